@@ -1,0 +1,18 @@
+package org.elrinia.android.core.database.entity
+
+import java.time.Instant
+
+/**
+ * Unlike StudentEntity, email is required here; only avatarUrl is nullable.
+ */
+data class UserEntity(
+    val id: String,
+    val schoolId: String,
+    val email: String,
+    val role: String,
+    val givenName: String,
+    val familyName: String,
+    val avatarUrl: String?,
+    val lastSyncAt: Instant,
+    val serverVersion: Long,
+)

@@ -1,0 +1,18 @@
+package org.elrinia.android.feature.timetable.domain.model
+
+/**
+ * One scheduled class instance.
+ */
+data class Slot(
+    val id: String,
+    val day: Int,
+    val periodKey: String,
+    val periodName: String,
+    val start: WallTime,
+    val end: WallTime,
+    val subject: String?,
+    val teacher: String?,
+    val section: String?,
+    val room: String?,
+    val liveClass: LiveClass?,
+)

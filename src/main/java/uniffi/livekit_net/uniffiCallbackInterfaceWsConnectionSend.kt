@@ -1,0 +1,47 @@
+package uniffi.livekit_net
+
+import unnamed.GlobalScope
+import unnamed.RtcTransport
+import unnamed.launch
+
+// Called from Rust to run `send` on the Kotlin object.  The call runs in a coroutine.
+object `uniffiCallbackInterfaceWsConnection$send`: UniffiCallbackInterfaceWsConnectionMethod0 {
+    override fun callback(
+        uniffiHandle: Long,
+        `frame`: RustBuffer.ByValue,
+        uniffiFutureCallback: UniffiForeignFutureCompleteVoid,
+        uniffiCallbackData: Long,
+        uniffiOutDroppedCallback: UniffiForeignFutureDroppedCallbackStruct,
+    ) {
+        val uniffiObject = HandleRegistry.handleMap.get(uniffiHandle) as RtcTransport
+        // The frame is lifted from the Rust buffer inside the coroutine, not when Rust makes the
+        // call.
+        val makeCall = suspend { uniffiObject.send(FfiConverterTypeMessageFrame.lift(`frame`)) }
+        val errorCallback = { callStatus: UniffiRustCallStatus.ByValue ->
+            uniffiFutureCallback.callback(uniffiCallbackData, UniffiForeignFutureStructVoid.ByValue(callStatus))
+        }
+        // Success carries no value, so the struct is built with its defaults.
+        val completeCallback = { _: Unit ->
+            uniffiFutureCallback.callback(uniffiCallbackData, UniffiForeignFutureStructVoid.ByValue()) 
+        }
+        val job = GlobalScope.launch {
+            try {
+                completeCallback(makeCall())
+            } catch (e: InternalException) {
+                // An InternalException reaches Rust as an unexpected-error status with an empty
+                // buffer.
+                errorCallback(UniffiRustCallStatus.create(UNIFFI_CALL_UNEXPECTED_ERROR, RustBuffer.ByValue()))
+            }
+        }
+        // Store the job in the map and pass the handle to `uniffiOutDroppedCallback`.  This ensures that the job
+        // is cancelled when Rust drops the future.
+        val jobHandle = CallbackRegistry.jobMap.add(job)
+        uniffiOutDroppedCallback.uniffiSetValue(
+            UniffiForeignFutureDroppedCallbackStruct(
+                jobHandle,
+                uniffiForeignFutureDroppedCallbackImpl
+            )
+        )
+    }
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Final, empty subclass; all behavior comes from ActionBase and cannot be extended further.
+ */
+public final class ActionHandler extends ActionBase {}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Biases run from -1 to 1: -1 is start or top, 0 is center, 1 is end or bottom. Source takes
+ * horizontal then vertical, as TopEnd (1, -1) shows.
+ */
+public final class Alignment {
+    public static final Source TopStart = new Source(-1.0f, -1.0f);
+    public static final Source TopCenter = new Source(0.0f, -1.0f);
+    public static final Source TopEnd = new Source(1.0f, -1.0f);
+    public static final Source CenterStart = new Source(-1.0f, 0.0f);
+    public static final Source Center = new Source(0.0f, 0.0f);
+    public static final Source CenterEnd = new Source(1.0f, 0.0f);
+    public static final Source BottomStart = new Source(-1.0f, 1.0f);
+    public static final Source BottomCenter = new Source(0.0f, 1.0f);
+    public static final Source BottomEnd = new Source(1.0f, 1.0f);
+    public static final Gravity GravityStart = new Gravity(-1.0f);
+    public static final Gravity GravityCenter = new Gravity(0.0f);
+    public static final Gravity GravityEnd = new Gravity(1.0f);
+    public static final BiasAlignment BiasStart = new BiasAlignment(-1.0f);
+    public static final BiasAlignment BiasCenter = new BiasAlignment(0.0f);
+    public static final BiasAlignment BiasEnd = new BiasAlignment(1.0f);
+}

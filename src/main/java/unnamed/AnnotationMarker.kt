@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Applies to functions only and is not visible through reflection at runtime.
+ */
+@Retention(AnnotationRetention.BINARY)
+@Target(AnnotationTarget.FUNCTION)
+annotation class AnnotationMarker

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Implementations expose their result as a single ApiResponse value.
+ */
+interface ApiCall<T> {
+    val response: ApiResponse
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class BatteryNotLowTags {
+
+    public static final String TAG = WorkLogger.makeTag("BatteryNotLowTracker");
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface BinaryReader {
+    fun readBytes(source: ResponseSource, contentLength: String): ByteArray
+}

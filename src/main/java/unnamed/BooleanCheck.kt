@@ -1,0 +1,6 @@
+package unnamed
+
+interface BooleanCheck {
+
+    val isValid: Boolean
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class BooleanHolder
+{
+    public final boolean value;
+    
+    public BooleanHolder(final boolean value) {
+        this.value = value;
+    }
+}

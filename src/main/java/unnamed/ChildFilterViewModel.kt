@@ -1,0 +1,42 @@
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+class ChildFilterViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val firstSource: ChildrenRepo,
+    private val secondSource: ChildrenRepo,
+    private val repository: FilterRepo,
+) : ViewModel() {
+    /**
+     * This is null when the saved state has no "childId" entry.
+     */
+    private val childId: String? = savedStateHandle["childId"]
+    /**
+     * The screen starts with no child selected, the "All" label, empty lists and the flag false.
+     */
+    private val _uiState = MutableStateFlow(
+        ChildSelectAltState(
+            null,
+            "All",
+            null,
+            emptyList(),
+            emptyList(),
+            false,
+        ),
+    )
+    /**
+     * Read-only view, so only this ViewModel can change the state.
+     */
+    val uiState: StateFlow<ChildSelectAltState> = _uiState.asStateFlow()
+
+    init {
+        viewModelScope.launch { }
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class ChildViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val repository: GuardianRepository,
+    private val childRepository: GuardianRepository,
+) : ViewModel() {
+
+    /**
+     * Null when the argument is absent. It is passed on unchanged to both repository calls.
+     */
+    private val childId: String? = savedStateHandle.get<String>("childId")
+
+    private val _state = MutableStateFlow(
+        GuardianChildState(null, "All", null, emptyList(), emptyList(), false)
+    )
+    val state: StateFlow<GuardianChildState> = _state.asStateFlow()
+
+    init {
+        load()
+    }
+
+    private fun load() {
+        viewModelScope.launch {
+            _state.update { it.copy(isLoading = true, error = null) }
+            try {
+                val child = childRepository.getChild(childId)
+                // Loading ends once the child arrives, so grades and fees fill in without a
+                // spinner.
+                _state.update { it.copy(child = child, isLoading = false) }
+
+                val grades = repository.getChildGrades(childId)
+                _state.update { it.copy(grades = grades) }
+
+                val fees = repository.getChildFees(childId, null)
+                _state.update { it.copy(fees = fees) }
+            } catch (e: Exception) {
+                // If grades or fees fail, the child already shown stays and only the error is
+                // added.
+                _state.update { it.copy(isLoading = false, error = e.message) }
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+@InterfaceMarker
+interface Clock2 {
+    fun now(): Long
+}

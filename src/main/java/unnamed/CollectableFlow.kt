@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Suspending source whose values are delivered to the given ValueEmitter.
+ */
+interface CollectableFlow<T> {
+    suspend fun collect(collector: ValueEmitter): Any?
+}

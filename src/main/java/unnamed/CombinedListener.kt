@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Implementers must satisfy all five capability interfaces at once.
+ */
+interface CombinedListener : ContentCapability, InputCapability, LayoutCapability, StateCapability, EventCapability

@@ -1,0 +1,10 @@
+package unnamed
+
+/**
+ * Binary retention keeps it in class files but hidden from runtime reflection.
+ */
+@AnnotationTypeMarker
+@TypeMarker
+@Target(AnnotationTarget.CLASS)
+@Retention(AnnotationRetention.BINARY)
+annotation class ComponentMarker

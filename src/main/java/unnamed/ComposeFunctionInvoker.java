@@ -1,0 +1,37 @@
+package unnamed;
+
+/**
+ * Restart callback that repeats a drawTextParagraph call with the arguments captured from the
+ * earlier call.
+ */
+public final class ComposeFunctionInvoker implements SuspendBiFunction {
+    public final float alpha;
+    public final RenderContext colors;
+    public final int flags;
+    public final ParagraphData content;
+    public final int changedBits;
+    public final ReaderPalette shape;
+    public final TextStyle typography;
+    public final long timeMillis;
+
+    public ComposeFunctionInvoker(ParagraphData content, int flags, RenderContext colors, ReaderPalette shape, TextStyle typography, long timeMillis, float alpha, int changedBits) {
+        this.content = content;
+        this.flags = flags;
+        this.colors = colors;
+        this.shape = shape;
+        this.typography = typography;
+        this.timeMillis = timeMillis;
+        this.alpha = alpha;
+        this.changedBits = changedBits;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer2 composer2 = (Composer2) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 is forced on in the captured changed bits before updateChangedFlags re-encodes
+        // them for the repeated call.
+        PageLayoutKt.drawTextParagraph(this.content, this.flags, this.colors, this.shape, this.typography, this.timeMillis, this.alpha, composer2, ChangedFlags.updateChangedFlags(this.changedBits | 1));
+        return Unit.INSTANCE;
+    }
+}

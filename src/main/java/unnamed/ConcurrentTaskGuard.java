@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Holds the current job reference and the mutex. runExclusive wraps the block in an ExclusiveBlock
+ * and runs it through withContext.
+ */
+public final class ConcurrentTaskGuard {
+    public final AtomicReference currentJob = new AtomicReference<>(null);
+    public final CoroutineScopeHolder2 mutex = new CoroutineScopeHolder2();
+
+    public static Object runExclusive(ConcurrentTaskGuard guard, Function1 block, Continuation3 continuation) {
+        return CoroutineScopeUtils.withContext(new ExclusiveBlock(guard, block, null), continuation);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ContinuationStateMachine extends Continuation3 {
+    public Object resumeResult;
+    public int label;
+    public final StateOwner owner;
+
+    public ContinuationStateMachine(StateOwner stateOwner, Continuation3 continuation3) {
+        this.owner = stateOwner;
+        super(continuation3);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.resumeResult = obj;
+        // The sign bit of label is set before continueWith is re-entered with this object, which
+        // now holds the result.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.continueWith(this);
+    }
+}

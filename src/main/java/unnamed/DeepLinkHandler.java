@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.net.Uri;
+import android.view.InputEvent;
+
+/**
+ * Every entry point takes a Continuation2 and returns its result as an untyped Object.
+ */
+public abstract class DeepLinkHandler {
+    public abstract Object handleLaunch(Continuation2 continuation2);
+
+    public abstract Object handleUri(Uri uri, Continuation2 continuation2);
+
+    public abstract Object handleUriEvent(Uri uri, InputEvent inputEvent, Continuation2 continuation2);
+}

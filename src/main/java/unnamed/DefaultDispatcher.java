@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single shared instance. It adds no members to BuiltinSerializers.
+ */
+public final class DefaultDispatcher extends BuiltinSerializers {
+    public static final DefaultDispatcher INSTANCE = new DefaultDispatcher();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class DefaultFactory implements Marker
+{
+    public static final DefaultFactory INSTANCE;
+    
+    static {
+        INSTANCE = new DefaultFactory();
+    }
+}

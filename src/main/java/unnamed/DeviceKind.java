@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum DeviceKind
+{
+  MIC,  CAMERA;
+  
+  private DeviceKind() {}
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Parameters are contravariant and the result is covariant, like Kotlin's FunctionN types.
+ */
+interface ElevenArgFunction<in P1, in P2, in P3, in P4, in P5, in P6, in P7, in P8, in P9, in P10, in P11, out R> :
+    FunctionRet<R>

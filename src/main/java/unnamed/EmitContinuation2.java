@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class EmitContinuation2 extends Continuation3 {
+    public Object result;
+    public int label;
+    public final SwitchingFlowCollector flow;
+
+    public EmitContinuation2(SwitchingFlowCollector collector, Continuation2 continuation) {
+        super(continuation);
+        this.flow = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // the sign bit marks this call as a resumption
+        this.label |= Integer.MIN_VALUE;
+        return this.flow.emit(null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker implementation with no members or behaviour.
+ */
+public final class EmptyImpl implements Marker {
+}

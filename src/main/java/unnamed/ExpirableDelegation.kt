@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Runtime-retained marker for classes.
+ */
+@Target(AnnotationTarget.CLASS)
+annotation class ExpirableDelegation

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Adds no members of its own and only gives BaseContract a separate type.
+ */
+interface ExtendedContract : BaseContract

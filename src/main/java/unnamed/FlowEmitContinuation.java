@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class FlowEmitContinuation extends Continuation3 {
+   public Object result;
+   public int label;
+   public final FlowCollectorAdapter flowOwner;
+
+   public FlowEmitContinuation(FlowCollectorAdapter flowOwner, Continuation2 completion) {
+      this.flowOwner = flowOwner;
+      super(completion);
+   }
+
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit flags a resumed call, then emit is re-entered with a null value.
+      this.label |= Integer.MIN_VALUE;
+      return this.flowOwner.emit(null, this);
+   }
+}

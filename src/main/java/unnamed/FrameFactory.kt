@@ -1,0 +1,5 @@
+package unnamed
+
+interface FrameFactory {
+    fun createFrame(value: Long, options: Options, density: DensityScope): FrameHandle
+}

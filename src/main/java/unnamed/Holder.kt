@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Interface with type parameter E and no members.
+ */
+interface Holder<E>

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Only these two request methods can be expressed.
+ */
+public enum HttpMethod {
+    GET,
+    POST
+}

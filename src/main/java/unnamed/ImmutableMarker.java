@@ -1,0 +1,6 @@
+package unnamed;
+
+@TypeMarker2
+@ImmutableAnnotation
+public interface ImmutableMarker {
+}

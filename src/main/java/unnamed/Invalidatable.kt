@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Single-method contract, visible only within this module.
+ */
+internal interface Invalidatable {
+    public fun invalidate()
+}

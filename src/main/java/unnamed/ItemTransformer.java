@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ItemTransformer {
+    TransformResult transform(TransformSource var1);
+
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.internal.ChildCancelledException;
+
+/**
+ * Handler that treats a cancelled child flow as handled.
+ */
+public final class JobChildCancelHandler extends pn9 {
+    @Override
+    public final boolean E(Throwable cause) {
+        // A cancelled child flow does not cancel this scope
+        if (cause instanceof ChildCancelledException) {
+            return true;
+        }
+        // Every other cause goes to A, and its result decides whether the cause was handled.
+        return A(cause);
+    }
+
+    public JobChildCancelHandler(iy1 context, yz1 continuation) {
+        super(context, continuation);
+    }
+}

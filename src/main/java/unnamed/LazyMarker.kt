@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Declares nothing beyond what it inherits from g2c.
+ */
+interface LazyMarker : g2c

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum LeaveReason {
+    Ended,
+    Removed,
+    Elsewhere,
+    Lost,
+    Left
+}

@@ -1,0 +1,91 @@
+package unnamed
+
+import java.util.UUID
+
+import retrofit2.Response
+
+/**
+ * View model for the lesson identified by the `lessonId` saved-state argument.
+ */
+class LessonDetailViewModel(
+    savedStateHandle: uj9,
+    api: LumosApi,
+    navigator: LanguageProvider
+) : bwb() {
+
+    // region Dependencies
+    val api = api
+
+    val navigator = navigator
+
+    val lessonId: String
+    // endregion
+
+    init {
+        // lessonId is required. A missing argument is logged, then construction fails with
+        // NullPointerException.
+        val id = savedStateHandle.a("lessonId")
+        if (id == null) {
+            Logger3.fail("Required value was null.")
+            throw NullPointerException()
+        }
+        this.lessonId = id as String
+    }
+
+    // region State
+    val _state = StateFlowFactory.create(
+        LessonState(
+            null,
+            true,
+            null,
+            false,
+            null,
+            false,
+            false,
+            EmptyMapHolder.EMPTY,
+            EmptyMapHolder.EMPTY,
+            false,
+            null,
+            null
+        )
+    )
+    val state = AsStateFlow.of(_state)
+    // endregion
+
+    val sessionId: String = UUID.randomUUID().toString()
+
+    init {
+        // Declared after _state and sessionId, so both are already initialised when this launches.
+        CoroutineLauncher.launch(
+            ViewModelScopeProvider.scopeOf(this),
+            null,
+            null,
+            SuspendTaskLambda(this, null, 23),
+            3
+        )
+    }
+
+    /**
+     * Returns [url] unchanged unless it starts with `/`. Such a URL is requested through [api]
+     * without its leading slash, and the URL of the final request is returned; if that fails,
+     * [url] is returned.
+     */
+    suspend fun resolveUrl(url: String): String {
+        if (!Numbers.startsWith(url, "/", false)) {
+            return url
+        }
+
+        var result: Any?
+        try {
+            // removePrefix strips a single leading slash. The URL returned is that of the final
+            // request.
+            result = (this.api.headUrl(StringUtils.removePrefix(url, "/")) as Response<*>).raw()
+                .request().url().toString()
+        } catch (e: Throwable) {
+            result = ParseFailure(e)
+        }
+
+        // Any failure during the request falls back to the original url.
+        return (if (result is ParseFailure) url else result) as String
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import org.elrinia.android.feature.lessons.domain.model.LessonPlan
+
+class LessonFilterViewModel(private val repository: CurriculumRepo) : ViewModel() {
+    private val _uiState =
+        MutableStateFlow(LessonFilterState(emptyList(), emptyList(), null, null, emptyList(), emptyList(), false, null))
+    val uiState = _uiState.asStateFlow()
+
+    init {
+        viewModelScope.launch { repository.loadLessonPlans() }
+    }
+
+    /**
+     * A null filter keeps every lesson. When both filters are set, a lesson must match both.
+     */
+    private fun filterLessons(
+        classId: String?,
+        subjectId: String?,
+        lessons: List<LessonPlan>,
+    ): List<LessonPlan> {
+        var result = lessons
+        if (classId != null) result = result.filter { it.classId == classId }
+        // The subject filter is compared against subjectName, not against an id field.
+        if (subjectId != null) result = result.filter { it.subjectName == subjectId }
+        return result
+    }
+
+    fun applyClassFilter(classId: String?) {
+        // Always filters from allLessons, so successive filter changes never narrow an already
+        // filtered list. The other filter is kept as it was, and update may run the lambda more
+        // than once under contention.
+        _uiState.update { state ->
+            state.copy(lessons = filterLessons(classId, state.subjectFilter, state.allLessons), classFilter = classId)
+        }
+    }
+
+    fun applySubjectFilter(subjectId: String?) {
+        _uiState.update { state ->
+            state.copy(lessons = filterLessons(state.classFilter, subjectId, state.allLessons), subjectFilter = subjectId)
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to SyncEventBase.
+ */
+public abstract interface LifecycleSource extends SyncEventBase {
+}

@@ -1,0 +1,453 @@
+package unnamed
+
+import android.content.Context
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Build
+import android.util.Log
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import io.livekit.android.LiveKit
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import org.elrinia.android.feature.live.data.remote.dto.RoomChatMessageDto
+import org.elrinia.android.feature.live.service.LiveClassService
+import java.lang.ref.WeakReference
+
+class LiveRoomViewModel(
+    savedStateHandle: SavedStateHandle,
+    private val appContext: Context,
+    private val chatRepository: ChatRepository,
+) : ViewModel() {
+
+    private var serviceRunning: Boolean = false
+    private var stateJob: Job? = null
+    private var activeSpeaker: String? = null
+    private var chatVisible: Boolean = false
+    private var screenAudio: ScreenAudioCapture? = null
+
+    // True while the microphone is on only to carry the shared screen's audio.
+    @Volatile
+    private var micMuted: Boolean = false
+    private var micEnabled: Boolean = false
+    private var speakers: List<String>? = null
+    private var collectJob: Job? = null
+
+    private val roomId: String = checkNotNull(savedStateHandle["id"])
+
+    private val room: io.livekit.android.room.c = LiveKit.create(appContext)
+
+    init {
+        room.C = false
+        room.D.dynacast = false
+    }
+
+    // Another model for the same room that is still connecting or connected keeps the connection.
+    private val previous: LiveRoomViewModel? = LiveRoomRegistry.rooms[roomId]?.get()
+        ?.takeIf { it !== this }
+        ?.takeIf {
+            val phase = it.uiState.value.phase
+            phase == RoomConnectionState.Connecting ||
+                    phase == RoomConnectionState.Reconnecting ||
+                    phase == RoomConnectionState.Connected ||
+                    phase == RoomConnectionState.ClassLive
+        }
+
+    private var seenIds: Set<String> = emptySet()
+    private val handTimes: MutableMap<String, Long> = mutableMapOf()
+
+    private val uiStateFlow = MutableStateFlow(
+        RoomUiState(
+            RoomConnectionState.Connecting, "", emptyList(), null, false, false, false, false, false, false,
+            RoomTools(true, true, false, false, false), false, emptyList(), emptyList(), 0, null, false, false, false
+        )
+    )
+    val uiState: StateFlow<RoomUiState> = uiStateFlow.asStateFlow()
+
+    private val chatStateFlow = MutableStateFlow(BoardState(false, emptyList(), null, emptyMap()))
+    val chatState: StateFlow<BoardState> = chatStateFlow.asStateFlow()
+
+    // Outgoing data sends, run one after another.
+    private val eventChannel = Channel<suspend () -> Unit>(Channel.UNLIMITED)
+
+    init {
+        // A single consumer runs the queued sends in the order they were queued, so board messages
+        // never interleave. The channel is unlimited, so `trySend` is never refused for lack of
+        // room. The loop ends when `viewModelScope` is cancelled.
+        viewModelScope.launch {
+            for (send in eventChannel) {
+                send()
+            }
+        }
+        viewModelScope.launch {
+            // The flow starts with `Connecting`, which `startClassService` ignores. Each later
+            // phase change calls it again, so moving from `Connected` to `ClassLive` sends the
+            // service a second start with the current title.
+            uiStateFlow.map { it.phase }.distinctUntilChanged().collect { startClassService() }
+        }
+
+        // Only the first model for a room registers itself and connects. A second model created
+        // while that one is still connecting or connected keeps `previous` and never connects,
+        // starts the class service or replaces the registry entry.
+        if (previous == null) {
+            LiveRoomRegistry.rooms[roomId] = WeakReference(this)
+            connect()
+        }
+    }
+
+    fun applyChatAction(event: ChatEvent) {
+        val chat = ChatInputState(
+            localIdentity = currentUserId(),
+            isHost = uiStateFlow.value.isHost
+        )
+        // The reducer runs locally before the send is queued, so the board updates here whether or
+        // not the message is delivered.
+        chatStateFlow.update { ChatReducer.reduce(it, event, chat) }
+        val send: suspend () -> Unit = {
+            publishBoardData(WhiteboardMessageCodec.encodeMessage(event), ReliabilityMode.RELIABLE, null)
+        }
+        eventChannel.trySend(send)
+    }
+
+    fun canPublishChat(): Boolean {
+        val board = chatStateFlow.value
+        val myId = currentUserId()
+        return uiStateFlow.value.isHost ||
+                board.grant == "*" ||
+                board.grant == myId
+    }
+
+    fun currentUserId(): String {
+        return room.D.identity() ?: ""
+    }
+
+    fun sendHandState(raised: Boolean) {
+        if (uiStateFlow.value.isHost && uiStateFlow.value.tools.micOn) {
+            applyChatAction(ChatAction.HAND(raised))
+        }
+    }
+
+    fun sendActiveSpeaker() {
+        if (!uiStateFlow.value.isHost && uiStateFlow.value.tools.micOn) {
+            val id = activeSpeaker
+            if (id != null) {
+                val send: suspend () -> Unit = { publishBoardState(id) }
+                eventChannel.trySend(send)
+            }
+        }
+    }
+
+    fun refreshParticipants() {
+        val participants = listOf(room.D) + room.l().values
+
+        var sharedTrack: VideoSinkTrack? = null
+        var sharedByMe = false
+
+        val rows = participants.map { participant ->
+            val camera = participant.track(TrackSource.CAMERA)
+            val screen = participant.track(TrackSource.SCREEN_SHARE)
+            // Only the first unmuted screen share in list order is shown. `room.D` is first in the
+            // list, so its share wins over everyone else's.
+            if (sharedTrack == null && screen != null && !screen.isMuted) {
+                sharedTrack = screen.track as? VideoSinkTrack
+                sharedByMe = participant == room.D
+            }
+            val mic = participant.track(TrackSource.MICROPHONE)
+            val id = participant.identity() ?: ""
+            val name = participant.name()?.takeUnless { it.isBlank() } ?: id
+            val isLocal = participant == room.D
+            val isActiveSpeaker = id.isNotEmpty() && id == activeSpeaker
+            val cam = if (camera != null && !camera.isMuted) camera.track as? VideoSinkTrack else null
+            // While screen audio is shared, the local microphone shows the user's own choice.
+            val micOn = if (participant == room.D && screenAudio != null) !micMuted else mic != null && !mic.isMuted
+            ParticipantTile(participant.sid, name, isLocal, isActiveSpeaker, cam, micOn, participant.isSpeaking, id)
+        }
+        // Sorting on `!isLocal` puts the local tile first (`false` sorts before `true`), then the
+        // rest by name.
+        val tiles = rows.sortedWith(compareBy<ParticipantTile> { !it.isLocal }.thenBy { it.name })
+
+        val now = System.currentTimeMillis()
+        // A hand keeps the time it was first seen raised until it is lowered, and raising it again
+        // takes a new time. For example, A first seen at 1000 and B at 1500 are listed A, B on
+        // every refresh. The `handAt` attribute is carried along but does not affect the order.
+        val hands = participants.map { participant ->
+            val id = participant.identity() ?: ""
+            val raised = participant.attributes()["hand"] == "1"
+            if (raised) {
+                handTimes.getOrPut(id) { now }
+            } else {
+                handTimes.remove(id)
+            }
+            val name = participant.name()?.takeUnless { it.isBlank() } ?: id
+            HandRecord(id, name, participant.attributes()["hand"], participant.attributes()["handAt"], handTimes[id] ?: now)
+        }
+        val raisedHands = hands
+            .filter { it.hand == "1" }
+            .sortedWith(compareBy<HandRecord> { it.raisedAt }.thenBy { it.name })
+            .map { RaisedHand(it.identity, it.name) }
+        val myId = room.D.identity()
+
+        uiStateFlow.update { state ->
+            // First hand raised by someone else that was not listed before.
+            val newHand = raisedHands.firstOrNull { hand ->
+                hand.identity != myId && state.raisedHands.none { it.identity == hand.identity }
+            }
+            val localTile = tiles.firstOrNull { it.isLocal }
+            // Without a local tile the previous microphone state is kept.
+            val micOn = localTile?.micOn ?: state.micOn
+            val handRaised = raisedHands.any { it.identity == myId }
+            state.copy(
+                tiles = tiles,
+                share = sharedTrack,
+                shareIsMine = sharedByMe,
+                micOn = micOn,
+                handRaised = handRaised,
+                raisedHands = raisedHands,
+                notice = if (state.isHost && state.tools.handsEnabled && newHand != null) {
+                    HandRaisedNotice(newHand.name)
+                } else {
+                    state.notice
+                }
+            )
+        }
+    }
+
+    /**
+     * Strokes are read once at the start. The header carrying their count goes first, then each
+     * stroke, all sent reliably to the one identity only.
+     */
+    suspend fun publishBoardState(identity: String) {
+        val participants = listOf(ParticipantIdentity(identity))
+        val state = chatStateFlow.value
+        val payload = WhiteboardMessageCodec.encodeMessage(
+            BoardStateMessage(state.strokes.size, state.grant, state.showing)
+        )
+        publishBoardData(payload, ReliabilityMode.RELIABLE, participants)
+        for (stroke in state.strokes) {
+            val data = WhiteboardMessageCodec.encodeMessage(StrokeMessage(stroke))
+            publishBoardData(data, ReliabilityMode.RELIABLE, participants)
+        }
+    }
+
+    suspend fun publishBoardData(payload: ByteArray, reliability: ReliabilityMode, destinationKeys: List<ParticipantIdentity>?) {
+        val result = runCatching { room.D.publishData(payload, reliability, "lc", destinationKeys) }
+        // Failure can come as a thrown exception or as a failed result from `publishData`. Both
+        // are logged and never rethrown, so the send queue keeps running.
+        val error = result.exceptionOrNull() ?: result.getOrNull()?.exceptionOrNull()
+        if (error != null) {
+            Log.w("LiveRoom", "board message not sent", error)
+        }
+    }
+
+    fun addMessage(message: ChatMessage) {
+        uiStateFlow.update { state ->
+            if (state.messages.any { it.id == message.id }) {
+                state
+            } else {
+                var unread = state.unreadCount
+                val messages = (state.messages + message).sortedWith(compareBy<ChatMessage> { it.at })
+                if (!message.mine && !chatVisible) {
+                    unread++
+                }
+                state.copy(messages = messages, unreadCount = unread)
+            }
+        }
+    }
+
+    fun connect() {
+        val phase = uiStateFlow.value.phase
+        val job = stateJob
+        // A new load starts only when none is running and the room is neither connected nor live.
+        if ((job == null || !job.isActive) &&
+            phase !is RoomConnectionState.Connected &&
+            phase !is RoomConnectionState.ClassLive
+        ) {
+            uiStateFlow.update { it.copy(phase = RoomConnectionState.Connecting) }
+            stateJob = viewModelScope.launch {
+                loadChatHistory()
+            }
+        }
+    }
+
+    suspend fun loadChatHistory() {
+        val myId = room.D.identity()
+        val loaded = chatRepository.getMessages(roomId).map { dto: RoomChatMessageDto ->
+            ChatMessage(dto.id, dto.identity, dto.name, dto.text, dto.at, dto.identity == myId)
+        }
+        uiStateFlow.update { state ->
+            val merged = (loaded + state.messages).distinctBy { it.id }
+            state.copy(messages = merged.sortedWith(compareBy<ChatMessage> { it.at }))
+        }
+    }
+
+    suspend fun restoreMicrophone(micOn: Boolean) {
+        // The flag is cleared first. The microphone is only ever turned off here, never on.
+        micMuted = false
+        if (!micOn) {
+            try {
+                room.D.setTrackEnabled(TrackSource.MICROPHONE, false, null)
+            } catch (e: Throwable) {
+                // The state below is updated even if the microphone could not be turned off.
+            }
+        }
+        uiStateFlow.update { it.copy(micOn = micOn) }
+    }
+
+    suspend fun sendClassMessage(type: String, destinations: List<ParticipantIdentity>?) {
+        val result = runCatching {
+            val payload = "{\"t\":\"$type\"}".toByteArray(Charsets.UTF_8)
+            room.D.publishData(payload, ReliabilityMode.RELIABLE, "lc", destinations)
+        }
+        val error = result.exceptionOrNull() ?: result.getOrNull()?.exceptionOrNull()
+        if (error != null) {
+            Log.w("LiveRoom", "class message $type not sent", error)
+        } else {
+            Log.d("LiveRoom", "class message $type sent to ${destinations ?: "all"}")
+        }
+    }
+
+    fun setCameraEnabled(enabled: Boolean) {
+        viewModelScope.launch {
+            room.D.setTrackEnabled(TrackSource.CAMERA, enabled, null)
+        }
+    }
+
+    fun setMicrophoneEnabled(enabled: Boolean) {
+        viewModelScope.launch {
+            room.D.setTrackEnabled(TrackSource.MICROPHONE, enabled, null)
+        }
+    }
+
+    override fun onCleared() {
+        stopClassService()
+        val rooms = LiveRoomRegistry.rooms
+        val reference = rooms[roomId]
+        // The registry entry is removed only if it still points to this model. The two-argument
+        // `remove` also leaves the key alone if it was replaced in the meantime.
+        if (reference != null && reference.get() === this) {
+            rooms.remove(roomId, reference)
+        }
+        val capture = screenAudio
+        if (capture != null) {
+            try {
+                capture.release()
+            } catch (e: Throwable) {
+                // Releasing is best effort while the model goes away.
+            }
+        }
+        screenAudio = null
+        room.i()
+        room.i()
+        room.g.close()
+    }
+
+    fun startClassService() {
+        if (previous == null) {
+            val phase = uiStateFlow.value.phase
+            if (phase is RoomConnectionState.Connected || phase is RoomConnectionState.ClassLive) {
+                val title = uiStateFlow.value.title
+                try {
+                    // `activeRoomId` is set only once `startService` returns. If it throws,
+                    // `serviceRunning` stays false and `stopClassService` will not try to stop it.
+                    appContext.startService(Intent(appContext, LiveClassService::class.java).putExtra("title", title))
+                    LiveClassService.activeRoomId = roomId
+                } catch (e: RuntimeException) {
+                    Log.w("LiveClassService", "the class service could not start", e)
+                    return
+                }
+                serviceRunning = true
+            }
+        }
+    }
+
+    suspend fun startScreenAudio(): Boolean {
+        if (Build.VERSION.SDK_INT < 29) {
+            return false
+        }
+        val hasPermission = ContextCompat.checkSelfPermission(appContext, "android.permission.RECORD_AUDIO") ==
+                PackageManager.PERMISSION_GRANTED
+        if (!hasPermission) {
+            return false
+        }
+        val micWasOn = uiStateFlow.value.micOn
+        // `micMuted` records that the user had the microphone off, because it is turned on below
+        // only to carry screen audio.
+        micMuted = !micWasOn
+        if (!micWasOn) {
+            val enabled = runCatching {
+                room.D.setTrackEnabled(TrackSource.MICROPHONE, true, null)
+            }.getOrDefault(false)
+            if (!enabled) {
+                micMuted = false
+                return false
+            }
+        }
+        val screenTrack = room.D.track(TrackSource.SCREEN_SHARE)?.track
+        val audioTrack = room.D.track(TrackSource.MICROPHONE)?.track as? io.livekit.android.room.track.a
+        val capture = if (screenTrack != null) {
+            runCatching { createScreenAudioCapture(screenTrack) }.getOrNull()
+        } else {
+            null
+        }
+        if (audioTrack != null && capture != null) {
+            capture.gain = 0.8f
+            // Mixes the shared screen's audio into the microphone track.
+            audioTrack.l.a = { buffer, audioFormat, channelCount, sampleRate, bytesRead, captureTimeNs ->
+                capture.invoke(buffer, audioFormat, channelCount, sampleRate, bytesRead, captureTimeNs)
+            }
+            screenAudio = capture
+            uiStateFlow.update { it.copy(screenAudioOn = true) }
+            return true
+        }
+        // If either the microphone track or the capture is missing, the microphone goes back to
+        // its state before the call.
+        restoreMicrophone(micWasOn)
+        return false
+    }
+
+    fun stopClassService() {
+        if (serviceRunning) {
+            serviceRunning = false
+            // The service is stopped only while it is still marked for this room, so a service
+            // started for another room keeps running.
+            if (LiveClassService.activeRoomId == roomId) {
+                LiveClassService.activeRoomId = null
+                try {
+                    appContext.stopService(Intent(appContext, LiveClassService::class.java))
+                } catch (e: Throwable) {
+                    // The service may already be gone.
+                }
+            }
+        }
+    }
+
+    suspend fun stopScreenAudio() {
+        val capture = screenAudio ?: return
+        // `screenAudio` is cleared first, so `refreshParticipants` reads the real microphone state
+        // from here on. The callback is removed before `release` so it cannot reach a released
+        // capture.
+        screenAudio = null
+        val audioTrack = room.D.track(TrackSource.MICROPHONE)?.track as? io.livekit.android.room.track.a
+        if (audioTrack != null) {
+            audioTrack.l.a = null
+        }
+        try {
+            capture.release()
+        } catch (e: Throwable) {
+            // Releasing is best effort; the microphone is restored either way.
+        }
+        // `!micMuted` is the state the user chose, so a microphone that was off before sharing is
+        // turned off again.
+        restoreMicrophone(!micMuted)
+        uiStateFlow.update { it.copy(screenAudioOn = false) }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Empty marker interface; it carries only the TypeMarker2 annotation.
+ */
+@TypeMarker2
+public interface Marker7 {
+}

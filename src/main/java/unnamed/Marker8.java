@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty package-private interface with no members or methods.
+ */
+interface Marker8 {
+}

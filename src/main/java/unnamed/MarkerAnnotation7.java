@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no retention, so the language default CLASS retention applies.
+ */
+public @interface MarkerAnnotation7 {
+}

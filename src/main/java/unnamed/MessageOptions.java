@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface MessageOptions extends com.google.protobuf.e0 {
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import org.elrinia.android.feature.messaging.domain.model.MessagingViewer;
+
+public final class MessageViewerMapper extends SuspendLambdaBase implements xz3 {
+    public ClassListUpdate L$0;
+    public LocalState L$1;
+    public MessagingViewer L$2;
+
+    public MessageViewerMapper(int i, Continuation3 continuation3) {
+        // i is the arity; d passes 4 for its three values plus the continuation.
+        super(i, continuation3);
+    }
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+        ClassListUpdate update = (ClassListUpdate) obj;
+        LocalState state = (LocalState) obj2;
+        MessagingViewer viewer = (MessagingViewer) obj3;
+        Continuation3 continuation = (Continuation3) obj4;
+        // A fresh instance per call keeps concurrent calls from sharing the L$ fields.
+        MessageViewerMapper continuationImpl = new MessageViewerMapper(4, continuation);
+        continuationImpl.L$0 = update;
+        continuationImpl.L$1 = state;
+        continuationImpl.L$2 = viewer;
+        return continuationImpl.invokeSuspend(klb.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ClassListUpdate update = this.L$0;
+        LocalState state = this.L$1;
+        MessagingViewer viewer = this.L$2;
+        ResultChecks.E(obj);
+        // Argument order matters: viewer sits between update.a and update.b, and the state fields
+        // follow in order a to e.
+        return new ShellUiState(update.a, viewer, update.b, update.c, state.a, state.b, state.c, state.d, state.e);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlin.annotation.AnnotationRetention
+import kotlin.annotation.AnnotationTarget
+
+/**
+ * Usable on functions only, and hidden from runtime reflection.
+ */
+@ApiStatus
+@AnnotationTypeMarker2
+@Target(AnnotationTarget.FUNCTION)
+@Retention(AnnotationRetention.BINARY)
+annotation class MethodAnnotation

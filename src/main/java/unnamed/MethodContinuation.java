@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class MethodContinuation extends Continuation3 {
+   public Object result;
+   public int label;
+   public final RetryPolicy owner;
+
+   public MethodContinuation(RetryPolicy owner, Continuation3 completion) {
+      this.owner = owner;
+      super(completion);
+   }
+
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // The sign bit flags a resumed call, then execute is re-entered with 0 and this
+      // continuation.
+      this.label |= Integer.MIN_VALUE;
+      return this.owner.execute(0, this);
+   }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Marker for methods and constructors. It is kept at runtime for reflection and appears in
+ * generated docs.
+ */
+@Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@MetaAnnotation
+public @interface MethodMarker {
+}

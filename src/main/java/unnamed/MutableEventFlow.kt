@@ -1,0 +1,14 @@
+package unnamed
+
+public interface MutableEventFlow<T> : ValueFlow<T>, ValueEmitter<T> {
+    public fun asSharedFlow(): ReadOnlyState
+
+    /**
+     * Non-suspending counterpart of emit; reports its outcome as a Boolean.
+     */
+    public fun tryEmit(value: T): Boolean
+
+    override suspend fun emit(value: T)
+
+    public fun resetReplayCache()
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+interface MutableLongState : gf6, x67<Long> {
+  /**
+   * Backed by readLong and writeLong, so implementers supply only those two.
+   */
+  override var value: Long
+    get() = readLong()
+    set(value) {
+      writeLong(value)
+    }
+
+  override fun readLong(): Long
+
+  fun writeLong(value: Long)
+}

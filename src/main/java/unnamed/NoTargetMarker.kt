@@ -1,0 +1,9 @@
+package unnamed
+
+/**
+ * An empty target list means no declaration accepts this annotation.
+ */
+@MustBeDocumented
+@Retention(AnnotationRetention.RUNTIME)
+@Target()
+public annotation class NoTargetMarker

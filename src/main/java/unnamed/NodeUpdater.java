@@ -1,0 +1,86 @@
+package unnamed;
+
+/**
+ * Text field action chosen by kind. Editing and IME kinds return TRUE, and the invalidating kinds
+ * return unit.
+ */
+public final class NodeUpdater implements ClickAction {
+   public final byte kind;
+   public final TextFieldNode node;
+
+   public NodeUpdater(TextFieldNode node, byte kind) {
+      this.kind = kind;
+      this.node = node;
+   }
+
+   @Override
+   public final Object invoke() {
+      byte kind = this.kind;
+      Boolean handled = Boolean.TRUE;
+      klb unit = klb.a;
+      TextFieldNode node = this.node;
+      DividerKey layoutNode;
+      FocusHandle focusHandle;
+      KeyboardHandle keyboard;
+      Object result;
+      switch (kind) {
+         // Kinds 0 and 4 behave the same: they invalidate the field's layout node unless it is
+         // deactivated.
+         case 0:
+            layoutNode = y70.J(node);
+            if (!layoutNode.isDeactivated) {
+               NodeOwners.ownerOf(layoutNode).invalidate(layoutNode);
+            }
+
+            result = unit;
+            break;
+         case 1:
+            node.editor.copy(true);
+            result = handled;
+            break;
+         case 2:
+            node.editor.cut(true);
+            result = handled;
+            break;
+         case 3:
+            node.editor.paste();
+            result = handled;
+            break;
+         case 4:
+            layoutNode = y70.J(node);
+            if (!layoutNode.isDeactivated) {
+               NodeOwners.ownerOf(layoutNode).invalidate(layoutNode);
+            }
+
+            result = unit;
+            break;
+         case 5:
+            node.editor.selectAll();
+            result = handled;
+            break;
+         case 6:
+            // Kind 6 forwards the field's configured IME action to the session listener.
+            node.fieldState.textLayout.session.listener.onImeAction(node.keyboardOptions.imeAction);
+            result = handled;
+            break;
+         default:
+            MatcherHolder state = node.fieldState;
+            focusHandle = node.focusHandle;
+            boolean readOnly = node.readOnly;
+            // Without focus the field requests it; once focused, an editable field shows the keyboard.
+            if (state.hasFocus()) {
+               // A read-only field or a missing keyboard handle means nothing is shown, but the
+               // action still reports handled.
+               if (!readOnly && (keyboard = state.keyboard) != null) {
+                  keyboard.show();
+               }
+            } else {
+               FocusHandle.request(focusHandle);
+            }
+
+            result = handled;
+      }
+
+      return result;
+   }
+}

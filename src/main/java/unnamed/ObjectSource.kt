@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * A StateHolder fixed to Any, so values carry no narrower type.
+ */
+internal interface ObjectSource : StateHolder<Any>

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class OwnerContinuation extends Continuation3 {
+
+    public final SuspendAction action;
+    public Object result;
+    public int label;
+
+    public OwnerContinuation(SuspendAction suspendAction, Continuation3 continuation3) {
+        super(continuation3);
+        this.action = suspendAction;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumed call before re-entering action.run with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.action.run(false, this);
+    }
+
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Serialized subclasses are identified by a "kind" field.
+ */
+@Serializable2
+@ClassDiscriminator(discriminator = "kind")
+public abstract class PolymorphicEvent {
+    public static final Companion Companion = new Companion();
+
+    /**
+     * Built on first use. Under PUBLICATION, racing threads may each build one, but only the first
+     * published result is kept.
+     */
+    public static final Lazy2 serializerLazy = PublicationLazy.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte) 29));
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+interface Producer<T>
+{
+    fun getFlow(): CollectableFlow
+    /**
+     * The block maps one T to another T, and produce returns a T.
+     */
+    suspend fun produce(block: suspend (T) -> T): T
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * getState exposes a star-projected flow, so callers must cast its values.
+ */
+interface ProgressStore {
+    fun getState(): StateFlow<*>
+    suspend fun load()
+    suspend fun refresh()
+    fun clear()
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ProtoBuilderContract extends com.google.protobuf.e0
+{
+}

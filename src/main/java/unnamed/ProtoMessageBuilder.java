@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members of its own beyond those of com.google.protobuf.e0.
+ */
+public interface ProtoMessageBuilder<MessageType, BuilderType> extends com.google.protobuf.e0 {}

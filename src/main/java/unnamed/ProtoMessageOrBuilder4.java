@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface; declares nothing beyond MessageLiteOrBuilder.
+ */
+public interface ProtoMessageOrBuilder4 extends com.google.protobuf.MessageLiteOrBuilder {
+}

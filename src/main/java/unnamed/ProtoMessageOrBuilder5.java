@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ProtoMessageOrBuilder5 extends com.google.protobuf.e0 {
+}

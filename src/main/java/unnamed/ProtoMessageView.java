@@ -1,0 +1,3 @@
+package unnamed;
+
+public interface ProtoMessageView extends com.google.protobuf.e0 {}

@@ -1,0 +1,8 @@
+package unnamed
+
+internal interface Provider4 {
+    /**
+     * Nothing here says whether each call returns a new DispatcherType.
+     */
+    fun provide(): DispatcherType
+}

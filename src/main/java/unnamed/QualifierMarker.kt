@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * No members; only the type and its annotation carry meaning.
+ */
+@Annotation5
+interface QualifierMarker

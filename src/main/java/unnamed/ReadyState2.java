@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ReadyState2 {
+   public boolean ready;
+   public x51 listener;
+   public final IdCardSource lock = new IdCardSource((byte) 23);
+   /**
+    * lockAlias holds the same object as lock, not a second one.
+    */
+   public final IdCardSource lockAlias = this.lock;
+}

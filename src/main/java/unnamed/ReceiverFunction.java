@@ -1,0 +1,387 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+
+import org.elrinia.android.HogwartsApplication;
+import org.elrinia.android.R;
+import org.elrinia.android.feature.auth.domain.model.AuthError;
+import org.elrinia.android.feature.auth.domain.model.DemoRole;
+import org.elrinia.android.feature.auth.domain.model.FieldError;
+import org.elrinia.android.feature.idcard.domain.model.IdCard;
+import org.elrinia.android.feature.lessons.domain.model.LessonPlanStatus;
+import org.elrinia.android.feature.lumos.data.remote.dto.LessonPageDto;
+
+/**
+ * Bound function reference that runs one of several receiver actions, chosen by kind, as a click
+ * callback.
+ */
+public final class ReceiverFunction extends FunctionReference implements ClickAction {
+    // Selects which bound receiver function invoke() calls.
+    public final byte kind;
+
+    public ReceiverFunction(Object receiver, byte kind) {
+        // The owner is always ContentRepository; only kinds 18 and 19 get their own name and
+        // signature, and every other kind reports boardClear.
+        super(0, receiver, ContentRepository.class,
+                kind == 18 ? "noticeShown" : kind == 19 ? "join" : "boardClear",
+                kind == 18 ? "noticeShown()V" : kind == 19 ? "join()V" : "boardClear()V",
+                0);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                ((ChildRepository) receiver).clear();
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                return ((HogwartsApplication) receiver).appLocalesEmpty();
+            }
+            case 2: {
+                IdCardViewModelHelper helper = (IdCardViewModelHelper) receiver;
+                IdCard card = ((IdCardState2) helper.state.getValue()).idCard;
+                // Export runs only after an ID card has loaded; otherwise the click does nothing.
+                if (card != null) {
+                    CoroutineLaunchers.launch$default(ViewModelScopes.viewModelScope(helper), null, null, new CoroutineLaunchBlock(helper, card, null, (byte) 20), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                IdCardViewModelHelper helper = (IdCardViewModelHelper) receiver;
+                Uri pdfUri = ((IdCardState2) helper.state.getValue()).pdfUri;
+                if (pdfUri != null) {
+                    Intent intent = new Intent("android.intent.action.SEND");
+                    intent.setType("application/pdf");
+                    intent.putExtra("android.intent.extra.STREAM", pdfUri);
+                    // Read permission on the content URI lets the receiving app open the PDF.
+                    intent.addFlags(1);
+                    // New-task flag is needed because helper.context may not be an Activity.
+                    intent.addFlags(268435456);
+                    Context context = helper.context;
+                    Intent chooser = Intent.createChooser(intent, context.getString(R.string.idcard_share_pdf_chooser));
+                    // The chooser is the intent actually started, so it needs the new-task flag as
+                    // well.
+                    chooser.addFlags(268435456);
+                    context.startActivity(chooser);
+                }
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                LessonRepository repo = (LessonRepository) receiver;
+                LessonPageDto page = ((LessonState) repo.mutableState.getValue()).page;
+                // Both a loaded page and a video URL are required before loading starts.
+                if (page != null) {
+                    String videoUrl = page.getVideoUrl();
+                    if (videoUrl != null) {
+                        CoroutineLaunchers.launch$default(ViewModelScopes.viewModelScope(repo), null, null, new LessonVideoLoader(repo, videoUrl, null), 3);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                LessonRepository repo = (LessonRepository) receiver;
+                MutableStateFlow mutableStateFlow = repo.mutableState;
+                LessonPageDto page = ((LessonState) mutableStateFlow.getValue()).page;
+                // Skipped while a load is in progress, so repeated clicks do not start duplicate
+                // requests.
+                if (page != null && !((LessonState) mutableStateFlow.getValue()).loading) {
+                    CoroutineLaunchers.launch$default(ViewModelScopes.viewModelScope(repo), null, null, new SuspendAction(repo, page, null, (byte) 23), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                LessonRepository repo = (LessonRepository) receiver;
+                MutableStateFlow mutableStateFlow = repo.mutableState;
+                LessonPageDto page = ((LessonState) mutableStateFlow.getValue()).page;
+                if (page != null) {
+                    // The state is captured before launching so the coroutine works from this
+                    // snapshot rather than later changes.
+                    LessonState oldState = (LessonState) mutableStateFlow.getValue();
+                    CoroutineLaunchers.launch$default(ViewModelScopes.viewModelScope(repo), null, null, new ContinuationImpl(repo, oldState, page, null, (byte) 11), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                LessonPlanLoader loader = (LessonPlanLoader) receiver;
+                loader.setStatus(LessonPlanStatus.DRAFT);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                LessonPlanLoader loader = (LessonPlanLoader) receiver;
+                loader.setStatus(LessonPlanStatus.PUBLISHED);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                LessonFilterViewModel filterVm = (LessonFilterViewModel) receiver;
+                CoroutineLaunchers.launch$default(ViewModelScopes.viewModelScope(filterVm), null, null, new LaunchBlock(filterVm, null, (byte) 6), 3);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                MutableStateFlow mutableStateFlow = ((QuizRequest) receiver).state;
+                // This check reads the state once, so pageIndex is never decremented from 0 by
+                // this path.
+                if (((QuizState) mutableStateFlow.getValue()).pageIndex > 0) {
+                    Object value;
+                    QuizState oldState;
+                    // compareAndSet retries with the latest state until no other writer changed it
+                    // in between, so concurrent updates are not lost.
+                    do {
+                        value = mutableStateFlow.getValue();
+                        oldState = (QuizState) value;
+                    } while (!mutableStateFlow.compareAndSet(value, QuizState.copy(oldState, false, null, oldState.pageIndex - 1, null, false, 0, false, null, 491)));
+                }
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                MutableStateFlow mutableStateFlow = ((QuizRequest) receiver).state;
+                Object value;
+                QuizState oldState;
+                do {
+                    value = mutableStateFlow.getValue();
+                    oldState = (QuizState) value;
+                } while (!mutableStateFlow.compareAndSet(value, QuizState.copy(oldState, false, null, 0, null, true, 0, false, null, 495)));
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                QuizRequest request = (QuizRequest) receiver;
+                MutableStateFlow mutableStateFlow = request.state;
+                QuizState state = (QuizState) mutableStateFlow.getValue();
+                // pageIndex may reach pages.size, one past the last page: with 3 pages it goes 0
+                // to 3, and a click at 3 launches the block below instead.
+                if (state.pageIndex < Collections2.size(state.pages)) {
+                    Object value;
+                    QuizState oldState;
+                    do {
+                        value = mutableStateFlow.getValue();
+                        oldState = (QuizState) value;
+                    } while (!mutableStateFlow.compareAndSet(value, QuizState.copy(oldState, false, null, oldState.pageIndex + 1, null, false, 0, false, null, 491)));
+                } else {
+                    CoroutineLaunchers.launch$default(ViewModelScopes.viewModelScope(request), null, null, new CoroutineLaunchBlock(request, null, (byte) 25), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                TrackFlowController controller = (TrackFlowController) receiver;
+                JobHandle job = controller.job;
+                // Stops only when no job is running, so an active job is left alone.
+                if (job == null || !job.isActive()) {
+                    controller.stop();
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                TrackFlowController controller = (TrackFlowController) receiver;
+                MutableStateFlow stateFlow = controller.flow;
+                Object value;
+                TrackFlowState oldState;
+                // The state flag is set before the job is cancelled and the controller stopped, so
+                // observers see it even if cancellation triggers further updates.
+                do {
+                    value = stateFlow.getValue();
+                    oldState = (TrackFlowState) value;
+                } while (!stateFlow.compareAndSet(value, TrackFlowState.copy(oldState, true, null, 13)));
+                JobHandle job = controller.job;
+                if (job != null) {
+                    job.cancel(null);
+                }
+                controller.stop();
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                ((TrackFlowHolder) receiver).stop();
+                return Unit.INSTANCE;
+            }
+            // Same action as kind 15.
+            case 16: {
+                ((TrackFlowHolder) receiver).stop();
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                ContentRepository repo = (ContentRepository) receiver;
+                // Only the host applies the chat action.
+                if (((ExpandableList) repo.uiState.getValue()).isHost) {
+                    repo.applyChatAction(ChatActions.none);
+                }
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                ContentRepository repo = (ContentRepository) receiver;
+                MutableStateFlow stateFlow = repo.uiState;
+                Object value;
+                ExpandableList oldState;
+                do {
+                    value = stateFlow.getValue();
+                    oldState = (ExpandableList) value;
+                } while (!stateFlow.compareAndSet(value, ExpandableList.copy$default(oldState, null, null, null, null, false, false, false, false, false, false, null, false, null, null, 0, null, false, false, 491519)));
+                return Unit.INSTANCE;
+            }
+            case 19: {
+                ContentRepository repo = (ContentRepository) receiver;
+                repo.join();
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                SessionRequest request = (SessionRequest) receiver;
+                JobHandle job = request.loadJob;
+                // Keeping the job lets later clicks see a running load and skip starting a second
+                // one.
+                if (job == null || !job.isActive()) {
+                    request.loadJob = CoroutineLaunchers.launch$default(ViewModelScopes.viewModelScope(request), null, null, new CoroutineLaunchBlock(request, null, (byte) 28), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                LoginHolder holder = (LoginHolder) receiver;
+                MutableStateFlow stateFlow = holder.mutableState;
+                LoginState state = (LoginState) stateFlow.getValue();
+                boolean isLoading = state.isLoading;
+                String password = state.password;
+                String identifier = state.identifier;
+                // Ignored while a login is already running.
+                if (isLoading) {
+                    return Unit.INSTANCE;
+                }
+                String trimmedIdentifier = StringUtils.trim(identifier).toString();
+                FieldError identifierValid;
+                // Identifiers containing '@' are checked as emails and others as plain
+                // identifiers; an all-blank identifier counts as missing.
+                if (trimmedIdentifier.length() == 0) {
+                    identifierValid = FieldError.IdentifierRequired;
+                } else if (StringUtils.contains(trimmedIdentifier, '@')) {
+                    identifierValid = Validators.emailValidator.matches(trimmedIdentifier) ? null : FieldError.InvalidIdentifier;
+                } else {
+                    identifierValid = Validators.identifierValidator.matches(trimmedIdentifier) ? null : FieldError.InvalidIdentifier;
+                }
+                // The password is only checked for being empty and is sent untrimmed, unlike the
+                // identifier.
+                FieldError passwordValid = password.length() == 0 ? FieldError.PasswordRequired : null;
+                String trimmed = StringUtils.trim(identifier).toString();
+                String trimmed2 = StringUtils.trim(identifier).toString();
+                // Identifiers without '@' are usernames and need a school.
+                boolean needsSchool = trimmed2.length() > 0 && !StringUtils.contains(trimmed2, '@');
+                String str = needsSchool ? "demo-school" : null;
+                FieldError schoolValid = needsSchool && (str == null || str.length() == 0) ? FieldError.SchoolRequired : null;
+                // Login starts only when every field passes; otherwise the field errors are
+                // written to the state and nothing is sent.
+                if (identifierValid == null && passwordValid == null && schoolValid == null) {
+                    CoroutineLaunchers.launch$default(ViewModelScopes.viewModelScope(holder), null, null, new LoginFlow(holder, trimmed, password, str, true, null), 3);
+                } else {
+                    Object value;
+                    LoginState oldState;
+                    do {
+                        value = stateFlow.getValue();
+                        oldState = (LoginState) value;
+                    } while (!stateFlow.compareAndSet(value, LoginState.copy$default(oldState, null, null, null, schoolValid, false, identifierValid, passwordValid, null, false, null, null, null, 65071)));
+                }
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                LoginHolder holder = (LoginHolder) receiver;
+                SharedPreferences prefs = holder.preferencesStore.prefs;
+                String emailInput = prefs.getString("biometric_email", null);
+                PairValue pair = null;
+                // Stored credentials count only when both email and password are present; either
+                // one missing reports a biometric failure.
+                if (emailInput != null) {
+                    String password = prefs.getString("biometric_password", null);
+                    if (password != null) {
+                        pair = new PairValue(emailInput, password);
+                    }
+                }
+                if (pair == null) {
+                    MutableStateFlow stateFlow = holder.mutableState;
+                    Object value;
+                    LoginState oldState;
+                    do {
+                        value = stateFlow.getValue();
+                        oldState = (LoginState) value;
+                    } while (!stateFlow.compareAndSet(value, LoginState.copy$default(oldState, null, null, null, null, false, null, null, AuthError.BiometricFailed, false, null, null, null, 48895)));
+                } else {
+                    String emailInput2 = (String) pair.first;
+                    String password = (String) pair.second;
+                    CoroutineLaunchers.launch$default(ViewModelScopes.viewModelScope(holder), null, null, new SuspendAction(holder, emailInput2, password, null, (byte) 29), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 23: {
+                MutableStateFlow stateFlow = ((LoginHolder) receiver).mutableState;
+                // Demo mode is entered only when demo roles are available.
+                if (!((LoginState) stateFlow.getValue()).demoRoles.isEmpty()) {
+                    Object value;
+                    LoginState oldState;
+                    do {
+                        value = stateFlow.getValue();
+                        oldState = (LoginState) value;
+                    } while (!stateFlow.compareAndSet(value, LoginState.copy$default(oldState, null, null, null, null, false, null, null, null, false, LoginMode.Demo, null, null, 64255)));
+                }
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                MutableStateFlow stateFlow = ((LoginHolder) receiver).mutableState;
+                Object value;
+                LoginState oldState;
+                do {
+                    value = stateFlow.getValue();
+                    oldState = (LoginState) value;
+                } while (!stateFlow.compareAndSet(value, LoginState.copy$default(oldState, null, null, null, null, false, null, null, null, false, LoginMode.Credentials, null, null, 64255)));
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                LoginHolder holder = (LoginHolder) receiver;
+                LoginState state = (LoginState) holder.mutableState.getValue();
+                DemoRole demoRole = state.demoRole;
+                // The selected role must still be in the offered list and no login may be running.
+                if (demoRole != null && !state.isLoading && state.demoRoles.contains(demoRole)) {
+                    String email = demoRole.getEmail();
+                    CoroutineLaunchers.launch$default(ViewModelScopes.viewModelScope(holder), null, null, new LoginFlow(holder, email, "1234", null, false, null), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                LoginHolder holder = (LoginHolder) receiver;
+                holder.reset();
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                MutableStateFlow stateFlow = ((LoginHolder) receiver).mutableState;
+                Object value;
+                LoginState oldState;
+                do {
+                    value = stateFlow.getValue();
+                    oldState = (LoginState) value;
+                } while (!stateFlow.compareAndSet(value, LoginState.copy$default(oldState, null, null, null, null, !oldState.passwordVisible, null, null, null, false, null, null, null, 65503)));
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                LumosViewModel vm = (LumosViewModel) receiver;
+                LumosUiState st = (LumosUiState) vm.state.getValue();
+                // A non-empty query reruns the search; otherwise the current page reloads.
+                if (!StringUtils.isEmpty(st.query)) {
+                    vm.search(st.query);
+                } else {
+                    vm.loadPage(st.page);
+                }
+                return Unit.INSTANCE;
+            }
+            // Every kind not listed above, 29 and up, loads the timeline.
+            default: {
+                LumosViewModel vm = (LumosViewModel) receiver;
+                vm.loadTimeline();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+
+    /**
+     * Lets callers supply the reference metadata directly instead of deriving it from kind.
+     */
+    public ReceiverFunction(int arity, Object bound, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, bound, owner, name, signature, flags);
+        this.kind = kind;
+    }
+}

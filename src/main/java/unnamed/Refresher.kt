@@ -1,0 +1,8 @@
+package unnamed
+
+interface Refresher {
+    /**
+     * This is not a suspend function, so implementations cannot suspend inside refresh.
+     */
+    fun refresh()
+}

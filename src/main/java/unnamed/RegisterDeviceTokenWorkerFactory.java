@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.work.WorkerParameters;
+
+import org.elrinia.android.core.push.RegisterDeviceTokenWorker;
+
+public final class RegisterDeviceTokenWorkerFactory implements WorkerProvider {
+    public final SwitchingProvider component;
+
+    public RegisterDeviceTokenWorkerFactory(SwitchingProvider component) {
+        this.component = component;
+    }
+
+    @Override
+    public final AsyncWorkerBase createWorker(Context context, WorkerParameters workerParams) {
+        AppComponent2 appComponent2 = this.component.component;
+        // The providers are read with get() on every call, so each worker receives whatever they
+        // return at creation time.
+        return new RegisterDeviceTokenWorker(context, workerParams, (TokenProvider) appComponent2.tokenProvider.get(), (Connection) appComponent2.connection.get(), (TokenStore) appComponent2.tokenStore.get());
+    }
+}

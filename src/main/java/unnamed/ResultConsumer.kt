@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Single-method sink; each result arrives as a SavedStateOwner.
+ */
+interface ResultConsumer {
+    fun consume(result: SavedStateOwner)
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ResultContinuation extends Continuation3 {
+    public final SyncWorker2 owner;
+    public Object result;
+    public int label;
+    public Object spilled;
+
+    public ResultContinuation(SyncWorker2 syncWorker2, Continuation3 continuation3) {
+        super(continuation3);
+        this.owner = syncWorker2;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label to mark a resumed call before re-entering owner.execute with
+        // this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.execute(null, this);
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import java.time.Clock
+import javax.inject.Inject
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+@HiltViewModel
+internal class RoleAccessViewModel @Inject constructor(
+    private val preferences: AttendanceRepository2,
+    languageProvider: LanguageProvider,
+    private val clock: Clock,
+) : ViewModel() {
+    /**
+     * The admin or developer flag is computed once at construction; later role changes do not
+     * update it.
+     */
+    private val mutableState = MutableStateFlow(
+        AttendanceStateReducer(
+            isLoading = true,
+            isAdminOrDeveloper = languageProvider.userRole().let { role ->
+                role == UserRole.ADMIN || role == UserRole.DEVELOPER
+            },
+        ),
+    )
+    val state: StateFlow<AttendanceStateReducer> = mutableState.asStateFlow()
+
+    init {
+        // The first check runs immediately; loadAccess can be called again to retry.
+        loadAccess()
+    }
+
+    fun loadAccess() {
+        mutableState.update {
+            // Reset first so a retry shows loading and drops the restricted flag.
+            it.copy(isLoading = true, isRestricted = false)
+        }
+        viewModelScope.launch {
+            // The injected clock decides access, so tests can fix the time.
+            if (clock.isAllowed(preferences.accessSchedule())) {
+                mutableState.update { it.copy(isLoading = false) }
+                return@launch
+            }
+            mutableState.update {
+                it.copy(isLoading = false, error = "Attendance is restricted.")
+            }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Captures the arguments and forwards them, together with the composer, to
+ * ReaderComponents.showSpeechInput.
+ */
+public final class RowContentLambda implements tz3 {
+    public final BookInfo spacing;
+    public final String title;
+    public final String subtitle;
+    public final List items;
+    public final float weight;
+    public final fz3 leading;
+    public final fz3 trailing;
+    public final ClickAction onClick;
+
+    public RowContentLambda(BookInfo bookInfo, String str, String str2, List list, float f, fz3 leadingContent, fz3 trailingContent, ClickAction clickAction, int i) {
+        items = list;
+        leading = leadingContent;
+        spacing = bookInfo;
+        title = str;
+        subtitle = str2;
+        weight = f;
+        trailing = trailingContent;
+        onClick = clickAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        mr1 composer = (mr1) obj;
+        ((Integer) obj2).intValue();
+        // A fixed constant is passed regardless of the incoming flags.
+        int updateChangedFlags = ChangedFlags.z(12779521);
+        ReaderComponents.showSpeechInput(spacing, title, subtitle, items, weight, leading, trailing, onClick, composer, updateChangedFlags);
+        return klb.a;
+    }
+}

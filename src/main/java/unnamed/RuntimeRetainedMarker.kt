@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * BINARY retention keeps it in class files but not visible through reflection.
+ */
+@Retention(AnnotationRetention.BINARY)
+annotation class RuntimeRetainedMarker

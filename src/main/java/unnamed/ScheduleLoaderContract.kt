@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Declares no members beyond those of ContractForNonceI.
+ */
+interface ScheduleLoaderContract : ContractForNonceI

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ScopeWrapper extends TreeGroup {
+    public ScopeWrapper(GroupParent parent) {
+        super(parent);
+    }
+}

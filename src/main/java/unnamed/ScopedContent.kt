@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * This marker interface declares no members of its own.
+ */
+@ActionHint
+@TargetMarker
+interface ScopedContent : ContentMarker

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ScopedResource extends AutoCloseable {
+  interface Listener {}
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Declares no members of its own beyond those it inherits.
+ */
+interface ScopedService2 : xw4

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members. Every behaviour comes from BaseFragment unchanged.
+ */
+public final class SessionAwareFragment extends BaseFragment {
+}

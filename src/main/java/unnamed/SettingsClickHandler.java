@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class SettingsClickHandler
+implements ThunkFunction {
+    public final byte kind;
+    public final ClickAction2 onClick;
+
+    public SettingsClickHandler(ClickAction2 clickAction2, byte kind) {
+        this.kind = kind;
+        this.onClick = clickAction2;
+    }
+
+    @Override
+    public final Object invoke() {
+        byte kind = this.kind;
+        UnitValue unit = UnitValue.INSTANCE;
+        ClickAction2 clickAction2 = this.onClick;
+        // Both kinds send the same SettingsEvent.INSTANCE. Kind never changes the outcome, and any
+        // kind value is accepted.
+        switch (kind) {
+            case 0: {
+                clickAction2.invoke(SettingsEvent.INSTANCE);
+                return unit;
+            }
+            default: {
+                clickAction2.invoke(SettingsEvent.INSTANCE);
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+interface SizeProvider {
+    fun getSize(): Int
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Built once when the class loads and shared by every caller. The numbers are dp sizes.
+ */
+public abstract class SpacingTokens {
+    public static final OutlineShape spacing6 = OutlineShapes.dp(6.0f);
+    public static final OutlineShape spacing8 = OutlineShapes.dp(8.0f);
+    public static final OutlineShape spacing10 = OutlineShapes.dp(10.0f);
+    public static final OutlineShape spacing14 = OutlineShapes.dp(14.0f);
+    public static final OutlineShape spacing36 = OutlineShapes.dp(36.0f);
+    public static final OutlineShape spacingUnset = OutlineShapes.UNSET;
+    public static final Placeholder placeholder = new Placeholder();
+}

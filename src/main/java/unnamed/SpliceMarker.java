@@ -1,0 +1,6 @@
+package unnamed;
+
+@MarkerScope
+@MarkerQualifier
+interface SpliceMarker {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Process-wide flows, starting at 0 and false.
+ */
+public abstract class StateDefaults {
+    public static final MutableStateFlow countFlow = StateFlows.create(0);
+    public static final MutableStateFlow flagFlow = StateFlows.create(Boolean.FALSE);
+}

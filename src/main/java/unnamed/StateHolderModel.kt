@@ -1,0 +1,32 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class StateHolderModel(private val source: IdCardSource) : ViewModel() {
+
+    private val _uiState = MutableStateFlow(IdCardState(null, false, null))
+    val uiState: StateFlow<IdCardState> = _uiState.asStateFlow()
+
+    init {
+        // Fetches exactly once per instance with no retry, so after a failure the card stays null.
+        viewModelScope.launch {
+            runCatching {
+                    source.fetchIdCard()
+            }.onSuccess { card ->
+                _uiState.update { state ->
+                    state.copy(card = card)
+                }
+            }.onFailure { error ->
+                _uiState.update { state ->
+                    state.copy(error = error.message)
+                }
+            }
+        }
+    }
+}

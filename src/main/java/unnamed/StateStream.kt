@@ -1,0 +1,8 @@
+package unnamed
+
+public interface StateStream<E> : k02, EventSink2<E> {
+    /**
+     * An event sink for E that also exposes its state through stateFlow.
+     */
+    public abstract val stateFlow: zh8
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class StorageNotLowTag {
+    public static final String TAG = LogTags.tagWithPrefix("StorageNotLowTracker");
+}

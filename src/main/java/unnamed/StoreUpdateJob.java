@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class StoreUpdateJob extends SuspendLambdaBase implements fz3 {
+    public final ValueSupplier store;
+    public final Object value;
+
+    public StoreUpdateJob(ValueSupplier store, Object value, Continuation2 continuation) {
+        super(1, continuation);
+        this.store = store;
+        this.value = value;
+    }
+
+    @Override
+    public final Continuation2 create(Continuation2 continuation) {
+        return new StoreUpdateJob(this.store, this.value, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Runs a fresh copy bound to the given continuation at once and returns klb.a whatever
+        // that run produces.
+        StoreUpdateJob job = (StoreUpdateJob) create((Continuation2) obj);
+        klb unit = klb.a;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultUtils.throwOnFailure(obj);
+
+        ValueSupplier supplier = this.store;
+        // stop runs before either write, and state and target both receive the same normalized
+        // object.
+        supplier.stop();
+        Object mixedByLatest = supplier.normalize(this.value);
+        supplier.state.current.setValue(mixedByLatest);
+        supplier.target.setValue(mixedByLatest);
+
+        return klb.a;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members, so implementing it imposes no obligations.
+ */
+interface StrokeSource {}

@@ -1,0 +1,402 @@
+package unnamed
+
+import android.content.Context
+import androidx.work.impl.background.systemalarm.RescheduleReceiver
+import java.time.LocalDate
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import org.elrinia.android.feature.admin.domain.model.SchoolStats
+import org.elrinia.android.feature.attendance.domain.model.TodayTotals
+import org.elrinia.android.feature.auth.domain.model.toAuthError
+import org.elrinia.android.feature.idcard.domain.model.IdCard
+import org.elrinia.android.feature.lumos.domain.model.Lesson
+import org.elrinia.android.feature.subjects.domain.model.SubjectCatalog
+import org.elrinia.android.feature.subjects.domain.model.SubjectDetail
+
+/**
+ * Suspend blocks of several screens and components; [kind] selects the block
+ * and [target] is the object it works on.
+ */
+class SuspendBlock(
+    val target: Any,
+    completion: Continuation<Any?>?,
+    val kind: Byte,
+) : SuspendLambdaBase(2, completion) {
+
+    /** [param] is the block's argument: the coroutine scope, or the enabled flag for kind 22. */
+    suspend fun run(param: Any?): Any? {
+        // Each kind casts target to one fixed type, so a mismatched pair throws
+        // ClassCastException. The else branch serves kind 26 and any value above 25.
+        return when (kind.toInt()) {
+            0 -> runHome(target as HomeViewModel)
+            1 -> runChat(target as ChatViewModel)
+            2 -> {
+                (target as SuspendRepository).refresh()
+                Unit
+            }
+            3 -> runTheme(target as ThemeViewModel)
+            4 -> runConnection(target as ConnectionViewModel)
+            5 -> runStaffSearch(target as StaffSearchViewModel)
+            6 -> runAccountant(target as AccountantStateUpdater)
+            7 -> runRoleAccess(target as RoleAccessViewModel)
+            8 -> runStudentDetail(target as StudentDetailViewModel)
+            9 -> ScopeRunners.runScoped(RefreshBlock(target as SubjectRefresher, null, 0.toByte()))
+            10 -> runSubjectList(target as SubjectListLoader)
+            11 -> runSubjectViewModel(target as SubjectViewModel)
+            12 -> runSettings(target as SettingsViewModel3)
+            13 -> runWeekSchedule(target as WeekScheduleViewModel)
+            14 -> {
+                ScopeBuilders.withScope(LaunchBlock(target as CoroutineRunner, null, 2.toByte()))
+                Unit
+            }
+            15 -> runCardState(target as CardState)
+            16 -> runPresence(target as PresenceCollector)
+            17 -> runConversation(target as ConversationViewModel)
+            18 -> {
+                (target as RetryPolicy).retry(0)
+                Unit
+            }
+            19 -> runLessonCollector(target as LessonCollector)
+            20 -> {
+                (target as DispatchCoroutine).invoke()
+                Unit
+            }
+            21 -> {
+                (target as SyncWorker2).sync()
+                Unit
+            }
+            22 -> {
+                // Only kind 22 reads param, and it must be a Boolean or the cast throws. It
+                // switches the RescheduleReceiver component on or off for the given Context.
+                ContextToggler.toggle(target as Context, RescheduleReceiver::class.java, param as Boolean)
+                Unit
+            }
+            23 -> runDailyStreak(target as DailyStreakViewModel)
+            24 -> runSignIn(target as SignInViewModel)
+            25 -> runLesson(target as LessonViewModel)
+            else -> runIdCard(target as IdCardLoader)
+        }
+    }
+
+    private suspend fun runHome(vm: HomeViewModel) {
+        val state = vm.state
+        var current: HomeState
+        var updated: HomeState
+        // Each update is a compare-and-set loop that re-reads the state on every try. A field
+        // changed by another writer between the read and the write is kept, not overwritten.
+        do { current = state.value; updated = current.copy(isLoading = true, error = null) } while (!state.compareAndSet(current, updated))
+        return when (val l = vm.service.load()) {
+            is LoadSuccess -> {
+                val stats = l.value as SchoolStats
+                // On success the error stays as cleared by the first update; only the stats and
+                // loading flag change.
+                do { current = state.value; updated = current.copy(stats = stats, isLoading = false) } while (!state.compareAndSet(current, updated))
+            }
+            is Failure -> {
+                val msg = l.error.message
+                do { current = state.value; updated = current.copy(isLoading = false, error = msg) } while (!state.compareAndSet(current, updated))
+            }
+        }
+    }
+
+    private suspend fun runChat(vm: ChatViewModel) {
+        vm.useCase.updates.collect(ChatCollector(vm, 1.toByte()))
+    }
+
+    private suspend fun runTheme(vm: ThemeViewModel) {
+        (vm.settingsStore.source as SettingsSource).changes.collect(StateCollector(vm, 11.toByte()))
+    }
+
+    private suspend fun runConnection(vm: ConnectionViewModel): Any? {
+        // The observed flow never completes.
+        vm.repository.observe().collect(StateCollector(vm, 12.toByte()))
+        return null
+    }
+
+    private suspend fun runStaffSearch(vm: StaffSearchViewModel) {
+        val state = vm.stateFlow
+        var current: StaffSearchState
+        var updated: StaffSearchState
+        do { current = state.value; updated = current.copy(isLoading = true, error = null) } while (!state.compareAndSet(current, updated))
+        return when (val l = vm.repository.load()) {
+            is LoadSuccess -> {
+                val items = l.value
+                do {
+                    current = state.value
+                    // The visible list is rebuilt from the query and filter read inside the loop.
+                    // A query typed while the load was running is applied to the new items.
+                    updated = current.copy(
+                        items = items,
+                        visibleItems = StaffSearchViewModel.filter(items, current.query, current.filter),
+                        isLoading = false,
+                    )
+                } while (!state.compareAndSet(current, updated))
+            }
+            is Failure -> {
+                val msg = l.error.message
+                do { current = state.value; updated = current.copy(isLoading = false, error = msg) } while (!state.compareAndSet(current, updated))
+            }
+        }
+    }
+
+    private suspend fun runAccountant(vm: AccountantStateUpdater) {
+        val state = vm.stateFlow
+        // Only accountants get the data; an entry without a summary counts as none.
+        val data = if (state.value.role != UserRole.ACCOUNTANT) {
+            null
+        } else {
+            val loaded = vm.source.load()
+            if (loaded == null || loaded.summary == null) null else loaded
+        }
+        var current: AccountantState
+        var updated: AccountantState
+        // The state is rebuilt with loading off and the current role kept. Data is null for any
+        // role other than ACCOUNTANT, or when nothing with a summary was loaded.
+        do { current = state.value; updated = AccountantState(false, current.role, data) } while (!state.compareAndSet(current, updated))
+    }
+
+    private suspend fun runRoleAccess(vm: RoleAccessViewModel) {
+        var current: RoleAccessState
+        var updated: RoleAccessState
+        try {
+            val date = LocalDate.now(vm.clock)
+            val totals: TodayTotals = vm.source.totals(date)
+            do { current = vm.state.value; updated = current.copy(isLoading = false, totals = totals) } while (!vm.state.compareAndSet(current, updated))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            do { current = vm.state.value; updated = current.copy(isLoading = false, error = true) } while (!vm.state.compareAndSet(current, updated))
+        }
+    }
+
+    private suspend fun runStudentDetail(vm: StudentDetailViewModel) {
+        vm.repository.dao.observeStudent(vm.id).collect(StateCollector(vm, 13.toByte()))
+    }
+
+    private suspend fun runSubjectList(vm: SubjectListLoader) {
+        val state = vm.state
+        var current: SubjectListState
+        var updated: SubjectListState
+        do { current = state.value; updated = current.copy(isLoading = true, error = null) } while (!state.compareAndSet(current, updated))
+        return when (val l = vm.repository.subjects(vm.key)) {
+            is LoadSuccess -> {
+                val items = l.value
+                do {
+                    current = state.value
+                    updated = current.copy(
+                        items = items,
+                        visibleItems = SubjectListLoader.filter(items, current.query, current.filter),
+                        isLoading = false,
+                    )
+                } while (!state.compareAndSet(current, updated))
+            }
+            is Failure -> {
+                val msg = l.error.message
+                do { current = state.value; updated = current.copy(isLoading = false, error = msg) } while (!state.compareAndSet(current, updated))
+            }
+        }
+    }
+
+    private suspend fun runSubjectViewModel(vm: SubjectViewModel) {
+        val state = vm.uiState
+        var current: SubjectDetailState
+        var updated: SubjectDetailState
+        do { current = state.value; updated = current.copy(isLoading = true, error = null) } while (!state.compareAndSet(current, updated))
+        try {
+            val detail: SubjectDetail = vm.useCases.repository.detail(vm.subjectId)
+            // Success replaces the whole state with a fresh one, dropping any field not passed
+            // here.
+            do { current = state.value; updated = SubjectDetailState(detail, false, null) } while (!state.compareAndSet(current, updated))
+        } catch (e: Exception) {
+            do {
+                current = state.value
+                // The fixed text is used when the exception has no message, so the error is never
+                // null after a failure.
+                updated = current.copy(isLoading = false, error = e.message ?: "Failed to load subject")
+            } while (!state.compareAndSet(current, updated))
+        }
+    }
+
+    private suspend fun runSettings(vm: SettingsViewModel3) {
+        val state = vm.stateFlow
+        var current: SubjectsState
+        var updated: SubjectsState
+        do { current = state.value; updated = current.copy(isLoading = true, error = null) } while (!state.compareAndSet(current, updated))
+        try {
+            val catalog: SubjectCatalog = vm.useCases.repository.catalog()
+            do {
+                current = state.value
+                // Success builds a new state with loading and saving off and no error. Only
+                // subjects and school levels come from the catalog.
+                updated = SubjectsState(false, catalog.subjects, catalog.schoolLevels, false, null)
+            } while (!state.compareAndSet(current, updated))
+        } catch (e: Exception) {
+            do {
+                current = state.value
+                updated = current.copy(isLoading = false, isSaving = false, error = e.message ?: "Failed to load subjects")
+            } while (!state.compareAndSet(current, updated))
+        }
+    }
+
+    private suspend fun runWeekSchedule(vm: WeekScheduleViewModel) {
+        val state = vm.mutableState
+        var current: WeekScheduleState
+        var updated: WeekScheduleState
+        do { current = state.value; updated = current.copy(isLoading = true, error = null) } while (!state.compareAndSet(current, updated))
+        return when (val l = vm.repository.schedule()) {
+            is LoadSuccess -> {
+                val slots = l.value
+                do {
+                    current = state.value
+                    val day = current.day
+                    // daySlots uses the day read inside the loop, so switching days during the
+                    // load still shows the matching slots.
+                    updated = current.copy(slots = slots, daySlots = slots.filter { it.dayOfWeek == day }, isLoading = false)
+                } while (!state.compareAndSet(current, updated))
+            }
+            is Failure -> {
+                val msg = l.error.message
+                do { current = state.value; updated = current.copy(isLoading = false, error = msg) } while (!state.compareAndSet(current, updated))
+            }
+        }
+    }
+
+    private suspend fun runCardState(card: CardState) {
+        var cutText: RichText? = null
+        // Cut runs only when the selection is non-empty, the field is editable and the text is not
+        // masked as a password.
+        if (!Ranges.isCollapsed(card.value().selection) && card.isEditable() && card.transformation !is PasswordMask) {
+            cutText = TextValues.selectedText(card.value())
+            val before = TextValues.textBefore(card.value(), card.value().annotated.text.length)
+            val after = TextValues.textAfter(card.value(), card.value().annotated.text.length)
+            val builder = RichTextBuilder(before)
+            builder.append(after)
+            val newText = builder.build()
+            // The caret collapses to the lower selection bound. For a selection from 7 back to 3
+            // it lands at 3, where the removed text began.
+            val start = Ranges.min(card.value().selection)
+            val newValue = CardState.createValue(newText, RangeFactory.of(start, start))
+            card.onValueChange(newValue)
+            card.setHandleState(HandleMode.None)
+            // This makes the next undo entry stand on its own, so the cut can be undone
+            // separately.
+            card.undo.forceNext = true
+        }
+        // The clipboard is written only after a cut and only when a clipboard is attached;
+        // otherwise the text is removed without a copy.
+        if (cutText != null) {
+            val clipboard = card.clipboard
+            if (clipboard != null) {
+                clipboard.setEntry(ClipEntries.from(cutText))
+            }
+        }
+    }
+
+    private suspend fun runPresence(c: PresenceCollector) {
+        // A fresh ref for each run, so separate collections never share the value the collector
+        // keeps.
+        val ref = ValueRef()
+        c.source.updates().collect(ScopedCollector(ref, c, 4.toByte()))
+    }
+
+    private suspend fun runConversation(vm: ConversationViewModel) {
+        val flow = vm.repository.conversation(vm.id)
+        FlowOps.distinct(MappedFlow(flow, vm, 9.toByte())).collect(StateCollector(vm, 16.toByte()))
+    }
+
+    private suspend fun runLessonCollector(c: LessonCollector) {
+        val flag = FlagRef()
+        val flow = c.source.updates()
+        flow.collect(ScopedCollector(flag, c, 13.toByte()))
+    }
+
+    private suspend fun runDailyStreak(vm: DailyStreakViewModel) {
+        var current: DailyStreakState
+        var updated: DailyStreakState
+        try {
+            val listing = vm.service.listing(limit = 100)
+            // Up to 100 entries are fetched, closed ones are dropped, the rest are sorted and at
+            // most 30 kept. With 100 fetched and 40 open, the first 30 after sorting remain.
+            val items = listing.items.filter { it.isOpen }.sortedWith(ExamComparator(5.toByte())).take(30)
+            do { current = vm.state.value; updated = current.copy(isLoading = false, exams = items) } while (!vm.state.compareAndSet(current, updated))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            do { current = vm.state.value; updated = current.copy(isLoading = false, error = true) } while (!vm.state.compareAndSet(current, updated))
+        }
+    }
+
+    private suspend fun runSignIn(vm: SignInViewModel) {
+        val state = vm.state
+        var current: SignInState
+        var updated: SignInState
+        do {
+            current = state.value
+            // codeSent is cleared before the request, so a failed retry never leaves a code marked
+            // as sent from an earlier attempt.
+            updated = current.copy(error = null, isLoading = true, codeSent = false)
+        } while (!state.compareAndSet(current, updated))
+        return when (val r = vm.repository.signIn(vm.email)) {
+            is LoadSuccess -> {
+                do {
+                    current = state.value
+                    // The code field is emptied so the user starts entering the new code from
+                    // blank.
+                    updated = current.copy(code = "", isLoading = false, codeSent = true)
+                } while (!state.compareAndSet(current, updated))
+                // The earlier session job is cancelled before a new one starts, so at most one
+                // runs per view model.
+                vm.job?.cancel(null)
+                vm.job = Launcher.start(ViewModelScopes.scopeOf(vm), null, null, SessionBlock(vm, null), 3)
+                Unit
+            }
+            is Failure -> {
+                val err = r.error.toAuthError()
+                do {
+                    current = state.value
+                    updated = current.copy(error = err, isLoading = false)
+                } while (!state.compareAndSet(current, updated))
+            }
+        }
+    }
+
+    private suspend fun runLesson(vm: LessonViewModel) {
+        val state = vm.state
+        var current: LessonState
+        var updated: LessonState
+        do { current = state.value; updated = current.copy(isLoading = true, error = null) } while (!state.compareAndSet(current, updated))
+        val r = vm.source.lesson(vm.courseId, vm.lessonId)
+        when (r) {
+            is LoadSuccess -> {
+                val lesson = r.value as Lesson
+                do {
+                    current = state.value
+                    // The completion flag is copied from the loaded lesson, overriding any earlier
+                    // local value.
+                    updated = current.copy(isLoading = false, lesson = lesson, isCompleted = lesson.isCompleted)
+                } while (!state.compareAndSet(current, updated))
+            }
+            is Failure -> {
+                val msg = r.error.message
+                do { current = state.value; updated = current.copy(isLoading = false, error = msg) } while (!state.compareAndSet(current, updated))
+            }
+        }
+    }
+
+    private suspend fun runIdCard(loader: IdCardLoader) {
+        val state = loader.state
+        var current: IdCardState
+        var updated: IdCardState
+        do { current = state.value; updated = current.copy(isLoading = true, error = null) } while (!state.compareAndSet(current, updated))
+        return when (val r = loader.source.fetch()) {
+            is LoadSuccess -> {
+                val card = r.value as IdCard
+                do { current = state.value; updated = current.copy(card = card, isLoading = false) } while (!state.compareAndSet(current, updated))
+            }
+            is Failure -> {
+                val msg = r.error.message
+                do { current = state.value; updated = current.copy(isLoading = false, error = msg) } while (!state.compareAndSet(current, updated))
+            }
+        }
+    }
+}

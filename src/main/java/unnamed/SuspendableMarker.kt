@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Adds no members beyond Scope, so it serves only as a separate type.
+ */
+interface SuspendableMarker : Scope

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Holds the state of a suspended sendClassMessage call, and resumes it by passing itself back in.
+ */
+public final class SuspendingContinuation extends Continuation3 {
+    public String items;
+    public List key;
+    public Object result;
+    public int label;
+    public final LiveRoomViewModel owner;
+
+    public SuspendingContinuation(LiveRoomViewModel owner, Continuation3 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object resultValue) {
+        this.result = resultValue;
+        // Marks the continuation as resumed
+        label |= 0x80000000;
+        return owner.sendClassMessage(null, null, this);
+    }
+}

@@ -1,0 +1,453 @@
+package unnamed;
+
+import android.app.Application;
+import android.content.Context;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory;
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+import java.time.Clock;
+
+import org.elrinia.android.core.database.HogwartsDatabase;
+
+/**
+ * Builds the view model that a single numeric id selects, through a switch rather than one
+ * provider class per type. Ids run from 0 to 114, and each one maps to exactly one view model
+ * type.
+ */
+public final class SwitchingProvider2 implements Provider {
+    /**
+     * Source of the repositories and services that are passed straight into a view model's
+     * constructor.
+     */
+    public final SingletonImpl singletonImpl;
+    /**
+     * Supplies savedState and the shared use-case helpers. It also has its own singletonImpl
+     * field, which is where every use-case repository in get() comes from, not from the field
+     * above.
+     */
+    public final ActivityRetainedImpl activityRetainedImpl;
+    /**
+     * Stored as a byte, so only ids 0 to 127 survive as given. Adding view models past 127 needs a
+     * wider type, or the new ids will wrap.
+     */
+    public final byte switchId;
+
+    /**
+     * Nothing is checked here. An id with no matching case is only caught when get() runs.
+     */
+    public SwitchingProvider2(SingletonImpl singletonImpl, ActivityRetainedImpl activityRetainedImpl, int switchId) {
+      this.singletonImpl = singletonImpl;
+      this.activityRetainedImpl = activityRetainedImpl;
+      // This narrowing cast keeps only the low 8 bits. For example, 228 becomes -28 and 130
+      // becomes -126, so an id beyond 127 never reaches the case that was meant for it.
+      this.switchId = (byte) switchId;
+    }
+
+    /**
+     * Every call makes a new view model and new use-case objects, and asks each provider again.
+     * Nothing built here is shared between two calls or between two cases.
+     */
+    @Override
+    public final Object get() {
+      // Ids are split into groups of 100: 0-99 first, then 100 and up.
+      switch (switchId / 100) {
+        // Java division truncates toward zero, so -99 to -1 also land in this group along with 0
+        // to 99. For example, a constructor id of 228 is stored as -28, and -28 / 100 == 0.
+        case 0:
+        // The inner switch tests the full id, not the remainder, so each case label must equal the
+        // real id.
+        switch (switchId) {
+          case 0:
+          // Case 87 builds an identical RecordUseCase with tag 6, but the two view models each get
+          // their own instance.
+          return new RecordViewModel(new RecordUseCase((RecordRepository) activityRetainedImpl.singletonImpl.recordRepositoryProvider.get(), (byte) 6));
+
+          case 1:
+          // The zone is read from the system default at the moment the view model is built. A
+          // later change to the default zone does not reach a view model that already exists.
+          return new TimetableViewModel((TimetableRepository) singletonImpl.timetableRepositoryProvider.get(), Preconditions.checkNotNullFromProvides(Clock.systemDefaultZone()));
+
+          case 2:
+          return new AttendanceViewModel(activityRetainedImpl.savedState, (AttendanceRepository) singletonImpl.attendanceRepositoryProvider.get());
+
+          case 3:
+          return new SessionDetailViewModel(activityRetainedImpl.savedState, (SessionRepository) singletonImpl.sessionRepositoryProvider.get());
+
+          case 4:
+          return new SessionListViewModel((SessionRepository) singletonImpl.sessionRepositoryProvider.get(), (AppDispatchers) singletonImpl.appDispatchersProvider.get());
+
+          case 5:
+          // The repository provider is asked once for each use case, so this case makes three
+          // get() calls. Each DeviceUseCase receives the result of its own call.
+          return new DeviceAuthorizationViewModel(activityRetainedImpl.savedState, new DeviceUseCase((DeviceRepository) activityRetainedImpl.singletonImpl.deviceRepositoryProvider.get(), (byte) 0), new DeviceUseCase((DeviceRepository) activityRetainedImpl.singletonImpl.deviceRepositoryProvider.get(), (byte) 2), new DeviceUseCase((DeviceRepository) activityRetainedImpl.singletonImpl.deviceRepositoryProvider.get(), (byte) 3));
+
+          case 6:
+          return new DeviceViewModel(activityRetainedImpl.savedState, new DeviceUseCase((DeviceRepository) activityRetainedImpl.singletonImpl.deviceRepositoryProvider.get(), (byte) 0));
+
+          case 7:
+          return new DeviceListViewModel(new DeviceUseCase((DeviceRepository) activityRetainedImpl.singletonImpl.deviceRepositoryProvider.get(), (byte) 1));
+
+          case 8:
+          return new ScheduleSummaryViewModel(new ScheduleUseCase((ScheduleRepository) activityRetainedImpl.singletonImpl.scheduleRepositoryProvider.get(), (byte) 1), (AppDispatchers) singletonImpl.appDispatchersProvider.get());
+
+          case 9:
+          return new ScheduleViewModel(new ScheduleUseCase((ScheduleRepository) activityRetainedImpl.singletonImpl.scheduleRepositoryProvider.get(), (byte) 5), new ScheduleUseCase((ScheduleRepository) activityRetainedImpl.singletonImpl.scheduleRepositoryProvider.get(), (byte) 8), (AppDispatchers) singletonImpl.appDispatchersProvider.get());
+
+          case 10:
+          return new ResultViewModel((AppDispatchers) singletonImpl.appDispatchersProvider.get());
+
+          case 11:
+          // The first settings use case comes from activityRetainedImpl.settingsUseCase(). The
+          // second is built here with tag 4, so these are two separate objects.
+          return new SettingsViewModel(activityRetainedImpl.savedState, activityRetainedImpl.settingsUseCase(), new SettingsUseCase((SettingsRepository) activityRetainedImpl.singletonImpl.settingsRepositoryProvider.get(), (byte) 4));
+
+          case 12:
+          return new AttendanceStatusViewModel((AttendanceRepository) singletonImpl.attendanceRepositoryProvider.get());
+
+          case 13:
+          return new AttendanceDetailViewModel(activityRetainedImpl.savedState, (AttendanceRepository) singletonImpl.attendanceRepositoryProvider.get());
+
+          case 14:
+          return new CourseOnboardingViewModel(new CourseUseCase((CourseRepository) activityRetainedImpl.singletonImpl.courseRepositoryProvider.get(), (byte) 2), activityRetainedImpl.savedState);
+
+          case 15:
+          // The same pattern as settings: one DefinitionUseCase comes from activityRetainedImpl
+          // and a second is built here. Cases 15 to 18 differ only in the tag and, for 16, the
+          // added FeatureFlags.
+          return new DefinitionOnboardingViewModel(activityRetainedImpl.savedState, activityRetainedImpl.definitionUseCase(), new DefinitionUseCase((DefinitionRepository) activityRetainedImpl.singletonImpl.definitionRepositoryProvider.get(), (byte) 0));
+
+          case 16:
+          return new DefinitionAcceptanceViewModel(activityRetainedImpl.savedState, activityRetainedImpl.definitionUseCase(), new DefinitionUseCase((DefinitionRepository) activityRetainedImpl.singletonImpl.definitionRepositoryProvider.get(), (byte) 1), (FeatureFlags) singletonImpl.featureFlagsProvider.get());
+
+          case 17:
+          return new DefinitionFetchViewModel(activityRetainedImpl.savedState, activityRetainedImpl.definitionUseCase(), new DefinitionUseCase((DefinitionRepository) activityRetainedImpl.singletonImpl.definitionRepositoryProvider.get(), (byte) 2));
+
+          case 18:
+          return new DefinitionLoginViewModel(activityRetainedImpl.savedState, activityRetainedImpl.definitionUseCase(), new DefinitionUseCase((DefinitionRepository) activityRetainedImpl.singletonImpl.definitionRepositoryProvider.get(), (byte) 4));
+
+          case 19:
+          return new DefinitionSettingsViewModel(activityRetainedImpl.definitionUseCase());
+
+          case 20:
+          return new SettingsUpdateViewModel(activityRetainedImpl.savedState, new SettingsUseCase((SettingsRepository) activityRetainedImpl.singletonImpl.settingsRepositoryProvider.get(), (byte) 2), activityRetainedImpl.settingsUseCase());
+
+          case 21:
+          return new RecordListViewModel(new RecordUseCase((RecordRepository) activityRetainedImpl.singletonImpl.recordRepositoryProvider.get(), (byte) 1));
+
+          case 22:
+          // The order of the arguments is the only thing that tells the four RecordUseCase
+          // instances apart. They are not in tag order (3, 2, 0, 8), so keep this order as it is
+          // when editing.
+          return new RecordMenuViewModel(new RecordUseCase((RecordRepository) activityRetainedImpl.singletonImpl.recordRepositoryProvider.get(), (byte) 3), new RecordUseCase((RecordRepository) activityRetainedImpl.singletonImpl.recordRepositoryProvider.get(), (byte) 2), new RecordUseCase((RecordRepository) activityRetainedImpl.singletonImpl.recordRepositoryProvider.get(), (byte) 0), new RecordUseCase((RecordRepository) activityRetainedImpl.singletonImpl.recordRepositoryProvider.get(), (byte) 8), activityRetainedImpl.savedState);
+
+          case 23:
+          return new MoreViewModel();
+
+          case 24:
+          return new MenuViewModel();
+
+          case 25:
+          return new InfoViewModel();
+
+          case 26:
+          return new CourseDetailViewModel(new CourseUseCase((CourseRepository) activityRetainedImpl.singletonImpl.courseRepositoryProvider.get(), (byte) 1), activityRetainedImpl.savedState);
+
+          case 27:
+          // Three CourseUseCase instances with tags 4, 2 and 0. The constructor tells them apart
+          // by position only.
+          return new CourseEditorViewModel(new CourseUseCase((CourseRepository) activityRetainedImpl.singletonImpl.courseRepositoryProvider.get(), (byte) 4), new CourseUseCase((CourseRepository) activityRetainedImpl.singletonImpl.courseRepositoryProvider.get(), (byte) 2), new CourseUseCase((CourseRepository) activityRetainedImpl.singletonImpl.courseRepositoryProvider.get(), (byte) 0), activityRetainedImpl.savedState);
+
+          case 28:
+          return new CurriculumDetailViewModel(activityRetainedImpl.savedState, (CurriculumRepository) singletonImpl.curriculumRepositoryProvider.get(), (AppDispatchers) singletonImpl.appDispatchersProvider.get());
+
+          case 29:
+          return new CourseMarksViewModel(new CourseUseCase((CourseRepository) activityRetainedImpl.singletonImpl.courseRepositoryProvider.get(), (byte) 4), new CourseUseCase((CourseRepository) activityRetainedImpl.singletonImpl.courseRepositoryProvider.get(), (byte) 2), activityRetainedImpl.savedState);
+
+          case 30:
+          return new LessonListViewModel(new LessonUseCase((LessonRepository) activityRetainedImpl.singletonImpl.lessonRepositoryProvider.get(), (byte) 1));
+
+          case 31:
+          return new SyncViewModel((PreferencesStore) singletonImpl.preferencesStoreProvider.get(), (SyncScheduler) singletonImpl.syncSchedulerProvider.get(), (AppDispatchers) singletonImpl.appDispatchersProvider.get(), (NetworkMonitor) singletonImpl.networkMonitorProvider.get(), (TimeSource) singletonImpl.timeSourceProvider.get());
+
+          case 32:
+          return new CardViewModel(new FetchUseCase((CardRepository) activityRetainedImpl.singletonImpl.cardRepositoryProvider.get()));
+
+          case 33:
+          return new CalendarViewModel(new CalendarUseCase((CalendarRepository) activityRetainedImpl.singletonImpl.calendarRepositoryProvider.get(), (byte) 0));
+
+          case 34:
+          return new CalendarEventViewModel(activityRetainedImpl.savedState, new CalendarUseCase((CalendarRepository) activityRetainedImpl.singletonImpl.calendarRepositoryProvider.get(), (byte) 1), new CalendarUseCase((CalendarRepository) activityRetainedImpl.singletonImpl.calendarRepositoryProvider.get(), (byte) 3), new CalendarUseCase((CalendarRepository) activityRetainedImpl.singletonImpl.calendarRepositoryProvider.get(), (byte) 4));
+
+          case 35:
+          return new CalendarDayViewModel(new CalendarUseCase((CalendarRepository) activityRetainedImpl.singletonImpl.calendarRepositoryProvider.get(), (byte) 2));
+
+          case 36:
+          return new TimetableDetailViewModel(activityRetainedImpl.savedState, (TimetableRepository) singletonImpl.timetableRepositoryProvider.get(), (AppDispatchers) singletonImpl.appDispatchersProvider.get());
+
+          case 37:
+          return new ResultSummaryViewModel((AppDispatchers) singletonImpl.appDispatchersProvider.get());
+
+          case 38:
+          return new FinanceViewModel((FinanceRepository) singletonImpl.financeRepositoryProvider.get());
+
+          case 39:
+          return new FeeViewModel((AppDispatchers) singletonImpl.appDispatchersProvider.get());
+
+          case 40:
+          return new AccountViewModel(new AccountUseCase((AccountRepository) activityRetainedImpl.singletonImpl.accountRepositoryProvider.get(), (byte) 2));
+
+          case 41:
+          return new ScheduleOverviewViewModel(new ScheduleUseCase((ScheduleRepository) activityRetainedImpl.singletonImpl.scheduleRepositoryProvider.get(), (byte) 2), new ScheduleUseCase((ScheduleRepository) activityRetainedImpl.singletonImpl.scheduleRepositoryProvider.get(), (byte) 6), (AppDispatchers) singletonImpl.appDispatchersProvider.get());
+
+          case 42:
+          return new SettingsDetailViewModel(activityRetainedImpl.savedState, activityRetainedImpl.settingsUseCase(), new SettingsUseCase((SettingsRepository) activityRetainedImpl.singletonImpl.settingsRepositoryProvider.get(), (byte) 0), new SettingsUseCase((SettingsRepository) activityRetainedImpl.singletonImpl.settingsRepositoryProvider.get(), (byte) 5));
+
+          case 43:
+          return new PassViewModel(new FetchUseCase((PassRepository) activityRetainedImpl.singletonImpl.passRepositoryProvider.get()), (AppDispatchers) singletonImpl.appDispatchersProvider.get());
+
+          case 44:
+          return new TimetableDayViewModel((TimetableRepository) singletonImpl.timetableRepositoryProvider.get(), Preconditions.checkNotNullFromProvides(Clock.systemDefaultZone()));
+
+          case 45:
+          return new DefinitionProfileViewModel(activityRetainedImpl.definitionUseCase(), new DefinitionUseCase((DefinitionRepository) activityRetainedImpl.singletonImpl.definitionRepositoryProvider.get(), (byte) 3));
+
+          case 46:
+          return new AboutViewModel();
+
+          case 47:
+          return new ScheduleEditorViewModel(new ScheduleUseCase((ScheduleRepository) activityRetainedImpl.singletonImpl.scheduleRepositoryProvider.get(), (byte) 3), new ScheduleUseCase((ScheduleRepository) activityRetainedImpl.singletonImpl.scheduleRepositoryProvider.get(), (byte) 7), new ScheduleUseCase((ScheduleRepository) activityRetainedImpl.singletonImpl.scheduleRepositoryProvider.get(), (byte) 0), (AppDispatchers) singletonImpl.appDispatchersProvider.get());
+
+          case 48:
+          // This passes the application Context from the module, not an Activity context.
+          return new CardShareViewModel(new FetchUseCase((CardRepository) activityRetainedImpl.singletonImpl.cardRepositoryProvider.get()), ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.applicationContextModule));
+
+          case 49:
+          return new ScheduleStatusViewModel(new ScheduleUseCase((ScheduleRepository) activityRetainedImpl.singletonImpl.scheduleRepositoryProvider.get(), (byte) 4), (AppDispatchers) singletonImpl.appDispatchersProvider.get());
+
+          case 50:
+          return new FeatureViewModel((FeatureFlags) singletonImpl.featureFlagsProvider.get());
+
+          case 51:
+          return new LessonDetailViewModel(activityRetainedImpl.savedState, new LessonUseCase((LessonRepository) activityRetainedImpl.singletonImpl.lessonRepositoryProvider.get(), (byte) 2));
+
+          case 52:
+          return new CurriculumViewModel(activityRetainedImpl.savedState, (CurriculumRepository) singletonImpl.curriculumRepositoryProvider.get(), (AppDispatchers) singletonImpl.appDispatchersProvider.get());
+
+          case 53:
+          return new LessonOverviewViewModel(activityRetainedImpl.savedState, new LessonUseCase((LessonRepository) activityRetainedImpl.singletonImpl.lessonRepositoryProvider.get(), (byte) 2), new LessonUseCase((LessonRepository) activityRetainedImpl.singletonImpl.lessonRepositoryProvider.get(), (byte) 0), new LessonUseCase((LessonRepository) activityRetainedImpl.singletonImpl.lessonRepositoryProvider.get(), (byte) 5));
+
+          case 54:
+          return new LessonHomeViewModel(new LessonUseCase((LessonRepository) activityRetainedImpl.singletonImpl.lessonRepositoryProvider.get(), (byte) 3));
+
+          case 55:
+          return new CourseReviewViewModel(new CourseUseCase((CourseRepository) activityRetainedImpl.singletonImpl.courseRepositoryProvider.get(), (byte) 8), new CourseUseCase((CourseRepository) activityRetainedImpl.singletonImpl.courseRepositoryProvider.get(), (byte) 12), activityRetainedImpl.savedState);
+
+          case 56:
+          return new ChatViewModel((ChatRepository) singletonImpl.chatRepositoryProvider.get());
+
+          case 57:
+          return new ChatListViewModel(activityRetainedImpl.savedState, (ChatRepository) singletonImpl.chatRepositoryProvider.get());
+
+          case 58:
+          return new ChatRoomViewModel(activityRetainedImpl.savedState, (ChatRepository) singletonImpl.chatRepositoryProvider.get());
+
+          case 59:
+          return new ChatCallViewModel(activityRetainedImpl.savedState, ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.applicationContextModule), (ChatRepository) singletonImpl.chatRepositoryProvider.get());
+
+          case 60:
+          return new ChatScheduleViewModel(activityRetainedImpl.savedState, (ChatRepository) singletonImpl.chatRepositoryProvider.get(), (TimeSource) singletonImpl.timeSourceProvider.get());
+
+          case 61:
+          return new AccountDashboardViewModel(new AccountUseCase((AccountRepository) activityRetainedImpl.singletonImpl.accountRepositoryProvider.get(), (byte) 1), new AccountUseCase((AccountRepository) activityRetainedImpl.singletonImpl.accountRepositoryProvider.get(), (byte) 0), (ConfigRepository) singletonImpl.configRepositoryProvider.get(), (UserRepository) singletonImpl.userRepositoryProvider.get(), (AuthManager) singletonImpl.authManagerProvider.get());
+
+          case 62:
+          return new CourseGroupViewModel(new CourseUseCase((CourseRepository) activityRetainedImpl.singletonImpl.courseRepositoryProvider.get(), (byte) 7), new CourseUseCase((CourseRepository) activityRetainedImpl.singletonImpl.courseRepositoryProvider.get(), (byte) 11));
+
+          case 63:
+          return new CourseOverviewViewModel((CourseRepository) singletonImpl.courseRepositoryProvider.get());
+
+          case 64:
+          return new CourseAwardViewModel(new CourseUseCase((CourseRepository) activityRetainedImpl.singletonImpl.courseRepositoryProvider.get(), (byte) 5), new CourseUseCase((CourseRepository) activityRetainedImpl.singletonImpl.courseRepositoryProvider.get(), (byte) 3), (AppDispatchers) singletonImpl.appDispatchersProvider.get());
+
+          case 65:
+          return new CourseStatsViewModel(new CourseUseCase((CourseRepository) activityRetainedImpl.singletonImpl.courseRepositoryProvider.get(), (byte) 9), new CourseUseCase((CourseRepository) activityRetainedImpl.singletonImpl.courseRepositoryProvider.get(), (byte) 10));
+
+          case 66:
+          return new AccountDataViewModel((ApiService) singletonImpl.apiServiceProvider.get(), (AccountRepository) singletonImpl.accountRepositoryProvider.get(), (UserRepository) singletonImpl.userRepositoryProvider.get(), (HogwartsDatabase) singletonImpl.hogwartsDatabaseProvider.get(), (FileStorage) singletonImpl.fileStorageProvider.get(), (PreferencesStore) singletonImpl.preferencesStoreProvider.get(), (AudioPlayer) singletonImpl.audioPlayerProvider.get());
+
+          case 67:
+          return new WelcomeViewModel();
+
+          case 68:
+          return new StreamViewModel((StreamRepository) singletonImpl.streamRepositoryProvider.get(), activityRetainedImpl.savedState);
+
+          case 69:
+          return new SecurityViewModel((SecurityRepository) singletonImpl.securityRepositoryProvider.get());
+
+          case 70:
+          return new AttendanceMarkViewModel(new AttendanceUseCase((AttendanceRepository) activityRetainedImpl.singletonImpl.attendanceRepositoryProvider.get(), (byte) 0), new AttendanceUseCase((AttendanceRepository) activityRetainedImpl.singletonImpl.attendanceRepositoryProvider.get(), (byte) 1), (FeatureFlags) singletonImpl.featureFlagsProvider.get());
+
+          case 71:
+          return new SettingsUpdateStatusViewModel(new SettingsUseCase((SettingsRepository) activityRetainedImpl.singletonImpl.settingsRepositoryProvider.get(), (byte) 2));
+
+          case 72:
+          return new AccountEditViewModel(activityRetainedImpl.savedState, new AccountUseCase((AccountRepository) activityRetainedImpl.singletonImpl.accountRepositoryProvider.get(), (byte) 3));
+
+          case 73:
+          return new OfflineViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.applicationContextModule), (WorkScheduler) singletonImpl.workSchedulerProvider.get(), (FileStorage) singletonImpl.fileStorageProvider.get());
+
+          case 74:
+          return new NotificationViewModel((NotificationRepository) singletonImpl.notificationRepositoryProvider.get());
+
+          case 75:
+          return new TimetableEntryViewModel(activityRetainedImpl.savedState, (TimetableRepository) singletonImpl.timetableRepositoryProvider.get());
+
+          case 76:
+          return new NotificationSettingsViewModel((NotificationRepository) singletonImpl.notificationRepositoryProvider.get());
+
+          case 77:
+          return new AdmissionViewModel((AdmissionRepository) singletonImpl.admissionRepositoryProvider.get(), (AppDispatchers) singletonImpl.appDispatchersProvider.get(), activityRetainedImpl.savedState);
+
+          case 78:
+          return new ReportViewModel(new ReportUseCase((ReportRepository) activityRetainedImpl.singletonImpl.reportRepositoryProvider.get(), (byte) 2));
+
+          case 79:
+          return new TimetableSummaryViewModel((TimetableRepository) singletonImpl.timetableRepositoryProvider.get());
+
+          case 80:
+          // The security repository is given a new system-zone clock here. Case 93 builds its own
+          // clock as well, so the two view models never share one.
+          return new SecurityLogViewModel((SecurityRepository) singletonImpl.securityRepositoryProvider.get(), Preconditions.checkNotNullFromProvides(Clock.systemDefaultZone()));
+
+          case 81:
+          // This is the only case that takes the Application itself (provideApplication) instead
+          // of a Context (provideContext).
+          return new ReportDetailViewModel(activityRetainedImpl.savedState, new ReportUseCase((ReportRepository) activityRetainedImpl.singletonImpl.reportRepositoryProvider.get(), (byte) 1), new ReportUseCase((ReportRepository) activityRetainedImpl.singletonImpl.reportRepositoryProvider.get(), (byte) 0), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonImpl.applicationContextModule));
+
+          case 82:
+          return new ReportPhotoViewModel(new ReportUseCase((ReportRepository) activityRetainedImpl.singletonImpl.reportRepositoryProvider.get(), (byte) 2), (AppDispatchers) singletonImpl.appDispatchersProvider.get());
+
+          case 83:
+          return new ReportCardViewModel((ReportCardRepository) singletonImpl.reportCardRepositoryProvider.get());
+
+          case 84:
+          return new LessonMasteryViewModel(new LessonUseCase((LessonRepository) activityRetainedImpl.singletonImpl.lessonRepositoryProvider.get(), (byte) 4));
+
+          case 85:
+          return new RecordDetailViewModel(new RecordUseCase((RecordRepository) activityRetainedImpl.singletonImpl.recordRepositoryProvider.get(), (byte) 4));
+
+          case 86:
+          return new RecordGradesViewModel(new RecordUseCase((RecordRepository) activityRetainedImpl.singletonImpl.recordRepositoryProvider.get(), (byte) 5), new RecordUseCase((RecordRepository) activityRetainedImpl.singletonImpl.recordRepositoryProvider.get(), (byte) 9));
+
+          case 87:
+          return new RecordItemViewModel(new RecordUseCase((RecordRepository) activityRetainedImpl.singletonImpl.recordRepositoryProvider.get(), (byte) 6));
+
+          case 88:
+          return new AudioPlayerViewModel((AppDispatchers) singletonImpl.appDispatchersProvider.get(), (AudioPlayer) singletonImpl.audioPlayerProvider.get(), (PreferencesStore) singletonImpl.preferencesStoreProvider.get());
+
+          case 89:
+          return new AudioViewModel((AudioPlayer) singletonImpl.audioPlayerProvider.get());
+
+          case 90:
+          return new BorrowViewModel((AppDispatchers) singletonImpl.appDispatchersProvider.get(), (BorrowRepository) singletonImpl.borrowRepositoryProvider.get(), (AudioPlayer) singletonImpl.audioPlayerProvider.get(), (PreferencesStore) singletonImpl.preferencesStoreProvider.get());
+
+          case 91:
+          return new RecordHistoryViewModel(new RecordUseCase((RecordRepository) activityRetainedImpl.singletonImpl.recordRepositoryProvider.get(), (byte) 7));
+
+          case 92:
+          return new FinanceDetailViewModel((FinanceRepository) singletonImpl.financeRepositoryProvider.get(), (AppDispatchers) singletonImpl.appDispatchersProvider.get());
+
+          case 93:
+          return new SecurityStatusViewModel((SecurityRepository) singletonImpl.securityRepositoryProvider.get(), (AppDispatchers) singletonImpl.appDispatchersProvider.get(), Preconditions.checkNotNullFromProvides(Clock.systemDefaultZone()));
+
+          case 94:
+          return new StudentFeatureViewModel(activityRetainedImpl.savedState, new StudentUseCase((StudentRepository) activityRetainedImpl.singletonImpl.studentRepositoryProvider.get(), (byte) 1), (FeatureFlags) singletonImpl.featureFlagsProvider.get());
+
+          case 95:
+          return new StudentCoursesViewModel(activityRetainedImpl.savedState, new StudentUseCase((StudentRepository) activityRetainedImpl.singletonImpl.studentRepositoryProvider.get(), (byte) 1), new StudentUseCase((StudentRepository) activityRetainedImpl.singletonImpl.studentRepositoryProvider.get(), (byte) 0), new StudentUseCase((StudentRepository) activityRetainedImpl.singletonImpl.studentRepositoryProvider.get(), (byte) 3));
+
+          case 96:
+          return new TimetableWeekViewModel((TimetableRepository) singletonImpl.timetableRepositoryProvider.get(), Preconditions.checkNotNullFromProvides(Clock.systemDefaultZone()));
+
+          case 97:
+          return new SettingsEntryViewModel(activityRetainedImpl.savedState, activityRetainedImpl.settingsUseCase());
+
+          case 98:
+          return new StudentDetailViewModel(new StudentUseCase((StudentRepository) activityRetainedImpl.singletonImpl.studentRepositoryProvider.get(), (byte) 2));
+
+          case 99:
+          return new ProgressViewModel(activityRetainedImpl.savedState, new ProgressUseCase((ProgressRepository) activityRetainedImpl.singletonImpl.progressRepositoryProvider.get(), (byte) 0));
+
+          // All ids from 0 to 99 have a case here, so this default is reached only by negative ids
+          // from -99 to -1. Those can only come from constructor values that wrapped in the byte
+          // cast.
+          default: throw new AssertionError(switchId);
+        }
+        // Ids from 100 to 127 fall in this group. Only 100 to 114 are handled; the rest go to the
+        // default below.
+        case 1:
+        switch (switchId) {
+          case 100:
+          return new ProgressSummaryViewModel(new ProgressUseCase((ProgressRepository) activityRetainedImpl.singletonImpl.progressRepositoryProvider.get(), (byte) 1));
+
+          case 101:
+          return new HelpViewModel();
+
+          case 102:
+          return new IntroViewModel();
+
+          case 103:
+          return new TimetableHomeViewModel((TimetableRepository) singletonImpl.timetableRepositoryProvider.get());
+
+          case 104:
+          return new SettingsThemeViewModel(new SettingsUseCase((SettingsRepository) activityRetainedImpl.singletonImpl.settingsRepositoryProvider.get(), (byte) 3));
+
+          case 105:
+          return new CourseCompetitionViewModel(new CourseUseCase((CourseRepository) activityRetainedImpl.singletonImpl.courseRepositoryProvider.get(), (byte) 6), new CourseUseCase((CourseRepository) activityRetainedImpl.singletonImpl.courseRepositoryProvider.get(), (byte) 13), activityRetainedImpl.savedState);
+
+          // This uses the same CourseUseCase tags (6 and 13) as case 113, but the instances are
+          // separate. Only 113 also gets AppDispatchers.
+          case 106:
+          return new ReaderViewModel(activityRetainedImpl.savedState, (ReaderRepository) singletonImpl.readerRepositoryProvider.get(), (BookmarkStore) singletonImpl.bookmarkStoreProvider.get());
+
+          case 107:
+          return new StreamPlayerViewModel((StreamRepository) singletonImpl.streamRepositoryProvider.get(), (PlayerFactory) singletonImpl.playerFactoryProvider.get(), activityRetainedImpl.savedState);
+
+          case 108:
+          // Unlike the other time-aware cases, this clock wraps the injected TimeSource instead of
+          // using the system clock. The check throws NullPointerException if the wrapper is null.
+          return new ClubViewModel((ClubRepository) singletonImpl.clubRepositoryProvider.get(), (AppDispatchers) singletonImpl.appDispatchersProvider.get(), Preconditions.checkNotNullFromProvides(new TimeSourceClock((TimeSource) singletonImpl.timeSourceProvider.get())));
+
+          case 109:
+          return new LegalViewModel();
+
+          case 110:
+          return new TimetableTodayViewModel((TimetableRepository) singletonImpl.timetableRepositoryProvider.get(), Preconditions.checkNotNullFromProvides(Clock.systemDefaultZone()));
+
+          case 111:
+          // This needs the application Context together with all of the update components. If any
+          // provider fails, the exception comes out of get() and no view model is returned.
+          return new UpdateViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.applicationContextModule), (UpdateRepository) singletonImpl.updateRepositoryProvider.get(), (UpdateDownloader) singletonImpl.updateDownloaderProvider.get(), (UpdateInstaller) singletonImpl.updateInstallerProvider.get(), (AuthManager) singletonImpl.authManagerProvider.get(), (AppInfo) singletonImpl.appInfoProvider.get());
+
+          case 112:
+          return new AccountSecurityViewModel(activityRetainedImpl.savedState, new AccountUseCase((AccountRepository) activityRetainedImpl.singletonImpl.accountRepositoryProvider.get(), (byte) 2));
+
+          case 113:
+          return new CourseSessionViewModel(new CourseUseCase((CourseRepository) activityRetainedImpl.singletonImpl.courseRepositoryProvider.get(), (byte) 6), new CourseUseCase((CourseRepository) activityRetainedImpl.singletonImpl.courseRepositoryProvider.get(), (byte) 13), (AppDispatchers) singletonImpl.appDispatchersProvider.get(), activityRetainedImpl.savedState);
+
+          case 114:
+          return new CardDetailViewModel(new FetchUseCase((CardRepository) activityRetainedImpl.singletonImpl.cardRepositoryProvider.get()));
+
+          // This catches stored ids 115 to 127. A stored id can never be higher, because the byte
+          // tops out at 127.
+          default: throw new AssertionError(switchId);
+        }
+        // This is reached only for stored ids from -128 to -100, which have a quotient of -1. For
+        // example, a constructor id of 128 becomes -128, and -128 / 100 == -1.
+        default: throw new AssertionError(switchId);
+      }
+    }
+  }

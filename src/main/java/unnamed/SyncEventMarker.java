@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A member-less subtype of SyncEventBase, like SyncEvent.
+ */
+public interface SyncEventMarker extends SyncEventBase {
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Carries only SourceAnnotation and declares nothing to implement.
+ */
+@SourceAnnotation
+interface Tagged

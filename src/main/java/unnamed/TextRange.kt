@@ -1,0 +1,7 @@
+package unnamed
+
+interface TextRange {
+  val index: Int
+
+  val offset: Int
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+@MetaMarker
+@ApiMarker
+@Retention(AnnotationRetention.BINARY)
+@Target()
+annotation class ThumbMarker

@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * A fun interface, so a zero-argument lambda converts to it directly.
+ */
+fun interface ThunkFunction<R> : FunctionRet<R> {
+    operator fun invoke(): R
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Key type with no members, used only as a context key.
+ */
+public final class TimetablePlaceholder implements CoroutineContext2.Key {}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * The Any bound on T rules out nullable type arguments.
+ */
+interface TypedHolder<T> where T : Any

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker interface that adds no members to Annotation2.
+ */
+public interface TypedMarker extends Annotation2 {
+}

@@ -1,0 +1,156 @@
+package unnamed;
+
+import androidx.camera.camera2.impl.CapturePipelineImpl;
+import androidx.camera.camera2.pipe.FrameInfo;
+import androidx.camera.camera2.pipe.core.Debug;
+
+import java.util.Arrays;
+import java.util.Map;
+
+import org.elrinia.android.feature.admin.domain.model.ClassReadiness;
+import org.elrinia.android.feature.admin.domain.model.ClassRoster;
+import org.elrinia.android.feature.admin.domain.model.RosterStudent;
+import org.elrinia.android.feature.guardian.domain.model.Child;
+import org.elrinia.android.feature.lessons.domain.model.CurriculumSubject;
+import org.elrinia.android.feature.lumos.domain.model.Chapter;
+
+public final class ValueExtractor implements Function1 {
+    public final byte variant;
+
+    public ValueExtractor(byte variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                return CapturePipelineImpl.c((FrameInfo)obj);
+            case 1:
+                Chapter chapter = (Chapter)obj;
+                chapter.getClass();
+                return chapter.getId();
+            case 2:
+                ChildDetailItem childDetailItem = (ChildDetailItem)obj;
+                childDetailItem.getClass();
+                return childDetailItem.id;
+            case 3:
+                LayoutBuilder layoutBuilder = (LayoutBuilder)obj;
+                return unit;
+            case 4:
+                CoroutineResultProvider coroutineResultProvider = (CoroutineResultProvider)obj;
+                coroutineResultProvider.getClass();
+                TraversalNode originalLayoutPlaceable = (TraversalNode)coroutineResultProvider;
+                originalLayoutPlaceable.enabled = false;
+                CardComposable.requireNode(originalLayoutPlaceable).invalidate();
+                return Boolean.FALSE;
+            case 5:
+                ChildAttendanceRecord childAttendanceRecord = (ChildAttendanceRecord)obj;
+                childAttendanceRecord.getClass();
+                return childAttendanceRecord.childId;
+            case 6:
+                ChildFeeItem childFeeItem = (ChildFeeItem)obj;
+                childFeeItem.getClass();
+                return childFeeItem.id;
+            case 7:
+                ChildGradeItem childGradeItem = (ChildGradeItem)obj;
+                childGradeItem.getClass();
+                return childGradeItem.id;
+            case 8:
+                ChoiceItem choiceItem = (ChoiceItem)obj;
+                choiceItem.getClass();
+                return choiceItem.id;
+            case 9:
+                ChildTimetableItem childTimetableItem = (ChildTimetableItem)obj;
+                childTimetableItem.getClass();
+                return childTimetableItem.id;
+            case 10:
+                Child child = (Child)obj;
+                child.getClass();
+                return child.getId();
+            case 11:
+                TextStyles2.setMode((LayoutBuilder)obj, 1);
+                return unit;
+            case 12:
+                TextStyles2.setMode((LayoutBuilder)obj, 0);
+                return unit;
+            case 13:
+                ConsumableState consumableState = (ConsumableState)obj;
+                consumableState.getClass();
+                consumableState.consumed = true;
+                return unit;
+            case 14:
+                ClassReadiness classReadiness = (ClassReadiness)obj;
+                classReadiness.getClass();
+                return classReadiness.getSectionId();
+            case 15:
+                RosterStudent rosterStudent = (RosterStudent)obj;
+                rosterStudent.getClass();
+                return rosterStudent.getId();
+            case 16:
+                ClassRoster classRoster = (ClassRoster)obj;
+                classRoster.getClass();
+                return classRoster.getClassId();
+            case 17:
+                ((String)obj).getClass();
+                return unit;
+            case 18:
+                ((Long)obj).getClass();
+                return unit;
+            case 19:
+                PlayerView playerView = null;
+                ComposeNodeFactory composeNodeFactory = (ComposeNodeFactory)obj;
+                if (composeNodeFactory instanceof PlayerView) {
+                    playerView = (PlayerView)composeNodeFactory;
+                }
+                if (playerView != null && playerView.deactivated) {
+                    StateChecks.throwIllegalState("Apply is called on deactivated node ".concat(composeNodeFactory.toString()));
+                }
+
+                return unit;
+            case 20:
+                return Boolean.valueOf(!((Modifier2.OnChangedListener)obj instanceof LazyHolder));
+            case 21:
+                LayoutPlaceable layoutPlaceable = (LayoutPlaceable)obj;
+                return unit;
+            case 22:
+                TaskContext.Element element = (TaskContext.Element)obj;
+                return element instanceof TaskDispatcher ? (TaskDispatcher)element : null;
+            case 23: {
+                Chapter chapter = (Chapter)obj;
+                chapter.getClass();
+                return chapter.getId();
+            }
+            case 24:
+                CurriculumSubject curriculumSubject = (CurriculumSubject)obj;
+                curriculumSubject.getClass();
+                return curriculumSubject.getSubjectId();
+            case 25:
+                Map.Entry entry = (Map.Entry)obj;
+                entry.getClass();
+                String str = (String)entry.getKey();
+                Object value = entry.getValue();
+                StringBuilder sb = new StringBuilder();
+                sb.append(str);
+                sb.append(" : ");
+                if (value instanceof Object[]) {
+                    String text = Arrays.toString((Object[])value);
+                    text.getClass();
+                    value = text;
+                }
+
+                sb.append(value);
+                return sb.toString();
+            case 26:
+                return Debug.c((PairValue)obj);
+            case 27:
+                return Debug.a((PairValue)obj);
+            case 28:
+                return Debug.b(obj);
+            default:
+                TransitionScope transitionScope = (TransitionScope)obj;
+                return EnterTransitions.fadeIn(IntHolder.tween(700, 6, null), 2);
+        }
+    }
+}

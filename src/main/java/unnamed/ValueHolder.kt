@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Adds no members to ValueBase.
+ */
+public interface ValueHolder<T>: ValueBase<T>

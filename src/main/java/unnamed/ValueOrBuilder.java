@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ValueOrBuilder extends com.google.protobuf.e0 {
+}

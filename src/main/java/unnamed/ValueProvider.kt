@@ -1,0 +1,8 @@
+package unnamed
+
+/**
+ * Implementations may return null.
+ */
+public interface ValueProvider {
+    public fun provideValue(): Any?
+}

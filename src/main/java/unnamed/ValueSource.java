@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Subtype of SyncEventBase that declares no members of its own.
+ */
+public interface ValueSource extends SyncEventBase {}

@@ -1,0 +1,6 @@
+package unnamed
+
+/**
+ * Adds the type parameter T to Resolver and no members.
+ */
+interface Wrapper<T> : Resolver

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.os.IInterface;
+
+public interface al4 extends IInterface {
+    /**
+     * Replacing '$' with '.' gives android.support.v4.os.IResultReceiver at class initialization.
+     */
+    String c = "android$support$v4$os$IResultReceiver".replace('$', '.');
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Declaration order sets the ordinals, so reordering changes any ordinal comparison.
+ */
+public enum cw8 {
+    ShutDown,
+    ShuttingDown,
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+import kotlinx.serialization.encoding.Decoder
+
+/**
+ * Decoder that can also decode the current value as a JsonTreeElement node.
+ */
+interface w45 : Decoder, StructDecoder {
+    fun decodeNode(): JsonTreeElement
+    fun getJson(): kotlinx.serialization.json.b
+}
