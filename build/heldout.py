@@ -1,0 +1,84 @@
+#!/usr/bin/env python3
+"""Recomputes held-out.txt: the first-commit files that the build leaves out, each with a reason.
+
+Run from the project root:  python3 build/heldout.py [--all]
+Starts from the files held out now (--all: from none, to try every file again), compiles with
+Maven, moves each file that fails to compile (kotlinc first, then javac) onto the list with its
+first errors as the reason, and repeats until the build passes.
+"""
+import collections, os, re, subprocess, sys
+
+LIST = 'held-out.txt'
+SRC = 'src/main/java/'
+KT = re.compile(r'^\[ERROR\] file://(?:.*?)/target/gen-src/(\S+?\.kt):\d+:\d+ (.*)$')
+JAVA = re.compile(r'^\[ERROR\] (?:.*?)/target/gen-src/(\S+?\.java):\[\d+,\d+\] (.*)$')
+
+
+def read_list():
+    out = {}
+    if os.path.exists(LIST):
+        for line in open(LIST):
+            line = line.strip()
+            if line and not line.startswith('#'):
+                path, _, why = line.partition(' ')
+                out[path] = why.strip()
+    return out
+
+
+def write_list(held):
+    with open(LIST, 'w') as f:
+        f.write('# First-commit files (under src/main/java) that the build leaves out, each with why.\n')
+        f.write('# build/heldout.py recomputes it; the list only shrinks.\n')
+        for path in sorted(held):
+            f.write(f'{path} {held[path]}\n')
+
+
+def reason(msgs):
+    names = []
+    for m in msgs:
+        for n in re.findall(r"Unresolved reference '([^']+)'|cannot find symbol\s*symbol:\s*\w+ (\S+)", m):
+            n = n[0] or n[1]
+            if n not in names:
+                names.append(n)
+    if names:
+        return 'missing: ' + ', '.join(names[:6]) + (' ...' if len(names) > 6 else '')
+    return re.sub(r'\s+', ' ', msgs[0])[:140]
+
+
+def main():
+    held = {} if '--all' in sys.argv else read_list()
+    if '--all' in sys.argv:
+        for root, _, files in os.walk(SRC):
+            for f in files:
+                if re.search(r'\.2\.(java|kt)$', f):
+                    held[os.path.relpath(os.path.join(root, f), SRC)] = 'part of a class split over two files; not yet joined'
+    rounds = 0
+    while True:
+        rounds += 1
+        write_list(held)
+        run = subprocess.run(['mvn', '-B', '-o', 'compile'], capture_output=True, text=True)
+        if run.returncode == 0:
+            print(f'build passes after {rounds} rounds; {len(held)} files held out')
+            return
+        errors = collections.OrderedDict()
+        lines = run.stdout.splitlines()
+        for i, line in enumerate(lines):
+            m = KT.match(line) or JAVA.match(line)
+            if m:
+                msg = m.group(2)
+                if i + 1 < len(lines) and 'symbol:' in lines[i + 1]:
+                    msg += ' ' + lines[i + 1]
+                errors.setdefault(m.group(1), []).append(msg)
+        if not errors:
+            print(run.stdout[-4000:])
+            sys.exit('build fails with no file to blame')
+        ours = [p for p in errors if not os.path.exists(SRC + p)]
+        if ours:
+            sys.exit('errors in files that are not held out: ' + ', '.join(ours))
+        for path, msgs in errors.items():
+            held[path] = reason(msgs)
+        print(f'round {rounds}: {len(errors)} files fail, {len(held)} held out', flush=True)
+
+
+if __name__ == '__main__':
+    main()
