@@ -59,6 +59,10 @@ def main():
         run = subprocess.run(['mvn', '-B', '-o', 'compile'], capture_output=True, text=True)
         if run.returncode == 0:
             print(f'build passes after {rounds} rounds; {len(held)} files held out')
+            before = subprocess.run(['git', 'show', 'HEAD:' + LIST], capture_output=True, text=True).stdout
+            back = sorted(set(held) - {l.split(' ')[0] for l in before.splitlines() if l and not l.startswith('#')})
+            if back:
+                print('held out now but in the build at HEAD (the list must only shrink):\n  ' + '\n  '.join(back))
             return
         errors = collections.OrderedDict()
         lines = run.stdout.splitlines()
