@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Two composable bodies: the default mode renders a title bar whose action content is a mode 0
  * instance built on the same content.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend lambda that never suspends. Kinds 0, 3 and 6 reset the controller, and every other kind
  * starts it.
@@ -8,7 +11,7 @@ public final class ActionCoroutine extends SuspendLambdaBase implements SuspendB
     public final byte kind;
     public final CollectMode controller;
 
-    public ActionCoroutine(CollectMode collectMode, Continuation2 continuation2, byte kind) {
+    public ActionCoroutine(CollectMode collectMode, Continuation continuation2, byte kind) {
         // Arity 2, because the lambda takes a scope and a continuation.
         super(2, continuation2);
         this.kind = kind;
@@ -20,7 +23,7 @@ public final class ActionCoroutine extends SuspendLambdaBase implements SuspendB
      * other than 0 to 6 becomes 7, which behaves like the default start action.
      */
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation2) {
+    public final Continuation create(Object obj, Continuation continuation2) {
         switch (this.kind) {
             case 0:
                 return new ActionCoroutine(this.controller, continuation2, (byte) 0);
@@ -50,7 +53,7 @@ public final class ActionCoroutine extends SuspendLambdaBase implements SuspendB
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) obj;
-        Continuation2 continuation2 = (Continuation2) obj2;
+        Continuation continuation2 = (Continuation) obj2;
         switch (b) {
             case 0:
                 ((ActionCoroutine) create(coroutineScope, continuation2)).invokeSuspend(unit);

@@ -20,6 +20,7 @@ import org.elrinia.android.feature.live.data.remote.dto.NextClassDto;
 import org.elrinia.android.feature.live.domain.model.LandingSession;
 import org.elrinia.android.feature.live.domain.model.LiveLanding;
 import org.elrinia.android.feature.notifications.domain.model.AppNotification;
+import kotlin.Unit;
 
 /**
  * Holds two captured values and a kind. Each case casts first, second and p1 to the types its own
@@ -45,7 +46,7 @@ public final class ActionDispatcher implements fz3 {
         byte kind = this.kind;
         Object second = this.second;
         Object first = this.first;
-        klb unit = klb.a;
+        Unit unit = klb.a;
         Object k = null;
         switch (kind) {
             case 0: {

@@ -27,6 +27,8 @@ import org.elrinia.android.feature.lumos.data.remote.dto.CoursePageDto;
 import org.elrinia.android.feature.lumos.data.remote.dto.CoursePageLessonDto;
 import org.elrinia.android.feature.lumos.domain.model.CourseCertificate;
 import org.elrinia.android.feature.teacher.domain.model.Assessment;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ActionDispatcher2 implements ClickAction {
     public final byte opcode;
@@ -67,7 +69,7 @@ public final class ActionDispatcher2 implements ClickAction {
         byte b = this.opcode;
         String fallback = "";
         Object result = null;
-        klb unit = klb.a;
+        Unit unit = klb.a;
         Object third = this.third;
         Object first = this.first;
         Object second = this.second;
@@ -149,7 +151,7 @@ public final class ActionDispatcher2 implements ClickAction {
                 break;
             case 7:
                 BringIntoViewNode bringIntoViewNode = (BringIntoViewNode) second;
-                PositionResult positionResult = BringIntoViewNode.computeRect(bringIntoViewNode, (LayoutHandle) first, (Continuation2) third);
+                PositionResult positionResult = BringIntoViewNode.computeRect(bringIntoViewNode, (LayoutHandle) first, (Continuation) third);
                 if (positionResult != null) {
                     ScrollContainerNode scrollNode = bringIntoViewNode.scrollNode;
                     if (IntSizes.equalsPacked(scrollNode.viewportSize, -1L)) {

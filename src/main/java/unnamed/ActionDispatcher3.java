@@ -14,6 +14,8 @@ import java.util.UUID;
 
 import org.elrinia.android.feature.library.domain.model.BookPage;
 import org.elrinia.android.feature.lumos.domain.model.Lesson;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Dispatches lambda bodies that capture two values, selected by opcode. */
 public final class ActionDispatcher3 implements ThunkFunction

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Invokes the wrapped callback with a fixed argument chosen by {@code kind}.
  */
@@ -17,7 +19,7 @@ public final class ActionInvoker implements ThunkFunction {
 
     @Override
     public final Object invoke() {
-        klb unit = klb.a;
+        Unit unit = klb.a;
         fz3 cb = this.callback;
         // Every case passes a constant and returns klb.a. Kinds 0 and 15 both pass null, and kinds
         // above 15 pass Boolean.FALSE, as kind 2 does.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Both cases call the navigator with the stored argument, so the byte changes nothing.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ActionLambda implements SuspendBiFunction {
 
     public ActionLambda(ActionHandler3 actionHandler3, byte b) {
@@ -9,7 +11,7 @@ public final class ActionLambda implements SuspendBiFunction {
 
     @Override // unnamed.SuspendBiFunction
     public final Object invoke(Object obj, Object obj2) {
-        klb unit = klb.VALUE;
+        Unit unit = klb.VALUE;
         switch (this.kind) {
             case 0:
                 Composer2 composer2 = (Composer2) obj;

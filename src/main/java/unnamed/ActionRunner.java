@@ -13,6 +13,8 @@ import java.util.Map;
 import org.elrinia.android.feature.timetable.domain.model.Child;
 import org.elrinia.android.feature.timetable.domain.model.RangeMode;
 import org.elrinia.android.feature.timetable.domain.model.Slot;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind picks the branch and fixes how action and arg are cast. Every branch except 1, 5 and 13

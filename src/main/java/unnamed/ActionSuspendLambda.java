@@ -15,6 +15,8 @@ import org.elrinia.android.feature.auth.domain.model.FieldError;
 import org.elrinia.android.feature.messaging.domain.model.ChatSummary;
 import org.elrinia.android.feature.notifications.domain.model.NotificationPage;
 import org.elrinia.android.feature.notifications.domain.model.PreferenceMatrix;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Each instance stands for one bound method reference. The selector picks which branch runs, and

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.elrinia.android.feature.admission.domain.model.AdmissionApplication;
 import org.elrinia.android.feature.admission.domain.model.ApplicationStatus;
+import kotlin.Unit;
 
 /**
  * Column content for one admission application. mode 0 draws the tracking card, mode 1 the

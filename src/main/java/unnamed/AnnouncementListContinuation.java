@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.elrinia.android.feature.announcements.data.remote.dto.AnnouncementListResponse;
+import kotlin.coroutines.Continuation;
 
 /**
  * Carries page, pageSize and the last response across suspensions of fetchAnnouncements.
@@ -13,7 +14,7 @@ public final class AnnouncementListContinuation extends Continuation3 {
     public Object result;
     public int labelBits;
 
-    public AnnouncementListContinuation(AnnouncementRepositoryImpl repository, Continuation3 continuation) {
+    public AnnouncementListContinuation(AnnouncementRepositoryImpl repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Arrays;
 
 import org.elrinia.android.feature.reportcards.domain.model.AttendanceSummary;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class AttendanceSummaryComposable implements Function2 {
     public final byte tag;

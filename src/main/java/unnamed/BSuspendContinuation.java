@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class BSuspendContinuation extends jy1 {
     public fz3 block;
     public AnimationState2 state;
@@ -8,7 +10,7 @@ public final class BSuspendContinuation extends jy1 {
     public Object result;
     public int label;
 
-    public BSuspendContinuation(iy1 continuation) {
+    public BSuspendContinuation(Continuation continuation) {
         super(continuation);
     }
 

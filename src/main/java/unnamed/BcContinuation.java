@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class BcContinuation extends Continuation3 {
-    public BcContinuation(PublisherController publisherController, Continuation3 continuation) {
+    public BcContinuation(PublisherController publisherController, Continuation continuation) {
         super(continuation);
         this.owner = publisherController;
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Three composable bodies share this class and are chosen by variant. The type held in state
  * depends on the variant: String for 0, BoolHolderValue for 1, and DetailState for any other

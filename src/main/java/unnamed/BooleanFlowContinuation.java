@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps forceRefresh, request and context while RefreshCalls.refresh is suspended.
  */
@@ -10,7 +12,7 @@ public final class BooleanFlowContinuation extends Continuation3 {
     public Object result;
     public int labelBits;
 
-    public BooleanFlowContinuation(Continuation2 continuation) {
+    public BooleanFlowContinuation(Continuation continuation) {
         super(continuation);
     }
 

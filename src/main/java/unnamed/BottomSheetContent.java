@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Column content of a bottom sheet, with an optional drag handle above the wrapped content.
  */

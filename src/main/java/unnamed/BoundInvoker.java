@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Two-argument composable lambdas, selected by id, bound to a start, an end and a target.
  */

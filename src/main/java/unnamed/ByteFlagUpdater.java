@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Sets one boolean of the settings state from a Boolean input. flagIndex picks the field: 0 to 5
  * have their own branch, and every other value falls to the default branch.
@@ -16,7 +18,7 @@ public final class ByteFlagUpdater implements fz3 {
 	@Override
 	public final Object invoke(Object input) {
 		byte flagIndex = this.flagIndex;
-		klb unit = klb.a;
+		Unit unit = klb.a;
 		QuietHoursViewModel holder = this.holder;
 		// A null input throws NullPointerException when it is unboxed in the chosen branch, before
 		// the state is read.

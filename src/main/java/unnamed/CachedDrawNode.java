@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Caches the result of the cache block and replays it on every draw until closeSession drops it.
  */

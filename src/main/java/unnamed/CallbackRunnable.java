@@ -18,6 +18,8 @@ import org.elrinia.android.feature.attendance.domain.model.RosterStudent;
 import org.elrinia.android.feature.exams.domain.model.Question;
 import org.elrinia.android.feature.reportcards.domain.model.ReportCard;
 import org.elrinia.android.feature.students.domain.model.Student;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * No-argument action whose behaviour is chosen by kind; first and second hold different types per

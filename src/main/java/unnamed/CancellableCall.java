@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CancellableCall extends hh0 {
    public CancellableContinuation continuation;
    public Function1 disposable;

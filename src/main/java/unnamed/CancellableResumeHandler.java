@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class CancellableResumeHandler extends CompletionNode
 {
     public final CancellableContinuation continuation;

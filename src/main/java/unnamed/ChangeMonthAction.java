@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.YearMonth;
+import kotlin.Unit;
 
 /**
  * Index 0 steps one month back and any other index one month forward; both then call refresh.
@@ -16,7 +17,7 @@ public final class ChangeMonthAction implements ClickAction {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 MonthCalendarRequest monthCalendarRequest = this.viewModel;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChannelCloseable implements ComposableState {
     public final ComposableArgs source;
     public final EventChannel close;

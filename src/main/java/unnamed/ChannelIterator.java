@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Iterates a channel. receivedValue holds NO_RECEIVE_RESULT when nothing is buffered,
@@ -28,7 +30,7 @@ public final class ChannelIterator implements SuspendingIterator, SegmentWaiter 
    }
 
    @Override
-   public final Object awaitNext(Continuation4 continuation4) {
+   public final Object awaitNext(Continuation continuation4) {
       try {
          Object result = this.receivedValue;
          Symbol noReceiveResult = ChannelConstants.NO_RECEIVE_RESULT;

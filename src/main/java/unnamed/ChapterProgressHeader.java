@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.elrinia.android.feature.lumos.domain.model.Chapter;
+import kotlin.Unit;
 
 /**
  * Composable body: a 16-padded column holding a row with the chapter title and "current/total"

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draw callback with three modes selected by kind: 0 is an area chart from RoleChartData, 1 is a
@@ -25,7 +26,7 @@ public final class ChartDrawAction implements SingleArgFunction {
     // Positions and sizes are packed into a long: x in the high 32 bits, y in the low 32 bits.
     @Override
     public final Object invoke(Object obj) {
-        UnitResult result = UnitResult.INSTANCE;
+        Unit result = UnitResult.INSTANCE;
         switch (this.kind) {
             case 0: {
                 RoleChartData roleChartData = (RoleChartData) this.data;

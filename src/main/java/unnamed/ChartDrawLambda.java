@@ -6,6 +6,7 @@ import android.graphics.Paint;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 public final class ChartDrawLambda implements fz3 {
   public final byte variant;
@@ -26,7 +27,7 @@ public final class ChartDrawLambda implements fz3 {
   @Override // unnamed.fz3
   public final Object invoke(Object o) {
     byte variant = this.variant;
-    klb unit = klb.INSTANCE;
+    Unit unit = klb.INSTANCE;
     long textColor = this.textColor;
     Map data = this.data;
     switch (variant) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import org.elrinia.android.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared chat icon vectors and composables. Each vector is built once when the class loads, and

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.List;
 
 import org.elrinia.android.feature.messaging.domain.model.ChatSummary;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 public final class ChatSummaryCollector extends SuspendLambdaBase implements SuspendBiFunction {
     public List messages;
@@ -10,7 +12,7 @@ public final class ChatSummaryCollector extends SuspendLambdaBase implements Sus
     public TextStyleSpec inputState;
     public final ConversationViewModel viewModel;
 
-    public ChatSummaryCollector(final ConversationViewModel viewModel, final Continuation2 continuation2) {
+    public ChatSummaryCollector(final ConversationViewModel viewModel, final Continuation continuation2) {
         super(4, continuation2);
         this.viewModel = viewModel;
     }
@@ -20,7 +22,7 @@ public final class ChatSummaryCollector extends SuspendLambdaBase implements Sus
         final List list = (List) o;
         final ChatSummary chatSummary = (ChatSummary) o2;
         final TextStyleSpec textStyleSpec = (TextStyleSpec) o3;
-        final Continuation2 continuation2 = (Continuation2) o4;
+        final Continuation continuation2 = (Continuation) o4;
         final ChatSummaryCollector chatSummaryCollector = new ChatSummaryCollector(this.viewModel, continuation2);
         chatSummaryCollector.messages = list;
         chatSummaryCollector.summary = chatSummary;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.elrinia.android.feature.admin.domain.model.ClassRoster;
+import kotlin.Unit;
 
 public final class ClassRosterHeader implements Invocable3 {
 
@@ -158,6 +159,6 @@ public final class ClassRosterHeader implements Invocable3 {
             composer2.skipToGroupEnd();
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

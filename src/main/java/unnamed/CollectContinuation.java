@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectContinuation
   extends Continuation3
 {
@@ -8,7 +10,7 @@ public final class CollectContinuation
   public int label;
   public final FontLoader owner;
   
-  public CollectContinuation(FontLoader paramFontLoader, Continuation3 paramContinuation3)
+  public CollectContinuation(FontLoader paramFontLoader, Continuation paramContinuation3)
   {
     super(paramContinuation3);
     owner = paramFontLoader;

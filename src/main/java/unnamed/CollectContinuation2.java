@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for FlowLambda.collect. It stores the resumed result and calls collect again with
  * itself.
@@ -9,7 +11,7 @@ public final class CollectContinuation2 extends Continuation3 {
    public int label;
    public final FlowLambda flow;
 
-   public CollectContinuation2(FlowLambda flow, Continuation2 completion) {
+   public CollectContinuation2(FlowLambda flow, Continuation completion) {
       super(completion);
       this.flow = flow;
    }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectContinuation3 extends Continuation3 {
     public Object result;
     public int label;
     public final FlowLambda flow;
 
-    public CollectContinuation3(FlowLambda flow, Continuation2 continuation) {
+    public CollectContinuation3(FlowLambda flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

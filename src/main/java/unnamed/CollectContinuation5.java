@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes a suspended collect on the event bus, keeping the last result and the state label.
  */
@@ -9,7 +11,7 @@ public final class CollectContinuation5 extends Continuation3 {
    public int label;
    public final EventBus collector;
 
-   public CollectContinuation5(EventBus collector, Continuation3 completion) {
+   public CollectContinuation5(EventBus collector, Continuation completion) {
       super(completion);
       this.collector = collector;
    }

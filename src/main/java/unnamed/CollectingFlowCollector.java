@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import kotlinx.coroutines.flow.internal.AbortFlowException;
+import kotlin.coroutines.Continuation;
 
 public final class CollectingFlowCollector implements ValueEmitter {
    public final byte mode;
@@ -13,7 +14,7 @@ public final class CollectingFlowCollector implements ValueEmitter {
       this.holder = holder;
    }
 
-   public final Object emit(Object value, Continuation2 continuation) {
+   public final Object emit(Object value, Continuation continuation) {
       byte mode = this.mode;
       FlowState holder = this.holder;
       // Mode 0 appends every value to the held list. Any other mode keeps one value and stops

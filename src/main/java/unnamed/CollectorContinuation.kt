@@ -9,14 +9,14 @@ internal class CollectorContinuation(
     val owner: ChannelFlowOps,
     val block: ValueEmitter,
     var value: Any?,
-    completion: Continuation2?
+    completion: Continuation2<*>?
 ) : SuspendLambdaBase(2, completion), SuspendBiFunction {
 
     private var resumed = false
     /**
      * Tag 0 keeps its stored value; other tags take the coroutine scope from param1.
      */
-    override fun create(param1: Any?, completion: Continuation2):Continuation2 =
+    override fun create(param1: Any?, completion: Continuation2<*>): Continuation2<Unit> =
         when (tag) {
             0 -> CollectorContinuation(
                 tag,
@@ -35,7 +35,7 @@ internal class CollectorContinuation(
         }
 
     override fun invoke(param1: Any?, param2: Any?):Any? {
-        return (create(param1, param2 as Continuation2) as CollectorContinuation).invokeSuspend(Unit)
+        return (create(param1, param2 as Continuation2<*>) as CollectorContinuation).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(`$result`: Any?): Any? {

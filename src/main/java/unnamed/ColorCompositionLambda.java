@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kinds 0 and 1 show the leading and trailing icon at size 22, passing the stored long. Any other
  * kind draws a TimetableGrid divider.

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import org.elrinia.android.R;
+import kotlin.Unit;
 
 /**
  * Bundles many small composable bodies into one class; kind picks which body invoke runs. Every

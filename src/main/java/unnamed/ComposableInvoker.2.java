@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart lambda for a row. Kind 0 recomposes TextRow with mask 439 and any other kind recomposes
  * ActionRow with mask 3073.
@@ -27,7 +29,7 @@ public final class ComposableInvoker implements tz3 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      klb unit = klb.a;
+      Unit unit = klb.a;
       String first;
       String second;
       String third;

@@ -11,6 +11,7 @@ import org.elrinia.android.feature.lessons.domain.model.LessonPlan;
 import org.elrinia.android.feature.lumos.data.remote.dto.LessonPageDto;
 import org.elrinia.android.feature.lumos.domain.model.VideoItem;
 import org.elrinia.android.feature.profile.domain.model.UserProfile;
+import kotlin.Unit;
 
 /**
  * Restartable composable callback: {@code kind} selects which composable is re-invoked
@@ -35,7 +36,7 @@ public final class ComposableInvoker implements SuspendBiFunction {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // Every branch returns this same value once the composable has run.
-        klb result = klb.a;
+        Unit result = klb.a;
         // Kinds 0 to 28 have their own case; any other kind value reaches the default branch.
         switch (kind) {
             case 0:

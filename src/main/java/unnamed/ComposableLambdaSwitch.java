@@ -10,6 +10,7 @@ import org.elrinia.android.feature.admin.domain.model.ReadinessPerson;
 import org.elrinia.android.feature.attendance.domain.model.DestinationType;
 import org.elrinia.android.feature.lumos.domain.model.CourseCertificate;
 import org.elrinia.android.feature.teacher.domain.model.Assessment;
+import kotlin.Unit;
 
 // Shared two-argument lambda; kind selects which body runs against target.
 public final class ComposableLambdaSwitch implements SuspendBiFunction {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 public final class ComposeBlock implements SuspendBiFunction {
    public final ValueSupplier brush;
    public final CoroutineScope shape;

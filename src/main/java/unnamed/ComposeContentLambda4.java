@@ -15,6 +15,7 @@ import org.elrinia.android.feature.attendance.domain.model.AttendanceEntry;
 import org.elrinia.android.feature.exams.domain.model.Question;
 import org.elrinia.android.feature.reportcards.domain.model.ReportCard;
 import org.elrinia.android.feature.students.domain.model.Student;
+import kotlin.Unit;
 
 /**
  * A two-argument composable body whose behaviour is picked by caseId. Each case casts first and
@@ -263,7 +264,7 @@ public final class ComposeContentLambda4 implements tz3 {
         byte caseId = this.caseId;
         m07 modifierCompanion = m07.a;
         boolean defaultFlag = false;
-        klb unit = klb.a;
+        Unit unit = klb.a;
         Object firstValue = this.first;
         Object secondValue = this.second;
         switch (caseId) {

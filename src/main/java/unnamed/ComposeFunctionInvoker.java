@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Restart callback that repeats a drawTextParagraph call with the arguments captured from the
  * earlier call.

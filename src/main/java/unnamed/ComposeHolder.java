@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Runs dispatched content on the alert-signal input source and renders the current foreground
  * content through the delegate.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one screen call and replays them on invoke. Kind 0 is the exam screen,
@@ -47,7 +48,7 @@ public final class ComposeLambda implements SuspendBiFunction {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      klb unit = klb.a;
+      Unit unit = klb.a;
       int changed = this.changed;
       switch (kind) {
          case 0:

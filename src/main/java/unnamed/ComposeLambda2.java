@@ -15,6 +15,8 @@ import org.elrinia.android.feature.lessons.domain.model.ResourceType;
 import org.elrinia.android.feature.lumos.domain.model.VideoItem;
 import org.elrinia.android.feature.profile.domain.model.PinnedItem;
 import org.elrinia.android.feature.profile.domain.model.StaffDetails;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 shared by many lambda bodies: variant selects the body, and captured holds that

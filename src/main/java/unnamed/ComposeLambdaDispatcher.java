@@ -9,6 +9,8 @@ import java.util.List;
 import java.util.Map;
 
 import org.elrinia.android.feature.live.data.remote.dto.SessionPageDto;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single invoke target for many composable call sites. caseIndex picks the branch, and the four

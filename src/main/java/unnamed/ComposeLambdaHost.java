@@ -19,6 +19,7 @@ import org.elrinia.android.feature.profile.domain.model.ProfileRole;
 import org.elrinia.android.feature.profile.domain.model.UserProfile;
 import org.elrinia.android.feature.reportcards.domain.model.ReportCard;
 import org.elrinia.android.feature.students.domain.model.Student;
+import kotlin.Unit;
 
 /**
  * Each instance runs exactly one of the bodies below, chosen by $id in invoke. primary and
@@ -1226,7 +1227,7 @@ public final class ComposeLambdaHost implements vz3 {
         hm0 columnAlignment = th.m;
         kr1 empty = lr1.a;
         m07 modifier = m07.a;
-        klb unit = klb.a;
+        Unit unit = klb.a;
         Object secondary = this.secondary;
         Object primary = this.primary;
         // Bytes 0 through 28 each have their own case. Any other value, including a negative byte,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Composable body with two shapes chosen by kind. Kind 0 renders content in a full-width
  * container; kind 1 emits a box layout node for a slot entry. For each kind, block and modifier

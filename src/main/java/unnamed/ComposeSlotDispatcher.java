@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Dispatches on kind. Kinds 0 and 1 only skip their group, 2 renders a label and 3 returns null.
  * Kind 4 and every other value build a node that shows remembered content.
@@ -24,7 +26,7 @@ public final class ComposeSlotDispatcher implements Invocable3 {
         AlignmentValue alignment = MathHelpers0.BottomCenter;
         HandlerContext empty = ComposerCompanion.EMPTY;
         boolean always = true;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 {

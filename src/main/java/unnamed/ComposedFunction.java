@@ -12,6 +12,7 @@ import java.util.Set;
 
 import org.elrinia.android.feature.reportcards.domain.model.ReportCard;
 import org.elrinia.android.feature.reportcards.domain.model.SubjectReport;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 whose behaviour is picked by kind; each constructor fixes what first, second and

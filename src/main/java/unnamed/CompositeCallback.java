@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three callbacks share one object for the same text field. A type of 0 or 1 picks its branch, and

@@ -21,6 +21,9 @@ import java.util.Set;
 import kotlinx.serialization.internal.InlineClassDescriptor;
 
 import org.elrinia.android.HogwartsApplication;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Several lambdas merged into one class; {@link #type} selects which body runs.
 

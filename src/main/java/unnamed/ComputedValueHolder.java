@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Reads compute the value from the node on every call; nothing is cached.
  */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.work.impl.workers.ConstraintTrackingWorker;
+import kotlin.coroutines.Continuation;
 
 public final class ConstraintTrackingContinuation extends Continuation4 {
     public ConstraintState L$0;
@@ -8,7 +9,7 @@ public final class ConstraintTrackingContinuation extends Continuation4 {
     public int label;
     public final ConstraintTrackingWorker this$0;
 
-    public ConstraintTrackingContinuation(ConstraintTrackingWorker constraintTrackingWorker, Continuation4 continuation4) {
+    public ConstraintTrackingContinuation(ConstraintTrackingWorker constraintTrackingWorker, Continuation continuation4) {
         super(continuation4);
         this.this$0 = constraintTrackingWorker;
     }

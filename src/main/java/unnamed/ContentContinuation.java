@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContentContinuation extends Continuation3 {
     public Object result;
     public final CurriculumRepo this$0;
     public int label;
 
-    public ContentContinuation(CurriculumRepo curriculumRepo, Continuation3 continuation) {
+    public ContentContinuation(CurriculumRepo curriculumRepo, Continuation continuation) {
         super(continuation);
         this.this$0 = curriculumRepo;
     }

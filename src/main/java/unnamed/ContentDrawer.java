@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws target with the stored start time, duration and spec each time it is invoked, and always
  * returns Unit.

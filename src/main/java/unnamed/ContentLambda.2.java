@@ -7,6 +7,7 @@ import java.util.List;
 
 import org.elrinia.android.feature.exams.domain.model.Exam;
 import org.elrinia.android.feature.teacher.domain.model.TeacherClass;
+import kotlin.Unit;
 
 /**
  * Holds one of five composable bodies, chosen by kind when invoke runs. Which field holds which
@@ -292,7 +293,7 @@ public final class ContentLambda implements ContentFunction {
         EmptyMarker empty = ComposerCompanion.Empty;
         NodeFactory layoutNodeFactory = NodeFactories.layoutNode;
         HorizontalAlignment start = Alignments2.start;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         Object secondaryValue = this.secondary;
         Object quinaryValue = this.quinary;
         Object quaternaryValue = this.quaternary;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentLambda3 implements tz3 {
 	public final byte kind;
 	public final RouteCallback content;
@@ -12,7 +14,7 @@ public final class ContentLambda3 implements tz3 {
 	@Override
 	public final Object invoke(Object composer, Object flags) {
 		byte kind = this.kind;
-		klb unit = klb.a;
+		Unit unit = klb.a;
 		boolean flag = false;
 		switch (kind) {
 			case 0: {

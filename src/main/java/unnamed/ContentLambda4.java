@@ -8,6 +8,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.elrinia.android.feature.attendance.domain.model.DestinationType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ContentLambda4 implements SuspendBiFunction {
    // Selects which composable body invoke renders.

@@ -15,6 +15,7 @@ import androidx.camera.core.CameraX;
 import com.google.firebase.sessions.FirebaseSessionsComponent;
 
 import java.io.File;
+import kotlin.Unit;
 
 public final class ContextActions implements ClickAction {
     public final byte $tag;

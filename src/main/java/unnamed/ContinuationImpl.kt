@@ -14,6 +14,7 @@ import livekit.org.webrtc.RtpTransceiver
 import org.elrinia.android.feature.lumos.data.remote.dto.LessonPageDto
 import org.elrinia.android.feature.lumos.data.remote.dto.QuizGradeDto
 
+import kotlin.coroutines.Continuation
 /**
  * Suspend lambda shared by several call sites; [kind] selects which body runs.
  * [started] records whether the body has already suspended once.
@@ -49,7 +50,7 @@ class ContinuationImpl : SuspendLambdaBase, BinaryFunction {
      * Used only for kind 19. The flag is stored in started and read as data by that branch.
      */
     constructor(
-        completion: Continuation3?,
+        completion: Continuation<*>?,
         peerOwner: PeerOwner,
         entry: TransceiverEntry,
         room: io.livekit.android.room.a,
@@ -65,13 +66,13 @@ class ContinuationImpl : SuspendLambdaBase, BinaryFunction {
     /**
      * Leaves second and owner null. Kinds 6 and 17 fill second themselves when they first suspend.
      */
-    constructor(other: Any?, arg: Any?, cont: Continuation3?, b: Byte) : super(2, cont) {
+    constructor(other: Any?, arg: Any?, cont: Continuation<*>?, b: Byte) : super(2, cont) {
         kind = b
         third = other
         fourth = arg
     }
 
-    constructor(a: Any?, b: Any?, c: Any?, cont: Continuation3?, d: Byte) : super(
+    constructor(a: Any?, b: Any?, c: Any?, cont: Continuation<*>?, d: Byte) : super(
         2,
         cont
     ) {
@@ -81,7 +82,7 @@ class ContinuationImpl : SuspendLambdaBase, BinaryFunction {
         fourth = c
     }
 
-    constructor(a: Any?, b: Any?, c: Any?, e: Any?, cont: Continuation3?, d: Byte) :
+    constructor(a: Any?, b: Any?, c: Any?, e: Any?, cont: Continuation<*>?, d: Byte) :
             super(2, cont) {
         kind = d
         owner = a
@@ -96,7 +97,7 @@ class ContinuationImpl : SuspendLambdaBase, BinaryFunction {
      * receiver is stored in owner. The other kinds drop the receiver and copy owner from this
      * instance instead.
      */
-    override fun create(value: Any?, completion: Continuation3): Continuation3 {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val kind = this.kind
         val fourth = this.fourth
         val third = this.third
@@ -311,11 +312,11 @@ class ContinuationImpl : SuspendLambdaBase, BinaryFunction {
             // return null. invoke therefore reports COROUTINE_SUSPENDED for them whatever
             // invokeSuspend returns. Every other kind passes its body's result through unchanged.
             0, 16 -> {
-                (create(p1, p2 as Continuation3) as ContinuationImpl).invokeSuspend(unit)
+                (create(p1, p2 as Continuation<*>) as ContinuationImpl).invokeSuspend(unit)
                 suspended
             }
 
-            else -> (create(p1, p2 as Continuation3) as ContinuationImpl).invokeSuspend(unit)
+            else -> (create(p1, p2 as Continuation<*>) as ContinuationImpl).invokeSuspend(unit)
         }
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationStateMachine extends Continuation3 {
     public Object resumeResult;
     public int label;
     public final StateOwner owner;
 
-    public ContinuationStateMachine(StateOwner stateOwner, Continuation3 continuation3) {
+    public ContinuationStateMachine(StateOwner stateOwner, Continuation continuation3) {
         this.owner = stateOwner;
         super(continuation3);
     }

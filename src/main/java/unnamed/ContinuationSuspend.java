@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * This holds the resume state for a suspended loadVideo call on the captured loader.
  */
@@ -8,7 +10,7 @@ public final class ContinuationSuspend extends Continuation3 {
     public int stateFlags;
     public final LessonDataLoader loader;
 
-    public ContinuationSuspend(LessonDataLoader lessonDataLoader, Continuation3 completion) {
+    public ContinuationSuspend(LessonDataLoader lessonDataLoader, Continuation completion) {
         this.loader = lessonDataLoader;
         super(completion);
     }

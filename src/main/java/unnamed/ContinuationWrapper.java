@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationWrapper extends jy1 {
     public Object result;
     public int label;
     public final Owner owner;
 
-    public ContinuationWrapper(Owner owner, jy1 continuation) {
+    public ContinuationWrapper(Owner owner, Continuation continuation) {
         this.owner = owner;
         super(continuation);
     }

@@ -5,6 +5,8 @@ import android.view.View;
 import androidx.camera.camera2.adapter.CameraControlAdapter;
 import androidx.camera.camera2.impl.CapturePipelineImpl;
 import androidx.camera.camera2.pipe.FrameMetadata;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A callback whose behaviour depends on kind. target and the invoke argument have fixed types per

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for repository.loadExams, which gets this same object back and keeps result and
  * labelBits across suspensions.
@@ -10,7 +12,7 @@ public final class ControllerContinuation extends Continuation3 {
    public int labelBits;
    public final ExamsRepositoryImpl repository;
 
-   public ControllerContinuation(ExamsRepositoryImpl repository, Continuation3 completion) {
+   public ControllerContinuation(ExamsRepositoryImpl repository, Continuation completion) {
       super(completion);
       this.repository = repository;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineResume
   extends Continuation3
 {
@@ -7,7 +9,7 @@ public final class CoroutineResume
   public int label;
   public final CurriculumRepo block;
   
-  public CoroutineResume(CurriculumRepo paramCurriculumRepo, Continuation3 paramContinuation3)
+  public CoroutineResume(CurriculumRepo paramCurriculumRepo, Continuation paramContinuation3)
   {
     super(paramContinuation3);
     block = paramCurriculumRepo;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CoroutineResumer extends Continuation3 {
     public ReceiverState savedReceiver;
     public ArgumentState savedArgument;
@@ -16,7 +18,7 @@ public final class CoroutineResumer extends Continuation3 {
         return SuspendOps.execute(null, null, this);
     }
 
-    public CoroutineResumer(Continuation2 continuation) {
+    public CoroutineResumer(Continuation continuation) {
         super(continuation);
     }
 }

@@ -5,6 +5,7 @@ import java.util.List;
 
 import org.elrinia.android.feature.lumos.data.remote.dto.CourseDto;
 import org.elrinia.android.feature.lumos.domain.model.Course;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps fetchCourse's locals across suspension points; label records the step to resume at.
@@ -20,7 +21,7 @@ public final class CourseFetchContinuation extends Continuation3 {
     public int label;
     public final CourseRepository repository;
 
-    public CourseFetchContinuation(CourseRepository repository, Continuation3 continuation3) {
+    public CourseFetchContinuation(CourseRepository repository, Continuation continuation3) {
         super(continuation3);
         this.repository = repository;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.elrinia.android.feature.lumos.domain.model.CatalogCourse;
+import kotlin.Unit;
 
 /**
  * No-argument action that passes the course id to callback. Every classId value behaves the same
@@ -13,7 +14,7 @@ public final class CourseIdCallbackAction implements dz3 {
 
     @Override
     public final Object invoke() {
-        klb unit = klb.a;
+        Unit unit = klb.a;
         CatalogCourse catalogCourse = this.course;
         fz3 callback = this.callback;
         switch (this.classId) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.elrinia.android.R;
 import org.elrinia.android.feature.lumos.domain.model.Course;
+import kotlin.Unit;
 
 /**
  * Composable lambda with two bodies chosen by kind. 0 draws the card shell, and any other value
@@ -20,7 +21,7 @@ public final class CourseProgressContent implements Invocable3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         BoolHolder progress = this.progress;
         Course course = this.course;

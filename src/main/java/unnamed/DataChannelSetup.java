@@ -4,6 +4,7 @@ import java.util.Objects;
 
 import livekit.org.webrtc.DataChannel;
 import livekit.org.webrtc.PeerConnection;
+import kotlin.coroutines.Continuation;
 
 /**
  * Opens the "_data_track" data channel on a PeerConnection and connects the room's reader request
@@ -14,14 +15,14 @@ public final class DataChannelSetup extends SuspendLambdaBase implements Suspend
     public final DataChannel.Init init;
     public final io.livekit.android.room.a room;
 
-    public DataChannelSetup(DataChannel.Init init, io.livekit.android.room.a room, iy1 continuation) {
+    public DataChannelSetup(DataChannel.Init init, io.livekit.android.room.a room, Continuation continuation) {
         super(2, continuation);
         this.init = init;
         this.room = room;
     }
 
     @Override
-    public final iy1 create(Object obj, iy1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         DataChannelSetup setup = new DataChannelSetup(this.init, this.room, continuation);
         setup.L$0 = obj;
         return setup;
@@ -30,7 +31,7 @@ public final class DataChannelSetup extends SuspendLambdaBase implements Suspend
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each call creates a new instance bound to the given PeerConnection, then runs it.
-        return ((DataChannelSetup) create((PeerConnection) obj, (iy1) obj2)).invokeSuspend(klb.a);
+        return ((DataChannelSetup) create((PeerConnection) obj, (Continuation) obj2)).invokeSuspend(klb.a);
     }
 
     @Override

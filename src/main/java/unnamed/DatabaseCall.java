@@ -10,6 +10,7 @@ import org.elrinia.android.core.database.entity.LessonEntity;
 import org.elrinia.android.core.database.entity.MessageEntity;
 import org.elrinia.android.core.database.entity.PendingMessageEntity;
 import org.elrinia.android.core.database.entity.PendingOperationEntity;
+import kotlin.Unit;
 
 /**
  * Groups several one-argument callbacks; {@link #variant} picks the one that runs with {@link #argument}.
@@ -161,7 +162,7 @@ public final class DatabaseCall implements fz3 {
    public final Object invoke(Object receiver) {
       try {
          byte variant = this.variant;
-         klb unit = klb.a;
+         Unit unit = klb.a;
          String argument = this.argument;
          switch (variant) {
             case 0: {

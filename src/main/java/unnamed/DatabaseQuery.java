@@ -10,6 +10,8 @@ import org.elrinia.android.core.database.entity.CourseEntity;
 import org.elrinia.android.core.database.entity.GradeEntity;
 import org.elrinia.android.core.database.entity.MessageEntity;
 import org.elrinia.android.core.database.entity.StudentEntity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Runs one of several fixed actions chosen by variant, with first and second as its two arguments.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.LocalDate;
+import kotlin.Unit;
 
 /**
  * All three kinds run identical bodies: a date cell built from the same formatter and date.

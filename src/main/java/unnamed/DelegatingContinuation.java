@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DelegatingContinuation extends Continuation3 {
     public Throwable throwable;
     public Object result;
     public int label;
     public final AuthRepositoryImpl owner;
 
-    public DelegatingContinuation(AuthRepositoryImpl authRepositoryImpl, Continuation3 continuation3) {
+    public DelegatingContinuation(AuthRepositoryImpl authRepositoryImpl, Continuation continuation3) {
         super(continuation3);
         this.owner = authRepositoryImpl;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class DelegatingContinuation2 extends Continuation3 {
-    public DelegatingContinuation2(ContinuationOwner continuationOwner, Continuation3 continuation) {
+    public DelegatingContinuation2(ContinuationOwner continuationOwner, Continuation continuation) {
         super(continuation);
         this.owner = continuationOwner;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A kind of 0 delegates to PrimaryStore and any other value delegates to SecondaryStore. The
  * delegate must match its kind, or the cast throws.
@@ -14,7 +17,7 @@ public final class DelegatingSource implements Wrapper, StateSource {
     }
 
     @Override
-    public final Object resolve(String str, Function1 function1, Continuation3 continuation) {
+    public final Object resolve(String str, Function1 function1, Continuation continuation) {
         switch (this.kind) {
             case 0:
                 return ((PrimaryStore) this.delegate).resolve(str, function1, continuation);

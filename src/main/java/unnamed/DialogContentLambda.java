@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class DialogContentLambda implements SuspendBiFunction {
     // 0: titled text row with optional leading and trailing content; 1: delete confirmation dialog.
     public final byte kind;

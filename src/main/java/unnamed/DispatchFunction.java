@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One callable shared by three composables; kind picks which one renders with the captured enabled
  * flag, handler and flags.

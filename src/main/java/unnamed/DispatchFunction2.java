@@ -9,6 +9,8 @@ import java.util.List;
 
 import org.elrinia.android.feature.admission.domain.model.AdmissionApplication;
 import org.elrinia.android.feature.library.domain.model.Book;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Single-argument lambdas, selected by id. */
 public final class DispatchFunction2 implements Function1 {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders the bottom sheet state inside a Column for selector 0 and inside a Row for every other
  * selector value.

@@ -6,6 +6,7 @@ import java.util.Map;
 import org.elrinia.android.feature.attendance.domain.model.AttendanceBadge;
 import org.elrinia.android.feature.attendance.domain.model.AttendanceIntervention;
 import org.elrinia.android.feature.attendance.domain.model.HallPass;
+import kotlin.Unit;
 
 /**
  * kind selects the behaviour. Values beyond 28, or negative ones, fall to the default branch.
@@ -98,7 +99,7 @@ public final class DispatchFunction4 implements UnaryFunction {
                 cursor44.getClass();
                 cursor44.targetClass = ClassReferences.forClass(StartRoute.class);
                 cursor44.targetId = -1;
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = UnitValue.INSTANCE;
                 cursor44.hasTarget = true;
                 cursor44.inclusive = false;
                 return unit;
@@ -107,7 +108,7 @@ public final class DispatchFunction4 implements UnaryFunction {
                 cursor45.getClass();
                 cursor45.targetClass = ClassReferences.forClass(RootRoute.class);
                 cursor45.targetId = -1;
-                UnitValue unit2 = UnitValue.INSTANCE;
+                Unit unit2 = UnitValue.INSTANCE;
                 cursor45.hasTarget = true;
                 cursor45.inclusive = false;
                 return unit2;

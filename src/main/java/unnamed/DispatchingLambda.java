@@ -12,6 +12,8 @@ import java.util.ListIterator;
 
 import org.elrinia.android.feature.admin.domain.model.ClassRoster;
 import org.elrinia.android.feature.admin.domain.model.RosterStudent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 shared by many call sites. kind selects the branch and fixes the runtime types

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class DragGestureHandler implements PointerInputEventHandler {
     public final ScrollState gestureState;
@@ -18,7 +22,7 @@ public final class DragGestureHandler implements PointerInputEventHandler {
     }
 
     @Override
-    public final Object invoke(Pointer2 pointerScope, Continuation2 continuation) {
+    public final Object invoke(Pointer2 pointerScope, Continuation continuation) {
 
         // All the callbacks share the same gesture state and offset holders, so updates made in
         // one are seen by the others.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DrawContentWrapper extends ModifierNode implements DrawModifier {
     public Function1 drawBlock;
 

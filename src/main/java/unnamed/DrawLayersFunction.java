@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Draws the board in a fixed order: rounded clip, fill, cached layer image, then the pin strokes,
@@ -41,7 +42,7 @@ public final class DrawLayersFunction implements UnaryFunction {
         AABB3 fittedRect = ChartConstants.fitAspectRect(canvasWidth, canvasHeight, 8.0f * f);
         float width = (float) fittedRect.width;
         float height = (float) fittedRect.height;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         if (width < 1.0f || height < 1.0f) {
             return unit;
         }

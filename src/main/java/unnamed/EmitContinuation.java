@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption state for FlowCollectorAdapter.emit. It stores the result and label between
  * suspensions.
@@ -9,7 +11,7 @@ public final class EmitContinuation extends Continuation4 {
     public int label;
     public final FlowCollectorAdapter collector;
 
-    public EmitContinuation(FlowCollectorAdapter adapter, Continuation3 completion) {
+    public EmitContinuation(FlowCollectorAdapter adapter, Continuation completion) {
         super(completion);
         this.collector = adapter;
     }

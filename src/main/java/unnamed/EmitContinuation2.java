@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation2 extends Continuation3 {
     public Object result;
     public int label;
     public final SwitchingFlowCollector flow;
 
-    public EmitContinuation2(SwitchingFlowCollector collector, Continuation2 continuation) {
+    public EmitContinuation2(SwitchingFlowCollector collector, Continuation continuation) {
         super(continuation);
         this.flow = collector;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for a suspended emit call on collector.
  */
@@ -8,7 +10,7 @@ public final class EmitContinuation3 extends jy1 {
     public int label;
     public Object result;
 
-    public EmitContinuation3(FlowCollectorAdapter collector, iy1 completion) {
+    public EmitContinuation3(FlowCollectorAdapter collector, Continuation completion) {
         super(completion);
         this.collector = collector;
     }

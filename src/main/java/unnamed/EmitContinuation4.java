@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation4 extends Continuation3 {
     public int label;
     public Object result;
     public final SwitchingFlowCollector collector;
 
-    public EmitContinuation4(SwitchingFlowCollector flowCoroutine, Continuation2 continuation) {
+    public EmitContinuation4(SwitchingFlowCollector flowCoroutine, Continuation continuation) {
         this.collector = flowCoroutine;
         super(continuation);
     }

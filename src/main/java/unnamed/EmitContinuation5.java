@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for FlowCollectorImpl.emit. On resume it stores the result and re-enters emit
  * with this frame.
  */
 public final class EmitContinuation5 extends jy1 {
-    public EmitContinuation5(FlowCollectorImpl flow, iy1 continuation) {
+    public EmitContinuation5(FlowCollectorImpl flow, Continuation continuation) {
         super(continuation);
         this.flow = flow;
     }

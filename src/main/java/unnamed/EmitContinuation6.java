@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class EmitContinuation6 extends Continuation3 {
    public Object result;
    public int label;
    public ValueEmitter frame;
    public final FlowCollectorImpl emitter;
 
-   public EmitContinuation6(FlowCollectorImpl flowCollectorImpl, Continuation2 continuation2) {
+   public EmitContinuation6(FlowCollectorImpl flowCollectorImpl, Continuation continuation2) {
       super(continuation2);
       this.emitter = flowCollectorImpl;
    }

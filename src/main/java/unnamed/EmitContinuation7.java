@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumes a suspended emit on the adapter, keeping the last result and the state label.
  */
@@ -9,7 +11,7 @@ public final class EmitContinuation7 extends Continuation3 {
    public int label;
    public final FlowCollectorAdapter collector;
 
-   public EmitContinuation7(FlowCollectorAdapter collector, Continuation2 completion) {
+   public EmitContinuation7(FlowCollectorAdapter collector, Continuation completion) {
       super(completion);
       this.collector = collector;
    }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /* Synthetic continuation class for emit(). */
 public final class EmitContinuation8 extends Continuation3 {
     public Object result;
     public int label;
     public final FlowCollectorAdapter owner;
 
-    public EmitContinuation8(FlowCollectorAdapter flowCollectorAdapter, Continuation2 continuation) {
+    public EmitContinuation8(FlowCollectorAdapter flowCollectorAdapter, Continuation continuation) {
         super(continuation);
         this.owner = flowCollectorAdapter;
     }

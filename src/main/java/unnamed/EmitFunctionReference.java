@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function3;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+
 public final class EmitFunctionReference extends FunctionRef implements Function3, SuspendFunction {
     /**
      * A shared instance. invoke treats its first argument as the ValueEmitter and passes the value
@@ -13,6 +17,6 @@ public final class EmitFunctionReference extends FunctionRef implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        return ((ValueEmitter) obj).emit(obj2, (Continuation2) obj3);
+        return ((ValueEmitter) obj).emit(obj2, (Continuation) obj3);
     }
 }

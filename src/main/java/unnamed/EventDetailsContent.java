@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.elrinia.android.feature.events.domain.model.Event;
+import kotlin.Unit;
 
 /**
  * Shows the event title and, if the event has one, its start time inside a box padded by 12. The

@@ -5,6 +5,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.elrinia.android.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Common composables used by the exam screens.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReference;
+
 /**
  * Binds the exam view model to the exam section: resolves the view model,
  * collects its state and hands the state and its load action to the content.

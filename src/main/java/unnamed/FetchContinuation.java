@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * State for a suspended DownloadService.fetch call. label, result and the string fields persist
  * between resumptions.
@@ -13,7 +15,7 @@ public final class FetchContinuation extends Continuation3 {
    public String fileName;
    public String token;
 
-   public FetchContinuation(DownloadService service, Continuation3 completion) {
+   public FetchContinuation(DownloadService service, Continuation completion) {
       owner = service;
       super(completion);
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class FinanceNavigation implements ThunkFunction {
 
 	public FinanceNavigation(kh4 navigator, byte b) {
@@ -9,7 +11,7 @@ public final class FinanceNavigation implements ThunkFunction {
 
 	@Override // unnamed.ThunkFunction
 	public final Object invoke() {
-		klb unit = klb.VALUE;
+		Unit unit = klb.VALUE;
 		switch (this.kind) {
 			case 0:
 				this.navigator.invoke("/finance/invoice");

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowCollectContinuation extends Continuation3 {
    public Object result;
    public int label;
    public final FlowLambda owner;
 
-   public FlowCollectContinuation(FlowLambda lambda, Continuation2 completion) {
+   public FlowCollectContinuation(FlowLambda lambda, Continuation completion) {
       super(completion);
       this.owner = lambda;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowCollectContinuation2 extends jy1 {
     public Object result;
     public int label;
@@ -9,7 +11,7 @@ public final class FlowCollectContinuation2 extends jy1 {
     public int savedIndex;
     public final FlowOperator flow;
 
-    public FlowCollectContinuation2(FlowOperator flowOperator, iy1 continuation) {
+    public FlowCollectContinuation2(FlowOperator flowOperator, Continuation continuation) {
         super(continuation);
         this.flow = flowOperator;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowCollectContinuation3 extends Continuation3 {
     public Object result;
     public int label;
     public FlowStateHolder stateHolder;
     public final FlowOperator source;
 
-    public FlowCollectContinuation3(FlowOperator flowOperator, Continuation2 continuation2) {
+    public FlowCollectContinuation3(FlowOperator flowOperator, Continuation continuation2) {
         super(continuation2);
         this.source = flowOperator;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
 
 public final class FlowCollectContinuation4 extends Continuation3 {
     public final DataFlowSource flow;
@@ -10,7 +11,7 @@ public final class FlowCollectContinuation4 extends Continuation3 {
     public CollectorState savedCollector;
     public ArrayList savedItems;
 
-    public FlowCollectContinuation4(DataFlowSource source, Continuation3 continuation) {
+    public FlowCollectContinuation4(DataFlowSource source, Continuation continuation) {
         super(continuation);
         this.flow = source;
     }

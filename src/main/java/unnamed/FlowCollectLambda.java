@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Kinds 0 and 1 take the same path in create, invoke and invokeSuspend. kind is only copied into
  * each new instance.
@@ -9,14 +11,14 @@ public final class FlowCollectLambda extends SuspendLambdaBase implements Suspen
     public final UnaryFunction block;
     public Object value;
 
-    public FlowCollectLambda(byte kind, Continuation2 continuation, UnaryFunction block) {
+    public FlowCollectLambda(byte kind, Continuation continuation, UnaryFunction block) {
         super(2, continuation);
         this.kind = kind;
         this.block = block;
     }
 
     @Override
-    public final Continuation2 create(Object obj, Continuation2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         byte kind = this.kind;
         UnaryFunction block = this.block;
         if (kind == 0) {
@@ -34,8 +36,8 @@ public final class FlowCollectLambda extends SuspendLambdaBase implements Suspen
         // The first argument must be a Wrapper. The new instance is run at once with the unit
         // value as its result.
         return this.kind == 0
-                ? ((FlowCollectLambda) create((Wrapper) obj, (Continuation2) obj2)).invokeSuspend(GeneratedSafeParcel.INSTANCE)
-                : ((FlowCollectLambda) create((Wrapper) obj, (Continuation2) obj2)).invokeSuspend(GeneratedSafeParcel.INSTANCE);
+                ? ((FlowCollectLambda) create((Wrapper) obj, (Continuation) obj2)).invokeSuspend(GeneratedSafeParcel.INSTANCE)
+                : ((FlowCollectLambda) create((Wrapper) obj, (Continuation) obj2)).invokeSuspend(GeneratedSafeParcel.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for a suspended call to owner.c. It keeps savedValue and savedFlag across the
  * suspension.
@@ -11,7 +13,7 @@ public final class FlowContinuation extends jy1 {
     public int label;
     public Object result;
 
-    public FlowContinuation(m3a owner, jy1 completion) {
+    public FlowContinuation(m3a owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowDelegate implements Producer {
    public final Producer delegate;
 
@@ -13,7 +15,7 @@ public final class FlowDelegate implements Producer {
    }
 
    @Override
-   public final Object produce(SuspendBiFunction block, Continuation3 cont) {
+   public final Object produce(SuspendBiFunction block, Continuation cont) {
       // Only produce wraps its block before delegating. getFlow passes straight through.
       ProduceBlockLambda newBlock = new ProduceBlockLambda(block, null, (byte) 0);
       return this.delegate.produce(newBlock, cont);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowEmitContinuation extends Continuation3 {
    public Object result;
    public int label;
    public final FlowCollectorAdapter flowOwner;
 
-   public FlowEmitContinuation(FlowCollectorAdapter flowOwner, Continuation2 completion) {
+   public FlowEmitContinuation(FlowCollectorAdapter flowOwner, Continuation completion) {
       this.flowOwner = flowOwner;
       super(completion);
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowEmitter implements FlingHandler {
 
     public ApiCall source;
@@ -13,7 +15,7 @@ public final class FlowEmitter implements FlingHandler {
     }
 
     @Override
-    public final Object performFling(AnimationTarget animationTarget, float f, Continuation2 continuation2) {
+    public final Object performFling(AnimationTarget animationTarget, float f, Continuation continuation2) {
         return CoroutineLauncher.run(this.dispatcher, new FloatAnimationRunner(f, this, animationTarget, null), continuation2);
     }
 }

@@ -2,21 +2,22 @@ package unnamed
 
 import java.util.ArrayList
 
+import kotlin.coroutines.Continuation
 /**
  * Collects interactions into a list. The variant picks ListCollector mode 0 or 1.
  */
 class FlowToListCollector(
     val interactionSource: InteractionSource,
     val state: QueryState,
-    completion: Continuation3<*>?,
+    completion: Continuation<*>?,
     val variant: Byte
-) : SuspendLambdaBase(2, completion), Function2<CoroutineScope2, Continuation3<Unit>, Any?> {
+) : SuspendLambdaBase(2, completion), Function2<CoroutineScope2, Continuation<Unit>, Any?> {
     var started = false
 
-    override fun invoke(intManyThird: CoroutineScope2, arrayIntSecond: Continuation3<Unit>): Any? =
+    override fun invoke(intManyThird: CoroutineScope2, arrayIntSecond: Continuation<Unit>): Any? =
         (create(intManyThird, arrayIntSecond) as FlowToListCollector).invokeSuspend(Unit)
 
-    override fun create(arrayIntSecond: Any?, arrayIntFirst: Continuation3<*>): Continuation3<Unit> {
+    override fun create(arrayIntSecond: Any?, arrayIntFirst: Continuation<*>): Continuation<Unit> {
         return when(variant) {
             0.toByte() -> FlowToListCollector(interactionSource, state, arrayIntFirst, 0)
             else -> FlowToListCollector(interactionSource, state, arrayIntFirst, 1)

@@ -5,6 +5,7 @@ import java.time.format.FormatStyle;
 
 import org.elrinia.android.feature.grades.domain.model.AssessmentType;
 import org.elrinia.android.feature.grades.domain.model.GradeRecord;
+import kotlin.Unit;
 
 public final class GradeRecordContent implements SuspendBiFunction {
     public final byte variant;

@@ -4,6 +4,8 @@ import java.util.Iterator;
 
 import org.elrinia.android.feature.profile.domain.model.ChildOverview;
 import org.elrinia.android.feature.profile.domain.model.GuardianDetails;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Variant 0 renders the guardian's info rows. Any other variant value renders the linked children.

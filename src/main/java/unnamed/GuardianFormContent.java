@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one card of the student form, chosen by classId: 0 shows guardian name and phone, 1
  * shows the personal fields, and any other value shows class id and section, plus an extra block
@@ -23,7 +25,7 @@ public final class GuardianFormContent implements tz3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        klb unit = klb.a;
+        Unit unit = klb.a;
         d55 function0 = ye5.j0;
         hm0 horizontal = th.m;
         m07 companion = m07.a;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.elrinia.android.R;
+import kotlin.Unit;
 
 /**
  * One content lambda type whose drawing is chosen by index; each case casts its three arguments to
@@ -18,7 +19,7 @@ public final class HomeScreenContent implements ContentFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ModifierCompanion modifierCompanion = ModifierCompanion.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         MutableState state = this.state;
         // Index 0 draws four tabs, 1 a save label, 2 a title box, 3 a profile header, 4 a profile
         // footer, 5 an error text, and any other value the form button label.

@@ -4,6 +4,7 @@ import java.lang.annotation.Annotation;
 
 import org.elrinia.android.feature.live.data.remote.dto.LiveLandingResponse;
 import org.elrinia.android.feature.live.data.remote.dto.LiveRecordingListResponse;
+import kotlin.Unit;
 
 /**
  * One zero-argument supplier whose result depends on kind. Each kind value stands for a separate

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.elrinia.android.R;
 import org.elrinia.android.feature.idcard.domain.model.IdCard;
+import kotlin.Unit;
 
 /**
  * Builds the body of one ID card view; def picks the full front (0), the compact front (1) or, for
@@ -22,7 +23,7 @@ public final class IdCardContent implements Invocable3 {
         byte variant = this.def;
         ColumnArrangement frontColumn = VerticalArrangement.frontColumn;
         TwoWayArrangement cardColumn = VerticalArrangement.cardColumn;
-        UnitResult done = UnitResult.INSTANCE;
+        Unit done = UnitResult.INSTANCE;
         BoxAlign boxAlignment = Alignments.boxAlignment;
         NodeFactory nodeFactory = NodeFactories.layoutNode;
         HorizontalAlign columnAlignment = Alignments.columnAlignment;

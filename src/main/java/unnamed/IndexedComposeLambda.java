@@ -4,6 +4,8 @@ import android.view.View;
 
 import org.elrinia.android.R;
 import org.elrinia.android.feature.teacher.domain.model.ClassStudent;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class backs many two-argument lambdas, and kind picks which body runs. Each case casts obj

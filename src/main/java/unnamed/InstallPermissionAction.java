@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.pm.PackageManager;
+import kotlin.Unit;
 
 public final class InstallPermissionAction implements ThunkFunction {
 

@@ -6,6 +6,8 @@ import java.util.Locale;
 import org.elrinia.android.feature.attendance.domain.model.AttendanceIntervention;
 import org.elrinia.android.feature.attendance.domain.model.InterventionStatus;
 import org.elrinia.android.feature.attendance.domain.model.InterventionType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Invocable3 serves three lambdas, picked by selector. 0 returns a tinted modifier, 1 returns

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Two composable bodies chosen by kind: 0 draws an action sheet from items, any other kind draws
@@ -20,7 +21,7 @@ public final class InvoiceListContent implements SuspendBiFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte kind = this.kind;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         List list = this.items;
         switch (kind) {
             case 0: {

@@ -14,6 +14,8 @@ import org.elrinia.android.feature.lumos.data.remote.dto.SiblingDto;
 import org.elrinia.android.feature.lumos.domain.model.CatalogCourse;
 import org.elrinia.android.feature.lumos.domain.model.Course;
 import org.elrinia.android.feature.lumos.domain.model.VideoItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function1 that holds many unrelated lambda bodies and picks one by kind. Kinds 0 to 28 have

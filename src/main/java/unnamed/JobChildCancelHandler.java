@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.internal.ChildCancelledException;
+import kotlin.coroutines.Continuation;
 
 /**
  * Handler that treats a cancelled child flow as handled.
@@ -16,7 +17,7 @@ public final class JobChildCancelHandler extends pn9 {
         return A(cause);
     }
 
-    public JobChildCancelHandler(iy1 context, yz1 continuation) {
+    public JobChildCancelHandler(Continuation context, yz1 continuation) {
         super(context, continuation);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds four callbacks; only key and fallback are exposed through KeyedItem, while action and
  * content are just public fields.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class LayoutPlaceable implements DensityScope {
     public boolean layerEnabled;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Forwards everything to the delegate except the two flags, which are taken from the source.
  */
@@ -31,7 +33,7 @@ public final class LazyFlagWrapper implements Transitionable {
    }
 
    @Override
-   public final Object animate(UserInputType inputType, SuspendBiFunction block, Continuation3 continuation) {
+   public final Object animate(UserInputType inputType, SuspendBiFunction block, Continuation continuation) {
       return this.delegate.animate(inputType, block, continuation);
    }
 

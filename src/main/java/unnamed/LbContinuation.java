@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LbContinuation extends Continuation3 {
-    public LbContinuation(RoomController roomController, Continuation3 continuation) {
+    public LbContinuation(RoomController roomController, Continuation continuation) {
         super(continuation);
         this.owner = roomController;
     }

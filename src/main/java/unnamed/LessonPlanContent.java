@@ -6,6 +6,7 @@ import java.util.Iterator;
 import org.elrinia.android.feature.lessons.domain.model.LessonActivity;
 import org.elrinia.android.feature.lessons.domain.model.LessonPlan;
 import org.elrinia.android.feature.lessons.domain.model.LessonPlanStatus;
+import kotlin.Unit;
 
 /**
  * Composable content for a lesson plan, written against the low-level composer. Each layout node
@@ -29,7 +30,7 @@ public final class LessonPlanContent implements Invocable3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         byte kind = this.kind;
         // These layout defaults are read once and shared by both branches.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         HorizontalArrangement start = Alignments.start;
         VerticalAlignment centerVertically = AlignmentDefaults.centerVertically;
         NodeConstructor nodeConstructor = ElementNodeFactory.constructor;

@@ -2,6 +2,8 @@ package unnamed;
 
 import org.elrinia.android.feature.lessons.domain.model.ActivityType;
 import org.elrinia.android.feature.lessons.domain.model.ResourceType;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable bodies for the lesson type pickers; modes 0 and default build a mode 1 or mode 2

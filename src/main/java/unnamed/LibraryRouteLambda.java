@@ -6,6 +6,7 @@ import java.util.List;
 
 import org.elrinia.android.feature.library.domain.model.Book;
 import org.elrinia.android.feature.library.domain.model.LibraryHome;
+import kotlin.Unit;
 
 /**
  * Shared lambda body selected by {@code kind}: 0 fills the library home list, 1 registers the
@@ -76,7 +77,7 @@ public final class LibraryRouteLambda implements SingleArgFunction {
     @Override
     public final Object invoke(Object p1) {
         byte b = kind;
-        UnitValue result = UnitValue.INSTANCE;
+        Unit result = UnitValue.INSTANCE;
         Object selection = this.selection;
         Object actions = this.actions;
         Object model = this.model;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class LifecycleEffect implements LifecycleCallbacks {
     public final Function1 effectFactory;
     public EffectDisposer disposable;

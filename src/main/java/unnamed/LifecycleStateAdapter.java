@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 public final class LifecycleStateAdapter implements StateChangeObserver {
     public final byte kind;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.coroutines.Continuation;
 
 /**
  * Tracks open events in items and publishes whether any remain. Kind 0 handles NoopCallback
@@ -19,7 +20,7 @@ public final class ListCollector implements EventCollector {
     }
 
     @Override
-    public final Object emit(Object result, Continuation2 completion) {
+    public final Object emit(Object result, Continuation completion) {
         switch (this.kind) {
             case 0: {
                 CheckResult event = (CheckResult) result;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Renders one filter button per key in a lazy row. Kind 0 compares each key with the class filter;
@@ -25,7 +26,7 @@ public final class ListItemComposable implements ResultTransformer {
     @Override
     public final Object renderItem(Object obj, Object obj2, Object obj3, Object obj4) {
 
-        klb unit;
+        Unit unit;
         switch (kind) {
             case 0:
                 AuthMarker $this$LazyRow = (AuthMarker) obj;

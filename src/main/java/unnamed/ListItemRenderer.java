@@ -21,6 +21,7 @@ import org.elrinia.android.feature.teacher.domain.model.ClassStudent;
 import org.elrinia.android.feature.teacher.domain.model.GradeEntry;
 import org.elrinia.android.feature.teacher.domain.model.ScheduleSlot;
 import org.elrinia.android.feature.teacher.domain.model.TeacherClass;
+import kotlin.Unit;
 
 /**
  * Item content for lazy lists; {@code kind} selects which list the renderer belongs to.
@@ -482,10 +483,10 @@ public final class ListItemRenderer implements xz3 {
         j30 rowArrangement = r30.a;
         im0 rowAlignment = th.k;
         m07 modifierCompanion = m07.a;
-        klb noResult = null;
+        Unit noResult = null;
         kr1 emptyValue = lr1.a;
         Object payload = this.onClick;
-        klb result = klb.a;
+        Unit result = klb.a;
         List list = this.items;
         // Always false, so the "? true : disabled" form used from kind 10 onward is the same test
         // as in the earlier branches.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Composable for one grant option: kind 0 is the everyone option, any other kind the nobody
  * option.

@@ -18,6 +18,7 @@ import org.elrinia.android.feature.live.domain.model.LandingViewer;
 import org.elrinia.android.feature.live.domain.model.LiveLanding;
 import org.elrinia.android.feature.lumos.data.remote.dto.LessonPageDto;
 import org.elrinia.android.feature.lumos.data.remote.dto.SiblingDto;
+import kotlin.Unit;
 
 /**
  * Lambda group: {@code kind} selects which body {@link #invoke} runs on the four captured values.
@@ -36,7 +37,7 @@ public final class LiveLandingLambda implements fz3 {
     @Override
     public final Object invoke(Object input) {
         byte kind = this.kind;
-        klb unit = klb.a;
+        Unit unit = klb.a;
         int i = 0;
         Object fourth = this.fourth;
         Object third = this.third;

@@ -15,6 +15,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.elrinia.android.R;
+import kotlin.Unit;
 
 /**
  * Composables for the live class room. Each takes a changed value with a three-bit slot per
@@ -572,7 +573,7 @@ public abstract class LiveRoomKt {
                 composer.updateRememberedValue(cached);
             }
             Action2 entryEffect = (Action2) cached;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = UnitValue.INSTANCE;
             // The key is the constant Unit. Only the remembered block is refreshed when uiState or
             // entry change.
             Effects.launched(composer, entryEffect, unit);

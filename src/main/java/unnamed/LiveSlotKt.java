@@ -7,6 +7,8 @@ import java.util.Locale;
 
 import org.elrinia.android.R;
 import org.elrinia.android.feature.live.data.remote.dto.NextClassDto;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class LiveSlotKt {
     public static final void SlotCountdown(ParticipantModel participantModel, ClickAction clickAction, TrackSource source, Composer2 composer2, int changed) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class LoadContinuation extends Continuation3 {
    public Object result;
    public jw4 request;
@@ -9,7 +11,7 @@ public final class LoadContinuation extends Continuation3 {
    public int label;
    public final yq1 loader;
 
-   public LoadContinuation(yq1 loader, Continuation3 continuation3) {
+   public LoadContinuation(yq1 loader, Continuation continuation3) {
       super(continuation3);
       this.loader = loader;
    }

@@ -3,6 +3,7 @@ package unnamed;
 import java.io.File;
 
 import org.elrinia.android.feature.notifications.data.remote.dto.NotificationListResponse;
+import kotlin.coroutines.Continuation;
 
 /**
  * Reads the cached notification list from disk. Returns the decoded response or null.
@@ -12,24 +13,24 @@ public final class LoadNotificationsCache extends SuspendLambdaBase implements S
    public final boolean forceRefresh;
    public final NotificationRepositoryImpl repository;
 
-   public LoadNotificationsCache(NotificationRepositoryImpl repository, boolean forceRefresh, Continuation2 completion) {
+   public LoadNotificationsCache(NotificationRepositoryImpl repository, boolean forceRefresh, Continuation completion) {
       this.repository = repository;
       this.forceRefresh = forceRefresh;
       super(2, completion);
    }
 
    @Override
-   public final Continuation2 create(Object scope, Continuation2 completion) {
+   public final Continuation create(Object scope, Continuation completion) {
       // Each run gets a fresh instance carrying repository and forceRefresh, with scope set
       // afterwards.
       LoadNotificationsCache task = new LoadNotificationsCache(repository, this.forceRefresh, completion);
       task.scope = scope;
-      return (Continuation2)task;
+      return (Continuation)task;
    }
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      return ((LoadNotificationsCache)this.create(scope, (Continuation2)completion)).invokeSuspend(UnitResult.VALUE);
+      return ((LoadNotificationsCache)this.create(scope, (Continuation)completion)).invokeSuspend(UnitResult.VALUE);
    }
 
    @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps Flows.forward state across suspension.
  */
@@ -9,7 +11,7 @@ public final class LoadStateContinuation extends Continuation3 {
    public Object result;
    public int label;
 
-   public LoadStateContinuation(Continuation2 completion) {
+   public LoadStateContinuation(Continuation completion) {
       super(completion);
    }
 

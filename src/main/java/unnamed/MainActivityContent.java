@@ -1,6 +1,8 @@
 package unnamed;
 
 import org.elrinia.android.MainActivity;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Mode 0 builds the root box and scaffold. Any other mode shows the update lifecycle screen.

@@ -3,6 +3,8 @@ package unnamed;
 import android.adservices.measurement.MeasurementManager;
 import android.net.Uri;
 import android.view.InputEvent;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Adapts the platform MeasurementManager's callback calls to suspend-style methods that return

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 import org.elrinia.android.R;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable pieces of a chat screen: message bubbles, a status row, chips and notices. Each

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class MessageDispatcher implements SuspendBiFunction {
     // Selects which composable is called.
     public final byte kind;

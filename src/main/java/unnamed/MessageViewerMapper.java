@@ -1,13 +1,14 @@
 package unnamed;
 
 import org.elrinia.android.feature.messaging.domain.model.MessagingViewer;
+import kotlin.coroutines.Continuation;
 
 public final class MessageViewerMapper extends SuspendLambdaBase implements xz3 {
     public ClassListUpdate L$0;
     public LocalState L$1;
     public MessagingViewer L$2;
 
-    public MessageViewerMapper(int i, Continuation3 continuation3) {
+    public MessageViewerMapper(int i, Continuation continuation3) {
         // i is the arity; d passes 4 for its three values plus the continuation.
         super(i, continuation3);
     }
@@ -17,7 +18,7 @@ public final class MessageViewerMapper extends SuspendLambdaBase implements xz3 
         ClassListUpdate update = (ClassListUpdate) obj;
         LocalState state = (LocalState) obj2;
         MessagingViewer viewer = (MessagingViewer) obj3;
-        Continuation3 continuation = (Continuation3) obj4;
+        Continuation continuation = (Continuation) obj4;
         // A fresh instance per call keeps concurrent calls from sharing the L$ fields.
         MessageViewerMapper continuationImpl = new MessageViewerMapper(4, continuation);
         continuationImpl.L$0 = update;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class MethodContinuation extends Continuation3 {
    public Object result;
    public int label;
    public final RetryPolicy owner;
 
-   public MethodContinuation(RetryPolicy owner, Continuation3 completion) {
+   public MethodContinuation(RetryPolicy owner, Continuation completion) {
       this.owner = owner;
       super(completion);
    }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.camera.camera2.pipe.FrameMetadata;
 import androidx.camera.camera2.pipe.graph.Controller3A;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Variant 0 passes both flags along with FrameMetadata. Any other variant expects a Listener

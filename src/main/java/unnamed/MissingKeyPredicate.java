@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.BaseBundle;
 import android.os.Bundle;
+import kotlin.jvm.functions.Function1;
 
 /** Returns true when the given key is absent from the bundle. */
 public final class MissingKeyPredicate implements Function1 {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
 
 public final class ModeDispatchLambda implements SuspendBiFunction
 {

@@ -12,6 +12,7 @@ import org.elrinia.android.feature.subjects.domain.model.Subject;
 import org.elrinia.android.feature.subjects.domain.model.SubjectChapter;
 import org.elrinia.android.feature.subjects.domain.model.VideoItem;
 import org.elrinia.android.feature.teacher.domain.model.ClassStudent;
+import kotlin.Unit;
 
 /**
  * kind picks one mapping per call. The argument is cast without checks, so a value of the wrong
@@ -28,7 +29,7 @@ public final class ModelMapper implements fz3 {
    public final Object invoke(Object obj) {
       try {
          byte b = this.kind;
-         klb unit = klb.a;
+         Unit unit = klb.a;
          boolean z = true;
          switch (b) {
             case 0:

@@ -10,6 +10,7 @@ import androidx.biometric.BiometricPrompt;
 import java.util.concurrent.Executor;
 
 import org.elrinia.android.R;
+import kotlin.Unit;
 
 /**
  * Five unrelated actions share this one class; kind picks the branch, and each branch casts the
@@ -36,7 +37,7 @@ public final class MultiAction implements ThunkFunction {
     @Override
     public final Object invoke() {
         byte b = this.kind;
-        klb unit = klb.a;
+        Unit unit = klb.a;
         Object obj = this.fourthArg;
         Object obj2 = this.thirdArg;
         Object obj3 = this.secondArg;

@@ -11,6 +11,7 @@ import org.elrinia.android.feature.notifications.domain.model.AppNotification;
 import org.elrinia.android.feature.notifications.domain.model.NotificationChannel;
 import org.elrinia.android.feature.notifications.domain.model.NotificationKind;
 import org.elrinia.android.feature.students.domain.model.Student;
+import kotlin.Unit;
 
 /**
  * A single UnaryFunction type shared by many call sites. kind picks the branch in invoke, and the
@@ -42,7 +43,7 @@ public final class MultiActionLambda implements UnaryFunction {
     public final Object invoke(Object obj) {
         byte kind = this.kind;
         Object result = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Object obj4 = this.captured2;
         Object obj3 = this.captured1;
         Object obj2 = this.captured0;

@@ -14,6 +14,7 @@ import okhttp3.internal.http2.Http2Connection;
 import org.elrinia.android.feature.announcements.domain.model.Announcement;
 import org.elrinia.android.feature.lumos.data.remote.dto.QuizQuestionDtoV2;
 import org.elrinia.android.feature.lumos.domain.model.QuizQuestion;
+import kotlin.Unit;
 
 /**
  * One click action type whose kind picks the behaviour. first, second and index carry different
@@ -35,7 +36,7 @@ public final class MultiActionTask implements ClickAction {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         int index = this.index;
         Object second = this.second;
         Object first = this.first;

@@ -22,6 +22,10 @@ import livekit.org.webrtc.SessionDescription;
 import okhttp3.ResponseBody;
 
 import org.elrinia.android.feature.timetable.data.remote.dto.TimetableBundle;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared suspend lambda; {@link #kind} selects which of the bodies runs.

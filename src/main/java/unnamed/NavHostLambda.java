@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Four navigation destinations share this class, with kind selecting the screen. Each branch binds
  * the entry arguments before rendering.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Calls navigate with the stored argument. Kinds 3 and 10 reshape it first; every other kind
  * passes it unchanged.
@@ -17,7 +19,7 @@ public final class NavigateAction implements ThunkFunction {
 
     @Override
     public final Object invoke() {
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         UnaryFunction navigate = this.navigate;
         String argument = this.argument;
         switch (this.kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click action whose kind byte picks the navigation route.
  */
@@ -14,7 +16,7 @@ public final class NavigateAction2 implements ClickAction {
 
     @Override
     public final Object invoke() {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         byte b = this.kind;
         AudioFocusFactory audioFocusFactory = this.owner;
         // Kind 0 opens the profile route; every other kind opens the notifications route.

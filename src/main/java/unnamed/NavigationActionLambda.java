@@ -1,6 +1,8 @@
 package unnamed;
 
 import org.elrinia.android.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves many small composable bodies. The byte id chosen at construction decides which

@@ -16,6 +16,7 @@ import org.elrinia.android.feature.notifications.data.remote.dto.NotificationLis
 import org.elrinia.android.feature.notifications.data.remote.dto.NotificationPreferenceListResponse;
 import org.elrinia.android.feature.profile.data.remote.dto.PinnedItemDto;
 import org.elrinia.android.feature.profile.data.remote.dto.PinnedItemsDto;
+import kotlin.Unit;
 
 /**
  * One class serves many providers: index picks what invoke returns, so an index must keep its

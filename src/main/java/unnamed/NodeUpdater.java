@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Text field action chosen by kind. Editing and IME kinds return TRUE, and the invalidating kinds
  * return unit.
@@ -17,7 +19,7 @@ public final class NodeUpdater implements ClickAction {
    public final Object invoke() {
       byte kind = this.kind;
       Boolean handled = Boolean.TRUE;
-      klb unit = klb.a;
+      Unit unit = klb.a;
       TextFieldNode node = this.node;
       DividerKey layoutNode;
       FocusHandle focusHandle;

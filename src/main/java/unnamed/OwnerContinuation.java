@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class OwnerContinuation extends Continuation3 {
 
     public final SuspendAction action;
     public Object result;
     public int label;
 
-    public OwnerContinuation(SuspendAction suspendAction, Continuation3 continuation3) {
+    public OwnerContinuation(SuspendAction suspendAction, Continuation continuation3) {
         super(continuation3);
         this.action = suspendAction;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.functions.Function1;
 
 public final class PendingActionQueue extends StateObserverBase {
     public final PackedChunks state2;

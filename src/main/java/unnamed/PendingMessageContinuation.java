@@ -2,6 +2,7 @@ package unnamed;
 
 import org.elrinia.android.core.database.entity.PendingMessageEntity;
 import org.elrinia.android.feature.messaging.data.remote.dto.MessageDto;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the suspended state of sendMessage: L$0 to L$2 keep values across suspension, and label
@@ -15,7 +16,7 @@ public final class PendingMessageContinuation extends Continuation4 {
     public final MessageRepository owner;
     public Object result;
 
-    public PendingMessageContinuation(MessageRepository messageRepository, Continuation4 continuation4) {
+    public PendingMessageContinuation(MessageRepository messageRepository, Continuation continuation4) {
         super(continuation4);
         this.owner = messageRepository;
     }

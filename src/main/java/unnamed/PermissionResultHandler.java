@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles a permission result. permissionState names the pending request and is cleared after

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 binds the holder to the view's controller, kind 1 stores the composition context, and any
  * other kind queues an update on the view.
@@ -15,7 +18,7 @@ public final class PlayerBindingLambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        final Unit unit = Unit.a;
+        final Unit unit = Unit.INSTANCE;
         final PlayerHolder holder = this.holder;
         switch (this.kind) {
             case 0: {

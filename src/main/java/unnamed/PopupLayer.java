@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * Shows a popup anchored to this node's view and keeps its position and size in step with layout.

@@ -5,6 +5,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * invoke never changes this instance. It builds a fresh one with the arguments stored in prefs and
@@ -15,7 +17,7 @@ public final class PreferencesFlowCollector extends ppa implements vz3 {
     public Object keys;
     public final byte kind;
 
-    public PreferencesFlowCollector(int arity, iy1 $completion, byte kind) {
+    public PreferencesFlowCollector(int arity, Continuation $completion, byte kind) {
         super(arity, $completion);
         this.kind = kind;
     }
@@ -23,12 +25,12 @@ public final class PreferencesFlowCollector extends ppa implements vz3 {
     @Override
     public final Object invoke(Object _1, Object _2, Object _3) {
         byte kind = this.kind;
-        klb unit = klb.a;
+        Unit unit = klb.a;
         switch (kind) {
             case 0: {
                 List p1 = (List) _1;
                 Set pr = (Set) _2;
-                iy1 p3 = (iy1) _3;
+                Continuation p3 = (Continuation) _3;
                 PreferencesFlowCollector onceMutex = new PreferencesFlowCollector(3, p3, (byte) 0);
                 onceMutex.prefs = p1;
                 onceMutex.keys = pr;
@@ -37,7 +39,7 @@ public final class PreferencesFlowCollector extends ppa implements vz3 {
             default: {
                 f0a p0 = (f0a) _1;
                 ge8 s = (ge8) _2;
-                iy1 p11 = (iy1) _3;
+                Continuation p11 = (Continuation) _3;
                 PreferencesFlowCollector preferencesFlowCollector = new PreferencesFlowCollector(3, p11, (byte) 1);
                 preferencesFlowCollector.prefs = p0;
                 preferencesFlowCollector.keys = s;

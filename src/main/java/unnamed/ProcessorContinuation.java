@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resume state for dataSource.fetchDefault, which gets this object back and keeps result and
  * labelBits across suspensions.
@@ -9,7 +11,7 @@ public final class ProcessorContinuation extends Continuation3 {
    public int labelBits;
    public final GuardianChildDataSource dataSource;
 
-   public ProcessorContinuation(GuardianChildDataSource dataSource, Continuation3 completion) {
+   public ProcessorContinuation(GuardianChildDataSource dataSource, Continuation completion) {
       super(completion);
       this.dataSource = dataSource;
    }

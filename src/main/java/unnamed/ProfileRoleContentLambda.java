@@ -2,6 +2,7 @@ package unnamed;
 
 import org.elrinia.android.feature.profile.domain.model.ProfileRole;
 import org.elrinia.android.feature.profile.domain.model.UserProfile;
+import kotlin.Unit;
 
 /**
  * Compose content lambda over one profile; kind selects the content: 1 shows the role-specific
@@ -18,7 +19,7 @@ public final class ProfileRoleContentLambda implements Invocable3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         UserProfile profile = this.profile;
         Composer composer = (Composer) p2;
         int changed = (Integer) p3;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws a circular progress arc and the remaining track on one rotated canvas. The track leaves a
  * gap on each side of the progress arc.

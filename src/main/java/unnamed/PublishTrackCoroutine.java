@@ -4,6 +4,9 @@ import java.util.List;
 
 import livekit.org.webrtc.RtpParameters;
 import livekit.org.webrtc.RtpTransceiver;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Coroutine body that configures a newly added transceiver for a published track and then signals
@@ -20,7 +23,7 @@ public final class PublishTrackCoroutine extends SuspendLambdaBase implements Su
 
     public final io.livekit.android.room.track.b mediaTrack;
 
-    public PublishTrackCoroutine(RtpTransceiver transceiver, PublicationInfo publication, RoomController engine, PublisherState state, io.livekit.android.room.track.b mediaTrack, Continuation2 completion) {
+    public PublishTrackCoroutine(RtpTransceiver transceiver, PublicationInfo publication, RoomController engine, PublisherState state, io.livekit.android.room.track.b mediaTrack, Continuation completion) {
         super(2, completion);
         this.transceiver = transceiver;
         this.publication = publication;
@@ -30,7 +33,7 @@ public final class PublishTrackCoroutine extends SuspendLambdaBase implements Su
     }
 
     @Override
-    public final Continuation2 create(final Object coroutineScope, final Continuation2 result) {
+    public final Continuation create(final Object coroutineScope, final Continuation result) {
         return new PublishTrackCoroutine(this.transceiver, this.publication, this.engine, this.state, this.mediaTrack, result);
     }
 
@@ -40,7 +43,7 @@ public final class PublishTrackCoroutine extends SuspendLambdaBase implements Su
      */
     @Override 
     public final Object invoke(final Object p1, final Object p2) {
-        final PublishTrackCoroutine coroutine = (PublishTrackCoroutine) this.create((CoroutineScope) p1, (Continuation2) p2);
+        final PublishTrackCoroutine coroutine = (PublishTrackCoroutine) this.create((CoroutineScope) p1, (Continuation) p2);
         final Unit a = Unit.INSTANCE;
         coroutine.invokeSuspend(a);
         return a;

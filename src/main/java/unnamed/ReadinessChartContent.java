@@ -7,6 +7,7 @@ import java.util.List;
 import org.elrinia.android.feature.admin.domain.model.AttendanceDay;
 import org.elrinia.android.feature.admin.domain.model.JoinsDay;
 import org.elrinia.android.feature.admin.domain.model.SchoolAnalysis;
+import kotlin.Unit;
 
 /**
  * Draws one readiness chart. Variant 0 shows joins per day by channel, and any other variant shows
@@ -24,7 +25,7 @@ public final class ReadinessChartContent implements SuspendBiFunction {
 	@Override
 	public final Object invoke(Object composerArg, Object changedArg) {
 		byte variant = this.variant;
-		klb unit = klb.a;
+		Unit unit = klb.a;
 		SchoolAnalysis analysis = this.analysis;
 		switch (variant) {
 			case 0 -> {

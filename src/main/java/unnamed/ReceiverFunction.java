@@ -13,6 +13,8 @@ import org.elrinia.android.feature.auth.domain.model.FieldError;
 import org.elrinia.android.feature.idcard.domain.model.IdCard;
 import org.elrinia.android.feature.lessons.domain.model.LessonPlanStatus;
 import org.elrinia.android.feature.lumos.data.remote.dto.LessonPageDto;
+import kotlin.Unit;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Bound function reference that runs one of several receiver actions, chosen by kind, as a click

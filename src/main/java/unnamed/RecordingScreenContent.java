@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Re-invokes RecordingsSection with the captured arguments; obj2 is ignored.
@@ -24,7 +25,7 @@ public final class RecordingScreenContent implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         byte b = this.kind;
         int i = this.flags;
         TrackOptions trackOptions = this.callback;

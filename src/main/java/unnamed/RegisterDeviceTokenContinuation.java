@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.elrinia.android.core.push.RegisterDeviceTokenWorker;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for RegisterDeviceTokenWorker.doWork. It holds the result and the label between
@@ -11,7 +12,7 @@ public final class RegisterDeviceTokenContinuation extends Continuation4 {
     public int label;
     public final RegisterDeviceTokenWorker worker;
 
-    public RegisterDeviceTokenContinuation(RegisterDeviceTokenWorker registerDeviceTokenWorker, Continuation4 completion) {
+    public RegisterDeviceTokenContinuation(RegisterDeviceTokenWorker registerDeviceTokenWorker, Continuation completion) {
         super(completion);
         this.worker = registerDeviceTokenWorker;
     }

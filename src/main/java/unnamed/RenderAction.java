@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RenderAction implements tz3 {
 	public final byte kind;
 	public final ProfileUiState state;
@@ -18,7 +20,7 @@ public final class RenderAction implements tz3 {
 	@Override
 	public final Object invoke(Object composer, Object flags) {
 		byte kind = this.kind;
-		klb unit = klb.a;
+		Unit unit = klb.a;
 		int changeFlags = this.changeFlags;
 		Modifier2 callback = this.callback;
 		RetryPolicy dataSource = this.dataSource;

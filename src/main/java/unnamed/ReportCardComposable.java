@@ -7,6 +7,8 @@ import java.util.Locale;
 import org.elrinia.android.feature.reportcards.domain.model.ReportCard;
 import org.elrinia.android.feature.reportcards.domain.model.ReportCardStatus;
 import org.elrinia.android.feature.reportcards.domain.model.SubjectReport;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ReportCardComposable implements Function2 {
     // selects which section of the report card this lambda renders

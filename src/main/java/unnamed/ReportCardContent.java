@@ -1,6 +1,8 @@
 package unnamed;
 
 import org.elrinia.android.feature.reportcards.domain.model.ReportCard;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Recomposition lambda for three item composables; the constructor used fixes kind. first, second

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds the repository so a resumed call can re-enter fetch.
  */
@@ -8,7 +10,7 @@ public final class RepositoryContinuation extends Continuation3 {
     public Object result;
     public int labelBits;
 
-    public RepositoryContinuation(LiveRepositoryImpl repository, Continuation3 continuation) {
+    public RepositoryContinuation(LiveRepositoryImpl repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Opcode 0 returns the state itself; any other opcode resets the state and returns Unit.
  */

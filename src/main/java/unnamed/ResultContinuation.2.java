@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation extends jy1 {
     public Object result;
     public int suspendState;
 
-    public ResultContinuation(iy1 continuation) {
+    public ResultContinuation(Continuation continuation) {
         super(continuation);
     }
 

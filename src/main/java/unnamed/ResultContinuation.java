@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation extends Continuation3 {
     public final SyncWorker2 owner;
     public Object result;
     public int label;
     public Object spilled;
 
-    public ResultContinuation(SyncWorker2 syncWorker2, Continuation3 continuation3) {
+    public ResultContinuation(SyncWorker2 syncWorker2, Continuation continuation3) {
         super(continuation3);
         this.owner = syncWorker2;
     }

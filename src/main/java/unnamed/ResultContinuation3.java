@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Frame for AnnouncementRepositoryImpl.writeCache that carries the resume value and the label.
  */
@@ -8,7 +10,7 @@ public final class ResultContinuation3 extends Continuation3 {
     public int label;
     public final AnnouncementRepositoryImpl repository;
 
-    public ResultContinuation3(AnnouncementRepositoryImpl announcementRepositoryImpl, Continuation3 continuation3) {
+    public ResultContinuation3(AnnouncementRepositoryImpl announcementRepositoryImpl, Continuation continuation3) {
         super(continuation3);
         this.repository = announcementRepositoryImpl;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableCall extends Continuation3 {
     public String savedKey;
     public Object result;
     public final RoomCallback this$0;
     public int label;
 
-    public ResumableCall(RoomCallback roomCallback, Continuation3 continuation) {
+    public ResumableCall(RoomCallback roomCallback, Continuation continuation) {
         super(continuation);
         this.this$0 = roomCallback;
     }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumableContinuation extends Continuation4 {
 
     public final LibraryRepositoryImpl owner;
     public Object result;
     public int label;
 
-    public ResumableContinuation(LibraryRepositoryImpl owner, Continuation4 continuation) {
+    public ResumableContinuation(LibraryRepositoryImpl owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

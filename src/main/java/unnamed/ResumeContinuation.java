@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for LiveRepositoryImpl.resume; result and label carry its state between
  * suspensions.
@@ -9,7 +11,7 @@ public final class ResumeContinuation extends Continuation4 {
     public int label;
     public final LiveRepositoryImpl repository;
 
-    public ResumeContinuation(LiveRepositoryImpl repository, Continuation4 completion) {
+    public ResumeContinuation(LiveRepositoryImpl repository, Continuation completion) {
         super(completion);
         this.repository = repository;
     }

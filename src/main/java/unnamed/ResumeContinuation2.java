@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuation2 extends Continuation4 {
     public Object result;
     public int label;
     public final LiveRoomViewModel owner;
 
-    public ResumeContinuation2(LiveRoomViewModel record, Continuation4 continuation4) {
+    public ResumeContinuation2(LiveRoomViewModel record, Continuation continuation4) {
         super(continuation4);
         this.owner = record;
     }

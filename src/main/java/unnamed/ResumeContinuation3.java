@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * State for a suspended fetchDownloadUrl call. label and result carry its progress between
  * resumptions.
@@ -9,7 +11,7 @@ public final class ResumeContinuation3 extends Continuation3 {
    public int label;
    public final FinanceRepositoryImpl owner;
 
-   public ResumeContinuation3(FinanceRepositoryImpl repository, Continuation3 completion) {
+   public ResumeContinuation3(FinanceRepositoryImpl repository, Continuation completion) {
       owner = repository;
       super(completion);
    }

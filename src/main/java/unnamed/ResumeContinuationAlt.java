@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResumeContinuationAlt extends Continuation4 {
     public Object result;
     public int label;
     public final Owner owner;
 
-    public ResumeContinuationAlt(Owner record, Continuation4 continuation4) {
+    public ResumeContinuationAlt(Owner record, Continuation continuation4) {
         super(continuation4);
         this.owner = record;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for createLessonPlan. On resume it stores the result and re-enters
  * createLessonPlan with this frame.
@@ -9,7 +11,7 @@ public final class RetryContinuation extends jy1 {
     public int label;
     public final LessonPlanRepositoryImpl this$0;
 
-    public RetryContinuation(LessonPlanRepositoryImpl repo, jy1 continuation) {
+    public RetryContinuation(LessonPlanRepositoryImpl repo, Continuation continuation) {
         super(continuation);
         this.this$0 = repo;
     }

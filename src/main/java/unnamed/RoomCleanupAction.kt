@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.coroutines.Continuation
 /**
  * Two behaviours chosen by variant. 0 clears the room's fields while holding the mutex from
  * targetRoom.O. Any other value calls y's listener with j() while holding the mutex from
@@ -7,23 +9,23 @@ package unnamed
  */
 class RoomCleanupAction(
     val targetRoom: io.livekit.android.room.a,
-    completion: Continuation3<*>?,
+    completion: Continuation<*>?,
     val variant: Byte
 ) : SuspendLambdaBase(2, completion),
-    Function2<CoroutineScope2, Continuation3<Unit>, Any?>
+    Function2<CoroutineScope2, Continuation<Unit>, Any?>
 {
     var mutex: CoroutineScopeHolder2? = null
     var lockedRoom: io.livekit.android.room.a? = null
     var started = false
 
-    override fun invoke(intManyThird: CoroutineScope2, arrayIntSecond: Continuation3<Unit>): Any? =
+    override fun invoke(intManyThird: CoroutineScope2, arrayIntSecond: Continuation<Unit>): Any? =
         (create(intManyThird, arrayIntSecond) as RoomCleanupAction).invokeSuspend(Unit)
 
     /**
      * Only targetRoom and variant carry over, so each invocation starts with started false and no
      * lock held.
      */
-    override fun create(arrayIntSecond: Any?, arrayIntFirst: Continuation3<*>) = when(variant) {
+    override fun create(arrayIntSecond: Any?, arrayIntFirst: Continuation<*>) = when(variant) {
         0.toByte() -> RoomCleanupAction(targetRoom, arrayIntFirst, 0)
         else -> RoomCleanupAction(targetRoom, arrayIntFirst, 1)
     }

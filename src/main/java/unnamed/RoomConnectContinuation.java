@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RoomConnectContinuation extends Continuation3 {
 
     public Object pendingResult;
@@ -16,7 +18,7 @@ public final class RoomConnectContinuation extends Continuation3 {
         return RoomConnector.connect(null, null, this);
     }
 
-    public RoomConnectContinuation(Continuation2 continuation3) {
+    public RoomConnectContinuation(Continuation continuation3) {
         super(continuation3);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RoomConnectContinuation3 extends Continuation3 {
    public ConnectionState connection;
    public PeerOwner state;
@@ -7,7 +9,7 @@ public final class RoomConnectContinuation3 extends Continuation3 {
    public int label;
    public final io.livekit.android.room.a room;
 
-   public RoomConnectContinuation3(io.livekit.android.room.a room, Continuation3 continuation3) {
+   public RoomConnectContinuation3(io.livekit.android.room.a room, Continuation continuation3) {
       super(continuation3);
       this.room = room;
    }

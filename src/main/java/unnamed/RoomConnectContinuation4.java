@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RoomConnectContinuation4 extends Continuation3 {
     public Object result;
     public int label;
@@ -9,7 +11,7 @@ public final class RoomConnectContinuation4 extends Continuation3 {
     public Object savedState;
     public long savedTimeout;
 
-    public RoomConnectContinuation4(io.livekit.android.room.a room, Continuation3 continuation) {
+    public RoomConnectContinuation4(io.livekit.android.room.a room, Continuation continuation) {
         super(continuation);
         this.room = room;
     }

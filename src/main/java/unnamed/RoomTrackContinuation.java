@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RoomTrackContinuation extends Continuation3 {
     public RoomController room;
     public io.livekit.android.room.track.c track;
@@ -15,7 +17,7 @@ public final class RoomTrackContinuation extends Continuation3 {
         return RoomController.C(null, null, null, null, null, this);
     }
 
-    public RoomTrackContinuation(Continuation2 continuation2) {
+    public RoomTrackContinuation(Continuation continuation2) {
         super(continuation2);
     }
 }

@@ -5,6 +5,8 @@ import java.util.List;
 import org.elrinia.android.feature.admin.domain.model.ClassRoster;
 import org.elrinia.android.feature.admin.domain.model.RosterStudent;
 import org.elrinia.android.feature.lumos.domain.model.CatalogCourse;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Renders one lazy-list row. variant picks the row kind: 0 is a student, 1 a class card, 2 a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Click handler whose kind selects one navigator call; every branch returns Unit.
  */

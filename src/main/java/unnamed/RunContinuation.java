@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RunContinuation extends Continuation4 {
     public Object result;
     public int label;
     public final TimetableViewModel2 owner;
 
-    public RunContinuation(TimetableViewModel2 timetableViewModel2, Continuation4 completion) {
+    public RunContinuation(TimetableViewModel2 timetableViewModel2, Continuation completion) {
         super(completion);
         this.owner = timetableViewModel2;
     }

@@ -37,6 +37,8 @@ import org.elrinia.android.R;
 import org.elrinia.android.feature.idcard.domain.model.IdCard;
 
 import sun.misc.Unsafe;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * One coroutine body that runs one of 25 behaviours, picked by kind. create builds a fresh
@@ -50,7 +52,7 @@ public final class RunnerTask extends ppa implements tz3 {
     /**
      * state and arg are both fixed here. These kinds ignore the receiver passed to create.
      */
-    public RunnerTask(Object state, Object arg, iy1 continuation, byte kind) {
+    public RunnerTask(Object state, Object arg, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.state = state;
@@ -61,14 +63,14 @@ public final class RunnerTask extends ppa implements tz3 {
      * state is left null. create fills it with the receiver for the kinds built through this
      * constructor.
      */
-    public RunnerTask(Object arg, iy1 continuation, byte kind) {
+    public RunnerTask(Object arg, Continuation continuation, byte kind) {
         super(2, continuation);
         this.kind = kind;
         this.arg = arg;
     }
 
     @Override
-    public final iy1 create(Object obj, iy1 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         byte b = this.kind;
         Object arg0 = this.arg;
         switch (b) {
@@ -164,75 +166,75 @@ public final class RunnerTask extends ppa implements tz3 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.kind;
-        klb unit = klb.a;
+        Unit unit = klb.a;
         switch (b) {
             case 0:
-                ((RunnerTask) create((pv7) obj, (iy1) obj2)).invokeSuspend(unit);
+                ((RunnerTask) create((pv7) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((RunnerTask) create((k02) obj, (iy1) obj2)).invokeSuspend(unit);
+                ((RunnerTask) create((k02) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 2:
-                return ((RunnerTask) create((k02) obj, (iy1) obj2)).invokeSuspend(unit);
+                return ((RunnerTask) create((k02) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 3:
-                return ((RunnerTask) create((k02) obj, (iy1) obj2)).invokeSuspend(unit);
+                return ((RunnerTask) create((k02) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 4:
-                return ((RunnerTask) create((Rankable) obj, (iy1) obj2)).invokeSuspend(unit);
+                return ((RunnerTask) create((Rankable) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 5:
-                ((RunnerTask) create((k02) obj, (iy1) obj2)).invokeSuspend(unit);
+                ((RunnerTask) create((k02) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 6:
-                return ((RunnerTask) create((k02) obj, (iy1) obj2)).invokeSuspend(unit);
+                return ((RunnerTask) create((k02) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 7:
-                return ((RunnerTask) create((k02) obj, (iy1) obj2)).invokeSuspend(unit);
+                return ((RunnerTask) create((k02) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 8:
-                ((RunnerTask) create((k02) obj, (iy1) obj2)).invokeSuspend(unit);
+                ((RunnerTask) create((k02) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 9:
-                ((RunnerTask) create((k02) obj, (iy1) obj2)).invokeSuspend(unit);
+                ((RunnerTask) create((k02) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 10:
-                ((RunnerTask) create((k02) obj, (iy1) obj2)).invokeSuspend(unit);
+                ((RunnerTask) create((k02) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 11:
-                ((RunnerTask) create((k02) obj, (iy1) obj2)).invokeSuspend(unit);
+                ((RunnerTask) create((k02) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 12:
-                ((RunnerTask) create((k02) obj, (iy1) obj2)).invokeSuspend(unit);
+                ((RunnerTask) create((k02) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 13:
-                ((RunnerTask) create((k02) obj, (iy1) obj2)).invokeSuspend(unit);
+                ((RunnerTask) create((k02) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 14:
-                ((RunnerTask) create((k02) obj, (iy1) obj2)).invokeSuspend(unit);
+                ((RunnerTask) create((k02) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 15:
-                ((RunnerTask) create((k02) obj, (iy1) obj2)).invokeSuspend(unit);
+                ((RunnerTask) create((k02) obj, (Continuation) obj2)).invokeSuspend(unit);
                 throw null;
             case 16:
-                ((RunnerTask) create((k02) obj, (iy1) obj2)).invokeSuspend(unit);
+                ((RunnerTask) create((k02) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 17:
-                ((RunnerTask) create((PeerConnection) obj, (iy1) obj2)).invokeSuspend(unit);
+                ((RunnerTask) create((PeerConnection) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 18:
-                ((RunnerTask) create((PeerConnection) obj, (iy1) obj2)).invokeSuspend(unit);
+                ((RunnerTask) create((PeerConnection) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 19:
-                ((RunnerTask) create((PeerConnection) obj, (iy1) obj2)).invokeSuspend(unit);
+                ((RunnerTask) create((PeerConnection) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 20:
-                ((RunnerTask) create((k02) obj, (iy1) obj2)).invokeSuspend(unit);
+                ((RunnerTask) create((k02) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 21:
-                return ((RunnerTask) create((ge8) obj, (iy1) obj2)).invokeSuspend(unit);
+                return ((RunnerTask) create((ge8) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 22:
-                ((RunnerTask) create((k02) obj, (iy1) obj2)).invokeSuspend(unit);
+                ((RunnerTask) create((k02) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 23:
-                return ((RunnerTask) create((k02) obj, (iy1) obj2)).invokeSuspend(unit);
+                return ((RunnerTask) create((k02) obj, (Continuation) obj2)).invokeSuspend(unit);
             default:
-                ((RunnerTask) create((k02) obj, (iy1) obj2)).invokeSuspend(unit);
+                ((RunnerTask) create((k02) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
         }
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class SampleCountAction
   extends SuspendLambdaBase
   implements SuspendBiFunction
@@ -7,7 +10,7 @@ public final class SampleCountAction
   public final byte mode;
   public final VolumeMonitor owner;
   
-  public SampleCountAction(VolumeMonitor paramVolumeMonitor, Continuation2 paramContinuation2, byte paramByte)
+  public SampleCountAction(VolumeMonitor paramVolumeMonitor, Continuation paramContinuation2, byte paramByte)
   {
     super(2, paramContinuation2);
     mode = paramByte;
@@ -15,7 +18,7 @@ public final class SampleCountAction
   }
   
   @Override
-  public final Continuation2 create(Object paramObject, Continuation2 paramContinuation2)
+  public final Continuation create(Object paramObject, Continuation paramContinuation2)
   {
     byte b = mode;
     VolumeMonitor localOwner = owner;
@@ -34,9 +37,9 @@ public final class SampleCountAction
   public final Object invoke(Object paramObject1, Object paramObject2)
   {
     byte b = mode;
-    UnitValue localUnit = UnitValue.INSTANCE;
+    Unit localUnit = UnitValue.INSTANCE;
     TaskScope localScope = (TaskScope)paramObject1;
-    Continuation2 localContinuation = (Continuation2)paramObject2;
+    Continuation localContinuation = (Continuation)paramObject2;
     SampleCountAction localAction;
     switch (b)
     {

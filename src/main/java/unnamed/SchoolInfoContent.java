@@ -1,6 +1,8 @@
 package unnamed;
 
 import org.elrinia.android.feature.admin.domain.model.SchoolInfo;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composable bodies for the school info screen. Mode 1 builds a mode 0 instance as its content.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Resumption state for EmptyMarker.execute. It holds its own result and label plus state and
  * owner.
@@ -11,7 +13,7 @@ public final class ScopeContinuation extends Continuation4 {
     public Object result;
     public int label;
 
-    public ScopeContinuation(Continuation3 completion) {
+    public ScopeContinuation(Continuation completion) {
         super(completion);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps saveBookmarks state across suspension; label records where the call resumes.
  */
@@ -8,7 +10,7 @@ public final class ScopedSuspendContinuation extends Continuation3 {
    public int label;
    public final ReaderStore owner;
 
-   public ScopedSuspendContinuation(ReaderStore owner, Continuation3 completion) {
+   public ScopedSuspendContinuation(ReaderStore owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

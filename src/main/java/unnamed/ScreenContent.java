@@ -2,6 +2,8 @@ package unnamed;
 
 import org.elrinia.android.R;
 import org.elrinia.android.feature.teacher.domain.model.TeacherClass;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A single Function2 that stands in for many small content lambdas. The byte chosen at

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.elrinia.android.R;
+import kotlin.Unit;
 
 /**
  * A single ContentFunction that serves many small content bodies, with screenId choosing which one
@@ -29,7 +30,7 @@ public final class ScreenContent2 implements ContentFunction {
         // Zero, used only as the zero control-point offsets in the sync icon path.
         float f = 0;
         // Every case returns this same UnitValue.INSTANCE.
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (b) {
             case 0:
                 AuthMarker authMarker = (AuthMarker) obj;

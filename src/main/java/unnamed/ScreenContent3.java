@@ -3,6 +3,8 @@ package unnamed;
 import org.elrinia.android.feature.admin.domain.model.ClassRoster;
 import org.elrinia.android.feature.lumos.domain.model.Lesson;
 import org.elrinia.android.feature.teacher.domain.model.TeacherClass;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** Composable content lambdas for several screens, selected by {@code classId}. */
 public final class ScreenContent3 implements Function2 {

@@ -16,6 +16,7 @@ import org.elrinia.android.feature.lessons.domain.model.LessonPlanStatus;
 import org.elrinia.android.feature.lessons.domain.model.LessonResource;
 import org.elrinia.android.feature.lumos.domain.model.Course;
 import org.elrinia.android.feature.lumos.domain.model.Lesson;
+import kotlin.Unit;
 
 /**
  * One ContentFunction whose body is chosen by screenIndex. Each body casts stateHolder.getValue()

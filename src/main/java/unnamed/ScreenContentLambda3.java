@@ -11,6 +11,10 @@ import org.elrinia.android.feature.exams.domain.model.Exam;
 import org.elrinia.android.feature.timetable.domain.model.Period;
 import org.elrinia.android.feature.timetable.domain.model.TimetableKt;
 import org.elrinia.android.feature.timetable.domain.model.WallTime;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** Composable content lambdas selected by {@code variant}, each bound to four captured values. */
 public final class ScreenContentLambda3 implements Function2 {

@@ -5,6 +5,9 @@ import java.util.Locale;
 
 import org.elrinia.android.feature.announcements.domain.model.Announcement;
 import org.elrinia.android.feature.library.domain.model.Book;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Function2 shared by many call sites. kind picks the case in invoke, and the types first and

@@ -16,6 +16,7 @@ import org.elrinia.android.feature.exams.domain.model.Exam;
 import org.elrinia.android.feature.exams.domain.model.OwnResult;
 import org.elrinia.android.feature.timetable.domain.model.JoinTarget;
 import org.elrinia.android.feature.timetable.domain.model.Slot;
+import kotlin.Unit;
 
 /**
  * Composable content for the account menu (0), refreshable screens (1), the exam detail (2),
@@ -74,7 +75,7 @@ public final class ScreenContentLambda6 implements vz3 {
         // bits 0x11 of changed equal exactly 16. Otherwise the method ends in composer.B() and
         // returns without drawing.
         boolean shouldCompose = composer.o(changed & 1, (changed & 0x11) != 16);
-        klb unit = klb.a;
+        Unit unit = klb.a;
         if (shouldCompose) {
             Exam exam = state.exam;
             UserRole role = state.role;
@@ -466,7 +467,7 @@ public final class ScreenContentLambda6 implements vz3 {
         hm0 startAlignment = th.m;
         d55 nodeConstructor = ye5.j0;
         m07 modifier = m07.a;
-        klb unit = klb.a;
+        Unit unit = klb.a;
         kr1 empty = lr1.a;
         wz3 fifth = this.fifth;
         Object second = this.second;

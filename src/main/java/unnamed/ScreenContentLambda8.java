@@ -13,6 +13,7 @@ import org.elrinia.android.feature.exams.domain.model.Question;
 import org.elrinia.android.feature.notifications.domain.model.AppNotification;
 import org.elrinia.android.feature.notifications.domain.model.NotificationPage;
 import org.elrinia.android.feature.notifications.domain.model.PreferenceMatrix;
+import kotlin.Unit;
 
 /**
  * Shared holder for several composable content lambdas; {@code __kind} selects which body runs.
@@ -409,7 +410,7 @@ public final class ScreenContentLambda8 implements vz3 {
         hm0 alignStart = th.m;
         d55 nodeFactory = ye5.j0;
         m07 baseModifier = m07.a;
-        klb unit = klb.a;
+        Unit unit = klb.a;
         Object scope = this._scope;
         Object onSave = this._onSave;
         Object actions = this._actions;

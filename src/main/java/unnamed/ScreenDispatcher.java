@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ScreenDispatcher
 implements SuspendBiFunction {
     public final byte kind;
@@ -18,7 +20,7 @@ implements SuspendBiFunction {
     @Override
     public final Object invoke(Object object, Object object2) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Modifier2 modifier = this.modifier;
         String text = this.text;
         Composer2 composer = (Composer2) object;

@@ -20,6 +20,9 @@ import org.elrinia.android.feature.auth.domain.model.FieldError;
 import org.elrinia.android.feature.exams.domain.model.OnlineExam;
 import org.elrinia.android.feature.exams.domain.model.OnlineQuestion;
 import org.elrinia.android.feature.exams.domain.model.SubmitOutcome;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content shared by several screens; {@link #kind} selects which block runs.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class carries two call shapes, chosen by variant: 0 from the first constructor calls
  * ExceptionFormatter.format, 1 from the second calls BoxContentKt.BoxContent. Fields are plain
@@ -54,7 +56,7 @@ public final class ScreenLambda3 implements SuspendBiFunction {
                 // The low bit is forced on before updating; for example bitsKey 6 becomes 7.
                 int n = ChangedFlags.updateChangedFlags(this.bitsKey | 1);
                 BoxContentKt.BoxContent(this.modifier, retryPolicy, this.onFullscreenChange, contentSpec, intCombiner, shapeSpec, this.showCursor, colorSpec, function1, composer2, n, (int)this.defaultFlags);
-                UnitResult unit = UnitResult.INSTANCE;
+                Unit unit = UnitResult.INSTANCE;
                 return unit;
             }
             case 0: 
@@ -71,7 +73,7 @@ public final class ScreenLambda3 implements SuspendBiFunction {
         int n = this.bitsKey | 1;
         n = ChangedFlags.updateChangedFlags(n);
         ExceptionFormatter.format(thunkFunction, this.modifier, this.showCursor, frameFactory, colorValues, thresholdConfig, itemFactory, this.onFullscreenChange, invocable3, composer2, n, (int)this.defaultFlags);
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         return unit;
     }
 

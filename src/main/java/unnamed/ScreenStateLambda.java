@@ -2,6 +2,7 @@ package unnamed;
 
 import org.elrinia.android.R;
 import org.elrinia.android.feature.profile.domain.model.UserProfile;
+import kotlin.Unit;
 
 /**
  * One function object whose behaviour is picked by $fallthroughCase. Every branch reads or writes

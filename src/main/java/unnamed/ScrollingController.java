@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * Scroll state that other code reads through the Transitionable interface.
  */
@@ -33,7 +36,7 @@ public final class ScrollingController implements Transitionable {
     }
 
     @Override
-    public Object animate(UserInputType userInputType, SuspendBiFunction suspendBiFunction, Continuation3 continuation3) {
+    public Object animate(UserInputType userInputType, SuspendBiFunction suspendBiFunction, Continuation continuation3) {
         Object scrollEngine = this.scrollEngine.animate(userInputType, suspendBiFunction, continuation3);
 
         // A suspension marker is passed up so the caller suspends too. Otherwise the engine's

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.elrinia.android.R;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SearchComponents {
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.media3.exoplayer.ExoPlayer;
+import kotlin.Unit;
 
 public final class SeekAction implements ThunkFunction {
    public final byte direction;
@@ -19,7 +20,7 @@ public final class SeekAction implements ThunkFunction {
     */
    public final Object invoke() {
       byte direction = this.direction;
-      UnitValue done = UnitValue.INSTANCE;
+      Unit done = UnitValue.INSTANCE;
       MutableLongState callback = this.callback;
       PlayerControl player = this.player;
       long target;

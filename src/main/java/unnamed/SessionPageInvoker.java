@@ -3,6 +3,7 @@ package unnamed;
 import java.time.ZoneId;
 
 import org.elrinia.android.feature.live.data.remote.dto.SessionPageDto;
+import kotlin.Unit;
 
 /**
  * Restart lambda for the session page. Kind 0 recomposes SessionPage and any other kind recomposes
@@ -28,7 +29,7 @@ public final class SessionPageInvoker implements tz3 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       byte kind = this.kind;
-      klb unit = klb.a;
+      Unit unit = klb.a;
       int flags = this.flags;
       SessionPageDto dto = this.dto;
       int changed;

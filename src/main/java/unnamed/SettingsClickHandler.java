@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class SettingsClickHandler
 implements ThunkFunction {
     public final byte kind;
@@ -13,7 +15,7 @@ implements ThunkFunction {
     @Override
     public final Object invoke() {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         ClickAction2 clickAction2 = this.onClick;
         // Both kinds send the same SettingsEvent.INSTANCE. Kind never changes the outcome, and any
         // kind value is accepted.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draws the remaining track, then the progress segment, then passes the same scope to nextAction.
  * Each call reads the current value from valueSource.

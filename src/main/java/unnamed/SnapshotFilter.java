@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Bundle;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One visitor for several tree traversals, chosen by kind. Each kind writes its result into

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class StateContinuation extends Continuation3 {
     public Object result;
     public final AdmissionCallDispatcher this$0;
     public int label;
 
-    public StateContinuation(AdmissionCallDispatcher admissionCallDispatcher, Continuation3 continuation) {
+    public StateContinuation(AdmissionCallDispatcher admissionCallDispatcher, Continuation continuation) {
         super(continuation);
         this.this$0 = admissionCallDispatcher;
     }

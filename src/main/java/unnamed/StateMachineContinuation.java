@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Fields keep awaitGesture's locals across suspension points; label says where to resume.
  */
@@ -21,7 +23,7 @@ public final class StateMachineContinuation extends Continuation3 {
    public Object getCurrentAnswer;
    public Object getCurrentQuestion;
 
-   public StateMachineContinuation(Continuation2 completion) {
+   public StateMachineContinuation(Continuation completion) {
       super(completion);
    }
 

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 /**
  * kind selects which state reset runs. create keeps the kind and holder, so a fresh copy runs the
  * same body.
@@ -8,14 +11,14 @@ public final class StateResetCoroutine extends SuspendLambdaBase implements Susp
    public final byte kind;
    public final StateHolder source;
 
-   public StateResetCoroutine(StateHolder stateHolder, Continuation2 continuation2, byte b) {
+   public StateResetCoroutine(StateHolder stateHolder, Continuation continuation2, byte b) {
       super(2, continuation2);
       this.kind = b;
       this.source = stateHolder;
    }
 
    @Override
-   public final Continuation2 create(Object obj, Continuation2 continuation2) {
+   public final Continuation create(Object obj, Continuation continuation2) {
       byte b = this.kind;
       StateHolder stateHolder = this.source;
       switch (b) {
@@ -29,9 +32,9 @@ public final class StateResetCoroutine extends SuspendLambdaBase implements Susp
    @Override
    public final Object invoke(Object obj, Object obj2) {
       byte b = this.kind;
-      klb unit = klb.a;
+      Unit unit = klb.a;
       k02 scope = (k02) obj;
-      Continuation2 continuation2 = (Continuation2) obj2;
+      Continuation continuation2 = (Continuation) obj2;
       // The body runs directly with unit as the resumed value; it has no suspension point.
       switch (b) {
          case 0:
@@ -47,7 +50,7 @@ public final class StateResetCoroutine extends SuspendLambdaBase implements Susp
    @Override
    public final Object invokeSuspend(Object obj) {
       byte b = this.kind;
-      klb unit = klb.a;
+      Unit unit = klb.a;
       StateHolder stateHolder = this.source;
       switch (b) {
          case 0:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class StatusComposables {
     public static final void ShowStatusText(String text, UiModifier modifier, ComposerScope parent, final int i) {
         text.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Frame for LiveRepositoryImpl.load that holds the resume value and the label.
  */
@@ -8,7 +10,7 @@ public final class StepContinuation extends Continuation3 {
     public int label;
     public final LiveRepositoryImpl repository;
 
-    public StepContinuation(LiveRepositoryImpl liveRepositoryImpl, Continuation3 continuation3) {
+    public StepContinuation(LiveRepositoryImpl liveRepositoryImpl, Continuation continuation3) {
         super(continuation3);
         this.repository = liveRepositoryImpl;
     }

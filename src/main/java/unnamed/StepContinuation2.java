@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation frame for updateProfile. On resume it stores the result, sets the top bit of label
  * and re-enters updateProfile.
@@ -9,7 +11,7 @@ public final class StepContinuation2 extends jy1 {
     public int label;
     public final LibraryRepositoryImpl this$0;
 
-    public StepContinuation2(LibraryRepositoryImpl stepper, jy1 continuation) {
+    public StepContinuation2(LibraryRepositoryImpl stepper, Continuation continuation) {
         super(continuation);
         this.this$0 = stepper;
     }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 public final class StoreUpdateJob extends SuspendLambdaBase implements fz3 {
     public final ValueSupplier store;
     public final Object value;
 
-    public StoreUpdateJob(ValueSupplier store, Object value, Continuation2 continuation) {
+    public StoreUpdateJob(ValueSupplier store, Object value, Continuation continuation) {
         super(1, continuation);
         this.store = store;
         this.value = value;
     }
 
     @Override
-    public final Continuation2 create(Continuation2 continuation) {
+    public final Continuation create(Continuation continuation) {
         return new StoreUpdateJob(this.store, this.value, continuation);
     }
 
@@ -19,8 +22,8 @@ public final class StoreUpdateJob extends SuspendLambdaBase implements fz3 {
     public final Object invoke(Object obj) {
         // Runs a fresh copy bound to the given continuation at once and returns klb.a whatever
         // that run produces.
-        StoreUpdateJob job = (StoreUpdateJob) create((Continuation2) obj);
-        klb unit = klb.a;
+        StoreUpdateJob job = (StoreUpdateJob) create((Continuation) obj);
+        Unit unit = klb.a;
         job.invokeSuspend(unit);
         return unit;
     }

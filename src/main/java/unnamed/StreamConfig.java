@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class StreamConfig implements SuspendBiFunction {
    public final StyledText channel;

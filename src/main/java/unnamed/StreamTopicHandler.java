@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 public final class StreamTopicHandler extends LambdaBase implements Function2 {
    public final byte id;
    public final Function2 handler;

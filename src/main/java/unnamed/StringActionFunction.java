@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StringActionFunction implements Invokable2 {
 
     public final byte tag;
@@ -15,7 +17,7 @@ public final class StringActionFunction implements Invokable2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         byte tag = this.tag;
-        klb unit;
+        Unit unit;
         ContentLambda content;
         String text;
         Object result;

@@ -2,6 +2,7 @@ package unnamed;
 
 import org.elrinia.android.feature.students.domain.model.Student;
 import org.elrinia.android.feature.students.domain.model.StudentStatus;
+import kotlin.Unit;
 
 /**
  * Kind selects the content. 0 is the header, 1 is the academic info card, and any other value is
@@ -20,7 +21,7 @@ implements Invocable3 {
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         Student student = this.student;
         switch (kind) {
             case 0: {

@@ -5,6 +5,7 @@ import java.util.Locale;
 import org.elrinia.android.R;
 import org.elrinia.android.feature.students.domain.model.Student;
 import org.elrinia.android.feature.students.domain.model.StudentStatus;
+import kotlin.Unit;
 
 /**
  * Each instance renders one of four content blocks for a single student, picked by classId. invoke
@@ -18,7 +19,7 @@ public final class StudentDetailContent implements tz3 {
     public final Object invoke(Object obj, Object obj2) {
         boolean z = false;
         Student student = this.student;
-        klb unit = klb.a;
+        Unit unit = klb.a;
         // Selects which block of student content this instance renders.
         int i = this.classId;
         switch (i) {

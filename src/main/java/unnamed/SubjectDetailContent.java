@@ -3,6 +3,8 @@ package unnamed;
 import org.elrinia.android.feature.subjects.domain.model.Subject;
 import org.elrinia.android.feature.subjects.domain.model.SubjectDetail;
 import org.elrinia.android.feature.subjects.domain.model.SubjectLevel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds keyed items in a fixed order: hero, chapters, materials, videos, exams, qbank, assignments,

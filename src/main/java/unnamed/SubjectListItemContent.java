@@ -5,6 +5,10 @@ import java.util.List;
 
 import org.elrinia.android.feature.subjects.domain.model.AssignmentItem;
 import org.elrinia.android.feature.subjects.domain.model.VideoItem;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * List item content: mode 0 renders an assignment card, mode 1 renders a clickable video card.

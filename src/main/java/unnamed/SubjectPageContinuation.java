@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps repository, uiState and context across a suspension of LoaderCalls.load.
  */
@@ -10,7 +12,7 @@ public final class SubjectPageContinuation extends Continuation3 {
     public Object result;
     public int labelBits;
 
-    public SubjectPageContinuation(Continuation2 continuation) {
+    public SubjectPageContinuation(Continuation continuation) {
         super(continuation);
     }
 

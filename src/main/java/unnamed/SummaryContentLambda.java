@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.Arrays;
 import java.util.Iterator;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambdas over one SummaryState. Kind 0 is the value row, 1 the indicator, 2 a card around
@@ -19,7 +21,7 @@ public final class SummaryContentLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         final ModifierCompanion companion = ModifierCompanion.a;
-        final Unit unit = Unit.a;
+        final Unit unit = Unit.INSTANCE;
         final SummaryState state = this.state;
         switch (this.kind) {
             case 0: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation extends Continuation3 {
     public int label;
     public StateHolder job;
@@ -7,7 +9,7 @@ public final class SuspendContinuation extends Continuation3 {
     public Object result;
     public int suspendFlags;
 
-    public SuspendContinuation(SizeLike owner, Continuation3 completion) {
+    public SuspendContinuation(SizeLike owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

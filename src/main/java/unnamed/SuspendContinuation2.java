@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation2 extends Continuation3 {
    public ChatSession savedState;
    public Object result;
    public int label;
    public final ChatSession owner;
 
-   public SuspendContinuation2(ChatSession owner, Continuation3 completion) {
+   public SuspendContinuation2(ChatSession owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation3
 extends Continuation3 {
     public Object result;
     public int label;
     public final SuspendingWorker owner;
 
-    public SuspendContinuation3(SuspendingWorker owner, Continuation3 continuation3) {
+    public SuspendContinuation3(SuspendingWorker owner, Continuation continuation3) {
         this.owner = owner;
         super(continuation3);
     }

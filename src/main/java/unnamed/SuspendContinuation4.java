@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation holding the label and result of a suspended fetchLists call on loader.
  */
@@ -8,7 +10,7 @@ public final class SuspendContinuation4 extends jy1 {
     public int label;
     public Object result;
 
-    public SuspendContinuation4(LessonDataLoader loader, jy1 completion) {
+    public SuspendContinuation4(LessonDataLoader loader, Continuation completion) {
         super(completion);
         this.loader = loader;
     }

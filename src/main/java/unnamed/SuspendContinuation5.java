@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Frame for SessionOps.await that holds its locals across suspension points.
  */
@@ -11,7 +13,7 @@ public final class SuspendContinuation5 extends Continuation3 {
     public Object result;
     public int label;
 
-    public SuspendContinuation5(Continuation2 continuation) {
+    public SuspendContinuation5(Continuation continuation) {
         super(continuation);
     }
 

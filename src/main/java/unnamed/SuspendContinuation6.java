@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendContinuation6 extends Continuation3 {
     public Object result;
     public int label;
     public final LibraryRepositoryImpl owner;
 
-    public SuspendContinuation6(LibraryRepositoryImpl libraryRepositoryImpl, Continuation3 continuation3) {
+    public SuspendContinuation6(LibraryRepositoryImpl libraryRepositoryImpl, Continuation continuation3) {
         super(continuation3);
         this.owner = libraryRepositoryImpl;
     }

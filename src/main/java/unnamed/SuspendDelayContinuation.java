@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendDelayContinuation extends Continuation3 {
     public long savedLong;
     public Object result;
     public int label;
     public final ThrottledFlow this$0;
 
-    public SuspendDelayContinuation(ThrottledFlow throttledFlow, Continuation3 continuation) {
+    public SuspendDelayContinuation(ThrottledFlow throttledFlow, Continuation continuation) {
         super(continuation);
         this.this$0 = throttledFlow;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendFunctionContinuation extends Continuation3 {
     public Object result;
     public int label;
     public final SafeCallWrapper wrapper;
 
-    public SuspendFunctionContinuation(SafeCallWrapper wrapper, Continuation3 continuation) {
+    public SuspendFunctionContinuation(SafeCallWrapper wrapper, Continuation continuation) {
         super(continuation);
         this.wrapper = wrapper;
     }

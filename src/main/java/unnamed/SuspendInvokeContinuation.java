@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendInvokeContinuation extends Continuation3 {
     public Object result;
     public int label;
     public final LibraryRepositoryImpl repository;
 
-    public SuspendInvokeContinuation(LibraryRepositoryImpl libraryRepositoryImpl, Continuation3 continuation) {
+    public SuspendInvokeContinuation(LibraryRepositoryImpl libraryRepositoryImpl, Continuation continuation) {
         super(continuation);
         this.repository = libraryRepositoryImpl;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendResultHolder extends Continuation3 {
     public Object L$0;
     public PendingRequest L$1;
@@ -8,7 +10,7 @@ public final class SuspendResultHolder extends Continuation3 {
     public int label;
     public final RoomCallback this$0;
 
-    public SuspendResultHolder(RoomCallback roomCallback, Continuation3 continuation3) {
+    public SuspendResultHolder(RoomCallback roomCallback, Continuation continuation3) {
         super(continuation3);
         this.this$0 = roomCallback;
     }

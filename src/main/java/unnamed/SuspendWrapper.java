@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for {@link SuspendingSource#load}.
  */
@@ -9,7 +11,7 @@ public final class SuspendWrapper extends Continuation3 {
    public int state;
    public final SuspendingSource owner;
 
-   public SuspendWrapper(SuspendingSource owner, Continuation3 completion) {
+   public SuspendWrapper(SuspendingSource owner, Continuation completion) {
       this.owner = owner;
       super(completion);
    }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendWrapper2 extends Continuation3 {
    public Object result;
    public int label;
    public final OverscrollFlingNode node;
 
-   public SuspendWrapper2(OverscrollFlingNode node, Continuation3 completion) {
+   public SuspendWrapper2(OverscrollFlingNode node, Continuation completion) {
       super(completion);
       this.node = node;
    }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendedContinuation extends Continuation3 {
     public Object result;
     public int label;
     public final SuspendHandler owner;
 
-    public SuspendedContinuation(final SuspendHandler owner, final Continuation3 completion) {
+    public SuspendedContinuation(final SuspendHandler owner, final Continuation completion) {
         super(completion);
         this.owner = owner;
     }

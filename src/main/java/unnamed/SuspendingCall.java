@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendFunction;
+
 public final class SuspendingCall extends Continuation3 {
     public SuspendFunction caller;
     public final SuspendFunction cancellingJob;
@@ -7,7 +10,7 @@ public final class SuspendingCall extends Continuation3 {
     public Object result;
     public int label;
 
-    public SuspendingCall(SuspendFunction cancellingJob, Continuation3 arg1) {
+    public SuspendingCall(SuspendFunction cancellingJob, Continuation arg1) {
         super(arg1);
         this.cancellingJob = cancellingJob;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Holds the state of a suspended sendClassMessage call, and resumes it by passing itself back in.
@@ -12,7 +13,7 @@ public final class SuspendingContinuation extends Continuation3 {
     public int label;
     public final LiveRoomViewModel owner;
 
-    public SuspendingContinuation(LiveRoomViewModel owner, Continuation3 completion) {
+    public SuspendingContinuation(LiveRoomViewModel owner, Continuation completion) {
         this.owner = owner;
         super(completion);
     }

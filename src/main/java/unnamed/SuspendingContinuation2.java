@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingContinuation2 extends Continuation3 {
     public final ContinuationOwner owner;
 
@@ -7,7 +9,7 @@ public final class SuspendingContinuation2 extends Continuation3 {
 
     public Object result;
 
-    public SuspendingContinuation2(final ContinuationOwner owner, final Continuation3 continuation) {
+    public SuspendingContinuation2(final ContinuationOwner owner, final Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

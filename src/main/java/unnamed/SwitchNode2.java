@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.view.autofill.AutofillValue;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Toggle node for a switch. Its semantics report checked as On or Off, a switch tag, a toggle

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class serves five composable bodies, chosen by kind. 0 is the padded list, 1 the teacher
  * row, 2 the date row, 3 the agenda field, and any other value the submit button.
@@ -11,7 +13,7 @@ public final class SwitchedContentLambda implements Invocable3 {
 
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-      UnitResult unit = UnitResult.INSTANCE;
+      Unit unit = UnitResult.INSTANCE;
       ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
       EmptyMarker empty = ComposerCompanion.EMPTY;
       BoolHolder state = this.state;

@@ -15,6 +15,9 @@ import java.util.Map;
 import java.util.Set;
 
 import org.elrinia.android.feature.students.domain.model.Student;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each instance runs one fixed handler, chosen by tag. The target and the emitted value must have
@@ -33,7 +36,7 @@ public final class SwitchingCollector implements ValueEmitter {
    }
 
    @Override
-   public final Object emit(final Object obj, Continuation2 continuation) {
+   public final Object emit(final Object obj, Continuation continuation) {
       switch (this.tag) {
          case 0: {
             ViewHandle viewHandle = (ViewHandle) this.target;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class TaggedActionFunction implements Invokable2 {
 
@@ -18,7 +19,7 @@ public final class TaggedActionFunction implements Invokable2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         byte tag = this.tag;
         int changed = 1;
-        klb result;
+        Unit result;
         Modifier2 action = this.action;
         List list = this.list;
         Composer2 composer = (Composer2) composerArg;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * This stores the text arguments at construction and forwards them unchanged to TextRenderer on
  * every invoke.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import org.elrinia.android.feature.timetable.domain.model.NowRow;
+import kotlin.Unit;
 
 /**
  * One class backs two composables. The constructor fixes classId: 0 for the NotificationFilter
@@ -34,7 +35,7 @@ public final class TimetableComposable implements tz3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        klb unit = klb.a;
+        Unit unit = klb.a;
         Object obj3 = this.trailing;
         Object obj4 = this.secondary;
         Object obj5 = this.row;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * $$id selects the body. 0 draws a back icon button that runs $content. Any other id draws the top
  * app bar and passes a remembered id-0 instance as its navigation content.
@@ -16,7 +18,7 @@ public final class TimetableContentLambda implements Lambda2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         byte id = this.$$id;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         boolean fallback = false;
         switch (id) {
             case 0: {

@@ -12,6 +12,7 @@ import org.elrinia.android.feature.timetable.domain.model.NowKind;
 import org.elrinia.android.feature.timetable.domain.model.NowRow;
 import org.elrinia.android.feature.timetable.domain.model.TimetableKt;
 import org.elrinia.android.feature.timetable.domain.model.WallTime;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stateless composables for the timetable screen, each following one pattern: compute change bits

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Plain mutable holder. Setters store the value directly with no null check, and the Provider2
  * fields have no setters here, so they stay null until assigned.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Delays one publisher.updateState call until invoked. It passes callback, options, timeout and
  * scope in that order.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * One class for two blocks, and the constructor used fixes kind. Kind 0 sets graphics layer
  * properties. Kind 1 binds a child node.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
+import kotlin.Unit;
 
 /**
  * A function reference whose invoke() branches on kind. The receiver's type is fixed per kind, so

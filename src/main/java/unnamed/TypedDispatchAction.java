@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Either runs both actions for any kind below 2, or dispatches on a SpecProvider result.
  */

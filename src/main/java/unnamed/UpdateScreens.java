@@ -10,6 +10,8 @@ import java.text.NumberFormat;
 import java.util.Locale;
 
 import org.elrinia.android.R;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Compose pieces of the update card: the action button, the status line and the lifecycle-bound

@@ -13,6 +13,8 @@ import org.elrinia.android.feature.admin.domain.model.RosterStudent;
 import org.elrinia.android.feature.guardian.domain.model.Child;
 import org.elrinia.android.feature.lessons.domain.model.CurriculumSubject;
 import org.elrinia.android.feature.lumos.domain.model.Chapter;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class ValueExtractor implements Function1 {
     public final byte variant;

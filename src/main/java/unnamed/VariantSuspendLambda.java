@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend lambda whose body is selected by {@code variant}; each variant evaluates a
  * predicate over its single input.
@@ -12,7 +16,7 @@ public final class VariantSuspendLambda extends SuspendLambdaBase implements Fun
    public Object input;
    public final byte variant;
 
-   public VariantSuspendLambda(int arity, Continuation2 completion, byte variant) {
+   public VariantSuspendLambda(int arity, Continuation completion, byte variant) {
       super(arity, completion);
       this.variant = variant;
    }
@@ -22,7 +26,7 @@ public final class VariantSuspendLambda extends SuspendLambdaBase implements Fun
     * becomes 4, so the default branch serves all other values.
     */
    @Override
-   public final Continuation2 create(Object p1, Continuation2 completion) {
+   public final Continuation create(Object p1, Continuation completion) {
       switch(this.variant) {
       case 0:
          {
@@ -67,15 +71,15 @@ public final class VariantSuspendLambda extends SuspendLambdaBase implements Fun
       Unit unit = Unit.INSTANCE;
       switch(variant) {
       case 0:
-         return ((VariantSuspendLambda)this.create((Reference)p1, (Continuation2)p2)).invokeSuspend(unit);
+         return ((VariantSuspendLambda)this.create((Reference)p1, (Continuation)p2)).invokeSuspend(unit);
       case 1:
-         return ((VariantSuspendLambda)this.create((Unit)p1, (Continuation2)p2)).invokeSuspend(unit);
+         return ((VariantSuspendLambda)this.create((Unit)p1, (Continuation)p2)).invokeSuspend(unit);
       case 2:
-         return ((VariantSuspendLambda)this.create((FlagHolder)p1, (Continuation2)p2)).invokeSuspend(unit);
+         return ((VariantSuspendLambda)this.create((FlagHolder)p1, (Continuation)p2)).invokeSuspend(unit);
       case 3:
-         return ((VariantSuspendLambda)this.create((LifecycleState)p1, (Continuation2)p2)).invokeSuspend(unit);
+         return ((VariantSuspendLambda)this.create((LifecycleState)p1, (Continuation)p2)).invokeSuspend(unit);
       default:
-         return ((VariantSuspendLambda)this.create((LifecycleEvent2)p1, (Continuation2)p2)).invokeSuspend(unit);
+         return ((VariantSuspendLambda)this.create((LifecycleEvent2)p1, (Continuation)p2)).invokeSuspend(unit);
       }
    }
 

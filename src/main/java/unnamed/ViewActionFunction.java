@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Parcelable;
 import android.util.SparseArray;
 import android.view.View;
+import kotlin.Unit;
 
 /**
  * action picks one operation on the host. Every case returns Unit except 2, which returns the
@@ -20,7 +21,7 @@ public final class ViewActionFunction implements ThunkFunction {
     @Override
     public final Object invoke() {
         byte action = this.action;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         AndroidViewHost host = this.fragment;
         switch (action) {
             case 0:

@@ -6,6 +6,9 @@ import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
 import org.elrinia.android.feature.admin.domain.model.ClassRoster;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReference;
 
 public final class ViewModelInvoker extends FunctionReference implements Function1 {
    public final byte kind;

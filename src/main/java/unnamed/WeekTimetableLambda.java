@@ -4,6 +4,8 @@ import java.util.List;
 
 import org.elrinia.android.feature.timetable.domain.model.GridMode;
 import org.elrinia.android.feature.timetable.domain.model.WeekTimetable;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class WeekTimetableLambda implements SuspendBiFunction
 {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.view.View;
 import android.view.WindowInsets;
+import kotlin.Unit;
 
 /**
  * kind picks the callback: 0 reacts to new layout coordinates, 1 attaches the holder to an owner,
@@ -21,7 +22,7 @@ public final class WindowInsetsHandler implements fz3 {
    @Override
    public final Object invoke(Object obj) {
       byte b = this.kind;
-      klb unit = klb.a;
+      Unit unit = klb.a;
       ye5 layoutNode = this.holder;
       svb viewHolder = this.view;
       switch (b) {

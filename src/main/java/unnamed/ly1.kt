@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlin.coroutines.Continuation
 /**
  * Implementers must also provide the members of yz1.a.
  */
@@ -7,5 +9,5 @@ interface ly1 : yz1.a {
 
     fun Z0(continuation: iy1)
 
-    fun o0(continuation: jy1): zo2
+    fun o0(continuation: Continuation<Any?>): zo2
 }

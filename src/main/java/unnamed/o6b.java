@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlinx.coroutines.TimeoutCancellationException;
+import kotlin.coroutines.Continuation;
 
 public final class o6b extends ScopedTask implements Runnable {
 
     public final long timeMillis;
 
-    public o6b(long timeMillis, jy1 continuation) {
+    public o6b(long timeMillis, Continuation continuation) {
         super(continuation, continuation.getContext());
         this.timeMillis = timeMillis;
     }

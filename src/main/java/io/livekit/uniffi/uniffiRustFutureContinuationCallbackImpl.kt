@@ -4,6 +4,6 @@ import unnamed.Continuation2
 
 internal object uniffiRustFutureContinuationCallbackImpl : UniffiRustFutureContinuationCallback {
     override fun callback(`data`: Long, `pollResult`: Byte) {
-        (AsyncHandles.continuations.remove(data) as Continuation2).resumeWith(pollResult)
+        (AsyncHandles.continuations.remove(data) as Continuation2<Byte>).resumeWith(Result.success(pollResult))
     }
 }

@@ -1,0 +1,8 @@
+// Alias of kotlin.jvm.internal.FunctionReferenceImpl (a compiled function reference) for Java callers
+package unnamed;
+
+public abstract class FunctionRef extends kotlin.jvm.internal.FunctionReferenceImpl {
+    protected FunctionRef(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
+    }
+}

@@ -1,0 +1,5 @@
+// Alias of kotlin.jvm.functions.Function1 for Java callers
+package unnamed;
+
+public interface Invocable1 extends kotlin.jvm.functions.Function1<Object, Object> {
+}

@@ -1,0 +1,14 @@
+// Alias of kotlin.coroutines.jvm.internal.SuspendLambda for Java and Kotlin callers: the base of a
+// hand-written suspend lambda, started and resumed by the real coroutine machinery
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    protected SuspendLambda(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+}

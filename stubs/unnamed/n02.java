@@ -1,0 +1,11 @@
+// Alias of kotlin.coroutines.intrinsics.IntrinsicsKt.COROUTINE_SUSPENDED for Java and Kotlin callers
+package unnamed;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class n02 {
+    public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+
+    private n02() {
+    }
+}
