@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Suspend lambda that never suspends. Kinds 0, 3 and 6 reset the controller, and every other kind

@@ -21,6 +21,7 @@ import org.elrinia.android.feature.live.domain.model.LandingSession;
 import org.elrinia.android.feature.live.domain.model.LiveLanding;
 import org.elrinia.android.feature.notifications.domain.model.AppNotification;
 import kotlin.Unit;
+import kotlinx.coroutines.DisposableHandle;
 
 /**
  * Holds two captured values and a kind. Each case casts first, second and p1 to the types its own

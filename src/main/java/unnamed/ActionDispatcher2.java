@@ -29,6 +29,7 @@ import org.elrinia.android.feature.lumos.domain.model.CourseCertificate;
 import org.elrinia.android.feature.teacher.domain.model.Assessment;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ActionDispatcher2 implements ClickAction {
     public final byte opcode;
@@ -124,7 +125,7 @@ public final class ActionDispatcher2 implements ClickAction {
                 break;
             case 4:
                 Dialog2 dialog2 = (Dialog2) second;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) first;
+                CoroutineScope coroutineScope2 = (CoroutineScope) first;
                 QueryState sheetVisible = (QueryState) third;
                 if (dialog2.isVisible()) {
                     CoroutineLaunchers.launch(coroutineScope2, null, null, new DismissCoroutine(dialog2, null, (byte) 1), 3);

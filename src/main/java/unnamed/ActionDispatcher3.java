@@ -16,6 +16,8 @@ import org.elrinia.android.feature.library.domain.model.BookPage;
 import org.elrinia.android.feature.lumos.domain.model.Lesson;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /** Dispatches lambda bodies that capture two values, selected by opcode. */
 public final class ActionDispatcher3 implements ThunkFunction
@@ -233,7 +235,7 @@ public final class ActionDispatcher3 implements ThunkFunction
 				ScreenViewModel $this_onTabClick = (ScreenViewModel)this.first;
 				TabSelection tab = (TabSelection)this.second;
 				
-				MutableValueFlow uiState = $this_onTabClick.uiState;
+				MutableStateFlow uiState = $this_onTabClick.uiState;
 				Object value;
 				// Retries until compareAndSet succeeds against the value it copied, so concurrent
 				// updates to other fields are not lost.
@@ -432,7 +434,7 @@ public final class ActionDispatcher3 implements ThunkFunction
 				ChildViewModel $this_onChildSelected = (ChildViewModel)this.first;
 				String childId = (String)this.second;
 				
-				MutableValueFlow uiState = $this_onChildSelected.uiState;
+				MutableStateFlow uiState = $this_onChildSelected.uiState;
 				Object value;
 				// Same retry loop as opcode 13: retries until the copy is written over an
 				// unchanged value.
@@ -445,7 +447,7 @@ public final class ActionDispatcher3 implements ThunkFunction
 				ChildFilterViewModel $this_onChildSelected_12 = (ChildFilterViewModel)this.first;
 				String childId_2 = (String)this.second;
            
-				MutableValueFlow uiState = $this_onChildSelected_12.uiState;
+				MutableStateFlow uiState = $this_onChildSelected_12.uiState;
 				Object value;
 				while (!uiState.compareAndSet(value = uiState.getValue(), ChildFilterUiState.copy((ChildFilterUiState) value, null, null, null, childId_2, false, null, 55))) {}
 				return Unit.INSTANCE;

@@ -24,6 +24,7 @@ import org.elrinia.android.feature.events.domain.model.EventStatus;
 import org.elrinia.android.feature.events.domain.model.EventType;
 import org.elrinia.android.feature.lumos.data.remote.dto.QuizQuestionDtoV2;
 import org.elrinia.android.feature.lumos.domain.model.Course;
+import kotlin.Pair;
 
 /**
  * One invoke body serves many callbacks. branch selects the case, and both captures are cast to
@@ -456,7 +457,7 @@ public final class ActionDispatcher5 implements fz3 {
                     List pending = null;
                     int index = 0;
                     while (true) {
-                        pv7 outcome;
+                        Pair outcome;
                         if (index < variantCount) {
                             final FontVariant variant = (FontVariant)matches.get(index);
                             // Strategy 0 loads blocking and falls back to the default typeface on
@@ -501,7 +502,7 @@ public final class ActionDispatcher5 implements fz3 {
                                         continue;
                                     }
                                     final Object synthesized = TypefaceSynthesis.synthesize(fontLoadArgs.fontSynthesis, loaded, variant, fontLoadArgs.fontWeight, fontLoadArgs.fontStyle);
-                                    outcome = new pv7(pending, synthesized);
+                                    outcome = new Pair(pending, synthesized);
                                 } else {
                                     if (strategy != 2) {
                                         FailureReporter.failWith(variant, "Unknown font type ");
@@ -537,7 +538,7 @@ public final class ActionDispatcher5 implements fz3 {
                                         continue;
                                     }
                                     final Object synthesized = TypefaceSynthesis.synthesize(fontLoadArgs.fontSynthesis, loaded, variant, fontLoadArgs.fontWeight, fontLoadArgs.fontStyle);
-                                    outcome = new pv7(pending, synthesized);
+                                    outcome = new Pair(pending, synthesized);
                                 }
                             } else {
                                 final r78 lock = (r78)registry.lock;
@@ -565,18 +566,18 @@ public final class ActionDispatcher5 implements fz3 {
                                 // strategy 0 variant always ends the loop with a typeface.
                                 final Object typefaceSource = loaded == null ? defaultTypeface.invoke(fontLoadArgs) : loaded;
                                 final Object synthesized = TypefaceSynthesis.synthesize(fontLoadArgs.fontSynthesis, typefaceSource, variant, fontLoadArgs.fontWeight, fontLoadArgs.fontStyle);
-                                outcome = new pv7(pending, synthesized);
+                                outcome = new Pair(pending, synthesized);
                             }
                         } else {
                             // Every match was skipped or queued, or there were none. The default
                             // typeface is used, together with any variants queued so far.
                             final Object fallback = defaultTypeface.invoke(fontLoadArgs);
-                            outcome = new pv7(pending, fallback);
+                            outcome = new Pair(pending, fallback);
                         }
                         // outcome.r carries the variants queued before a typeface was found, and
                         // outcome.s carries the typeface to use now.
-                        final List pendingVariants = (List)outcome.r;
-                        final Object loadedTypeface = outcome.s;
+                        final List pendingVariants = (List)outcome.getFirst();
+                        final Object loadedTypeface = outcome.getSecond();
                         // With nothing queued the typeface is final and no async work starts.
                         if (pendingVariants == null) {
                             loadResult = new FontLoadSuccess(loadedTypeface, true);
@@ -742,7 +743,7 @@ public final class ActionDispatcher5 implements fz3 {
                     final Integer boxedIndex = itemIndex;
                     final long constraint = measureScope.a(offset, span);
                     final ConstraintValue constraintValue = new ConstraintValue(constraint);
-                    constraints.add(new pv7(boxedIndex, constraintValue));
+                    constraints.add(new Pair(boxedIndex, constraintValue));
                     itemIndex++;
                     offset += span;
                 }
@@ -844,9 +845,9 @@ public final class ActionDispatcher5 implements fz3 {
                 // that item at offset 0L.
                 if (placements != null) {
                     for (int size = placements.size(), index = 0; index < size; ++index) {
-                        final pv7 placement = (pv7)placements.get(index);
-                        final r58 placeable = (r58)placement.r;
-                        final ThunkFunction offsetFn = (ThunkFunction)placement.s;
+                        final Pair placement = (Pair)placements.get(index);
+                        final r58 placeable = (r58)placement.getFirst();
+                        final ThunkFunction offsetFn = (ThunkFunction)placement.getSecond();
                         LayoutPlaceable.placeWithoutLayer(layoutPlaceable, placeable, offsetFn != null ? ((aw4)offsetFn.invoke()).a : 0L);
                     }
                 }

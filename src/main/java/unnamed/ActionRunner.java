@@ -15,6 +15,8 @@ import org.elrinia.android.feature.timetable.domain.model.RangeMode;
 import org.elrinia.android.feature.timetable.domain.model.Slot;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Kind picks the branch and fixes how action and arg are cast. Every branch except 1, 5 and 13

@@ -17,6 +17,8 @@ import org.elrinia.android.feature.notifications.domain.model.NotificationPage;
 import org.elrinia.android.feature.notifications.domain.model.PreferenceMatrix;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReference;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each instance stands for one bound method reference. The selector picks which branch runs, and

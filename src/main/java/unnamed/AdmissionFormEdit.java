@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class AdmissionFormEdit {
     public static final AdmissionFormCompanion Companion = new AdmissionFormCompanion();
     public final String applicationId;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Records each set of constraints it is measured with and exposes them as a flow.
  */

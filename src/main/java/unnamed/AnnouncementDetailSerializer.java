@@ -5,6 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * kotlinx serializer for AnnouncementDetail, which has one element, announcementId, at index 0.
@@ -21,7 +23,7 @@ public final class AnnouncementDetailSerializer implements GeneratedKSerializer 
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = AnnouncementDetailSerializer.descriptor;
-      StructDecoder structDecoder = decoder.beginStructure(descriptor);
+      CompositeDecoder structDecoder = decoder.beginStructure(descriptor);
       boolean reading = true;
       // Bit 0 is set once element 0 has been decoded. The mask goes to the constructor together
       // with the value, which is still null if the element never appeared.
@@ -52,7 +54,7 @@ public final class AnnouncementDetailSerializer implements GeneratedKSerializer 
    public final void serialize(Encoder encoder, Object value) {
       AnnouncementDetail detail = (AnnouncementDetail) value;
       SerialDescriptor descriptor = AnnouncementDetailSerializer.descriptor;
-      StructEncoder structEncoder = encoder.beginStructure(descriptor);
+      CompositeEncoder structEncoder = encoder.beginStructure(descriptor);
       // Index 0 here must match the element order declared in the descriptor.
       structEncoder.encodeStringElement(descriptor, 0, detail.announcementId);
       structEncoder.endStructure(descriptor);

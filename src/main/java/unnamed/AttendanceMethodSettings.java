@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class AttendanceMethodSettings {
     public static final AttendanceMethodSettings INSTANCE = new AttendanceMethodSettings();
     public static final StateHolder5 serializerLazy = LazyFactory.lazyOf(vk5.PUBLICATION, new ProviderLambda((byte) 18));

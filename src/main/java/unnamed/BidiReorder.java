@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Comparator;
 import java.util.List;
+import kotlin.Pair;
 
 public abstract class BidiReorder {
    public static final Comparator[] COMPARATORS;
@@ -85,7 +86,7 @@ public abstract class BidiReorder {
                      int n2 = 0;
                      while (true) {
                         Rect2 bounds;
-                        bounds = (Rect2) ((PairValue) runs.get(n2)).first;
+                        bounds = (Rect2) ((Pair) runs.get(n2)).getFirst();
                         float bounds1Top = bounds.top;
                         float bounds1Bottom = bounds.bottom;
                         boolean bounds1Flipped = bounds1Top >= bounds1Bottom;
@@ -96,8 +97,8 @@ public abstract class BidiReorder {
                            // 5..20 becomes 5..10, and a later 12..18 then starts a new run. left
                            // and right stay the run's own values, clamped at 0 and infinity.
                            Rect2 merged = new Rect2(Math.max(bounds.left, 0.0F), Math.max(bounds.top, top), Math.min(bounds.right, Float.POSITIVE_INFINITY), Math.min(bounds1Bottom, bottom));
-                           runs.set(n2, new PairValue(merged, ((PairValue) runs.get(n2)).second));
-                           ((List) ((PairValue) runs.get(n2)).second).add(leaf);
+                           runs.set(n2, new Pair(merged, ((Pair) runs.get(n2)).getSecond()));
+                           ((List) ((Pair) runs.get(n2)).getSecond()).add(leaf);
                            break l2;
                         }
                         if (n2 == runIndex) {
@@ -108,7 +109,7 @@ public abstract class BidiReorder {
                   }
                }
                Rect2 bounds = leaf.h();
-               runs.add(new PairValue(bounds, BaseComposable.mutableListOf(new ru9[] {leaf})));
+               runs.add(new Pair(bounds, BaseComposable.mutableListOf(new ru9[] {leaf})));
             }
             if (index == lastLeaf) {
                break;
@@ -123,9 +124,9 @@ public abstract class BidiReorder {
       Comparator comparator = COMPARATORS[isRtl ? 0 : 1];
       int runCount = runs.size();
       for (int index = 0; index < runCount; index++) {
-         PairValue run = (PairValue) runs.get(index);
-         ok1.a0(comparator, (List) run.second);
-         ordered.addAll((Collection) run.second);
+         Pair run = (Pair) runs.get(index);
+         ok1.a0(comparator, (List) run.getSecond());
+         ordered.addAll((Collection) run.getSecond());
       }
       ok1.a0(new fp((byte) 22), ordered);
       int index = 0;

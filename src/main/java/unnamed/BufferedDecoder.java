@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayDeque;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Pooled decoder: input buffers move from free to current to queued and back to free, and output

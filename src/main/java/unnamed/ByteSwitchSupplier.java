@@ -18,6 +18,7 @@ import org.elrinia.android.feature.lumos.data.remote.dto.CourseSearchResponse;
 import org.elrinia.android.feature.messaging.data.remote.dto.ConversationListResponse;
 import org.elrinia.android.feature.profile.data.remote.dto.ContributionGraphDto;
 import org.elrinia.android.feature.profile.data.remote.dto.DailyContributionDto;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * Each arity value picks one of several unrelated producers; invoke returns the value for that
@@ -81,7 +82,7 @@ public final class ByteSwitchSupplier implements ThunkFunction {
          case 19:
             // Serializer for the Dashboard singleton object, with its full class name and no
             // annotations.
-            return new SingletonSerializer("org.elrinia.android.feature.dashboard.navigation.Dashboard", Dashboard.INSTANCE,
+            return new ObjectSerializer("org.elrinia.android.feature.dashboard.navigation.Dashboard", Dashboard.INSTANCE,
                     new Annotation[0]);
          case 20:
             return new ElementListSerializer(DashboardWidgetDtoSerializer.INSTANCE, (byte) 0);

@@ -20,6 +20,7 @@ import org.elrinia.android.feature.reportcards.domain.model.ReportCard;
 import org.elrinia.android.feature.students.domain.model.Student;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * No-argument action whose behaviour is chosen by kind; first and second hold different types per

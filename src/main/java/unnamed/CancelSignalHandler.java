@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.CancellationSignal;
+import kotlinx.coroutines.Job;
 
 /**
  * Runs on cancellation. Action 0 expects changeSignal to be a Job and any other value a CardState

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.time.YearMonth;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Index 0 steps one month back and any other index one month forward; both then call refresh.

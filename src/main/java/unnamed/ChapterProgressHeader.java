@@ -2,6 +2,7 @@ package unnamed;
 
 import org.elrinia.android.feature.lumos.domain.model.Chapter;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.ProducerScope;
 
 /**
  * Composable body: a 16-padded column holding a row with the chapter title and "current/total"

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.Pair;
 
 public abstract class ChartConstants {
 
@@ -35,13 +36,13 @@ public abstract class ChartConstants {
      * order so the last edge returns to pair.
      */
     public static final List quadEdges(Point2 pair, Point2 pair2) {
-        PairValue[] objArr = new PairValue[4];
+        Pair[] objArr = new Pair[4];
         Point2 corner = new Point2(pair2.pointX, pair.pointY);
         Point2 corner2 = new Point2(pair.pointX, pair2.pointY);
-        objArr[0] = new PairValue(pair, corner);
-        objArr[1] = new PairValue(corner, pair2);
-        objArr[2] = new PairValue(pair2, corner2);
-        objArr[3] = new PairValue(corner2, pair);
+        objArr[0] = new Pair(pair, corner);
+        objArr[1] = new Pair(corner, pair2);
+        objArr[2] = new Pair(pair2, corner2);
+        objArr[3] = new Pair(corner2, pair);
         return BaseComposable.listOf(objArr);
     }
 }

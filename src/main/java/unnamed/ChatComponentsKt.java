@@ -22,6 +22,8 @@ import java.util.WeakHashMap;
 import org.elrinia.android.R;
 import org.elrinia.android.feature.messaging.domain.model.ChatSummary;
 import org.elrinia.android.feature.messaging.domain.model.ThreadMessage;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * UI functions for one chat thread: screen entry, content, top bar, message list, single item and
@@ -327,7 +329,7 @@ public abstract class ChatComponentsKt {
                 scopeSlot = iz2.f(composer);
                 composer.p(scopeSlot);
             }
-            k02 coroutineScope = (k02) scopeSlot;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             // atBottom is created only once and keeps the thresholdPx of that first pass; a later
             // value of the local is not picked up.
             float thresholdPx = ((jk2) composer.G(ts1.h)).m1(80.0F);
@@ -1104,20 +1106,20 @@ public abstract class ChatComponentsKt {
             // Vertical fade from the bar color to transparent
             Float startStop = 0.0F;
             rk1 startColor = new rk1(barColor);
-            pv7 startPair = new pv7(startStop, startColor);
+            Pair startPair = new Pair(startStop, startColor);
             Float middleStop = 0.55F;
             // Gradient stops sit at 0, 0.55 and 1. When rk1.c(barColor) exceeds 0.9 the middle
             // stop uses 0.72, otherwise 0.78 times that value; 0.5 gives 0.39.
             float middleAlpha = rk1.c(barColor) > 0.9F ? 0.72F : rk1.c(barColor) * 0.78F;
-            pv7[] stops = new pv7[3];
+            Pair[] stops = new Pair[3];
             stops[0] = startPair;
             long middleColor = rk1.b(barColor, middleAlpha);
             rk1 middle = new rk1(middleColor);
-            stops[1] = new pv7(middleStop, middle);
+            stops[1] = new Pair(middleStop, middle);
             Float endStop = 1.0F;
             long endColor = rk1.b(barColor, 0.0F);
             rk1 end = new rk1(endColor);
-            stops[2] = new pv7(endStop, end);
+            stops[2] = new Pair(endStop, end);
             hu0.a(ln6.F(fillSize, uea.x(stops)), composer, 0);
             n07 rowPadding = n05.j0(o4a.h(o4a.f(modifier, 1.0F), statusBarHeight + 56.0F), 16.0F, 0.0F, 16.0F, 8.0F,
                     2);

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 public abstract class ComposeComponents {
     static {
@@ -282,19 +283,19 @@ public abstract class ComposeComponents {
                 Modifier2 gradientModifier = AlphaModifiers.alpha(SizeModifierKt.height(SizeModifierKt.fillMaxWidth(companion, 1.0f), headerHeight + 28.0f), ((Number) titleAlpha.getValue()).floatValue());
                 // Background fully opaque at 0, 85% of its own alpha at 0.55, transparent at 1.
                 // For an opaque background: 1.0 → 0.85 → 0.
-                PairValue[] stops = new PairValue[3];
+                Pair[] stops = new Pair[3];
                 Float stop0 = 0.0f;
                 long backgroundColor = ChatIcons.colors(composer).background;
                 ColorUtils2 color0 = new ColorUtils2(backgroundColor);
-                stops[0] = new PairValue(stop0, color0);
+                stops[0] = new Pair(stop0, color0);
                 Float stop1 = 0.55f;
                 long backgroundColor2 = ColorUtils2.withAlpha(ChatIcons.colors(composer).background, ColorUtils2.alpha(ChatIcons.colors(composer).background) * 0.85f);
                 ColorUtils2 color1 = new ColorUtils2(backgroundColor2);
-                stops[1] = new PairValue(stop1, color1);
+                stops[1] = new Pair(stop1, color1);
                 Float stop2 = 1.0f;
                 long backgroundColor3 = ColorUtils2.withAlpha(ChatIcons.colors(composer).background, 0.0f);
                 ColorUtils2 color2 = new ColorUtils2(backgroundColor3);
-                stops[2] = new PairValue(stop2, color2);
+                stops[2] = new Pair(stop2, color2);
                 SpacerHelpers.emptyBox(BackgroundHelpers.gradientBackground(gradientModifier, Gradients.verticalGradient(stops)), composer, 0);
                 TextStyleSpec titleStyle = ChatIcons.textStyle(17.0f, 0.0f, TextDecoration.SEMIBOLD, -0.34f, composer, 18);
                 long titleColor = ChatIcons.colors(composer).textPrimary;

@@ -9,6 +9,7 @@ import org.elrinia.android.feature.subjects.domain.model.SubjectDetail;
 import org.elrinia.android.feature.timetable.domain.model.JoinTarget;
 import org.elrinia.android.feature.timetable.domain.model.Period;
 import org.elrinia.android.feature.timetable.domain.model.WallTime;
+import kotlin.Pair;
 
 /** Composable lambda bodies shared by several screens; {@link #tag} selects which one runs. */
 public final class ComposeContentLambda implements SuspendBiFunction {
@@ -409,7 +410,7 @@ public final class ComposeContentLambda implements SuspendBiFunction {
                     // and leaves an empty padded column.
                     composer12.startReplaceableGroup(1285146052);
                     // One row per (key, label) pair: the label and a selector bound to the key.
-                    for (PairValue pair : (Iterable<PairValue>) pairs) {
+                    for (Pair pair : (Iterable<Pair>) pairs) {
                         String label = (String) pair.first;
                         String timeLabel = (String) pair.second;
                         Modifier2 rowModifier = Modifier2Helpers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierBase, 1.0f), 0.0f, 4.0f, 1);

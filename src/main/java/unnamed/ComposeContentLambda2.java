@@ -10,6 +10,8 @@ import java.util.Map;
 
 import org.elrinia.android.feature.exams.domain.model.Exam;
 import org.elrinia.android.feature.teacher.domain.model.GradeEntry;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument lambdas of several screens: composable contents and one coroutine launcher.
@@ -102,7 +104,7 @@ public final class ComposeContentLambda2 implements tz3 {
                         if (!(gradeList != null && gradeList.isEmpty())) {
                             Iterator iterator = gradeList.iterator();
                             while (iterator.hasNext()) {
-                                if (((GradeEntry) ((pv7) iterator.next()).s).getMarks() != null) {
+                                if (((GradeEntry) ((Pair) iterator.next()).getSecond()).getMarks() != null) {
                                     // The count never goes negative. On int overflow, x60.S() is
                                     // called and the branch ends in a throw.
                                     if (++entered < 0) {
@@ -118,8 +120,8 @@ public final class ComposeContentLambda2 implements tz3 {
                         Iterator it = numbers.iterator();
                         ArrayList<Float> collected = new ArrayList<>();
                         while (it.hasNext()) {
-                            pv7 number = (pv7) it.next();
-                            Float element = ((GradeEntry) number.s).getMarks();
+                            Pair number = (Pair) it.next();
+                            Float element = ((GradeEntry) number.getSecond()).getMarks();
                             if (element == null) continue;
                             collected.add(element);
                         }
@@ -369,8 +371,8 @@ public final class ComposeContentLambda2 implements tz3 {
 
             case 16: {
                 mr1 composer = (mr1) arg0;
-                pv7 pair = (pv7) first;
-                pv7 secondPair = (pv7) second;
+                Pair pair = (Pair) first;
+                Pair secondPair = (Pair) second;
                 TrackHandler navigator = (TrackHandler) third;
                 int changed = (Integer) arg1;
                 if (composer.o(changed & 1, (changed & 3) != 2)) {
@@ -380,8 +382,8 @@ public final class ComposeContentLambda2 implements tz3 {
                         composer.K(126044490);
                     } else {
                         composer.K(126044491);
-                        String label = (String) pair.r;
-                        String route = (String) pair.s;
+                        String label = (String) pair.getFirst();
+                        String route = (String) pair.getSecond();
                         // As with the submit handler, | keeps both change checks running. The
                         // RouteAction is rebuilt only when the navigator or the route changes.
                         boolean changedNav = composer.J(navigator) | composer.J(route);
@@ -398,8 +400,8 @@ public final class ComposeContentLambda2 implements tz3 {
                         composer.D();
                     } else {
                         composer.K(126154169);
-                        String label2 = (String) secondPair.r;
-                        String route2 = (String) secondPair.s;
+                        String label2 = (String) secondPair.getFirst();
+                        String route2 = (String) secondPair.getSecond();
                         boolean changedNav2 = composer.J(navigator) | composer.J(route2);
                         Object navigateToTrack2 = composer.u();
                         if (changedNav2 || navigateToTrack2 == lr1.a) {
@@ -547,7 +549,7 @@ public final class ComposeContentLambda2 implements tz3 {
             case 27: {
                 // This is the only case that does not compose. arg0 must be a non-null Float, arg1
                 // is ignored, and every call launches a new DelayedSyncTask on scope.
-                k02 scope = (k02) first;
+                CoroutineScope scope = (CoroutineScope) first;
                 SuspendRepository repository = (SuspendRepository) second;
                 SyncState syncState = (SyncState) third;
                 float value = ((Float) arg0).floatValue();

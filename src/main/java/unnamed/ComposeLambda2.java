@@ -17,6 +17,9 @@ import org.elrinia.android.feature.profile.domain.model.PinnedItem;
 import org.elrinia.android.feature.profile.domain.model.StaffDetails;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * One Function2 shared by many lambda bodies: variant selects the body, and captured holds that
@@ -246,7 +249,7 @@ public final class ComposeLambda2 implements Function2 {
                         target = expanded;
                     }
                 }
-                return new PairValue(anchors, target);
+                return new Pair(anchors, target);
             }
             case 15: {
                 PendingActionQueue queue = (PendingActionQueue) this.captured;

@@ -24,6 +24,8 @@ import org.elrinia.android.HogwartsApplication;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.encoding.Encoder;
 
 // Several lambdas merged into one class; {@link #type} selects which body runs.
 

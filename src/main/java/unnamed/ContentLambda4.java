@@ -10,6 +10,7 @@ import java.util.List;
 import org.elrinia.android.feature.attendance.domain.model.DestinationType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 public final class ContentLambda4 implements SuspendBiFunction {
    // Selects which composable body invoke renders.
@@ -137,7 +138,7 @@ public final class ContentLambda4 implements SuspendBiFunction {
                }
 
                Integer primaryTotalValue = primaryTotal;
-               PairValue primaryPair = new PairValue(primaryLabel, primaryTotalValue);
+               Pair primaryPair = new Pair(primaryLabel, primaryTotalValue);
                Integer secondaryLabel = chartData.barSecondaryLabel;
                Iterator secondaryIterator = segments.iterator();
 
@@ -146,10 +147,10 @@ public final class ContentLambda4 implements SuspendBiFunction {
                   secondaryTotal += ((BarSegment)secondaryIterator.next()).secondValue;
                }
 
-               PairValue[] pairs = new PairValue[2];
+               Pair[] pairs = new Pair[2];
                pairs[0] = primaryPair;
                Integer secondaryTotalValue = secondaryTotal;
-               pairs[1] = new PairValue(secondaryLabel, secondaryTotalValue);
+               pairs[1] = new Pair(secondaryLabel, secondaryTotalValue);
                Iterator pairIterator = BaseComposable.listOf(pairs).iterator();
 
                int index = 0;
@@ -161,9 +162,9 @@ public final class ContentLambda4 implements SuspendBiFunction {
                      throw null;
                   }
 
-                  PairValue pair = (PairValue)next;
-                  int labelRes = ((Number)pair.first).intValue();
-                  int value = ((Number)pair.second).intValue();
+                  Pair pair = (Pair)next;
+                  int labelRes = ((Number)pair.getFirst()).intValue();
+                  int value = ((Number)pair.getSecond()).intValue();
                   Modifier2 cellModifier = ObjectsUtil.withSize(new WeightedFlag(1.0F, true), 20.0F, 12.0F);
                   MeasurePolicy columnPolicy = BoxMeasure.boxMeasure(Alignments.CENTER_ARRANGEMENT, top, composer, 0);
                   int columnKeyHash = Long.hashCode(composer.compoundKeyHash());

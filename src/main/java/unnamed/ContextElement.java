@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ContextElement implements CoroutineContext.Element {
     public static final MessagingContextKey CONTEXT_KEY = new MessagingContextKey();
     public final MessagingFlowSource context;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Serves as its own key: getKey returns this, so the single INSTANCE both identifies and holds
  * this element.

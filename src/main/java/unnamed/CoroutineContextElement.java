@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class CoroutineContextElement implements CoroutineContext.Element {
    public static final ElementKey KEY = new ElementKey();
    public final MultiFlow element;

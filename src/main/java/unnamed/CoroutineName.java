@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Context element holding a name. All instances share one Key, so a context keeps at most one.
  */

@@ -7,6 +7,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlin.Lazy;
 
 /**
  * Two list elements: resource_usage at index 0 and invoices at index 1.
@@ -17,14 +23,14 @@ public final class DashboardSectionsDtoSerializer implements GeneratedSerializer
 
     static {
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.elrinia.android.feature.dashboard.data.remote.DashboardSectionsDto", INSTANCE, 2);
-        pluginGeneratedSerialDescriptor.k("resource_usage", true);
-        pluginGeneratedSerialDescriptor.k("invoices", true);
+        pluginGeneratedSerialDescriptor.addElement("resource_usage", true);
+        pluginGeneratedSerialDescriptor.addElement("invoices", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        Lazy2[] lazySerializers;
+        Lazy[] lazySerializers;
         lazySerializers = DashboardSectionsDto.serializers;
         // The order must match the element indices 0 and 1.
         return new KSerializer[]{(KSerializer) lazySerializers[0].getValue(), (KSerializer) lazySerializers[1].getValue()};
@@ -32,10 +38,10 @@ public final class DashboardSectionsDtoSerializer implements GeneratedSerializer
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Lazy2[] lazySerializers;
+        Lazy[] lazySerializers;
         int updated;
         SerialDescriptor serialDescriptor = descriptor;
-        StructDecoder composite = decoder.b(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         lazySerializers = DashboardSectionsDto.serializers;
         boolean reading = true;
         List resourceUsage = null;
@@ -52,14 +58,14 @@ public final class DashboardSectionsDtoSerializer implements GeneratedSerializer
                     if (index == 1) {
                         // The previously decoded value is passed in, so a repeated key is decoded
                         // against the earlier list.
-                        invoices = (List) composite.v(serialDescriptor, 1, (DecodingSerializer) lazySerializers[1].getValue(), invoices);
+                        invoices = (List) composite.v(serialDescriptor, 1, (DeserializationStrategy) lazySerializers[1].getValue(), invoices);
                         updated = seenMask | 2;
                     } else {
                         SerializationUtils.g(index);
                         return null;
                     }
                 } else {
-                    resourceUsage = (List) composite.v(serialDescriptor, 0, (DecodingSerializer) lazySerializers[0].getValue(), resourceUsage);
+                    resourceUsage = (List) composite.v(serialDescriptor, 0, (DeserializationStrategy) lazySerializers[0].getValue(), resourceUsage);
                     updated = seenMask | 1;
                 }
                 seenMask = updated;
@@ -67,7 +73,7 @@ public final class DashboardSectionsDtoSerializer implements GeneratedSerializer
                 reading = false;
             }
         }
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
         return new DashboardSectionsDto(seenMask, resourceUsage, invoices);
     }
 
@@ -78,21 +84,21 @@ public final class DashboardSectionsDtoSerializer implements GeneratedSerializer
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {
-        Lazy2[] lazySerializers;
+        Lazy[] lazySerializers;
         DashboardSectionsDto dashboardSectionsDto = (DashboardSectionsDto) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.b(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         List invoices = dashboardSectionsDto.invoices;
         List resourceUsage = dashboardSectionsDto.resourceUsage;
         lazySerializers = DashboardSectionsDto.serializers;
         // A list equal to the shared empty list is written only when m returns true; any other
         // value is always written.
-        if (composite.m(serialDescriptor) || !ObjectsUtil.K(resourceUsage, DefaultDispatcher.emptyList)) {
-            composite.y(serialDescriptor, 0, (EncodingSerializer) lazySerializers[0].getValue(), resourceUsage);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectsUtil.K(resourceUsage, DefaultDispatcher.emptyList)) {
+            composite.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy) lazySerializers[0].getValue(), resourceUsage);
         }
-        if (composite.m(serialDescriptor) || !ObjectsUtil.K(invoices, DefaultDispatcher.emptyList)) {
-            composite.y(serialDescriptor, 1, (EncodingSerializer) lazySerializers[1].getValue(), invoices);
+        if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectsUtil.K(invoices, DefaultDispatcher.emptyList)) {
+            composite.encodeSerializableElement(serialDescriptor, 1, (SerializationStrategy) lazySerializers[1].getValue(), invoices);
         }
-        composite.c(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 }

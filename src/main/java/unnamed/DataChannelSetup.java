@@ -5,6 +5,7 @@ import java.util.Objects;
 import livekit.org.webrtc.DataChannel;
 import livekit.org.webrtc.PeerConnection;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Job;
 
 /**
  * Opens the "_data_track" data channel on a PeerConnection and connects the room's reader request
@@ -60,7 +61,7 @@ public final class DataChannelSetup extends SuspendLambdaBase implements Suspend
         // Messages queued for the previous reader are dropped before the new one starts.
         queue.clear();
 
-        JobHandle oldJob = request.job;
+        Job oldJob = request.job;
         // The previous job is cancelled before a new one is launched, so request.job only ever
         // holds the latest job.
         if (oldJob != null) {

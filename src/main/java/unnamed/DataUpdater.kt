@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlinx.coroutines.sync.Mutex
 /**
  * A [DataUpdater] implementation that allows the current module to trigger updates during
  * initialization.

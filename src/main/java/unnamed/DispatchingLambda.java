@@ -14,6 +14,8 @@ import org.elrinia.android.feature.admin.domain.model.ClassRoster;
 import org.elrinia.android.feature.admin.domain.model.RosterStudent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One Function1 shared by many call sites. kind selects the branch and fixes the runtime types

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class DoubleArrayValue implements ConfigHolder2 {
    public static final DoubleArrayValueCompanion Companion = new DoubleArrayValueCompanion();
    public final double[] value;

@@ -5,6 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for [DoubleArrayValue]
@@ -26,21 +28,21 @@ public final class DoubleArrayValueSerializer implements b24 {
     @Override
     public Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = DoubleArrayValueSerializer.descriptor;
-        rr1 beginStructure = decoder.b(descriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         // Reads element indices until -1 ends the structure. Bit 0 of bitMask0 records that
         // "value" was read, and the constructor receives it.
         boolean done0 = true;
         Object old0 = null;
         int bitMask0 = 0;
         while (done0) {
-            int index = beginStructure.n(descriptor);
+            int index = beginStructure.decodeElementIndex(descriptor);
             switch (index) {
                 case -1:
                     done0 = false;
                     break;
                 case 0:
                     // A repeated index 0 passes the earlier array back in as the old value.
-                    old0 = beginStructure.v(descriptor, 0, tq2.c, old0);
+                    old0 = beginStructure.decodeNullableSerializableElement(descriptor, 0, tq2.c, old0);
                     bitMask0 |= 1;
                     break;
                 default:
@@ -50,7 +52,7 @@ public final class DoubleArrayValueSerializer implements b24 {
             }
         }
         // The structure is closed only after the read loop has ended.
-        beginStructure.c(descriptor);
+        beginStructure.endStructure(descriptor);
         return new DoubleArrayValue(bitMask0, (double[]) old0);
     }
 
@@ -63,12 +65,12 @@ public final class DoubleArrayValueSerializer implements b24 {
     public void serialize(Encoder encoder, Object value) {
         DoubleArrayValue self = (DoubleArrayValue) value;
         SerialDescriptor serialDesc = DoubleArrayValueSerializer.descriptor;
-        sr1 output = encoder.b(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
 
         // The array is always written at index 0, matching the single required "value" element.
-        output.y(serialDesc, 0, tq2.c, self.value);
+        output.encodeSerializableElement(serialDesc, 0, tq2.c, self.value);
 
-        output.c(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override
@@ -82,7 +84,7 @@ public final class DoubleArrayValueSerializer implements b24 {
         // changes the descriptor.
         PluginGeneratedSerialDescriptor serialDescriptor =
                 new PluginGeneratedSerialDescriptor("androidx.savedstate.serialization.serializers.DoubleArrayValue", dinst, 1);
-        serialDescriptor.k("value", false);
+        serialDescriptor.addElement("value", false);
         descriptor = serialDescriptor;
     }
 }

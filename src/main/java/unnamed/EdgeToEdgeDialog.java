@@ -12,6 +12,7 @@ import android.view.WindowManager;
 import java.util.UUID;
 
 import org.elrinia.android.R;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class EdgeToEdgeDialog extends NavigationHost implements DialogWindowHolder {
     private static final int SECURE_FLAG = 8192;
@@ -30,7 +31,7 @@ public final class EdgeToEdgeDialog extends NavigationHost implements DialogWind
             DensityScope density,
             UUID dialogId,
             FloatSink onDismissRequest,
-            CoroutineScope2 confirmValueChange
+            CoroutineScope confirmValueChange
     ) {
         // The themed wrapper makes the dialog window use the floating edge-to-edge theme.
         super(new ContextThemeWrapper(ownerView.getContext(), R.style.EdgeToEdgeFloatingDialogWindowTheme), 0);

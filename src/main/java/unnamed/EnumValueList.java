@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
+
 public abstract class EnumValueList {
 	public static final EnumEntries values;
 

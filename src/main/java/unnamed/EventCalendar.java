@@ -1,17 +1,20 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
 
 /**
  * Stateless singleton: every EventCalendar equals every other and shares one fixed hash.
  */
-@Serializable2
+@Serializable
 public final class EventCalendar {
     public static final EventCalendar INSTANCE = new EventCalendar();
     /**
      * The serializer is built on first use under PUBLICATION mode.
      */
-    public static final Lazy2 serializerLazy = LazyKt.t(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 1));
+    public static final Lazy serializerLazy = LazyKt.t(LazyThreadSafetyMode.PUBLICATION, new SerializerInitializer((byte) 1));
 
     @Override
     public final boolean equals(Object other) {

@@ -7,6 +7,7 @@ import java.util.List;
 import org.elrinia.android.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 /**
  * Common composables used by the exam screens.
@@ -670,9 +671,9 @@ public abstract class ExamComposables {
                 Iterator iter = Enums.iterate($composer, cm2, ComposeKeys.SetModifier, -790220910, row);
                 while (iter.hasNext()) {
                     // Each item is a pair of a cell and its content.
-                    PairValue pair = (PairValue) iter.next();
-                    Cell cell = (Cell) pair.first;
-                    Function2 content = (Function2) pair.second;
+                    Pair pair = (Pair) iter.next();
+                    Cell cell = (Cell) pair.getFirst();
+                    Function2 content = (Function2) pair.getSecond();
                     if (!(1.0f > 0.0)) {
                         Preconditions2.checkArgument("invalid weight; must be greater than zero");
                     }

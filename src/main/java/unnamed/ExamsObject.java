@@ -1,8 +1,10 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class ExamsObject
 {
     public static final ExamsObject INSTANCE;

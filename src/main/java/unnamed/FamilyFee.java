@@ -1,15 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
 
-@SerializableType
+@Serializable
 public final class FamilyFee {
     public static final FamilyFeeCompanion Companion = new FamilyFeeCompanion();
     /**
      * Only index 7 (installments) has a serializer here. It is created lazily in PUBLICATION mode,
      * so concurrent first calls may each build it, and one result is kept.
      */
-    public static final LazyValue[] childSerializers;
+    public static final Lazy[] childSerializers;
     public final String academicYear;
     public final String feeName;
     public final String id;

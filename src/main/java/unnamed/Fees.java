@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * Stateless singleton. Every Fees instance equals every other and all share one fixed hash, so
  * equality never depends on identity.
  */
-@SerializableClass
+@Serializable
 public final class Fees {
     public static final Fees INSTANCE;
     public static final StateHolder5 lazySerializer;

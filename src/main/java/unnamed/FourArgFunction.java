@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * kind 0 does nothing, 1 draws a full-width spacer, 2 handles pager tracking then shows content;

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.common.util.concurrent.ListenableFuture;
 
 import java.util.concurrent.ExecutionException;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class FutureCallbackRunnable implements Runnable
 {

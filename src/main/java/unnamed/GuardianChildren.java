@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 @Serializable
 public final class GuardianChildren {
@@ -13,7 +15,7 @@ public final class GuardianChildren {
      * PUBLICATION mode allows racing first calls to each build a serializer, but only one value is
      * kept and returned afterwards.
      */
-    public static final Lazy2 $cachedSerializer$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte) 25));
+    public static final Lazy $cachedSerializer$delegate = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte) 25));
 
     @Override
     public final boolean equals(Object o) {

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import org.elrinia.android.R;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class GuardianTimetableScreens {
     /**

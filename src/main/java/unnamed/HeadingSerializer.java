@@ -5,6 +5,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for Heading: element 0 is an optional level, element 1 is a required text.
@@ -21,7 +26,7 @@ public final class HeadingSerializer implements GeneratedSerializer {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = HeadingSerializer.descriptor;
-      StructDecoder structDecoder = decoder.beginStructure(descriptor);
+      CompositeDecoder structDecoder = decoder.beginStructure(descriptor);
       boolean decoding = true;
       // Tracks which elements were read (bit 1 for level, bit 2 for text) and is passed to the
       // Heading constructor with the values.
@@ -66,10 +71,10 @@ public final class HeadingSerializer implements GeneratedSerializer {
       heading.getClass();
       int level = heading.level;
       SerialDescriptor descriptor = HeadingSerializer.descriptor;
-      StructEncoder structEncoder = encoder.beginStructure(descriptor);
+      CompositeEncoder structEncoder = encoder.beginStructure(descriptor);
       // the level is written only when it differs from its default of 1 or defaults are encoded
-      if (structEncoder.shouldEncodeElementDefault(descriptor) || level != 1) {
-         structEncoder.encodeIntElement(0, level, descriptor);
+      if (structEncoder.shouldEncodeElementDefault(descriptor, 0) || level != 1) {
+         structEncoder.encodeIntElement(descriptor, 0, level);
       }
 
       structEncoder.encodeStringElement(descriptor, 1, heading.text);
@@ -78,9 +83,9 @@ public final class HeadingSerializer implements GeneratedSerializer {
 
    static {
       PluginGeneratedSerialDescriptor generated;
-      (generated = new PluginGeneratedSerialDescriptor("heading", INSTANCE, 2)).k("level", true);
-      generated.k("text", false);
-      generated.m(new HeadingAnnotation());
+      (generated = new PluginGeneratedSerialDescriptor("heading", INSTANCE, 2)).addElement("level", true);
+      generated.addElement("text", false);
+      generated.pushAnnotation(new HeadingAnnotation());
       descriptor = (SerialDescriptor)generated;
    }
 }

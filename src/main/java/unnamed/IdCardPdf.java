@@ -1,12 +1,14 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 /**
  * All instances are equal and share one fixed hash code, which keeps equals and hashCode
  * consistent.
  */
-@Serializable2
+@Serializable
 public final class IdCardPdf {
     public static final IdCardPdf INSTANCE = new IdCardPdf();
     public static final StateHolder5 serializerLazy;

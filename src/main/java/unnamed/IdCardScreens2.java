@@ -2,6 +2,7 @@ package unnamed;
 
 import org.elrinia.android.R;
 import org.elrinia.android.feature.idcard.domain.model.IdCard;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class IdCardScreens2 {
     /**

@@ -6,6 +6,8 @@ import org.elrinia.android.R;
 import org.elrinia.android.feature.teacher.domain.model.ClassStudent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * One class backs many two-argument lambdas, and kind picks which body runs. Each case casts obj
@@ -110,11 +112,11 @@ public final class IndexedComposeLambda implements SuspendBiFunction {
                 return d;
             case 10:
                 ((Integer) obj).intValue();
-                PairValue pairValue = (PairValue) obj2;
+                Pair pairValue = (Pair) obj2;
                 // getClass dereferences the pair, so a null pair throws here before first is read.
                 // The int index is ignored, and first must be a ClassStudent.
                 pairValue.getClass();
-                return ((ClassStudent) pairValue.first).getId();
+                return ((ClassStudent) pairValue.getFirst()).getId();
             case 11:
                 String acc = (String) obj;
                 CoroutineContext.Element element = (CoroutineContext.Element) obj2;

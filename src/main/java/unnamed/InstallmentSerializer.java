@@ -5,6 +5,14 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Serializer for Installment with 14 elements. The element indices must match across the
@@ -51,7 +59,7 @@ public final class InstallmentSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structureDecoder = decoder.beginStructure(serialDescriptor);
         StateHolder5[] lazySerializers = Installment.lazySerializers;
         // Each decoded element sets its own bit in seen (bit i for index i, so index 8 sets 256).
         // The full mask is passed to the Installment constructor.
@@ -116,7 +124,7 @@ public final class InstallmentSerializer implements GeneratedSerializer {
                     seen |= 128;
                     break;
                 case 8:
-                    status = (InstallmentStatus) structureDecoder.decodeNullableElement(serialDescriptor, 8, (DecodingSerializer) lazySerializers[8].getValue(), status);
+                    status = (InstallmentStatus) structureDecoder.decodeNullableElement(serialDescriptor, 8, (DeserializationStrategy) lazySerializers[8].getValue(), status);
                     seen |= 256;
                     break;
                 case 9:
@@ -166,8 +174,8 @@ public final class InstallmentSerializer implements GeneratedSerializer {
         StateHolder5[] lazySerializers = Installment.lazySerializers;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, installment.id);
         // Int elements take the index before the descriptor, unlike the other encode calls here.
-        compositeEncoder.encodeIntElement(1, installment.number, serialDescriptor);
-        compositeEncoder.encodeIntElement(2, installment.count, serialDescriptor);
+        compositeEncoder.encodeIntElement(serialDescriptor, 1, installment.number);
+        compositeEncoder.encodeIntElement(serialDescriptor, 2, installment.count);
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // The nullable strings are written even when they are null.
         compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, installment.invoiceNo);
@@ -176,7 +184,7 @@ public final class InstallmentSerializer implements GeneratedSerializer {
         compositeEncoder.encodeDoubleElement(serialDescriptor, 6, installment.amount);
         compositeEncoder.encodeDoubleElement(serialDescriptor, 7, installment.paidAmount);
         // Status uses the same lazy serializer at index 8 that decoding uses.
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 8, (EncodingSerializer) lazySerializers[8].getValue(), installment.status);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 8, (SerializationStrategy) lazySerializers[8].getValue(), installment.status);
         compositeEncoder.encodeStringElement(serialDescriptor, 9, installment.feeAssignmentId);
         compositeEncoder.encodeStringElement(serialDescriptor, 10, installment.feeName);
         compositeEncoder.encodeStringElement(serialDescriptor, 11, installment.studentId);

@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlinx.serialization.Serializable;
 
-@SerializableMarker
+@Serializable
 public final class IntArrayValue implements ConfigHolder2 {
     public static final IntArrayValueCompanion Companion = new IntArrayValueCompanion();
     public final int[] value;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.ranges.IntRange;
 
 public final class IntList
 {

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class IntValue implements TypedValue {
    public static final IntValueCompanion Companion = new IntValueCompanion();
    public final int value;

@@ -5,6 +5,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializer for a structure with a single required element, "value", at index 0.
@@ -33,7 +37,7 @@ public final class IntValueSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = IntValueSerializer.descriptor;
-        StructDecoder structDecoder
+        CompositeDecoder structDecoder
                 = decoder.beginStructure(descriptor);
 
         int value = 0;

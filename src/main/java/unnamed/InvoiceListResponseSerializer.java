@@ -7,6 +7,15 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
+import kotlin.Lazy;
+import kotlin.collections.EmptyList;
 
 /**
  * Serializer for InvoiceListResponse. Its seven elements are all optional, so any of them may be
@@ -32,7 +41,7 @@ public final class InvoiceListResponseSerializer implements GeneratedSerializer 
 
     @Override 
     public final KSerializer[] childSerializers() {
-        Lazy2[] lazyArr = InvoiceListResponse.serializers;
+        Lazy[] lazyArr = InvoiceListResponse.serializers;
         // The array order must match the descriptor indexes. The data and methods serializers come
         // lazily from slots 0 and 6 of InvoiceListResponse.serializers. currency and totals accept
         // null.
@@ -42,8 +51,8 @@ public final class InvoiceListResponseSerializer implements GeneratedSerializer 
     @Override 
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructDecoder structDecoder = decoder.beginStructure(serialDescriptor);
-        Lazy2[] lazyArr = InvoiceListResponse.serializers;
+        CompositeDecoder structDecoder = decoder.beginStructure(serialDescriptor);
+        Lazy[] lazyArr = InvoiceListResponse.serializers;
         List list3 = null;
         int i2 = 0;
         boolean z2 = true;
@@ -61,7 +70,7 @@ public final class InvoiceListResponseSerializer implements GeneratedSerializer 
                     z2 = false;
                     break;
                 case 0:
-                    list3 = (List) structDecoder.decodeSerializableElement(serialDescriptor, 0, (DecodingSerializer) lazyArr[0].getValue(), list3);
+                    list3 = (List) structDecoder.decodeSerializableElement(serialDescriptor, 0, (DeserializationStrategy) lazyArr[0].getValue(), list3);
                     // i2 records which elements were read, one bit per index. For example, reading
                     // data and page gives 1 | 4 = 5. The constructor receives this mask along with
                     // the values.
@@ -88,7 +97,7 @@ public final class InvoiceListResponseSerializer implements GeneratedSerializer 
                     i2 |= 32;
                     break;
                 case 6:
-                    list4 = (List) structDecoder.decodeSerializableElement(serialDescriptor, 6, (DecodingSerializer) lazyArr[6].getValue(), list4);
+                    list4 = (List) structDecoder.decodeSerializableElement(serialDescriptor, 6, (DeserializationStrategy) lazyArr[6].getValue(), list4);
                     i2 |= 64;
                     break;
                 default:
@@ -119,33 +128,33 @@ public final class InvoiceListResponseSerializer implements GeneratedSerializer 
         List list2 = invoiceListResponse.data;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        Lazy2[] lazyArr = InvoiceListResponse.serializers;
+        Lazy[] lazyArr = InvoiceListResponse.serializers;
         // Unless the format asks for defaults, an element equal to its listed value is left out:
         // an empty list for data and methods, 0 for total, 1 for page, 20 for per_page, and null
         // for currency and totals.
-        boolean shouldEncodeElementDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor);
+        boolean shouldEncodeElementDefault = compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0);
         EmptyList emptyList = EmptyList.INSTANCE;
         if (shouldEncodeElementDefault || !ObjectsUtil.objectsEqual(list2, emptyList)) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (EncodingSerializer) lazyArr[0].getValue(), list2);
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 0, (SerializationStrategy) lazyArr[0].getValue(), list2);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || i3 != 0) {
-            compositeEncoder.encodeIntElement(1, i3, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || i3 != 0) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 1, i3);
         }
         // For example, page 1 is omitted and page 2 is written.
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || i2 != 1) {
-            compositeEncoder.encodeIntElement(2, i2, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || i2 != 1) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 2, i2);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || i != 20) {
-            compositeEncoder.encodeIntElement(3, i, serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 3) || i != 20) {
+            compositeEncoder.encodeIntElement(serialDescriptor, 3, i);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || str != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 4) || str != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || invoiceTotals != null) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 5) || invoiceTotals != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, TotalsSerializer.INSTANCE, invoiceTotals);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !ObjectsUtil.objectsEqual(list, emptyList)) {
-            compositeEncoder.encodeSerializableElement(serialDescriptor, 6, (EncodingSerializer) lazyArr[6].getValue(), list);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 6) || !ObjectsUtil.objectsEqual(list, emptyList)) {
+            compositeEncoder.encodeSerializableElement(serialDescriptor, 6, (SerializationStrategy) lazyArr[6].getValue(), list);
         }
         compositeEncoder.endStructure(serialDescriptor);
     }

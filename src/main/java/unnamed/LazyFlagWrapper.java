@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.Lazy;
 
 /**
  * Forwards everything to the delegate except the two flags, which are taken from the source.
@@ -8,8 +9,8 @@ import kotlin.coroutines.Continuation;
 public final class LazyFlagWrapper implements Transitionable {
 
    public final Transitionable delegate;
-   public final LazyValue expandedFlag$delegate;
-   public final LazyValue visibleFlag$delegate;
+   public final Lazy expandedFlag$delegate;
+   public final Lazy visibleFlag$delegate;
 
 
    /**

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 public final class LazyProvider implements ValueProvider {
-    public final LazyValue lazyValue;
+    public final Lazy lazyValue;
 
     public LazyProvider(ThunkFunction tf) {
         this.lazyValue = new LazyValue(tf);

@@ -1,14 +1,17 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
 
 /**
  * Stateless singleton: every instance is equal and all share one constant hash.
  */
-@SerializableMarker
+@Serializable
 public final class LessonResources {
     public static final LessonResources INSTANCE = new LessonResources();
-    public static final LazyValue serializerDelegate;
+    public static final Lazy serializerDelegate;
 
     static {
         LazyStateKey initializer = new LazyStateKey((byte) 17);

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class LibraryBookDetail {
 
     public static final LibraryBookDetailCompanion Companion = new LibraryBookDetailCompanion();

@@ -5,6 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class LibraryBooksSerializer implements b24 {
     public static final LibraryBooksSerializer INSTANCE;
@@ -16,8 +18,8 @@ public final class LibraryBooksSerializer implements b24 {
         // Element order fixes the indices used below: 0 is search and 1 is gradeLevel. Both are
         // added with the true flag.
         final PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("org.elrinia.android.feature.library.navigation.LibraryBooks", libraryBooksSerializer, 2);
-        pluginGeneratedSerialDescriptor.k("search", true);
-        pluginGeneratedSerialDescriptor.k("gradeLevel", true);
+        pluginGeneratedSerialDescriptor.addElement("search", true);
+        pluginGeneratedSerialDescriptor.addElement("gradeLevel", true);
         descriptor = pluginGeneratedSerialDescriptor;
     }
 
@@ -31,7 +33,7 @@ public final class LibraryBooksSerializer implements b24 {
     @Override
     public final Object deserialize(final Decoder decoder) {
         final SerialDescriptor descriptor = LibraryBooksSerializer.descriptor;
-        final rr1 structDecoder = decoder.b(descriptor);
+        final CompositeDecoder structDecoder = decoder.beginStructure(descriptor);
         final int n = 1;
         boolean b = true;
         // Bit mask of fields actually read: bit 0 for search, bit 1 for gradeLevel. For example,
@@ -42,7 +44,7 @@ public final class LibraryBooksSerializer implements b24 {
         while (b) {
             // -1 ends the loop. An index other than 0 or 1 goes to xw8.g, and null is returned
             // without ending the structure.
-            final int index = structDecoder.n(descriptor);
+            final int index = structDecoder.decodeElementIndex(descriptor);
             if (index == -1) {
                 b = false;
             }
@@ -51,15 +53,15 @@ public final class LibraryBooksSerializer implements b24 {
                     xw8.g(index);
                     return null;
                 }
-                s = (String)structDecoder.g(descriptor, n, yfa.a, s);
+                s = (String)structDecoder.decodeSerializableElement(descriptor, n, yfa.a, s);
                 n2 |= 2;
             }
             else {
-                string = (String)structDecoder.g(descriptor, 0, yfa.a, string);
+                string = (String)structDecoder.decodeSerializableElement(descriptor, 0, yfa.a, string);
                 n2 |= 1;
             }
         }
-        structDecoder.c(descriptor);
+        structDecoder.endStructure(descriptor);
         // The constructor takes the mask, then search, then gradeLevel. Absent fields stay null.
         return new LibraryBooksParams(n2, string, s);
     }
@@ -76,15 +78,15 @@ public final class LibraryBooksSerializer implements b24 {
         final String gradeLevel = libraryBooksParams.gradeLevel;
         final String search = libraryBooksParams.search;
         final SerialDescriptor descriptor = LibraryBooksSerializer.descriptor;
-        final sr1 b = encoder.b(descriptor);
-        // Each field is written when b.m(descriptor) returns true or the value is non-null.
+        final CompositeEncoder b = encoder.beginStructure(descriptor);
+        // Each field is written when b.shouldEncodeElementDefault(descriptor, 0) returns true or the value is non-null.
         // Otherwise a null field is left out.
-        if (b.m(descriptor) || search != null) {
-            b.k(descriptor, 0, yfa.a, search);
+        if (b.shouldEncodeElementDefault(descriptor, 0) || search != null) {
+            b.encodeNullableSerializableElement(descriptor, 0, yfa.a, search);
         }
-        if (b.m(descriptor) || gradeLevel != null) {
-            b.k(descriptor, 1, yfa.a, gradeLevel);
+        if (b.shouldEncodeElementDefault(descriptor, 1) || gradeLevel != null) {
+            b.encodeNullableSerializableElement(descriptor, 1, yfa.a, gradeLevel);
         }
-        b.c(descriptor);
+        b.endStructure(descriptor);
     }
 }

@@ -7,6 +7,7 @@ import java.util.List;
 import org.elrinia.android.feature.library.domain.model.Book;
 import org.elrinia.android.feature.library.domain.model.LibraryHome;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Shared lambda body selected by {@code kind}: 0 fills the library home list, 1 registers the
@@ -126,7 +127,7 @@ public final class LibraryRouteLambda implements SingleArgFunction {
                 // null list and simply skips it. With a null home, all four shelves are skipped.
                 List emptyList = EmptyListHolder.empty;
                 List latestList = latest == null ? emptyList : latest;
-                PairValue latestPair = new PairValue(integer, latestList);
+                Pair latestPair = new Pair(integer, latestList);
                 Integer integer1 = Integer.valueOf(org.elrinia.android.R.string.library_featured_books);
                 List<Book> featuredShelf;
                 if (home != null) {
@@ -135,7 +136,7 @@ public final class LibraryRouteLambda implements SingleArgFunction {
                     featuredShelf = null;
                 }
                 List featuredList = featuredShelf == null ? emptyList : featuredShelf;
-                PairValue featuredPair = new PairValue(integer1, featuredList);
+                Pair featuredPair = new Pair(integer1, featuredList);
                 Integer integer2 = Integer.valueOf(org.elrinia.android.R.string.library_literature_books);
                 List<Book> literature;
                 if (home != null) {
@@ -144,7 +145,7 @@ public final class LibraryRouteLambda implements SingleArgFunction {
                     literature = null;
                 }
                 List literatureList = literature == null ? emptyList : literature;
-                PairValue literaturePair = new PairValue(integer2, literatureList);
+                Pair literaturePair = new Pair(integer2, literatureList);
                 Integer integer3 = Integer.valueOf(org.elrinia.android.R.string.library_science_books);
                 List<Book> science;
                 if (home != null) {
@@ -153,15 +154,15 @@ public final class LibraryRouteLambda implements SingleArgFunction {
                     science = null;
                 }
                 List scienceList = science == null ? emptyList : science;
-                PairValue sciencePair = new PairValue(integer3, scienceList);
+                Pair sciencePair = new Pair(integer3, scienceList);
 
                 // The array order fixes the on-screen order of the shelves: latest, featured,
                 // literature, science. The title resource also becomes the key suffix, so each
                 // entry needs its own resource to keep the keys distinct.
-                PairValue[] generate = new PairValue[]{latestPair, featuredPair, literaturePair, sciencePair};
+                Pair[] generate = new Pair[]{latestPair, featuredPair, literaturePair, sciencePair};
 
                 // One list item per non-empty shelf, keyed by its title resource.
-                for (PairValue pair : (List<PairValue>) BaseComposable.asList(generate)) {
+                for (Pair pair : (List<Pair>) BaseComposable.asList(generate)) {
                     // The first element is the boxed title resource id. The second is never null
                     // after the empty-list substitution above.
                     int intValue = ((Number) pair.first).intValue();

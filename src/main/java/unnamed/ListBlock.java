@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.Serializable;
 
 @RuntimeTypeMarker
-@Serializable2
+@Serializable
 public final class ListBlock extends PolymorphicEvent {
 
     public static final ListBlockCompanion Companion = new ListBlockCompanion();

@@ -22,6 +22,7 @@ import org.elrinia.android.feature.teacher.domain.model.GradeEntry;
 import org.elrinia.android.feature.teacher.domain.model.ScheduleSlot;
 import org.elrinia.android.feature.teacher.domain.model.TeacherClass;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Item content for lazy lists; {@code kind} selects which list the renderer belongs to.
@@ -167,10 +168,10 @@ public final class ListItemRenderer implements xz3 {
         // show 0.
         int fallbackCount = 0;
         if (composer.o(dirty & 1, (dirty & 0x93) != 146)) {
-            pv7 entry = (pv7) items.get(index);
+            Pair entry = (Pair) items.get(index);
             composer.K(1059681162);
-            String type = (String) entry.r;
-            long color = ((rk1) entry.s).a;
+            String type = (String) entry.getFirst();
+            long color = ((rk1) entry.getSecond()).a;
             QuestionTypeCard card = null;
             // Linear scan that each row repeats over all cards. When several cards share a type,
             // the first match wins.
@@ -250,10 +251,10 @@ public final class ListItemRenderer implements xz3 {
         }
         if (composer.o(dirty & 1, (dirty & 0x93) != 146)) {
             // This cast fails for any List that is not an ArrayList.
-            pv7 entry = (pv7) ((ArrayList) this.items).get(index);
+            Pair entry = (Pair) ((ArrayList) this.items).get(index);
             composer.K(-821061381);
-            ExamUnit unit = (ExamUnit) entry.r;
-            List exams = (List) entry.s;
+            ExamUnit unit = (ExamUnit) entry.getFirst();
+            List exams = (List) entry.getSecond();
             int size = exams.size();
             // Test wording applies when unit.type is in testTypes, exam wording otherwise. The
             // singular is used only for exactly one exam, so an empty unit gets the plural.
@@ -274,7 +275,7 @@ public final class ListItemRenderer implements xz3 {
             }
             Integer totalDuration = SubjectPageUtils.sumOrNull(durations);
             String minutesLabel = xfa.v(org.elrinia.android.R.string.subjects_page_min, composer);
-            pv7 durationStat = new pv7(totalDuration, minutesLabel);
+            Pair durationStat = new Pair(totalDuration, minutesLabel);
             // Question counts are filtered the same way: nulls are left out.
             ArrayList questionCounts = new ArrayList<>();
             Iterator questionIterator = exams.iterator();
@@ -286,7 +287,7 @@ public final class ListItemRenderer implements xz3 {
             }
             Integer totalQuestionCount = SubjectPageUtils.sumOrNull(questionCounts);
             String questionsLabel = xfa.v(org.elrinia.android.R.string.subjects_page_questions, composer);
-            pv7 questionStat = new pv7(totalQuestionCount, questionsLabel);
+            Pair questionStat = new Pair(totalQuestionCount, questionsLabel);
             // Marks are filtered the same way: nulls are left out.
             ArrayList marks = new ArrayList<>();
             Iterator marksIterator = exams.iterator();
@@ -297,12 +298,12 @@ public final class ListItemRenderer implements xz3 {
                 }
             }
             // Array order fixes display order: duration, then questions, then marks.
-            pv7[] stats = new pv7[3];
+            Pair[] stats = new Pair[3];
             stats[0] = durationStat;
             stats[1] = questionStat;
             Integer totalMarkCount = SubjectPageUtils.sumOrNull(marks);
             String marksLabel = xfa.v(org.elrinia.android.R.string.subjects_page_marks, composer);
-            stats[2] = new pv7(totalMarkCount, marksLabel);
+            stats[2] = new Pair(totalMarkCount, marksLabel);
             Iterable statList = x60.C(stats);
             m07 modifierCompanion = m07.a;
             // onClick is cast to dz3 here, so kind 19 needs a dz3 payload.
@@ -407,9 +408,9 @@ public final class ListItemRenderer implements xz3 {
                     x60.T();
                     throw null;
                 }
-                pv7 stat = (pv7) item;
-                Integer value = (Integer) stat.r;
-                String label = (String) stat.s;
+                Pair stat = (Pair) item;
+                Integer value = (Integer) stat.getFirst();
+                String label = (String) stat.getSecond();
                 // a divider separates consecutive stats
                 if (position > 0) {
                     // Three stats produce two dividers. Both branches call composer.K with
@@ -577,10 +578,10 @@ public final class ListItemRenderer implements xz3 {
                     dirty |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.o(dirty & 1, (dirty & 0x93) != 146)) {
-                    pv7 entry = (pv7) list.get(index);
+                    Pair entry = (Pair) list.get(index);
                     composer.K(852281493);
-                    ClassStudent student = (ClassStudent) entry.r;
-                    AttendanceMark mark = (AttendanceMark) entry.s;
+                    ClassStudent student = (ClassStudent) entry.getFirst();
+                    AttendanceMark mark = (AttendanceMark) entry.getSecond();
                     n07 rowModifier = n05.h0(o4a.f(modifierCompanion, 1.0F), 0.0F, 8.0F, 1);
                     bd9 rowPolicy = yc9.a(rowArrangement, rowAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.k());
@@ -886,10 +887,10 @@ public final class ListItemRenderer implements xz3 {
                     dirty |= composer.d(index) ? 32 : 16;
                 }
                 if (composer.o(dirty & 1, (dirty & 0x93) != 146)) {
-                    pv7 entry = (pv7) list.get(index);
+                    Pair entry = (Pair) list.get(index);
                     composer.K(738893960);
-                    ClassStudent student = (ClassStudent) entry.r;
-                    GradeEntry gradeEntry = (GradeEntry) entry.s;
+                    ClassStudent student = (ClassStudent) entry.getFirst();
+                    GradeEntry gradeEntry = (GradeEntry) entry.getSecond();
                     n07 rowModifier = o4a.f(modifierCompanion, 1.0F);
                     bd9 rowPolicy = yc9.a(rowArrangement, rowAlignment, composer, 48);
                     int keyHash = Long.hashCode(composer.k());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.Lazy;
 
 /**
  * Maps each item key to its list index, start offset and size. Offsets are running sums of sizes.
@@ -11,7 +12,7 @@ public final class ListOffsetIndex {
     public final int startIndex;
     public final ArrayList pendingItems;
     public final JobMap offsetMap;
-    public final LazyValue lazyMap;
+    public final Lazy lazyMap;
 
     public ListOffsetIndex(int startIndex, ArrayList itemList) {
         this.items = itemList;

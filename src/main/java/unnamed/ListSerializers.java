@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+
 public abstract class ListSerializers {
     /**
      * Serializes a map with String keys and ConfigHolder2 values.

@@ -1,4 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public final class ListenerStub implements CoroutineContext.Key {
 }

@@ -19,6 +19,7 @@ import org.elrinia.android.feature.live.domain.model.LiveLanding;
 import org.elrinia.android.feature.lumos.data.remote.dto.LessonPageDto;
 import org.elrinia.android.feature.lumos.data.remote.dto.SiblingDto;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Lambda group: {@code kind} selects which body {@link #invoke} runs on the four captured values.
@@ -105,7 +106,7 @@ public final class LiveLandingLambda implements fz3 {
                 cda timeOverride = (x67) first;
                 nr4 transition = (nr4) second;
                 cy8 durationScale = (cy8) third;
-                k02 coroutineScope = (k02) fourth;
+                CoroutineScope coroutineScope = (CoroutineScope) fourth;
                 long frameTime = (Long) input;
                 cda override = (cda) timeOverride.getValue();
                 // A non-null override replaces the frame time as the clock, while the rebasing
@@ -470,7 +471,7 @@ public final class LiveLandingLambda implements fz3 {
             case 14:
                 SpanResolver resolver = (SpanResolver) first;
                 x67 pendingState = (x67) second;
-                k02 launchScope = (k02) third;
+                CoroutineScope launchScope = (CoroutineScope) third;
                 jg2 listState = (jg2) fourth;
                 int index = (Integer) input;
                 // The pending value is cleared first, so it is also cleared when resolver is null

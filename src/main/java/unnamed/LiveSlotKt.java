@@ -9,6 +9,7 @@ import org.elrinia.android.R;
 import org.elrinia.android.feature.live.data.remote.dto.NextClassDto;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class LiveSlotKt {
     public static final void SlotCountdown(ParticipantModel participantModel, ClickAction clickAction, TrackSource source, Composer2 composer2, int changed) {

@@ -4,6 +4,7 @@ import java.io.File;
 
 import org.elrinia.android.feature.notifications.data.remote.dto.NotificationListResponse;
 import kotlin.coroutines.Continuation;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Reads the cached notification list from disk. Returns the decoded response or null.
@@ -49,7 +50,7 @@ public final class LoadNotificationsCache extends SuspendLambdaBase implements S
 
             if (file != null) {
                String text = FileText.readText(file);
-               cached = (NotificationListResponse)repository.dataStore.decode((DecodingSerializer)NotificationListResponse.Companion.serializer(), text);
+               cached = (NotificationListResponse)repository.dataStore.decode((DeserializationStrategy)NotificationListResponse.Companion.serializer(), text);
             } else {
                cached = null;
             }

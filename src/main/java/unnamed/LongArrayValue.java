@@ -1,8 +1,9 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class LongArrayValue implements ConfigHolder2 {
 
     public static final LongArrayValueCompanion Companion = new LongArrayValueCompanion();

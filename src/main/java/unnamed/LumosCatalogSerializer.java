@@ -5,6 +5,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializer for LumosCatalog: nullable Int initialGrade at index 0 and Boolean lockGrade at index
@@ -28,13 +33,13 @@ public final class LumosCatalogSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializers.nullable(IntSerializer.a), BooleanSerializer.a};
+        return new KSerializer[]{BuiltinSerializers.nullable(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructDecoder structDecoderB = decoder.b(serialDescriptor);
+        CompositeDecoder structDecoderB = decoder.beginStructure(serialDescriptor);
         Integer num = null;
         boolean lockGrade = false;
         boolean decoding = true;
@@ -47,7 +52,7 @@ public final class LumosCatalogSerializer implements GeneratedSerializer {
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                num = (Integer) structDecoderB.decodeSerializableElement(serialDescriptor, 0, IntSerializer.a, num);
+                num = (Integer) structDecoderB.decodeSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, num);
                 i |= 1;
             } else {
                 // Any index other than 0 or 1 is handed to unknownIndex.
@@ -76,19 +81,19 @@ public final class LumosCatalogSerializer implements GeneratedSerializer {
         boolean lockGrade = value.lockGrade;
         Integer initialGrade = value.initialGrade;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder compositeEncoderB = encoder.b(serialDescriptor);
+        CompositeEncoder compositeEncoderB = encoder.beginStructure(serialDescriptor);
 
         // Each field is written when the m check passes or it differs from its default, so null
         // initialGrade and false lockGrade are otherwise omitted.
-        if (compositeEncoderB.m(serialDescriptor) || initialGrade != null) {
-            compositeEncoderB.k(serialDescriptor, 0, IntSerializer.a, initialGrade);
+        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 0) || initialGrade != null) {
+            compositeEncoderB.encodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, initialGrade);
         }
 
-        if (compositeEncoderB.m(serialDescriptor) || lockGrade) {
-            compositeEncoderB.w(serialDescriptor, 1, lockGrade);
+        if (compositeEncoderB.shouldEncodeElementDefault(serialDescriptor, 1) || lockGrade) {
+            compositeEncoderB.encodeBooleanElement(serialDescriptor, 1, lockGrade);
         }
 
-        compositeEncoderB.c(serialDescriptor);
+        compositeEncoderB.endStructure(serialDescriptor);
     }
 
 }

@@ -5,6 +5,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializer for LumosProgress with one string element, courseId, at index 0.
@@ -30,7 +34,7 @@ public final class LumosProgressSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructDecoder rr = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder rr = decoder.beginStructure(serialDescriptor);
         int i = 0;
         String str = null;
         boolean z = true;

@@ -3,6 +3,7 @@ package unnamed;
 import org.elrinia.android.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Mode 0 builds the root box and scaffold. Any other mode shows the update lifecycle screen.

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlinx.coroutines.flow.StateFlow
 /**
  * All properties are read-only, so callers observe these flows but cannot replace them.
  */

@@ -5,6 +5,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializer for MetaDto with five elements. Only title is required; the other four may be absent.
@@ -35,7 +40,7 @@ public final class MetaDtoSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         int i;
         SerialDescriptor serialDescriptor = descriptor;
-        StructDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean z = true;
         int i3 = 0;
         String str = null;
@@ -97,16 +102,16 @@ public final class MetaDtoSerializer implements GeneratedSerializer {
         beginStructure.encodeStringElement(serialDescriptor, 0, title);
         // Unless defaults are forced, an element is omitted when it holds its default: edition
         // null, lang "ar", dir "rtl", or offset null.
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || edition != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || edition != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, edition);
         }
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !ObjectsUtil.equals(lang, "ar")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || !ObjectsUtil.equals(lang, "ar")) {
             beginStructure.encodeStringElement(serialDescriptor, 2, lang);
         }
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !ObjectsUtil.equals(dir, "rtl")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !ObjectsUtil.equals(dir, "rtl")) {
             beginStructure.encodeStringElement(serialDescriptor, 3, dir);
         }
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || offset != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || offset != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, offset);
         }
         beginStructure.endStructure(serialDescriptor);

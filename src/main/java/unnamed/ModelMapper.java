@@ -13,6 +13,7 @@ import org.elrinia.android.feature.subjects.domain.model.SubjectChapter;
 import org.elrinia.android.feature.subjects.domain.model.VideoItem;
 import org.elrinia.android.feature.teacher.domain.model.ClassStudent;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * kind picks one mapping per call. The argument is cast without checks, so a value of the wrong
@@ -120,9 +121,9 @@ public final class ModelMapper implements fz3 {
                ((VideoItem) obj).getClass();
                return ((VideoItem) obj).getId();
             case 16:
-               ((PairValue) obj).getClass();
+               ((Pair) obj).getClass();
                // Returns the name of the pair's first value; the second is ignored.
-               return ((NamedValue) ((PairValue) obj).first).name;
+               return ((NamedValue) ((Pair) obj).getFirst()).name;
             case 17:
                ((SubjectChapter) obj).getClass();
                return ((SubjectChapter) obj).getId();

@@ -15,6 +15,7 @@ import org.elrinia.android.feature.announcements.domain.model.Announcement;
 import org.elrinia.android.feature.lumos.data.remote.dto.QuizQuestionDtoV2;
 import org.elrinia.android.feature.lumos.domain.model.QuizQuestion;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One click action type whose kind picks the behaviour. first, second and index carry different

@@ -19,6 +19,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import org.elrinia.android.core.database.entity.ConversationEntity;
 import org.elrinia.android.feature.subjects.domain.model.QuestionStats;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One function object that dispatches on kind. Each kind fixes the type that target holds and the
@@ -90,7 +91,7 @@ public final class MultiLambda implements fz3 {
             return new DisposableResult(dialog, (byte) 12);
          }
          case 6: {
-            k02 scope = (k02) this.target;
+            CoroutineScope scope = (CoroutineScope) this.target;
             File file = (File) p;
             file.getClass();
             return new FileStore(scope.getCoroutineContext(), file);

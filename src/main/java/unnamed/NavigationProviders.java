@@ -17,6 +17,7 @@ import org.elrinia.android.feature.notifications.data.remote.dto.NotificationPre
 import org.elrinia.android.feature.profile.data.remote.dto.PinnedItemDto;
 import org.elrinia.android.feature.profile.data.remote.dto.PinnedItemsDto;
 import kotlin.Unit;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /**
  * One class serves many providers: index picks what invoke returns, so an index must keep its

@@ -5,6 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class NewPasswordSerializer implements b24 {
     public static final NewPasswordSerializer instance;
@@ -18,8 +20,8 @@ public final class NewPasswordSerializer implements b24 {
                 obj,
                 2
         );
-        generatedDescriptor.k("email", false);
-        generatedDescriptor.k("", false);
+        generatedDescriptor.addElement("email", false);
+        generatedDescriptor.addElement("", false);
         descriptor = generatedDescriptor;
     }
 
@@ -36,7 +38,7 @@ public final class NewPasswordSerializer implements b24 {
         boolean bl = true;
         int index = 0;
         SerialDescriptor serialDescriptor = descriptor;
-        StructDecoder composite = decoder.b(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         String string = null;
         String string2 = null;
         while (bl) {
@@ -78,9 +80,9 @@ public final class NewPasswordSerializer implements b24 {
         NewPassword newPassword = (NewPassword) obj;
         newPassword.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        sr1 composite = encoder.b(serialDescriptor);
-        composite.x(serialDescriptor, 0, newPassword.email);
-        composite.x(serialDescriptor, 1, newPassword.value);
-        composite.c(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
+        composite.encodeStringElement(serialDescriptor, 0, newPassword.email);
+        composite.encodeStringElement(serialDescriptor, 1, newPassword.value);
+        composite.endStructure(serialDescriptor);
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
-@Serializable2
+@Serializable
 public final class NullValue implements SerializedValue {
 	public static final NullValue INSTANCE = new NullValue();
 

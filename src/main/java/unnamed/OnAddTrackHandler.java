@@ -5,6 +5,7 @@ import java.util.List;
 import livekit.org.webrtc.MediaStream;
 import livekit.org.webrtc.MediaStreamTrack;
 import livekit.org.webrtc.RtpReceiver;
+import kotlin.Pair;
 
 /**
  * Handles a WebRTC add-track event. It finds the participant from the first stream id and hands
@@ -57,22 +58,22 @@ public final class OnAddTrackHandler extends LambdaBase implements ThunkFunction
                     streamId.getClass();
                     // Stream ids have the form "participantSid|trackSid"
                     List values = StringSplits.split(streamId, new char[]{'|'});
-                    PairValue pairValue;
+                    Pair pairValue;
                     // Any other split count, such as no '|' or two of them, treats the whole id as
                     // the participant sid and leaves the track sid null.
                     if (values.size() != 2) {
-                        pairValue = new PairValue(streamId, null);
+                        pairValue = new Pair(streamId, null);
                     } else {
-                        pairValue = new PairValue(values.get(0), values.get(1));
+                        pairValue = new Pair(values.get(0), values.get(1));
                     }
-                    String str = (String) pairValue.second;
+                    String str = (String) pairValue.getSecond();
                     String strE = mediaStreamTrack.e();
                     // Falls back to the track's own e() when the stream gives no track sid or one
                     // not starting with "TR".
                     if (str == null || !Numbers.startsWith(str, "TR", false)) {
                         str = strE;
                     }
-                    String str3 = (String) pairValue.first;
+                    String str3 = (String) pairValue.getFirst();
                     str3.getClass();
                     RoomMember participant = room.o(str3);
                     TrackOwner trackOwner;

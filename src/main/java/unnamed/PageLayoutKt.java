@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Pair;
 
 public abstract class PageLayoutKt {
 
@@ -476,9 +477,9 @@ public abstract class PageLayoutKt {
                                 // The index covers the whole text, not strSubstring, because
                                 // textRow.start and the match ranges are both positions in the
                                 // full text.
-                                pv7 index = SearchHelpers.buildIndex(text);
-                                String normalizedText = (String) index.r;
-                                int[] positions = (int[]) index.s;
+                                Pair index = SearchHelpers.buildIndex(text);
+                                String normalizedText = (String) index.getFirst();
+                                int[] positions = (int[]) index.getSecond();
                                 ArrayList found = new ArrayList<>();
                                 int from = 0;
                                 while (true) {

@@ -5,6 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for PayRequest. fee_assignment_id and lang are required strings. gateway is optional
@@ -33,7 +35,7 @@ public final class PayRequestSerializer implements CompiledSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructDecoder structDecoder = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structDecoder = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         // Bits record which elements were read: 1 fee_assignment_id, 2 gateway, 4 lang. The mask
         // is passed to the PayRequest constructor.
@@ -76,13 +78,13 @@ public final class PayRequestSerializer implements CompiledSerializer {
     public final void serialize(Encoder encoder, Object value) {
         PayRequest payRequest = (PayRequest) value;
         SerialDescriptor serialDescriptor = descriptor;
-        StructEncoder structEncoder = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structEncoder = encoder.beginStructure(serialDescriptor);
         String feeAssignmentId = payRequest.feeAssignmentId;
         String gateway = payRequest.gateway;
         // Element indices must match the descriptor order.
         structEncoder.encodeStringElement(serialDescriptor, 0, feeAssignmentId);
         // A null gateway is omitted unless the format encodes defaults.
-        if (structEncoder.shouldEncodeDefaults(serialDescriptor) || gateway != null) {
+        if (structEncoder.shouldEncodeElementDefault(serialDescriptor, 1) || gateway != null) {
             structEncoder.encodeNullableSerializableElement(serialDescriptor, 1, TextSerializer.INSTANCE, gateway);
         }
         structEncoder.encodeStringElement(serialDescriptor, 2, payRequest.lang);

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
+import kotlin.Lazy;
+
 /**
  * Serialized subclasses are identified by a "kind" field.
  */
-@Serializable2
+@Serializable
 @ClassDiscriminator(discriminator = "kind")
 public abstract class PolymorphicEvent {
     public static final Companion Companion = new Companion();
@@ -12,5 +16,5 @@ public abstract class PolymorphicEvent {
      * Built on first use. Under PUBLICATION, racing threads may each build one, but only the first
      * published result is kept.
      */
-    public static final Lazy2 serializerLazy = PublicationLazy.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte) 29));
+    public static final Lazy serializerLazy = PublicationLazy.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerSupplier((byte) 29));
 }

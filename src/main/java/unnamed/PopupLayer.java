@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Shows a popup anchored to this node's view and keeps its position and size in step with layout.
@@ -56,7 +58,7 @@ public final class PopupLayer extends ModifierNode implements PositionAwareNode,
         CoroutineScope scope = this.getCoroutineScope();
         ReconnectTask task = new ReconnectTask(this, null, (byte)6);
         // Started undispatched, so the task begins running before onAttach returns.
-        CoroutineLauncher.launch(scope, null, StartMode.UNDISPATCHED, task, 1);
+        CoroutineLauncher.launch(scope, null, CoroutineStart.UNDISPATCHED, task, 1);
     }
 
     @Override

@@ -6,6 +6,7 @@ import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;
+import kotlin.coroutines.CoroutineContext;
 
 public final class PreHandlerExceptionHandler extends ExceptionHandlerBase implements CoroutineExceptionHandler {
     /**

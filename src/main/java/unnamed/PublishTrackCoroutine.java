@@ -7,6 +7,7 @@ import livekit.org.webrtc.RtpTransceiver;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine body that configures a newly added transceiver for a published track and then signals

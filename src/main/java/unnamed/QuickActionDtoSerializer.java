@@ -5,6 +5,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class QuickActionDtoSerializer implements GeneratedSerializer {
     public static final QuickActionDtoSerializer INSTANCE;
@@ -36,7 +40,7 @@ public final class QuickActionDtoSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        StructDecoder beginStructure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         boolean decoding = true;
         // Bit n is set when element n was read: key 1, label 2, description 4, href 8, icon 16. If
         // only key and href are present, the mask is 9. The mask is passed to QuickActionDto
@@ -90,22 +94,22 @@ public final class QuickActionDtoSerializer implements GeneratedSerializer {
         // getClass() throws NullPointerException on a null object before any encoding starts.
         quickActionDto.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        StructEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Each element is written only if it differs from its default ("" for plain strings, null
         // for nullable ones) or the format asks for defaults.
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !ObjectsUtil.areEqual(quickActionDto.key, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || !ObjectsUtil.areEqual(quickActionDto.key, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 0, quickActionDto.key);
         }
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !ObjectsUtil.areEqual(quickActionDto.label, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectsUtil.areEqual(quickActionDto.label, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 1, quickActionDto.label);
         }
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || quickActionDto.description != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 2) || quickActionDto.description != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, quickActionDto.description);
         }
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || !ObjectsUtil.areEqual(quickActionDto.href, "")) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 3) || !ObjectsUtil.areEqual(quickActionDto.href, "")) {
             beginStructure.encodeStringElement(serialDescriptor, 3, quickActionDto.href);
         }
-        if (beginStructure.shouldEncodeDefaults(serialDescriptor) || quickActionDto.icon != null) {
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 4) || quickActionDto.icon != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, quickActionDto.icon);
         }
         beginStructure.endStructure(serialDescriptor);

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.elrinia.android.R;
+import kotlin.Pair;
 
 /**
  * Reader screen pieces built with Compose. Every method folds its arguments into a dirty mask,
@@ -563,28 +564,28 @@ public abstract class ReaderComponents {
             theme.getClass();
             int ordinal = theme.ordinal();
             // Background and text colors of each theme.
-            pv7 themeColors;
+            Pair themeColors;
             // This table and the name table below both follow Theme's ordinal order, 0 to 5. A new
             // theme needs an entry in both.
             if (ordinal == 0) {
-                themeColors = new pv7(new rk1(ColorSchemes.rgb(16777215L)), new rk1(ColorSchemes.rgb(1842206L)));
+                themeColors = new Pair(new rk1(ColorSchemes.rgb(16777215L)), new rk1(ColorSchemes.rgb(1842206L)));
             } else if (ordinal == 1) {
-                themeColors = new pv7(new rk1(ColorSchemes.rgb(4868430L)), new rk1(ColorSchemes.rgb(11315893L)));
+                themeColors = new Pair(new rk1(ColorSchemes.rgb(4868430L)), new rk1(ColorSchemes.rgb(11315893L)));
             } else if (ordinal == 2) {
-                themeColors = new pv7(new rk1(ColorSchemes.rgb(15592941L)), new rk1(ColorSchemes.rgb(1907738L)));
+                themeColors = new Pair(new rk1(ColorSchemes.rgb(15592941L)), new rk1(ColorSchemes.rgb(1907738L)));
             } else if (ordinal == 3) {
-                themeColors = new pv7(new rk1(ColorSchemes.rgb(16777215L)), new rk1(ColorSchemes.rgb(1776411L)));
+                themeColors = new Pair(new rk1(ColorSchemes.rgb(16777215L)), new rk1(ColorSchemes.rgb(1776411L)));
             } else if (ordinal == 4) {
-                themeColors = new pv7(new rk1(ColorSchemes.rgb(15655626L)), new rk1(ColorSchemes.rgb(3353123L)));
+                themeColors = new Pair(new rk1(ColorSchemes.rgb(15655626L)), new rk1(ColorSchemes.rgb(3353123L)));
             } else if (ordinal == 5) {
-                themeColors = new pv7(new rk1(ColorSchemes.rgb(16776437L)), new rk1(ColorSchemes.rgb(1841682L)));
+                themeColors = new Pair(new rk1(ColorSchemes.rgb(16776437L)), new rk1(ColorSchemes.rgb(1841682L)));
             } else {
                 // An ordinal outside 0 to 5 ends the call here, with nothing recorded.
                 AlignmentLambda.noWhenBranchMatched();
                 return;
             }
-            long backgroundColor = ((rk1) themeColors.r).a;
-            long textColor = ((rk1) themeColors.s).a;
+            long backgroundColor = ((rk1) themeColors.getFirst()).a;
+            long textColor = ((rk1) themeColors.getSecond()).a;
             // Only Theme.Bold uses the heavier weight, and it matches name ordinal 3.
             lt3 fontWeight = theme == Theme.Bold ? lt3.z : lt3.w;
             int nameOrdinal = theme.ordinal();

@@ -5,6 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable body of the reader screen. It draws the laid-out pages, the header title, the footer
@@ -23,7 +24,7 @@ public final class ReaderContent implements Invocable3 {
     public final ReaderPalette palette;
     public final String pageLocale;
     public final List bookmarks;
-    public final k02 textStyle;
+    public final CoroutineScope textStyle;
     public final StringTransform pageLayoutHelper;
     public final Context context;
     public final e57 scrollState;
@@ -37,7 +38,7 @@ public final class ReaderContent implements Invocable3 {
     public final x67 chapterLabelState;
     public final x67 chapterListState;
 
-    public ReaderContent(DensityScope density, ReaderLayoutState layoutState, BookInfo settings, ViewMeasurer scrollConfig, Options alignment, String title, PageBookmark pageState, SlugViewModel prefsStore, ReaderPalette palette, String pageLocale, List bookmarks, k02 textStyle, StringTransform pageLayoutHelper,
+    public ReaderContent(DensityScope density, ReaderLayoutState layoutState, BookInfo settings, ViewMeasurer scrollConfig, Options alignment, String title, PageBookmark pageState, SlugViewModel prefsStore, ReaderPalette palette, String pageLocale, List bookmarks, CoroutineScope textStyle, StringTransform pageLayoutHelper,
             Context context, e57 scrollState, x67 isLoadingState, x67 showGuideState, x67 showMenuState, ActionHandler3 navigator, x67 showOptionsState, x67 selectedOptionState, x67 errorState, x67 chapterLabelState, x67 chapterListState) {
         this.density = density;
         this.layoutState = layoutState;
@@ -291,7 +292,7 @@ public final class ReaderContent implements Invocable3 {
             boolean showGuide = layout.lineGuide;
             ReaderPalette palette = this.palette;
             String pageLocaleValue = pageLocale;
-            k02 scope2 = textStyle;
+            CoroutineScope scope2 = textStyle;
             e57 scrollStateLocal = scrollState;
             x67 loadingStateLocal = isLoadingState;
             x67 guideStateLocal = showGuideState;

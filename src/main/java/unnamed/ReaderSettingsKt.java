@@ -5,6 +5,8 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import java.util.Map;
 
 import org.elrinia.android.R;
+import kotlin.Pair;
+import kotlin.enums.EnumEntries;
 
 public abstract class ReaderSettingsKt {
     public static final void ChoiceRow(String title, boolean selected, ReaderPalette palette, ThunkFunction onClick, Composer2 composer2, int changedFlags) {
@@ -285,15 +287,15 @@ public abstract class ReaderSettingsKt {
             );
             // The loop below looks up a label here for every DimmingLevel entry, so a new level
             // also needs a label entry.
-            PairValue[] dimmingPairs = new PairValue[4];
+            Pair[] dimmingPairs = new Pair[4];
             Integer dimHighLabel = R.string.reader_dim_high;
-            dimmingPairs[0] = new PairValue(DimmingLevel.High, dimHighLabel);
+            dimmingPairs[0] = new Pair(DimmingLevel.High, dimHighLabel);
             Integer dimMediumLabel = R.string.reader_dim_medium;
-            dimmingPairs[1] = new PairValue(DimmingLevel.Medium, dimMediumLabel);
+            dimmingPairs[1] = new Pair(DimmingLevel.Medium, dimMediumLabel);
             Integer dimLowLabel = R.string.reader_dim_low;
-            dimmingPairs[2] = new PairValue(DimmingLevel.Low, dimLowLabel);
+            dimmingPairs[2] = new Pair(DimmingLevel.Low, dimLowLabel);
             Integer dimNoneLabel = R.string.reader_dim_none;
-            dimmingPairs[3] = new PairValue(DimmingLevel.None, dimNoneLabel);
+            dimmingPairs[3] = new Pair(DimmingLevel.None, dimNoneLabel);
             Map dimmingOptions = MapUtils.mapOf(dimmingPairs);
             composer.startReplaceGroup(1314503868);
             // Rows appear in DimmingLevel declaration order, not in the order of dimmingPairs.
@@ -905,22 +907,22 @@ public abstract class ReaderSettingsKt {
             Modifier2 contentModifier = SizeModifierKt.fillMaxSize(modifierCompanion, 1.0F);
             // The gradient is transparent from 0 to 0.54, ramps to 90% panel background at 0.7 and
             // stays at 90% to the end.
-            PairValue[] gradientStops = new PairValue[4];
+            Pair[] gradientStops = new Pair[4];
             Float stop1 = 0.0F;
             long transparent = ColorUtils2.Transparent;
             ColorUtils2 stop1Color = new ColorUtils2(transparent);
-            gradientStops[0] = new PairValue(stop1, stop1Color);
+            gradientStops[0] = new Pair(stop1, stop1Color);
             Float stop2 = 0.54F;
             ColorUtils2 stop2Color = new ColorUtils2(transparent);
-            gradientStops[1] = new PairValue(stop2, stop2Color);
+            gradientStops[1] = new Pair(stop2, stop2Color);
             Float stop3 = 0.7F;
             long stop3ColorValue = ColorUtils2.withAlpha(panelBackgroundColor, 0.9F);
             ColorUtils2 stop3Color = new ColorUtils2(stop3ColorValue);
-            gradientStops[2] = new PairValue(stop3, stop3Color);
+            gradientStops[2] = new Pair(stop3, stop3Color);
             Float stop4 = 1.0F;
             long stop4ColorValue = ColorUtils2.withAlpha(panelBackgroundColor, 0.9F);
             ColorUtils2 stop4Color = new ColorUtils2(stop4ColorValue);
-            gradientStops[3] = new PairValue(stop4, stop4Color);
+            gradientStops[3] = new Pair(stop4, stop4Color);
             Modifier2 gradientModifier = BackgroundHelpers.brush(contentModifier, ColorStops.toColorStops(gradientStops));
             Object clickInteractionSource = composer.rememberedValue();
             EventHandler empty = ComposerCompanion.empty;

@@ -8,6 +8,7 @@ import org.elrinia.android.feature.admin.domain.model.AttendanceDay;
 import org.elrinia.android.feature.admin.domain.model.JoinsDay;
 import org.elrinia.android.feature.admin.domain.model.SchoolAnalysis;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Draws one readiness chart. Variant 0 shows joins per day by channel, and any other variant shows
@@ -83,7 +84,7 @@ public final class ReadinessChartContent implements SuspendBiFunction {
 						// Example: totals 3, 9 and 5 give maxY 9, and no days give 0.
 						int maxY = maxTotal != null ? maxTotal : 0;
 						ChartHelpers.Chart(labels, series, colors, maxY, false, composer, 24576);
-						List legend = BaseComposable.listOf(new PairValue[]{new PairValue(new ColorUtils2(primary), StringResources.stringResource(org.elrinia.android.R.string.readiness_on_app, composer)), new PairValue(new ColorUtils2(secondary), StringResources.stringResource(org.elrinia.android.R.string.readiness_android_web, composer)), new PairValue(new ColorUtils2(tertiary), StringResources.stringResource(org.elrinia.android.R.string.readiness_allowed_web, composer))});
+						List legend = BaseComposable.listOf(new Pair[]{new Pair(new ColorUtils2(primary), StringResources.stringResource(org.elrinia.android.R.string.readiness_on_app, composer)), new Pair(new ColorUtils2(secondary), StringResources.stringResource(org.elrinia.android.R.string.readiness_android_web, composer)), new Pair(new ColorUtils2(tertiary), StringResources.stringResource(org.elrinia.android.R.string.readiness_allowed_web, composer))});
 						ChartHelpers.Legend(legend, composer, 0);
 						composer.endReplaceableGroup();
 					}
@@ -140,7 +141,7 @@ public final class ReadinessChartContent implements SuspendBiFunction {
 						List series = list1;
 						List colors = BaseComposable.listOf(new ColorUtils2[]{new ColorUtils2(muted), new ColorUtils2(primary)});
 						ChartHelpers.Chart(labels, series, colors, maxY, true, composer, 24576);
-						List legend = BaseComposable.listOf(new PairValue[]{new PairValue(new ColorUtils2(primary), StringResources.stringResource(org.elrinia.android.R.string.analysis_legend_joined, composer)), new PairValue(new ColorUtils2(muted), StringResources.stringResource(org.elrinia.android.R.string.analysis_legend_expected, composer))});
+						List legend = BaseComposable.listOf(new Pair[]{new Pair(new ColorUtils2(primary), StringResources.stringResource(org.elrinia.android.R.string.analysis_legend_joined, composer)), new Pair(new ColorUtils2(muted), StringResources.stringResource(org.elrinia.android.R.string.analysis_legend_expected, composer))});
 						ChartHelpers.Legend(legend, composer, 0);
 						composer.endReplaceableGroup();
 					}

@@ -8,6 +8,7 @@ import org.elrinia.android.feature.admin.domain.model.ClassReadiness;
 import org.elrinia.android.feature.admin.domain.model.ReadinessCounts;
 import org.elrinia.android.feature.admin.domain.model.ReadinessLevel;
 import org.elrinia.android.feature.admin.domain.model.ReadinessPerson;
+import kotlin.Pair;
 
 /**
  * Each function packs a three-bit slot per parameter into its int flags. In a slot, 4 marks the
@@ -173,9 +174,9 @@ public abstract class ReadinessScreensKt {
         }
         if (startRestartGroup.o(i2 & 1, (i2 & 19) != 18)) {
             // Colors r and s of the level's pair are passed to dpa.a in that order.
-            pv7 levelColors = levelColors(readinessLevel, startRestartGroup);
-            long j = ((rk1) levelColors.r).a;
-            long j2 = ((rk1) levelColors.s).a;
+            Pair levelColors = levelColors(readinessLevel, startRestartGroup);
+            long j = ((rk1) levelColors.getFirst()).a;
+            long j2 = ((rk1) levelColors.getSecond()).a;
             dpa.a(null, pc9.a(), j, j2, 0.0f, 0.0f, null, x60.Q(228135535, new LabelContentLambda(str, (byte) 7), startRestartGroup), startRestartGroup, 12582912, 113);
         } else {
             startRestartGroup.B();
@@ -360,26 +361,26 @@ public abstract class ReadinessScreensKt {
      * Maps each level to a pair of colors from fl1.a. Each branch is bracketed by K, with its own
      * key, and D. Any other value throws via CameraUtils.unmatchedBranch.
      */
-    public static final pv7 levelColors(ReadinessLevel readinessLevel, mr1 composer) {
+    public static final Pair levelColors(ReadinessLevel readinessLevel, mr1 composer) {
         switch (readinessLevel) {
             case Ok: {
                 composer.K(-877085779);
                 ox2 local = fl1.a;
-                pv7 pairValue = new pv7(new rk1(((dl1) composer.G(local)).c), new rk1(((dl1) composer.G(local)).d));
+                Pair pairValue = new Pair(new rk1(((dl1) composer.G(local)).c), new rk1(((dl1) composer.G(local)).d));
                 composer.D();
                 return pairValue;
             }
             case Warn: {
                 composer.K(-877082001);
                 ox2 local = fl1.a;
-                pv7 pairValue2 = new pv7(new rk1(((dl1) composer.G(local)).l), new rk1(((dl1) composer.G(local)).m));
+                Pair pairValue2 = new Pair(new rk1(((dl1) composer.G(local)).l), new rk1(((dl1) composer.G(local)).m));
                 composer.D();
                 return pairValue2;
             }
             case Bad: {
                 composer.K(-877078199);
                 ox2 local = fl1.a;
-                pv7 pairValue3 = new pv7(new rk1(((dl1) composer.G(local)).y), new rk1(((dl1) composer.G(local)).z));
+                Pair pairValue3 = new Pair(new rk1(((dl1) composer.G(local)).y), new rk1(((dl1) composer.G(local)).z));
                 composer.D();
                 return pairValue3;
             }

@@ -15,6 +15,9 @@ import org.elrinia.android.feature.lessons.domain.model.LessonPlanStatus;
 import org.elrinia.android.feature.lumos.data.remote.dto.LessonPageDto;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReference;
+import kotlin.Pair;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
 
 /**
  * Bound function reference that runs one of several receiver actions, chosen by kind, as a click
@@ -169,7 +172,7 @@ public final class ReceiverFunction extends FunctionReference implements ClickAc
             }
             case 13: {
                 TrackFlowController controller = (TrackFlowController) receiver;
-                JobHandle job = controller.job;
+                Job job = controller.job;
                 // Stops only when no job is running, so an active job is left alone.
                 if (job == null || !job.isActive()) {
                     controller.stop();
@@ -187,7 +190,7 @@ public final class ReceiverFunction extends FunctionReference implements ClickAc
                     value = stateFlow.getValue();
                     oldState = (TrackFlowState) value;
                 } while (!stateFlow.compareAndSet(value, TrackFlowState.copy(oldState, true, null, 13)));
-                JobHandle job = controller.job;
+                Job job = controller.job;
                 if (job != null) {
                     job.cancel(null);
                 }
@@ -229,7 +232,7 @@ public final class ReceiverFunction extends FunctionReference implements ClickAc
             }
             case 20: {
                 SessionRequest request = (SessionRequest) receiver;
-                JobHandle job = request.loadJob;
+                Job job = request.loadJob;
                 // Keeping the job lets later clicks see a running load and skip starting a second
                 // one.
                 if (job == null || !job.isActive()) {
@@ -286,13 +289,13 @@ public final class ReceiverFunction extends FunctionReference implements ClickAc
                 LoginHolder holder = (LoginHolder) receiver;
                 SharedPreferences prefs = holder.preferencesStore.prefs;
                 String emailInput = prefs.getString("biometric_email", null);
-                PairValue pair = null;
+                Pair pair = null;
                 // Stored credentials count only when both email and password are present; either
                 // one missing reports a biometric failure.
                 if (emailInput != null) {
                     String password = prefs.getString("biometric_password", null);
                     if (password != null) {
-                        pair = new PairValue(emailInput, password);
+                        pair = new Pair(emailInput, password);
                     }
                 }
                 if (pair == null) {
@@ -304,8 +307,8 @@ public final class ReceiverFunction extends FunctionReference implements ClickAc
                         oldState = (LoginState) value;
                     } while (!stateFlow.compareAndSet(value, LoginState.copy$default(oldState, null, null, null, null, false, null, null, AuthError.BiometricFailed, false, null, null, null, 48895)));
                 } else {
-                    String emailInput2 = (String) pair.first;
-                    String password = (String) pair.second;
+                    String emailInput2 = (String) pair.getFirst();
+                    String password = (String) pair.getSecond();
                     CoroutineLaunchers.launch$default(ViewModelScopes.viewModelScope(holder), null, null, new SuspendAction(holder, emailInput2, password, null, (byte) 29), 3);
                 }
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+
 /**
  * Immutable float rectangle. Packed longs hold x in the high 32 bits and y in the low 32 bits as
  * raw float bits; for example, (1.0, 2.0) packs to 0x3F800000_40000000.

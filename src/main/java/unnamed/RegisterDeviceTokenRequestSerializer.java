@@ -5,6 +5,10 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 /**
  * Serializer for RegisterDeviceTokenRequest. It has two string elements: device_token at index 0
@@ -36,7 +40,7 @@ public final class RegisterDeviceTokenRequestSerializer implements GeneratedSeri
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor serialDescriptor = descriptor;
-      StructDecoder struct = decoder.beginStructure(serialDescriptor);
+      CompositeDecoder struct = decoder.beginStructure(serialDescriptor);
       int reading = 1;
       // Bit 0 is set when device_token is read and bit 1 when platform is read. For example, a
       // mask of 1 means only the token was present. The constructor receives this mask to tell
@@ -87,7 +91,7 @@ public final class RegisterDeviceTokenRequestSerializer implements GeneratedSeri
       String platform = request.platform;
       composite.encodeStringElement(serialDescriptor, 0, deviceToken);
       // "platform" is only written when it differs from its default
-      if (composite.m(serialDescriptor) || !ObjectsUtil.areEqual(platform, "android")) {
+      if (composite.shouldEncodeElementDefault(serialDescriptor, 1) || !ObjectsUtil.areEqual(platform, "android")) {
          composite.encodeStringElement(serialDescriptor, 1, platform);
       }
 

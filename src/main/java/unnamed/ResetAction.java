@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Opcode 0 returns the state itself; any other opcode resets the state and returns Unit.
@@ -34,10 +35,10 @@ public final class ResetAction extends LambdaBase implements ThunkFunction
 				this.state.setActive(false);
 
 				FlagGroup flags = this.state.flags;
-				((ObservableValue) flags.first).setValue(Boolean.FALSE);
-				((ObservableValue) flags.second).setValue(Boolean.FALSE);
-				((ObservableValue) flags.third).setValue(Boolean.FALSE);
-				((ObservableValue) flags.fourth).setValue(Boolean.FALSE);
+				((MutableStateFlow) flags.first).setValue(Boolean.FALSE);
+				((MutableStateFlow) flags.second).setValue(Boolean.FALSE);
+				((MutableStateFlow) flags.third).setValue(Boolean.FALSE);
+				((MutableStateFlow) flags.fourth).setValue(Boolean.FALSE);
 
 				this.state.tint = Palette.DEFAULT;
 				this.state.scaleX = 1.0f;

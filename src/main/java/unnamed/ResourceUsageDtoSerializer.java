@@ -5,6 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class ResourceUsageDtoSerializer implements b24 {
    public static final ResourceUsageDtoSerializer INSTANCE = new ResourceUsageDtoSerializer();
@@ -12,12 +14,12 @@ public final class ResourceUsageDtoSerializer implements b24 {
 
    static {
       PluginGeneratedSerialDescriptor serialDescriptor = new PluginGeneratedSerialDescriptor("org.elrinia.android.feature.dashboard.data.remote.ResourceUsageDto", INSTANCE, 6);
-      serialDescriptor.k("key", true);
-      serialDescriptor.k("name", true);
-      serialDescriptor.k("used", true);
-      serialDescriptor.k("limit", true);
-      serialDescriptor.k("unit", true);
-      serialDescriptor.k("percent", true);
+      serialDescriptor.addElement("key", true);
+      serialDescriptor.addElement("name", true);
+      serialDescriptor.addElement("used", true);
+      serialDescriptor.addElement("limit", true);
+      serialDescriptor.addElement("unit", true);
+      serialDescriptor.addElement("percent", true);
       descriptor = serialDescriptor;
    }
 
@@ -31,7 +33,7 @@ public final class ResourceUsageDtoSerializer implements b24 {
    @Override
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = ResourceUsageDtoSerializer.descriptor;
-      StructDecoder structDecoder = decoder.b(descriptor);
+      CompositeDecoder structDecoder = decoder.beginStructure(descriptor);
       int mask = 0;
       String key = null;
       String name = null;
@@ -96,31 +98,31 @@ public final class ResourceUsageDtoSerializer implements b24 {
       String name = value.name;
       String key = value.key;
       SerialDescriptor descriptor = ResourceUsageDtoSerializer.descriptor;
-      sr1 structEncoder = encoder.b(descriptor);
-      if (structEncoder.m(descriptor) || !n05.K(key, "")) {
-         structEncoder.x(descriptor, 0, key);
+      CompositeEncoder structEncoder = encoder.beginStructure(descriptor);
+      if (structEncoder.shouldEncodeElementDefault(descriptor, 0) || !n05.K(key, "")) {
+         structEncoder.encodeStringElement(descriptor, 0, key);
       }
 
-      if (structEncoder.m(descriptor) || !n05.K(name, "")) {
-         structEncoder.x(descriptor, 1, name);
+      if (structEncoder.shouldEncodeElementDefault(descriptor, 1) || !n05.K(name, "")) {
+         structEncoder.encodeStringElement(descriptor, 1, name);
       }
 
-      if (structEncoder.m(descriptor) || Double.compare(used, 0.0) != 0) {
-         structEncoder.B(descriptor, 2, used);
+      if (structEncoder.shouldEncodeElementDefault(descriptor, 2) || Double.compare(used, 0.0) != 0) {
+         structEncoder.encodeDoubleElement(descriptor, 2, used);
       }
 
-      if (structEncoder.m(descriptor) || Double.compare(limit, 0.0) != 0) {
-         structEncoder.B(descriptor, 3, limit);
+      if (structEncoder.shouldEncodeElementDefault(descriptor, 3) || Double.compare(limit, 0.0) != 0) {
+         structEncoder.encodeDoubleElement(descriptor, 3, limit);
       }
 
-      if (structEncoder.m(descriptor) || unit != null) {
-         structEncoder.k(descriptor, 4, yfa.a, unit);
+      if (structEncoder.shouldEncodeElementDefault(descriptor, 4) || unit != null) {
+         structEncoder.encodeNullableSerializableElement(descriptor, 4, yfa.a, unit);
       }
 
-      if (structEncoder.m(descriptor) || percent != null) {
-         structEncoder.k(descriptor, 5, br2.a, percent);
+      if (structEncoder.shouldEncodeElementDefault(descriptor, 5) || percent != null) {
+         structEncoder.encodeNullableSerializableElement(descriptor, 5, br2.a, percent);
       }
 
-      structEncoder.c(descriptor);
+      structEncoder.endStructure(descriptor);
    }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Click handler whose kind selects one navigator call; every branch returns Unit.

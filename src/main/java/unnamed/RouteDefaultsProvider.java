@@ -9,6 +9,7 @@ import org.elrinia.android.feature.admin.data.remote.dto.AnalysisResponseDto;
 import org.elrinia.android.feature.admission.data.remote.dto.AdmissionApplicationDto;
 import org.elrinia.android.feature.attendance.data.remote.dto.AdvancedAnalyticsResponse;
 import org.elrinia.android.feature.profile.data.remote.dto.ActivityFeedDto;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 public final class RouteDefaultsProvider implements ClickAction {
     public final byte kind;
@@ -27,27 +28,27 @@ public final class RouteDefaultsProvider implements ClickAction {
             case 2:
                 return UUID.randomUUID().toString();
             case 3:
-                return new SingletonSerializer("org.elrinia.android.feature.admin.navigation.AdminAnalysis", AdminAnalysis.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("org.elrinia.android.feature.admin.navigation.AdminAnalysis", AdminAnalysis.INSTANCE, new Annotation[0]);
             case 4:
-                return new SingletonSerializer("org.elrinia.android.feature.admin.navigation.AdminClassRoster", AdminClassRoster.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("org.elrinia.android.feature.admin.navigation.AdminClassRoster", AdminClassRoster.INSTANCE, new Annotation[0]);
             case 5:
-                return new SingletonSerializer("org.elrinia.android.feature.admin.navigation.AdminDashboard", AdminDashboard.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("org.elrinia.android.feature.admin.navigation.AdminDashboard", AdminDashboard.INSTANCE, new Annotation[0]);
             case 6:
-                return new SingletonSerializer("org.elrinia.android.feature.admin.navigation.AdminReadiness", AdminReadiness.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("org.elrinia.android.feature.admin.navigation.AdminReadiness", AdminReadiness.INSTANCE, new Annotation[0]);
             case 7:
-                return new SingletonSerializer("org.elrinia.android.feature.admin.navigation.AdminSchoolInfo", AdminSchoolInfo.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("org.elrinia.android.feature.admin.navigation.AdminSchoolInfo", AdminSchoolInfo.INSTANCE, new Annotation[0]);
             case 8:
-                return new SingletonSerializer("org.elrinia.android.feature.admin.navigation.AdminStaff", AdminStaff.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("org.elrinia.android.feature.admin.navigation.AdminStaff", AdminStaff.INSTANCE, new Annotation[0]);
             case 9:
-                return new SingletonSerializer("org.elrinia.android.feature.admin.navigation.AdminStats", AdminStats.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("org.elrinia.android.feature.admin.navigation.AdminStats", AdminStats.INSTANCE, new Annotation[0]);
             case 10:
                 return AdmissionApplicationDto.createSecondLazyValue();
             case 11:
                 return AdmissionApplicationDto.createLazyValue();
             case 12:
-                return new SingletonSerializer("org.elrinia.android.feature.admission.navigation.AdmissionForm", AdmissionForm.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("org.elrinia.android.feature.admission.navigation.AdmissionForm", AdmissionForm.INSTANCE, new Annotation[0]);
             case 13:
-                return new SingletonSerializer("org.elrinia.android.feature.admission.navigation.AdmissionList", AdmissionList.INSTANCE, new Annotation[0]);
+                return new ObjectSerializer("org.elrinia.android.feature.admission.navigation.AdmissionList", AdmissionList.INSTANCE, new Annotation[0]);
             case 14:
                 return AdvancedAnalyticsResponse.createSecondLazyValue();
             case 15:

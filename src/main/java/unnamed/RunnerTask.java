@@ -39,6 +39,8 @@ import org.elrinia.android.feature.idcard.domain.model.IdCard;
 import sun.misc.Unsafe;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.Pair;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One coroutine body that runs one of 25 behaviours, picked by kind. create builds a fresh
@@ -169,50 +171,50 @@ public final class RunnerTask extends ppa implements tz3 {
         Unit unit = klb.a;
         switch (b) {
             case 0:
-                ((RunnerTask) create((pv7) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((RunnerTask) create((Pair) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 1:
-                ((RunnerTask) create((k02) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((RunnerTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 2:
-                return ((RunnerTask) create((k02) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((RunnerTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 3:
-                return ((RunnerTask) create((k02) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((RunnerTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 4:
                 return ((RunnerTask) create((Rankable) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 5:
-                ((RunnerTask) create((k02) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((RunnerTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 6:
-                return ((RunnerTask) create((k02) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((RunnerTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 7:
-                return ((RunnerTask) create((k02) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((RunnerTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 8:
-                ((RunnerTask) create((k02) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((RunnerTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 9:
-                ((RunnerTask) create((k02) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((RunnerTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 10:
-                ((RunnerTask) create((k02) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((RunnerTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 11:
-                ((RunnerTask) create((k02) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((RunnerTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 12:
-                ((RunnerTask) create((k02) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((RunnerTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 13:
-                ((RunnerTask) create((k02) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((RunnerTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 14:
-                ((RunnerTask) create((k02) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((RunnerTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 15:
-                ((RunnerTask) create((k02) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((RunnerTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 throw null;
             case 16:
-                ((RunnerTask) create((k02) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((RunnerTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 17:
                 ((RunnerTask) create((PeerConnection) obj, (Continuation) obj2)).invokeSuspend(unit);
@@ -224,17 +226,17 @@ public final class RunnerTask extends ppa implements tz3 {
                 ((RunnerTask) create((PeerConnection) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 20:
-                ((RunnerTask) create((k02) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((RunnerTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 21:
                 return ((RunnerTask) create((ge8) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 22:
-                ((RunnerTask) create((k02) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((RunnerTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 23:
-                return ((RunnerTask) create((k02) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return ((RunnerTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             default:
-                ((RunnerTask) create((k02) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((RunnerTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
         }
     }
@@ -245,9 +247,9 @@ public final class RunnerTask extends ppa implements tz3 {
             switch (this.kind) {
                 case 0: {
                     oa5.E(obj);
-                    pv7 pair = (pv7) this.state;
-                    boolean first = (Boolean) pair.r;
-                    boolean second = (Boolean) pair.s;
+                    Pair pair = (Pair) this.state;
+                    boolean first = (Boolean) pair.getFirst();
+                    boolean second = (Boolean) pair.getSecond();
                     rm1 workaround = (rm1) this.arg;
                     if (first && second) {
                         // The compare-and-set lets only one caller move the flag from stopped to
@@ -360,7 +362,7 @@ public final class RunnerTask extends ppa implements tz3 {
 
                 case 2: {
                     oa5.E(obj);
-                    k02 scope = (k02) this.state;
+                    CoroutineScope scope = (CoroutineScope) this.state;
                     CoroutineRunner coroutineRunner = (CoroutineRunner) this.arg;
                     // The previous job is taken out before the new one starts and is handed to it.
                     // Only the new job decides what happens to the old one.
@@ -376,7 +378,7 @@ public final class RunnerTask extends ppa implements tz3 {
                 }
 
                 case 3: {
-                    k02 scope = (k02) this.state;
+                    CoroutineScope scope = (CoroutineScope) this.state;
                     oa5.E(obj);
                     DocumentStore documentStore = (DocumentStore) this.arg;
                     Object result;
@@ -577,7 +579,7 @@ public final class RunnerTask extends ppa implements tz3 {
                 }
 
                 case 7: {
-                    k02 scope = (k02) this.state;
+                    CoroutineScope scope = (CoroutineScope) this.state;
                     oa5.E(obj);
                     yz1 coroutineContext = scope.getCoroutineContext();
                     dz3 block = (dz3) this.arg;
@@ -628,7 +630,7 @@ public final class RunnerTask extends ppa implements tz3 {
 
                 case 9: {
                     oa5.E(obj);
-                    k02 scope = (k02) this.state;
+                    CoroutineScope scope = (CoroutineScope) this.state;
                     ip5 lifecycleScope = (ip5) this.arg;
                     hp5 lifecycle = lifecycleScope.r;
                     // The scope is attached to the lifecycle only once the lifecycle is at least
@@ -708,7 +710,7 @@ public final class RunnerTask extends ppa implements tz3 {
 
                 case 15: {
                     oa5.E(obj);
-                    k02 scope = (k02) this.state;
+                    CoroutineScope scope = (CoroutineScope) this.state;
                     throw null;
                 }
 
@@ -757,7 +759,7 @@ public final class RunnerTask extends ppa implements tz3 {
                 }
 
                 case 20: {
-                    k02 scope = (k02) this.state;
+                    CoroutineScope scope = (CoroutineScope) this.state;
                     oa5.E(obj);
                     Provider2 provider2 = (Provider2) this.arg;
                     try {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * onStart, onSuccess and onFailure launch coroutines in scope. onCancel runs action at once on the
  * caller's thread.

@@ -1,5 +1,7 @@
 package unnamed
 
+
+import kotlinx.coroutines.flow.StateFlow
 class ScopedStateHolder(
     val hostContext: AttendanceRepository2
 ) : ViewModel() {

@@ -17,6 +17,7 @@ import org.elrinia.android.feature.exams.domain.model.OwnResult;
 import org.elrinia.android.feature.timetable.domain.model.JoinTarget;
 import org.elrinia.android.feature.timetable.domain.model.Slot;
 import kotlin.Unit;
+import kotlin.Pair;
 
 /**
  * Composable content for the account menu (0), refreshable screens (1), the exam detail (2),
@@ -529,19 +530,19 @@ public final class ScreenContentLambda6 implements vz3 {
                         // with a route.
                         jr5 builder = x60.l();
                         Integer profileLabel = R.string.account_profile;
-                        builder.add(new pv7(profileLabel, "/profile"));
+                        builder.add(new Pair(profileLabel, "/profile"));
                         Integer accountLabelRes = R.string.account_my_account;
-                        builder.add(new pv7(accountLabelRes, "/account"));
+                        builder.add(new Pair(accountLabelRes, "/account"));
                         // School settings is listed only for ADMIN and DEVELOPER. TEACHER does not
                         // get it.
                         if (role == UserRole.ADMIN || role == UserRole.DEVELOPER) {
                             Integer settingsLabel = R.string.account_school_settings;
-                            builder.add(new pv7(settingsLabel, "/admin/settings"));
+                            builder.add(new Pair(settingsLabel, "/admin/settings"));
                         }
                         Integer assistantLabel = R.string.account_assistant;
-                        builder.add(new pv7(assistantLabel, "/dashboard?chat=1"));
+                        builder.add(new Pair(assistantLabel, "/dashboard?chat=1"));
                         Integer helpLabel = R.string.account_help;
-                        builder.add(new pv7(helpLabel, "/help"));
+                        builder.add(new Pair(helpLabel, "/help"));
                         jr5 menuItems = x60.h(builder);
                         composer.K(-1974995708);
                         // The number of entries depends on the role, so the stored per-item
@@ -552,9 +553,9 @@ public final class ScreenContentLambda6 implements vz3 {
                             if (!itemIterator.hasNext()) {
                                 break;
                             }
-                            pv7 item = (pv7) itemIterator.next();
-                            int labelRes = ((Number) item.r).intValue();
-                            String route = (String) item.s;
+                            Pair item = (Pair) itemIterator.next();
+                            int labelRes = ((Number) item.getFirst()).intValue();
+                            String route = (String) item.getSecond();
                             zo1 label = x60.Q(-1769629406, new MenuItemLabel(labelRes, typography, colors), composer);
                             // Each entry's callback is rebuilt only when onNavigate or its route
                             // reports a change. Otherwise the stored one is reused.
@@ -972,15 +973,15 @@ public final class ScreenContentLambda6 implements vz3 {
                                 String tomorrowLabel = xfa.v(R.string.exams_upcoming_label_tomorrow, composer);
                                 String daysLeftLabel = xfa.v(R.string.exams_upcoming_label_days_left, composer);
                                 composer.K(1466510806);
-                                pv7[] sections = new pv7[4];
+                                Pair[] sections = new Pair[4];
                                 String todayTitle = xfa.v(R.string.exams_upcoming_section_today, composer);
-                                sections[0] = new pv7(todayTitle, todayExams);
+                                sections[0] = new Pair(todayTitle, todayExams);
                                 String tomorrowTitle = xfa.v(R.string.exams_upcoming_section_tomorrow, composer);
-                                sections[1] = new pv7(tomorrowTitle, tomorrowExams);
+                                sections[1] = new Pair(tomorrowTitle, tomorrowExams);
                                 String weekTitle = xfa.v(R.string.exams_upcoming_section_this_week, composer);
-                                sections[2] = new pv7(weekTitle, weekExams);
+                                sections[2] = new Pair(weekTitle, weekExams);
                                 String laterTitle = xfa.v(R.string.exams_upcoming_section_later, composer);
-                                sections[3] = new pv7(laterTitle, laterExams);
+                                sections[3] = new Pair(laterTitle, laterExams);
                                 Iterator sectionIterator = x60.C(sections).iterator();
                                 int index = 0;
                                 while (sectionIterator.hasNext()) {
@@ -993,9 +994,9 @@ public final class ScreenContentLambda6 implements vz3 {
                                         x60.T();
                                         throw null;
                                     }
-                                    pv7 section = (pv7) next;
-                                    String sectionTitle = (String) section.r;
-                                    List<Exam> sectionExams = (List<Exam>) section.s;
+                                    Pair section = (Pair) next;
+                                    String sectionTitle = (String) section.getFirst();
+                                    List<Exam> sectionExams = (List<Exam>) section.getSecond();
                                     // Empty sections are skipped, but the index still advances, so
                                     // index 0 always means the today section.
                                     if (!sectionExams.isEmpty()) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.res.Resources;
+import kotlin.jvm.internal.Reflection;
 
 public abstract class ScreenHostKt {
     public static final void ScreenHost(final RouteCallback routeCallback, final EventViewModel eventViewModel, Composer2 composer2, final int n) {

@@ -8,6 +8,7 @@ import java.util.List;
 
 import org.elrinia.android.R;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.EmptyList;
 
 public abstract class SearchComponents {
     /**

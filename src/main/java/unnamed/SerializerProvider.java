@@ -12,6 +12,7 @@ import org.elrinia.android.feature.subjects.data.remote.dto.SubjectDetailDto;
 import org.elrinia.android.feature.subjects.data.remote.dto.SubjectDto;
 import org.elrinia.android.feature.subjects.data.remote.dto.SubjectListResponse;
 import org.elrinia.android.feature.timetable.data.remote.dto.SlotListResponse;
+import kotlinx.serialization.internal.ObjectSerializer;
 
 /** Lazy value initializers, selected by opcode. */
 public final class SerializerProvider implements ThunkFunction
@@ -37,9 +38,9 @@ public final class SerializerProvider implements ThunkFunction
 		case 2: return DefaultSerializers.SHARED;
 		case 3: return new ClassBoundSerializer(ClassRefs.kotlinClassOf(String.class), TextSerializer.INSTANCE);
 		case 4: return new ElementListSerializer(TextSerializer.INSTANCE, (byte)0);
-		case 5: return new SingletonSerializer("org.elrinia.android.feature.students.navigation.StudentCreate", StudentCreate.INSTANCE, new Annotation[0]);
+		case 5: return new ObjectSerializer("org.elrinia.android.feature.students.navigation.StudentCreate", StudentCreate.INSTANCE, new Annotation[0]);
 		case 6: return StudentListResponse.childSerializers4();
-		case 7: return new SingletonSerializer("org.elrinia.android.feature.students.navigation.StudentsList", StudentsList.INSTANCE, new Annotation[0]);
+		case 7: return new ObjectSerializer("org.elrinia.android.feature.students.navigation.StudentsList", StudentsList.INSTANCE, new Annotation[0]);
 		case 8: return SubjectChapterDto.lessonListSerializer();
 		case 9: return SubjectDetailDto.firstChildSerializer();
 		case 10: return SubjectDetailDto.secondChildSerializer();
@@ -53,7 +54,7 @@ public final class SerializerProvider implements ThunkFunction
 		case 18: return SubjectDto.firstChildSerializer();
 		case 19: return SubjectListResponse.subjectDtoListSerializer();
 		case 20: return SubjectListResponse.stringListSerializer();
-		case 21: return new SingletonSerializer("org.elrinia.android.feature.subjects.navigation.Subjects", Subjects.INSTANCE, new Annotation[0]);
+		case 21: return new ObjectSerializer("org.elrinia.android.feature.subjects.navigation.Subjects", Subjects.INSTANCE, new Annotation[0]);
 
 		case 22: return ListUtils.of(null);
 		case 23: return SubmitAnswersRequest.answerListSerializer();
@@ -61,9 +62,9 @@ public final class SerializerProvider implements ThunkFunction
 		// order has to stay in line with the enum.
 		case 24: return ChannelUtils.createEnumSerializer("org.elrinia.android.core.network.translation.SupportedLanguage", SupportedLanguage.values(), new String[]{"ar", "en"}, new Annotation[][]{null,null});
 		case 25: return new DpValue(0.0f);
-		case 26: return new SingletonSerializer("org.elrinia.android.core.sync.navigation.SyncConflicts", SyncConflicts.INSTANCE, new Annotation[0]);
-		case 27: return new SingletonSerializer("org.elrinia.android.core.sync.navigation.SyncProgress", SyncProgress.INSTANCE, new Annotation[0]);
-		case 28: return new SingletonSerializer("org.elrinia.android.core.sync.navigation.SyncSettings", SyncSettings.INSTANCE, new Annotation[0]);
+		case 26: return new ObjectSerializer("org.elrinia.android.core.sync.navigation.SyncConflicts", SyncConflicts.INSTANCE, new Annotation[0]);
+		case 27: return new ObjectSerializer("org.elrinia.android.core.sync.navigation.SyncProgress", SyncProgress.INSTANCE, new Annotation[0]);
+		case 28: return new ObjectSerializer("org.elrinia.android.core.sync.navigation.SyncSettings", SyncSettings.INSTANCE, new Annotation[0]);
 
 		default:
 			{

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class ShortArraySerializer extends ArraySerializerBase {
    /**
@@ -19,7 +21,7 @@ public final class ShortArraySerializer extends ArraySerializerBase {
    }
 
    @Override
-   public final void readElement(StructDecoder decoder, int index, Object builder) {
+   public final void readElement(CompositeDecoder decoder, int index, Object builder) {
       ShortArrayBuilder shortBuilder = (ShortArrayBuilder)builder;
       short value = decoder.decodeShortElement(this.descriptor, index);
       // Capacity is ensured before the write so that position is a valid index. Position then
@@ -50,7 +52,7 @@ public final class ShortArraySerializer extends ArraySerializerBase {
    }
 
    @Override
-   public final void writeContent(StructEncoder encoder, Object content, int size) {
+   public final void writeContent(CompositeEncoder encoder, Object content, int size) {
       short[] shorts = (short[])content;
 
       // Only the first size elements are written. Anything beyond size is ignored.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Pair;
 
 /**
  * Maps positions inside layout sections to indices in spans. Spans of one section must be
@@ -49,7 +50,7 @@ public final class SpanResolver {
      * has no spans.
      */
     public final int findNearestSpan(int section, PositionKey pos) {
-        PairValue previous = null;
+        Pair previous = null;
         Integer start = null;
         if (section >= 0) {
             int[] indexMap = this.indexMap;
@@ -92,8 +93,8 @@ public final class SpanResolver {
                         }
                         if (comparison > 0) {
                             if (previous != null) {
-                                int previousIndex = ((Number) previous.r).intValue();
-                                Measurable2 previousItem = (Measurable2) previous.s;
+                                int previousIndex = ((Number) previous.getFirst()).intValue();
+                                Measurable2 previousItem = (Measurable2) previous.getSecond();
                                 if (previousItem.getShape().page == pos.page
                                         && previousItem.getShape().line == pos.line
                                         && previousItem.getShape().offset == pos.offset) {
@@ -103,12 +104,12 @@ public final class SpanResolver {
                             return index;
                         }
                         Integer boxedIndex = index;
-                        previous = new PairValue(boxedIndex, item);
+                        previous = new Pair(boxedIndex, item);
                     }
                     index++;
                 }
                 if (previous != null) {
-                    return ((Number) previous.r).intValue();
+                    return ((Number) previous.getFirst()).intValue();
                 }
                 return first;
             }

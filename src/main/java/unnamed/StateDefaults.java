@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Process-wide flows, starting at 0 and false.
  */

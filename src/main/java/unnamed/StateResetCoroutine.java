@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * kind selects which state reset runs. create keeps the kind and holder, so a fresh copy runs the
@@ -33,7 +34,7 @@ public final class StateResetCoroutine extends SuspendLambdaBase implements Susp
    public final Object invoke(Object obj, Object obj2) {
       byte b = this.kind;
       Unit unit = klb.a;
-      k02 scope = (k02) obj;
+      CoroutineScope scope = (CoroutineScope) obj;
       Continuation continuation2 = (Continuation) obj2;
       // The body runs directly with unit as the resumed value; it has no suspension point.
       switch (b) {

@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 /**
  * A stateless singleton: every StudentCreate is equal to every other, so hashCode is a constant.
  */
-@Serializable2
+@Serializable
 public final class StudentCreate {
     public static final StudentCreate INSTANCE = new StudentCreate();
     /**

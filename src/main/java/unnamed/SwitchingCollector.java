@@ -18,6 +18,10 @@ import org.elrinia.android.feature.students.domain.model.Student;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.coroutines.Job;
+import kotlin.collections.EmptyList;
 
 /**
  * Each instance runs one fixed handler, chosen by tag. The target and the emitted value must have
@@ -327,7 +331,7 @@ public final class SwitchingCollector implements ValueEmitter {
                                        }
                                     }
                                  } while (!whiteboardFlow.compareAndSet(whiteboardValue, whiteboard));
-                                 JobHandle flushJob = liveRoomViewModel.flushJob;
+                                 Job flushJob = liveRoomViewModel.flushJob;
                                  // This path starts a flush only when none is active, and only
                                  // after the stroke is stored.
                                  if (flushJob == null || !flushJob.isActive()) {
@@ -737,7 +741,7 @@ public final class SwitchingCollector implements ValueEmitter {
          }
          case 16: {
             ConversationViewModel conversationViewModel = (ConversationViewModel) this.target;
-            JobHandle job = conversationViewModel.job;
+            Job job = conversationViewModel.job;
             // The previous job is cancelled before the new one is stored, so only the latest
             // launch keeps running.
             if (job != null) {

@@ -18,6 +18,7 @@ import org.elrinia.android.core.database.HogwartsDatabase;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
+import kotlinx.serialization.json.Json;
 
 /**
  * One Provider per binding: the component creates it with a switch id, and get() builds whatever
@@ -60,7 +61,7 @@ public final class SwitchingProvider implements Provider {
         // Fails with NullPointerException if the DAO accessor returned null, rather than passing
         // null into the local source.
         UserDao userDao = Preconditions.checkNotNullFromProvides(database.userDao());
-        JsonFormat json = (JsonFormat) component.jsonProvider.get();
+        Json json = (Json) component.jsonProvider.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
         ContextFunction function = new ContextFunction(context, (byte) 5);
         return new UserLocalSource(userDao, json, function);
@@ -77,7 +78,7 @@ public final class SwitchingProvider implements Provider {
       }
 
       case 3:
-        return (JsonFormat) Preconditions.checkNotNullFromProvides(JsonFactory.create(new JsonConfigurer((byte) 25)));
+        return (Json) Preconditions.checkNotNullFromProvides(JsonFactory.create(new JsonConfigurer((byte) 25)));
 
       case 4:
         // Every API interface in this switch is created from the same retrofitProvider, so they
@@ -86,7 +87,7 @@ public final class SwitchingProvider implements Provider {
 
       case 5: {
         OkHttpClient client = (OkHttpClient) component.okHttpClientProvider.get();
-        JsonFormat json = (JsonFormat) component.jsonProvider.get();
+        Json json = (Json) component.jsonProvider.get();
         client.getClass();
         json.getClass();
         // Retrofit rejects a base URL whose path does not end in "/". Relative endpoint paths in
@@ -152,7 +153,7 @@ public final class SwitchingProvider implements Provider {
 
       case 10: {
         TokenStore tokenStore = (TokenStore) component.tokenStoreProvider.get();
-        JsonFormat json = (JsonFormat) component.jsonProvider.get();
+        Json json = (Json) component.jsonProvider.get();
         return new TokenAuthenticator(tokenStore, json);
       }
 
@@ -265,7 +266,7 @@ public final class SwitchingProvider implements Provider {
 
       case 32: {
         QuizApi quizApi = (QuizApi) component.quizApiProvider.get();
-        JsonFormat json = (JsonFormat) component.jsonProvider.get();
+        Json json = (Json) component.jsonProvider.get();
         return new QuizRepositoryImpl(quizApi, json);
       }
 
@@ -285,7 +286,7 @@ public final class SwitchingProvider implements Provider {
 
       case 36: {
         ArticleApi articleApi = (ArticleApi) component.articleApiProvider.get();
-        JsonFormat json = (JsonFormat) component.jsonProvider.get();
+        Json json = (Json) component.jsonProvider.get();
         LanguageProvider languageProvider = (LanguageProvider) component.languageProviderProvider.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
         return new ArticleRepositoryImpl(articleApi, json, languageProvider, context);
@@ -374,7 +375,7 @@ public final class SwitchingProvider implements Provider {
 
       case 51: {
         ContentApi contentApi = (ContentApi) component.contentApiProvider.get();
-        JsonFormat json = (JsonFormat) component.jsonProvider.get();
+        Json json = (Json) component.jsonProvider.get();
         LanguageProvider languageProvider = (LanguageProvider) component.languageProviderProvider.get();
         ContentRenderer contentRenderer = (ContentRenderer) component.contentRendererProvider.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
@@ -429,7 +430,7 @@ public final class SwitchingProvider implements Provider {
 
       case 62: {
         EventApi eventApi = (EventApi) component.eventApiProvider.get();
-        JsonFormat json = (JsonFormat) component.jsonProvider.get();
+        Json json = (Json) component.jsonProvider.get();
         LanguageProvider languageProvider = (LanguageProvider) component.languageProviderProvider.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
         return new EventRepositoryImpl(eventApi, json, languageProvider, context);
@@ -509,7 +510,7 @@ public final class SwitchingProvider implements Provider {
         UserApi userApi = (UserApi) component.userApiProvider.get();
         UserLocalSource userLocalSource = (UserLocalSource) component.userLocalSourceProvider.get();
         LanguageProvider languageProvider = (LanguageProvider) component.languageProviderProvider.get();
-        JsonFormat json = (JsonFormat) component.jsonProvider.get();
+        Json json = (Json) component.jsonProvider.get();
         // systemDefaultZone() captures the default time zone at this call. A later zone change on
         // the device is not seen by this repository's clock.
         Clock clock = Clock.systemDefaultZone();
@@ -520,7 +521,7 @@ public final class SwitchingProvider implements Provider {
 
       case 74: {
         PaymentApi paymentApi = (PaymentApi) component.paymentApiProvider.get();
-        JsonFormat json = (JsonFormat) component.jsonProvider.get();
+        Json json = (Json) component.jsonProvider.get();
         LanguageProvider languageProvider = (LanguageProvider) component.languageProviderProvider.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
         return new PaymentRepositoryImpl(paymentApi, json, languageProvider, context);
@@ -601,7 +602,7 @@ public final class SwitchingProvider implements Provider {
 
       case 89: {
         WalletApi walletApi = (WalletApi) component.walletApiProvider.get();
-        JsonFormat json = (JsonFormat) component.jsonProvider.get();
+        Json json = (Json) component.jsonProvider.get();
         LanguageProvider languageProvider = (LanguageProvider) component.languageProviderProvider.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
         return new WalletRepositoryImpl(walletApi, json, languageProvider, context);

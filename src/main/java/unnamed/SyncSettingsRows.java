@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 
 import org.elrinia.android.R;
+import kotlin.Pair;
 
 // Composable content of the sync settings screen; kind selects which block is drawn
 public final class SyncSettingsRows implements ContentFunction {
@@ -108,11 +109,11 @@ public final class SyncSettingsRows implements ContentFunction {
                 if (composer.o(changed & 1, (changed & 0x11) != 16)) {
                     // Each pair holds a fixed English literal first and the localized label
                     // second, so the first element is the same in every locale.
-                    PairValue[] options = new PairValue[4];
-                    options[0] = new PairValue("Every 15 min", StringResources.v(R.string.sync_frequency_15min, composer));
-                    options[1] = new PairValue("Every 30 min", StringResources.v(R.string.sync_frequency_30min, composer));
-                    options[2] = new PairValue("Every hour", StringResources.v(R.string.sync_frequency_hour, composer));
-                    options[3] = new PairValue("Manual only", StringResources.v(R.string.sync_frequency_manual, composer));
+                    Pair[] options = new Pair[4];
+                    options[0] = new Pair("Every 15 min", StringResources.v(R.string.sync_frequency_15min, composer));
+                    options[1] = new Pair("Every 30 min", StringResources.v(R.string.sync_frequency_30min, composer));
+                    options[2] = new Pair("Every hour", StringResources.v(R.string.sync_frequency_hour, composer));
+                    options[3] = new Pair("Manual only", StringResources.v(R.string.sync_frequency_manual, composer));
                     List optionList = x60.C(options);
                     // Byte 19 selects the ComposeContentLambda variant that receives optionList
                     // together with key and settingsState.

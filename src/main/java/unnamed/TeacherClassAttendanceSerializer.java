@@ -5,6 +5,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializes TeacherClassAttendance as a structure with a single string element, classId, at index
@@ -32,7 +34,7 @@ public final class TeacherClassAttendanceSerializer implements PluginSerializer 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor descriptor = TeacherClassAttendanceSerializer.descriptor;
-        StructDecoder structDecoder = decoder.beginStructure(descriptor);
+        CompositeDecoder structDecoder = decoder.beginStructure(descriptor);
         int reading = 1;
         int seenFields = 0;
         String classId = null;
@@ -66,7 +68,7 @@ public final class TeacherClassAttendanceSerializer implements PluginSerializer 
         TeacherClassAttendance attendance = (TeacherClassAttendance) value;
         attendance.getClass();
         SerialDescriptor descriptor = TeacherClassAttendanceSerializer.descriptor;
-        StructEncoder structEncoder = encoder.beginStructure(descriptor);
+        CompositeEncoder structEncoder = encoder.beginStructure(descriptor);
         structEncoder.encodeStringElement(descriptor, 0, attendance.classId);
         structEncoder.endStructure(descriptor);
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-@Serializable2
+import kotlinx.serialization.Serializable;
+
+@Serializable
 public final class TeacherClassDetail {
     public static final TeacherClassDetailCompanion Companion;
     public final String classId;

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlinx.serialization.internal.ByteSerializer;
+import kotlinx.serialization.Serializable;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serializable timetable entry for one day. Any of its five values can be left out and then takes
  * a default.
  */
-@Serializable2
+@Serializable
 public final class TodayTimetableDto {
 
     public static final TodayTimetableDtoCompanion Companion = new TodayTimetableDtoCompanion();
@@ -18,7 +21,7 @@ public final class TodayTimetableDto {
 
     static {
         StateHolder5[] $childSerializers = new StateHolder5[5];
-        $childSerializers[4] = LazyFactory.lazy(LazyMode.PUBLICATION, new ByteSerializer((byte) 19));
+        $childSerializers[4] = LazyFactory.lazy(LazyThreadSafetyMode.PUBLICATION, new ByteSerializer((byte) 19));
         childSerializers = $childSerializers;
     }
 

@@ -10,6 +10,7 @@ import androidx.camera.video.VideoCapture;
 import androidx.camera.video.impl.VideoCaptureConfig;
 
 import java.io.IOException;
+import kotlin.collections.EmptyList;
 
 /**
  * One Runnable serving several tasks, chosen by kind. The meaning of arg1 to arg4 and flag depends

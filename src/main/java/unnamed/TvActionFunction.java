@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDate;
 import java.time.format.DateTimeParseException;
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A function reference whose invoke() branches on kind. The receiver's type is fixed per kind, so

@@ -5,6 +5,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.InlineClassDescriptor;
+import kotlinx.serialization.internal.LongSerializer;
 
 public final class ULongSerializer implements KSerializer {
     public static final ULongSerializer INSTANCE = new ULongSerializer();
@@ -12,7 +13,7 @@ public final class ULongSerializer implements KSerializer {
      * Writes the raw 64-bit pattern through the long serializer, so values above Long.MAX_VALUE
      * read as negative in signed formats; ULong max is written as -1.
      */
-    public static final InlineClassDescriptor descriptor = InlineDescriptors.g("kotlin.ULong", LongSerializer.a);
+    public static final InlineClassDescriptor descriptor = InlineDescriptors.g("kotlin.ULong", LongSerializer.INSTANCE);
 
     @Override
     public final void serialize(Encoder encoder, Object obj) {

@@ -15,6 +15,7 @@ import org.elrinia.android.feature.lessons.domain.model.CurriculumSubject;
 import org.elrinia.android.feature.lumos.domain.model.Chapter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.Pair;
 
 public final class ValueExtractor implements Function1 {
     public final byte variant;
@@ -145,9 +146,9 @@ public final class ValueExtractor implements Function1 {
                 sb.append(value);
                 return sb.toString();
             case 26:
-                return Debug.c((PairValue)obj);
+                return Debug.c((Pair)obj);
             case 27:
-                return Debug.a((PairValue)obj);
+                return Debug.a((Pair)obj);
             case 28:
                 return Debug.b(obj);
             default:

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.Looper;
 import android.view.View;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ViewCompositionFactory implements ViewCompositionProvider {
     @Override

@@ -9,6 +9,8 @@ import org.elrinia.android.feature.admin.domain.model.ClassRoster;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CancellableContinuation;
 
 public final class ViewModelInvoker extends FunctionReference implements Function1 {
    public final byte kind;

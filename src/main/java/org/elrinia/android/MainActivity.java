@@ -55,6 +55,7 @@ import unnamed.MainActivityContent;
 import unnamed.LanguageProvider;
 import unnamed.LaunchBlock;
 import unnamed.ComposableBlock;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class MainActivity extends BaseActivity implements GeneratedComponentManagerHolder {
     public static final int DEFAULT;
@@ -65,7 +66,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
     public boolean injected;
     public final ViewModelDelegate loginViewModel$delegate;
     public final ViewModelDelegate navigationViewModel$delegate;
-    public final ObservableValue pendingRoute;
+    public final MutableStateFlow pendingRoute;
 
     static {
         DEFAULT = 0;
@@ -238,7 +239,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         if (isLoginLink != null && appLogin2 != null) {
             final LoginViewModel vm = (LoginViewModel) this.loginViewModel$delegate.getValue();
             final LambdaTask onSuccess = new LambdaTask(this, isLoginLink, (byte) 14);
-            final ObservableValue state = vm.state;
+            final MutableStateFlow state = vm.state;
             Object current;
             while (!state.compareAndSet(current = state.getValue(), LoginState.copy((LoginState) current, false, true, 3))) {
             }
@@ -296,7 +297,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
                 }
             }
             if (route != null) {
-                final ObservableValue pendingRoute = this.pendingRoute;
+                final MutableStateFlow pendingRoute = this.pendingRoute;
                 pendingRoute.updateState(null, route);
             }
         }

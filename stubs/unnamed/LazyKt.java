@@ -1,0 +1,15 @@
+// Alias of kotlin.LazyKt for Java callers in this package: t is lazy's compiled name
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public final class LazyKt {
+    private LazyKt() {
+    }
+
+    public static <T> Lazy<T> t(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return LazyFactory.lazy(mode, initializer);
+    }
+}

@@ -1,0 +1,19 @@
+// Alias of kotlinx.serialization.internal.PluginExceptionsKt (throwMissingFieldException) for Java callers
+package unnamed;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public class SectionPayloadReader {
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissing(int seen, int goldenMask, SerialDescriptor descriptor) {
+        throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+}

@@ -1,0 +1,30 @@
+// Alias of kotlinx.serialization's plugin-generated-serializer helpers for Java callers: each
+// unknown-index name throws UnknownFieldException (g is its compiled name)
+package unnamed;
+
+import kotlinx.serialization.UnknownFieldException;
+
+public final class SerializationUtils {
+    private SerializationUtils() {
+    }
+
+    public static void throwUnknownIndex(int index) {
+        throw new UnknownFieldException(index);
+    }
+
+    public static void unknownIndex(int index) {
+        throwUnknownIndex(index);
+    }
+
+    public static void unknownField(int index) {
+        throwUnknownIndex(index);
+    }
+
+    public static void unknownElementIndex(int index) {
+        throwUnknownIndex(index);
+    }
+
+    public static void g(int index) {
+        throwUnknownIndex(index);
+    }
+}
