@@ -19,4 +19,25 @@ public final class ResultContinuation extends Continuation3 {
         this.label |= Integer.MIN_VALUE;
         return this.owner.execute(null, this);
     }
+
+    public static final class TaskContinuation extends jy1 {
+        public Object result;
+        public int suspendState;
+
+        public TaskContinuation(iy1 continuation) {
+            super(continuation);
+        }
+
+        /**
+         * The result is stored and the sign bit of suspendState is set before ResultTask.run is
+         * re-entered with this object.
+         */
+        @Override
+        public final Object invokeSuspend(Object result) {
+            this.result = result;
+            this.suspendState |= Integer.MIN_VALUE;
+            ResultTask.run(this);
+            return n02.COROUTINE_SUSPENDED;
+        }
+    }
 }
