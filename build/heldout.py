@@ -48,6 +48,8 @@ def reason(msgs):
 def main():
     held = {} if '--all' in sys.argv else read_list()
     if '--all' in sys.argv:
+        # Where a class stands more than once, one copy is built and the others stay out.
+        held.update({p: w for p, w in read_list().items() if w.endswith('one copy is built')})
         for root, _, files in os.walk(SRC):
             for f in files:
                 if re.search(r'\.2\.(java|kt)$', f):

@@ -4,7 +4,7 @@ package unnamed
  * Suspend block over an [RtcTransport]: label 0 disconnects and yields [Unit],
  * any other label connects and yields the result of the connect call.
  */
-class ResumeContinuation(
+internal class ResumeContinuation(
     val delegate: RtcTransport,
     val label: Byte
 ) : suspend () -> Any? {
