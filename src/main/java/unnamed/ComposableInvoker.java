@@ -328,7 +328,7 @@ public final class ComposableInvoker implements SuspendBiFunction {
         @Override
         public final Object invoke(Object composerArg, Object changedArg) {
             byte kind = this.kind;
-            klb unit = klb.a;
+            kotlin.Unit unit = klb.a;
             String first;
             String second;
             String third;

@@ -333,7 +333,7 @@ public final class ContentLambda implements SuspendBiFunction, ContentFunction {
         EmptyMarker empty = ComposerCompanion.Empty;
         NodeFactory layoutNodeFactory = NodeFactories.layoutNode;
         HorizontalAlignment start = Alignments2.start;
-        UnitResult unit = UnitResult.INSTANCE;
+        kotlin.Unit unit = UnitResult.INSTANCE;
         Object secondaryValue = this.secondary;
         Object quinaryValue = this.quinary;
         Object quaternaryValue = this.quaternary;

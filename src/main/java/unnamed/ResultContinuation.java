@@ -26,7 +26,7 @@ public final class ResultContinuation extends Continuation3 {
         public Object result;
         public int suspendState;
 
-        public TaskContinuation(iy1 continuation) {
+        public TaskContinuation(kotlin.coroutines.Continuation continuation) {
             super(continuation);
         }
 
