@@ -1,0 +1,13 @@
+// Stand-in: Compose UI's Android composition locals (LocalContext, LocalConfiguration, LocalView, owners, density); the host view provides them.
+package unnamed;
+
+public final class AndroidLocals {
+    public static final LocalDensityKey CONTEXT = new LocalDensityKey(null, (byte) 1);
+    public static final LocalDensityKey CONFIGURATION = new LocalDensityKey(null, (byte) 0);
+    public static final LocalDensityKey RESOURCES = new LocalDensityKey(null, (byte) 1);
+    public static final LocalDensityKey VIEW = new LocalDensityKey(null, (byte) 1);
+    public static final LocalDensityKey LIFECYCLE_OWNER = new LocalDensityKey(null, (byte) 1);
+    public static final LocalDensityKey VIEW_MODEL_STORE_OWNER = new LocalDensityKey(null, (byte) 0);
+    public static final LocalDensityKey SAVED_STATE_REGISTRY_OWNER = new LocalDensityKey(null, (byte) 1);
+    public static final LocalDensityKey DENSITY = new LocalDensityKey(null, (byte) 1);
+}

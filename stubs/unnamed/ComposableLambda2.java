@@ -1,0 +1,103 @@
+// Stand-in: Compose runtime's ComposableLambdaImpl: a composable lambda that runs its block in a restart group (top of its class chain).
+package unnamed;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+
+public class ComposableLambda2 implements Function2, Function3, Function4, Function5, Function6 {
+    public final int key;
+    public final boolean tracked;
+    Object block;
+    final ArrayList<RecomposeScope> scopes = new ArrayList<>();
+
+    public ComposableLambda2(int key, boolean tracked, Object block) {
+        this.key = key;
+        this.tracked = tracked;
+        this.block = block;
+    }
+
+    /** Swaps the block; the scopes that ran the old one compose again. */
+    public void update(Object block) {
+        if (block == this.block) return;
+        this.block = block;
+        for (RecomposeScope s : scopes) {
+            if (!s.released) s.invalidate();
+        }
+        scopes.clear();
+    }
+
+    private Object run(Object composer, int changed, Object... params) {
+        ComposerImpl c = ((mr1) composer).startRestartGroup(key);
+        RecomposeScope scope = c.getCurrentRecomposeScope();
+        if (!scopes.contains(scope)) scopes.add(scope);
+        int dirty = changed | (c.changed(this) ? 2 << (3 * params.length + 1) : 1 << (3 * params.length + 1));
+        Object result;
+        switch (params.length) {
+            case 0:
+                result = ((Function2) block).invoke(c, dirty);
+                break;
+            case 1:
+                result = ((Function3) block).invoke(params[0], c, dirty);
+                break;
+            case 2:
+                result = ((Function4) block).invoke(params[0], params[1], c, dirty);
+                break;
+            case 3:
+                result = ((Function5) block).invoke(params[0], params[1], params[2], c, dirty);
+                break;
+            default:
+                result = ((Function6) block).invoke(params[0], params[1], params[2], params[3], c, dirty);
+                break;
+        }
+        RecomposeScope end = c.endRestartGroup();
+        end.updateScope = (Function2) (nc, ignored) -> run(nc, changed | 1, params);
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        return run(composer, (Integer) changed);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object composer, Object changed) {
+        return run(composer, (Integer) changed, p1);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+        return run(composer, (Integer) changed, p1, p2);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+        return run(composer, (Integer) changed, p1, p2, p3);
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
+        return run(composer, (Integer) changed, p1, p2, p3, p4);
+    }
+
+    /** composableLambda(composer, key, tracked, block): one lambda per place, its block kept current. */
+    public static ComposableBlock remember(Object composer, int key, Object block) {
+        mr1 c = (mr1) composer;
+        c.startReplaceGroup(key);
+        Object v = c.rememberedValue();
+        ComposableBlock lambda;
+        if (v == ComposerImpl.EMPTY) {
+            lambda = new ComposableBlock(key, true, block);
+            c.updateRememberedValue(lambda);
+        } else {
+            lambda = (ComposableBlock) v;
+            lambda.update(block);
+        }
+        c.endReplaceGroup();
+        return lambda;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: an alias of Compose's Composer in the composer class chain (see ComposerImpl).
+package unnamed;
+
+public abstract class Composer3 extends ComposerState {
+}

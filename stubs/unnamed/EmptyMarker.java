@@ -1,0 +1,6 @@
+// Stand-in: a type callers give Compose's Composer.Empty marker (see kr1).
+package unnamed;
+
+public interface EmptyMarker {
+    kr1 VALUE = lr1.a;
+}

@@ -1,0 +1,198 @@
+// Stand-in: Compose UI's ComposeView: the host view that owns a composition; prints its screen as text, clicks and types into it.
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Configuration;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class ListenerComposable extends FrameLayout {
+    final ye5 root = new ye5();
+    ComposerImpl composer;
+    Function2 content;
+
+    public ListenerComposable(Context context) {
+        super(context);
+    }
+
+    /** The parent composition is always the window's own here. */
+    public void setParentCompositionContext(Object parent) {
+    }
+
+    /** Sets the content; it composes once the view is attached to a window. */
+    public void setContent(Object content) {
+        this.content = (Function2) content;
+        if (isAttachedToWindow()) compose();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (content != null && composer == null) compose();
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (composer != null) composer.dispose();
+        composer = null;
+    }
+
+    void compose() {
+        if (composer == null) {
+            composer = new ComposerImpl(root, rootLocals());
+            composer.onChanged = this::requestLayout;
+        }
+        composer.setContent(content);
+    }
+
+    /** The Android composition locals, from this view. */
+    PersistentCompositionLocalMap rootLocals() {
+        Context context = getContext();
+        Configuration configuration = context.getResources().getConfiguration();
+        HashMap<LocalDensityKey, Object> values = new HashMap<>();
+        values.put(AndroidLocals.CONTEXT, context);
+        values.put(AndroidLocals.CONFIGURATION, configuration);
+        values.put(AndroidLocals.RESOURCES, context.getResources());
+        values.put(AndroidLocals.VIEW, this);
+        values.put(AndroidLocals.LIFECYCLE_OWNER, ViewTreeLifecycleOwner.get(this));
+        values.put(AndroidLocals.VIEW_MODEL_STORE_OWNER, ViewTreeViewModelStoreOwner.get(this));
+        values.put(AndroidLocals.SAVED_STATE_REGISTRY_OWNER, ViewTreeSavedStateRegistryOwner.get(this));
+        values.put(AndroidLocals.DENSITY, context.getResources().getDisplayMetrics().density);
+        return new PersistentCompositionLocalMap(values);
+    }
+
+    /** The composed node tree's root. */
+    public ye5 rootNode() {
+        return root;
+    }
+
+    // ---- reading and driving the screen -----------------------------------------------------
+
+    /** The screen as indented text: texts, fields as [label: value], clickables as <label>. */
+    public String screenText() {
+        StringBuilder out = new StringBuilder();
+        print(root, 0, out);
+        return out.toString();
+    }
+
+    private void print(ye5 node, int depth, StringBuilder out) {
+        String line = describe(node);
+        int next = depth;
+        if (line != null) {
+            for (int i = 0; i < depth; i++) out.append("  ");
+            out.append(line).append('\n');
+            next = depth + 1;
+        }
+        for (ye5 c : node.children) print(c, next, out);
+    }
+
+    private static String describe(ye5 node) {
+        Modifier m = node.modifierChain();
+        Modifier.Elem field = m.find("field");
+        if (field != null) {
+            String label = field.args[2] == null ? "" : field.args[2] + ": ";
+            return "[" + label + field.args[0] + "]";
+        }
+        Modifier.Elem toggle = m.find("toggle");
+        Modifier.Elem click = m.find("clickable");
+        Modifier.Elem text = m.find("text");
+        String own = text != null ? String.valueOf(text.args[0]) : null;
+        if (toggle != null) {
+            return (Boolean.TRUE.equals(toggle.args[0]) ? "(x) " : "( ) ") + (own != null ? own : label(click));
+        }
+        if (click != null) {
+            String l = label(click);
+            return "<" + (own != null ? own : l != null ? l : "") + ">";
+        }
+        return own;
+    }
+
+    private static String label(Modifier.Elem click) {
+        return click == null || click.args.length < 2 || click.args[1] == null ? null : String.valueOf(click.args[1]);
+    }
+
+    /** All texts shown on screen, in order. */
+    public List<String> texts() {
+        ArrayList<String> out = new ArrayList<>();
+        collectTexts(root, out);
+        return out;
+    }
+
+    private static void collectTexts(ye5 node, List<String> out) {
+        Modifier.Elem t = node.modifierChain().find("text");
+        if (t != null) out.add(String.valueOf(t.args[0]));
+        for (ye5 c : node.children) collectTexts(c, out);
+    }
+
+    /** Clicks the clickable that shows this text (its own label or a text inside it). */
+    public boolean click(String text) {
+        ye5 target = findClickable(root, text);
+        if (target == null) return false;
+        Modifier m = target.modifierChain();
+        Modifier.Elem toggle = m.find("toggle");
+        Modifier.Elem click = m.find("clickable");
+        if (click != null) {
+            ((Function0) click.args[0]).invoke();
+        } else {
+            ((Function1) toggle.args[1]).invoke(!Boolean.TRUE.equals(toggle.args[0]));
+        }
+        return true;
+    }
+
+    private static ye5 findClickable(ye5 node, String text) {
+        for (ye5 c : node.children) {
+            ye5 found = findClickable(c, text);
+            if (found != null) return found;
+        }
+        Modifier m = node.modifierChain();
+        boolean acts = m.find("clickable") != null || (m.find("toggle") != null && m.find("toggle").args[1] != null);
+        if (acts && (text.equals(label(m.find("clickable"))) || shows(node, text))) return node;
+        return null;
+    }
+
+    private static boolean shows(ye5 node, String text) {
+        Modifier.Elem t = node.modifierChain().find("text");
+        if (t != null && text.equals(String.valueOf(t.args[0]))) return true;
+        for (ye5 c : node.children) {
+            if (shows(c, text)) return true;
+        }
+        return false;
+    }
+
+    /** Types into the field labelled (or showing) field: replaces its value with text. */
+    public boolean type(String field, String text) {
+        ye5 target = findField(root, field);
+        if (target == null) return false;
+        Modifier.Elem f = target.modifierChain().find("field");
+        ((Function1) f.args[1]).invoke(text);
+        return true;
+    }
+
+    private static ye5 findField(ye5 node, String name) {
+        Modifier.Elem f = node.modifierChain().find("field");
+        if (f != null && (name.equals(f.args[2]) || name.equals(f.args[0]) || shows(node, name))) return node;
+        for (ye5 c : node.children) {
+            ye5 found = findField(c, name);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(View.MeasureSpec.getSize(widthMeasureSpec), View.MeasureSpec.getSize(heightMeasureSpec));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: an alias of Compose's CompositionLocalMap (see PersistentCompositionLocalMap).
+package unnamed;
+
+public interface LocalsMap {
+}

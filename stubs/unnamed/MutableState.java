@@ -1,0 +1,8 @@
+// Stand-in: an alias of Compose runtime's MutableState (see MutableValue).
+package unnamed;
+
+public interface MutableState<T> {
+    T getValue();
+
+    void setValue(T value);
+}

@@ -1,0 +1,8 @@
+// Stand-in: Compose runtime's MutableState interface under its compiled name (see MutableValue).
+package unnamed;
+
+public interface x67<T> {
+    T getValue();
+
+    void setValue(T value);
+}

@@ -1,0 +1,68 @@
+// Stand-in: Compose UI's LayoutNode: a node of the composed tree with its modifier, measure policy and locals; nothing is drawn.
+package unnamed;
+
+import java.util.ArrayList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public class ye5 implements ComposeNode {
+    /** ComposeUiNode.Constructor: makes a new layout node. */
+    public static final Constructor j0 = new Constructor();
+
+    public ye5 parent;
+    public final ArrayList<ye5> children = new ArrayList<>();
+    ComposerImpl owner;
+    public Object measurePolicy;
+    public PersistentCompositionLocalMap locals;
+    public int compositeKeyHash;
+    /** The modifier chain (Modifier2); its elements carry text, fields and click handlers. */
+    public Object modifier;
+
+    /** The node's modifier chain; its elements carry text, fields and click handlers. */
+    public Modifier modifierChain() {
+        return Modifier.of(modifier);
+    }
+
+    /** ComposeUiNode.Constructor, under the types its callers give it. */
+    public static final class Constructor implements Function0, d55, NodeFactory, NodeConstructor {
+        @Override
+        public Object invoke() {
+            return new ye5();
+        }
+    }
+
+    /** The node setters of ComposeUiNode (SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier). */
+    public static final class Setter implements Function2, dq1, NodeSetter, NodeProperty, CompositionKey {
+        public static final Setter MEASURE_POLICY = new Setter(0);
+        public static final Setter LOCALS = new Setter(1);
+        public static final Setter KEY_HASH = new Setter(2);
+        public static final Setter MODIFIER = new Setter(3);
+        final int kind;
+
+        Setter(int kind) {
+            this.kind = kind;
+        }
+
+        @Override
+        public Object invoke(Object node, Object value) {
+            ye5 n = (ye5) node;
+            switch (kind) {
+                case 0:
+                    n.measurePolicy = value;
+                    break;
+                case 1:
+                    n.locals = (PersistentCompositionLocalMap) value;
+                    break;
+                case 2:
+                    n.compositeKeyHash = (Integer) value;
+                    break;
+                default:
+                    n.modifier = value;
+                    break;
+            }
+            return Unit.INSTANCE;
+        }
+    }
+}
