@@ -20,6 +20,29 @@ public final class Modifier extends ModifierRoot {
         return m == null || m instanceof m07 ? EMPTY : new Modifier(new Object[] {m});
     }
 
+    /**
+     * Modifier.clickable and its forms: args are the call's arguments (receiver first, defaults mask
+     * last). onClick is the last function among them, the label the first string, and enabled the
+     * first boolean unless the mask marks it as defaulted.
+     */
+    public static Modifier clickable(Object[] args) {
+        Object onClick = null;
+        String label = null;
+        boolean enabled = true;
+        int mask = args[args.length - 1] instanceof Integer ? (Integer) args[args.length - 1] : 0;
+        for (int i = args.length - 2; i >= 1 && onClick == null; i--) {
+            if (args[i] instanceof kotlin.jvm.functions.Function0) onClick = args[i];
+        }
+        for (int i = 1; i < args.length - 1; i++) {
+            if (args[i] instanceof String && label == null) label = (String) args[i];
+            if (args[i] instanceof Boolean && (mask & (1 << (i - 1))) == 0) {
+                enabled = (Boolean) args[i];
+                break;
+            }
+        }
+        return enabled && onClick != null ? with(args[0], "clickable", onClick, label) : of(args[0]);
+    }
+
     /** A modifier with one more element of this stand-in. */
     public static Modifier with(Object m, String name, Object... args) {
         return of(m).then(new Elem(name, args));

@@ -65,4 +65,28 @@ public class ye5 implements ComposeNode {
             return Unit.INSTANCE;
         }
     }
+
+    /** A Box, Row or Column measure policy: its kind, arrangement and alignment; nothing is measured. */
+    public static final class Policy implements MeasurePolicy, ol1, bd9, ColumnPolicy, RowPolicy, BoxPolicy, LayoutPolicy, MeasurePolicyHolder, RowMeasurePolicy, ColumnMeasurePolicy, BoxMeasurePolicy, PolicyHolder, ColorPainter, BoxMeasurement, ColumnMeasure, BlockMeasurePolicy, RowLayoutPolicy, StackMeasurePolicy, MeasurePolicy2, LayoutMeasurePolicy, RowMeasure, BoxMeasure {
+        public final String kind;
+        public final Object arrangement;
+        public final Object alignment;
+
+        public Policy(String kind, Object arrangement, Object alignment) {
+            this.kind = kind;
+            this.arrangement = arrangement;
+            this.alignment = alignment;
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof Policy && ((Policy) o).kind.equals(kind) && java.util.Objects.equals(((Policy) o).arrangement, arrangement)
+                    && java.util.Objects.equals(((Policy) o).alignment, alignment);
+        }
+
+        @Override
+        public int hashCode() {
+            return java.util.Objects.hash(kind, arrangement, alignment);
+        }
+    }
 }

@@ -1,0 +1,12 @@
+// Stand-in: Compose foundation's Box / Row / Column measure policies under the names callers use (see ye5.Policy).
+package unnamed;
+
+public final class BoxLayout {
+    public static ye5.Policy measurePolicy(Object a0, Object a1) {
+        return new ye5.Policy("box", null, a0);
+    }
+
+    public static ye5.Policy policy(Object a0, Object a1) {
+        return new ye5.Policy("box", null, a0);
+    }
+}

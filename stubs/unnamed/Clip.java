@@ -1,0 +1,16 @@
+// Stand-in: Compose UI modifier functions (size, padding, background, clip, clickable, ...) under the names callers use; each adds an element to the modifier chain (see Modifier).
+package unnamed;
+
+public final class Clip {
+    public static Modifier clip(Object m, Object a1) {
+        return Modifier.with(m, "clip", a1);
+    }
+
+    public static Modifier clipTo(Object m, Object a1) {
+        return Modifier.with(m, "clipTo", a1);
+    }
+
+    public static Modifier f(Object m, Object a1) {
+        return Modifier.with(m, "clip", a1);
+    }
+}

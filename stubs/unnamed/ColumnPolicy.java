@@ -1,0 +1,8 @@
+// Stand-in: Compose foundation's Box / Row / Column measure policies under the names callers use (see ye5.Policy).
+package unnamed;
+
+public interface ColumnPolicy {
+    static ye5.Policy column(Object a0, Object a1, Object a2, Object a3) {
+        return new ye5.Policy("column", a0, a1);
+    }
+}

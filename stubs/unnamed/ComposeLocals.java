@@ -1,0 +1,56 @@
+// Stand-in: Compose UI's ComposeUiNode setters (SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier) under the names callers use.
+package unnamed;
+
+public final class ComposeLocals {
+    public static final ye5.Setter C = ye5.Setter.MODIFIER;
+    public static final ye5.Setter D = ye5.Setter.LOCALS;
+    public static final ye5.Setter E = ye5.Setter.MEASURE_POLICY;
+    public static final ye5.Setter F = ye5.Setter.KEY_HASH;
+    public static final ye5.Setter HASH = ye5.Setter.KEY_HASH;
+    public static final ye5.Setter KEY_HASH = ye5.Setter.KEY_HASH;
+    public static final ye5.Setter LOCAL_MAP = ye5.Setter.LOCALS;
+    public static final ye5.Setter MEASURE_POLICY = ye5.Setter.MEASURE_POLICY;
+    public static final ye5.Setter MODIFIER = ye5.Setter.MODIFIER;
+    public static final ye5.Setter NODE = ye5.Setter.LOCALS;
+    public static final ye5.Setter PAINTER = ye5.Setter.MEASURE_POLICY;
+    public static final ye5.Setter SETTER_LOCAL_MAP = ye5.Setter.LOCALS;
+    public static final ye5.Setter SETTER_MEASURE_POLICY = ye5.Setter.MEASURE_POLICY;
+    public static final ye5.Setter SETTER_MODIFIER = ye5.Setter.MODIFIER;
+    public static final ye5.Setter SETTER_VERSION = ye5.Setter.KEY_HASH;
+    public static final ye5.Setter SET_COMPOSITE_KEY_HASH = ye5.Setter.KEY_HASH;
+    public static final ye5.Setter SET_CURRENT_NODE = ye5.Setter.LOCALS;
+    public static final ye5.Setter SET_HASH = ye5.Setter.KEY_HASH;
+    public static final ye5.Setter SET_KEY_HASH = ye5.Setter.KEY_HASH;
+    public static final ye5.Setter SET_LOCALS = ye5.Setter.LOCALS;
+    public static final ye5.Setter SET_LOCAL_MAP = ye5.Setter.LOCALS;
+    public static final ye5.Setter SET_MEASURE_POLICY = ye5.Setter.MEASURE_POLICY;
+    public static final ye5.Setter SET_MODIFIER = ye5.Setter.MODIFIER;
+    public static final ye5.Setter SET_POLICY = ye5.Setter.MEASURE_POLICY;
+    public static final ye5.Setter SetCompositeKeyHash = ye5.Setter.KEY_HASH;
+    public static final ye5.Setter SetCompositionLocalMap = ye5.Setter.LOCALS;
+    public static final ye5.Setter SetKeyHash = ye5.Setter.KEY_HASH;
+    public static final ye5.Setter SetLocalMap = ye5.Setter.LOCALS;
+    public static final ye5.Setter SetMeasurePolicy = ye5.Setter.MEASURE_POLICY;
+    public static final ye5.Setter SetModifier = ye5.Setter.MODIFIER;
+    public static final ye5.Setter compositeKeyHash = ye5.Setter.KEY_HASH;
+    public static final ye5.Setter content = ye5.Setter.LOCALS;
+    public static final ye5.Setter currentNode = ye5.Setter.LOCALS;
+    public static final ye5.Setter hash = ye5.Setter.KEY_HASH;
+    public static final ye5.Setter keyHashSetter = ye5.Setter.KEY_HASH;
+    public static final ye5.Setter layout = ye5.Setter.MODIFIER;
+    public static final ye5.Setter localsSetter = ye5.Setter.LOCALS;
+    public static final ye5.Setter measure = ye5.Setter.MEASURE_POLICY;
+    public static final ye5.Setter measurePolicy = ye5.Setter.MEASURE_POLICY;
+    public static final ye5.Setter measurePolicySetter = ye5.Setter.MEASURE_POLICY;
+    public static final ye5.Setter modifier = ye5.Setter.MODIFIER;
+    public static final ye5.Setter modifierSetter = ye5.Setter.MODIFIER;
+    public static final ye5.Setter setCompositeKeyHash = ye5.Setter.KEY_HASH;
+    public static final ye5.Setter setCompositionLocalMap = ye5.Setter.LOCALS;
+    public static final ye5.Setter setKeyHash = ye5.Setter.KEY_HASH;
+    public static final ye5.Setter setLocalMap = ye5.Setter.LOCALS;
+    public static final ye5.Setter setLocals = ye5.Setter.LOCALS;
+    public static final ye5.Setter setMeasurePolicy = ye5.Setter.MEASURE_POLICY;
+    public static final ye5.Setter setModifier = ye5.Setter.MODIFIER;
+    public static final ye5.Setter setNode = ye5.Setter.LOCALS;
+    public static final ye5.Setter setPolicy = ye5.Setter.MEASURE_POLICY;
+}

@@ -1,0 +1,180 @@
+// Stand-in: Compose UI modifier functions (size, padding, background, clip, clickable, ...) under the names callers use; each adds an element to the modifier chain (see Modifier).
+package unnamed;
+
+public final class ObjectsUtil {
+    public static Modifier applyInsets(Object m) {
+        return Modifier.with(m, "applyInsets");
+    }
+
+    public static Modifier applyScope(Object m, Object a1) {
+        return Modifier.with(m, "applyScope", a1);
+    }
+
+    public static Modifier constrainWidth(Object m) {
+        return Modifier.with(m, "constrainWidth");
+    }
+
+    public static Modifier e0(Object m, Object a1) {
+        return Modifier.with(m, "height", a1);
+    }
+
+    public static Modifier f0(Object m, Object a1) {
+        return Modifier.with(m, "padding", a1);
+    }
+
+    public static Modifier g0(Object m, Object a1, Object a2) {
+        return Modifier.with(m, "padding", a1, a2);
+    }
+
+    public static Modifier graphicsLayer(Object m, Object a1) {
+        return Modifier.with(m, "graphicsLayer", a1);
+    }
+
+    public static Modifier graphicsLayer(Object m, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
+        return Modifier.with(m, "graphicsLayer", a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12);
+    }
+
+    public static Modifier heightRange(Object m, Object a1, Object a2, Object a3) {
+        return Modifier.with(m, "heightRange", a1, a2, a3);
+    }
+
+    public static Modifier imeInsetPadding(Object m) {
+        return Modifier.with(m, "imeInsetPadding");
+    }
+
+    public static Modifier insetsPadding(Object m) {
+        return Modifier.with(m, "insetsPadding");
+    }
+
+    public static Modifier padAll(Object m, Object a1) {
+        return Modifier.with(m, "padding", a1);
+    }
+
+    public static Modifier padSides(Object m, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return Modifier.with(m, "padding", a1, a2, a3, a4, a5);
+    }
+
+    public static Modifier padSymmetric(Object m, Object a1, Object a2, Object a3) {
+        return Modifier.with(m, "padding", a1, a2, a3);
+    }
+
+    public static Modifier padded(Object m, Object a1) {
+        return Modifier.with(m, "padding", a1);
+    }
+
+    public static Modifier padded(Object m, Object a1, Object a2, Object a3) {
+        return Modifier.with(m, "padding", a1, a2, a3);
+    }
+
+    public static Modifier padding(Object m, Object a1) {
+        return Modifier.with(m, "padding", a1);
+    }
+
+    public static Modifier padding(Object m, Object a1, Object a2) {
+        return Modifier.with(m, "padding", a1, a2);
+    }
+
+    public static Modifier padding(Object m, Object a1, Object a2, Object a3) {
+        return Modifier.with(m, "padding", a1, a2, a3);
+    }
+
+    public static Modifier padding(Object m, Object a1, Object a2, Object a3, Object a4) {
+        return Modifier.with(m, "padding", a1, a2, a3, a4);
+    }
+
+    public static Modifier padding(Object m, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return Modifier.with(m, "padding", a1, a2, a3, a4, a5);
+    }
+
+    public static Modifier paddingAll(Object m, Object a1) {
+        return Modifier.with(m, "padding", a1);
+    }
+
+    public static Modifier paddingDefault(Object m, Object a1, Object a2, Object a3) {
+        return Modifier.with(m, "padding", a1, a2, a3);
+    }
+
+    public static Modifier paddingDefault(Object m, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return Modifier.with(m, "padding", a1, a2, a3, a4, a5);
+    }
+
+    public static Modifier paddingDefaults(Object m, Object a1, Object a2, Object a3) {
+        return Modifier.with(m, "padding", a1, a2, a3);
+    }
+
+    public static Modifier paddingDefaults(Object m, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return Modifier.with(m, "padding", a1, a2, a3, a4, a5);
+    }
+
+    public static Modifier paddingEachDefault(Object m, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return Modifier.with(m, "padding", a1, a2, a3, a4, a5);
+    }
+
+    public static Modifier paddingEdges(Object m, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return Modifier.with(m, "padding", a1, a2, a3, a4, a5);
+    }
+
+    public static Modifier paddingHV(Object m, Object a1, Object a2) {
+        return Modifier.with(m, "padding", a1, a2);
+    }
+
+    public static Modifier paddingHV(Object m, Object a1, Object a2, Object a3) {
+        return Modifier.with(m, "padding", a1, a2, a3);
+    }
+
+    public static Modifier paddingHorizontal(Object m, Object a1, Object a2) {
+        return Modifier.with(m, "padding", a1, a2);
+    }
+
+    public static Modifier paddingLtrb(Object m, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return Modifier.with(m, "padding", a1, a2, a3, a4, a5);
+    }
+
+    public static Modifier paddingOf(Object m, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return Modifier.with(m, "padding", a1, a2, a3, a4, a5);
+    }
+
+    public static Modifier paddingSymmetric(Object m, Object a1, Object a2) {
+        return Modifier.with(m, "padding", a1, a2);
+    }
+
+    public static Modifier paddingSymmetric(Object m, Object a1, Object a2, Object a3) {
+        return Modifier.with(m, "padding", a1, a2, a3);
+    }
+
+    public static Modifier paddingTopBottom(Object m, Object a1, Object a2, Object a3) {
+        return Modifier.with(m, "padding", a1, a2, a3);
+    }
+
+    public static Modifier paddingWith(Object m, Object a1) {
+        return Modifier.with(m, "padding", a1);
+    }
+
+    public static Modifier paddingWithMask(Object m, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return Modifier.with(m, "padding", a1, a2, a3, a4, a5);
+    }
+
+    public static Modifier paddingWithOffsets(Object m, Object a1, Object a2, Object a3) {
+        return Modifier.with(m, "padding", a1, a2, a3);
+    }
+
+    public static Modifier paddingXY(Object m, Object a1, Object a2) {
+        return Modifier.with(m, "padding", a1, a2);
+    }
+
+    public static Modifier verticalScroll(Object m, Object a1, Object a2) {
+        return Modifier.with(m, "verticalScroll", a1, a2);
+    }
+
+    public static Modifier withPadding(Object m, Object a1) {
+        return Modifier.with(m, "padding", a1);
+    }
+
+    public static Modifier withShadow(Object m, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        return Modifier.with(m, "shadow", a1, a2, a3, a4, a5, a6);
+    }
+
+    public static Modifier wrapContent(Object m) {
+        return Modifier.with(m, "wrapContent");
+    }
+}

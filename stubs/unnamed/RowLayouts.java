@@ -1,0 +1,12 @@
+// Stand-in: Compose foundation's Box / Row / Column measure policies under the names callers use (see ye5.Policy).
+package unnamed;
+
+public final class RowLayouts {
+    public static ye5.Policy measurePolicy(Object a0, Object a1, Object a2, Object a3) {
+        return new ye5.Policy("row", a0, a1);
+    }
+
+    public static ye5.Policy rowPolicy(Object a0, Object a1, Object a2, Object a3) {
+        return new ye5.Policy("row", a0, a1);
+    }
+}
