@@ -10,11 +10,13 @@ import org.elrinia.android.feature.attendance.data.remote.dto.OfflineSyncRespons
 import org.elrinia.android.feature.attendance.data.remote.dto.ProfileDto
 import org.elrinia.android.feature.attendance.data.remote.dto.SectionAttendanceResponse
 import org.elrinia.android.feature.attendance.data.remote.dto.TeacherClassesResponse
+import org.elrinia.android.feature.attendance.data.remote.dto.SetCutoffRequestDto
 import org.elrinia.android.feature.attendance.data.remote.dto.TeacherScheduleResponse
 
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
+import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
 
@@ -77,20 +79,20 @@ interface AttendanceApi {
     /**
      * Returns attendance analytics over a date range.
      *
-     * @param startDate Start of the range.
-     * @param endDate End of the range.
+     * @param from Start of the range.
+     * @param to End of the range.
      */
     @GET("api/mobile/attendance/analytics")
     suspend fun getAttendanceAnalytics(
-        @Query("start_date") startDate: String,
-        @Query("end_date") endDate: String?
+        @Query("start_date") from: String,
+        @Query("end_date") to: String?
     ): AttendanceTotalsDto
 
     /**
      * Returns the list of children linked to the authenticated guardian.
      */
     @GET("api/mobile/guardian/children")
-    suspend fun getGuardianChildren(): GuardianChildrenResponse
+    suspend fun getChildren(): GuardianChildrenResponse
 
     /**
      * Returns paginated attendance history for a child linked to the guardian.
@@ -109,4 +111,8 @@ interface AttendanceApi {
      */
     @GET("api/mobile/attendance/summary/{studentId}")
     suspend fun getAttendanceSummary(@Path("studentId") studentId: String): AttendanceSummaryDto
+
+    /** Sets the late cutoff for a day. */
+    @PUT("api/mobile/attendance/cutoff")
+    suspend fun setCutoff(@Body body: SetCutoffRequestDto)
 }

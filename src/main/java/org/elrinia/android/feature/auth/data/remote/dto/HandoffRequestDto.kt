@@ -3,6 +3,6 @@ package org.elrinia.android.feature.auth.data.remote.dto
 import kotlinx.serialization.Serializable
 
 @Serializable
-internal data class HandoffRequestDto(
+data class HandoffRequestDto(
     val code: String,
 )

@@ -1,0 +1,8 @@
+package org.elrinia.android.feature.attendance.data.remote.dto
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class TeacherClassesResponse(
+    val data: List<TeacherClassDto> = emptyList(),
+)

@@ -1,0 +1,8 @@
+package org.elrinia.android.feature.attendance.data.remote.dto
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class TeacherScheduleResponse(
+    val data: List<TeacherSlotDto> = emptyList(),
+)
