@@ -121,6 +121,6 @@ interface LumosApi {
     suspend fun gradeQuiz(
         @Path("courseId") courseId: String,
         @Path("lessonId") lessonId: String,
-        @Body body: kotlinx.serialization.json.c,
+        @Body body: kotlinx.serialization.json.JsonObject,
     ): QuizGradeDto
 }

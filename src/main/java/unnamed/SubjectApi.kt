@@ -9,13 +9,12 @@ import retrofit2.http.Query
 
 internal interface SubjectApi {
     /**
-     * Every query value is non-null, so search, department and lang are always sent, even when
-     * empty.
+     * A null search or department leaves that query parameter out; lang is always sent.
      */
     @GET("api/mobile/subjects")
     suspend fun getSubjects(
-        @Query("search") searchQuery: String,
-        @Query("department") department: String,
+        @Query("search") searchQuery: String?,
+        @Query("department") department: String?,
         @Query("lang") language: String,
     ): Response<SubjectListResponse>
 

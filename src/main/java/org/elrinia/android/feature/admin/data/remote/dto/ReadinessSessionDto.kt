@@ -7,7 +7,7 @@ import org.elrinia.android.feature.admin.domain.model.ReadinessSession
  * Every field has a default, so payloads may omit any; a missing start becomes an empty string.
  */
 @Serializable
-internal data class ReadinessSessionDto(
+data class ReadinessSessionDto(
     val start: String = "",
     val subject: String? = null,
     val teacher: ReadinessPersonDto? = null,

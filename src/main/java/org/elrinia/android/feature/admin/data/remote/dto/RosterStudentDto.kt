@@ -8,7 +8,7 @@ import org.elrinia.android.feature.admin.domain.model.RosterStudent
  * strings.
  */
 @Serializable
-internal data class RosterStudentDto(
+data class RosterStudentDto(
     val id: String,
     val name: String = "",
     val enrollmentDate: String = "",

@@ -1,0 +1,8 @@
+package org.elrinia.android.feature.exams.data.remote.dto
+
+import kotlinx.serialization.Serializable
+
+@Serializable
+data class ExamGradeListResponse(
+    val data: List<ExamGradeDto> = emptyList(),
+)

@@ -1,0 +1,21 @@
+package org.elrinia.android.feature.live.data.remote.dto
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * A live session's page; recording is "ready", "processing" or "none", and lesson_path the site
+ * path of the lesson it belongs to.
+ */
+@Serializable
+data class SessionPageDto(
+    val id: String,
+    val title: String,
+    val subject: String? = null,
+    val teacher: String? = null,
+    @SerialName("starts_at") val startsAt: String,
+    @SerialName("ends_at") val endsAt: String? = null,
+    val status: String,
+    val recording: String = "none",
+    @SerialName("lesson_path") val lessonPath: String? = null,
+)
