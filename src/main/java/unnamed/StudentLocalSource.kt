@@ -1,17 +1,18 @@
 package unnamed
 
 import java.util.ArrayList
+import kotlinx.coroutines.flow.Flow
 import org.elrinia.android.core.database.entity.StudentEntity
 
 interface StudentLocalSource {
-    fun observeStudent(studentId: String): DataFlow
+    fun observeStudent(schoolId: String): Flow<List<StudentEntity>>
 
     /**
-     * Students are filtered by both class id and section, not by class alone.
+     * The one student with this school and id; null while it is not stored.
      */
-    fun observeStudentsByClass(classId: String, classSection: String): DataFlow
+    fun observeStudentsByClass(schoolId: String, id: String): Flow<StudentEntity?>
 
-    fun searchStudents(query: String, schoolId: String): DataFlow
+    fun searchStudents(schoolId: String, search: String): Flow<List<StudentEntity>>
 
     suspend fun cacheStudents(students: ArrayList<StudentEntity>)
 

@@ -1,5 +1,6 @@
 package org.elrinia.android.core.database
 
+import androidx.room.InvalidationTracker
 import kotlin.reflect.KClass
 import unnamed.AnnouncementDao
 import unnamed.AttendanceBadgeDao
@@ -30,7 +31,6 @@ import unnamed.SubjectDao
 import unnamed.SyncApi
 import unnamed.TimetableDao
 import unnamed.UserDao
-import unnamed.b15
 import unnamed.f23
 import unnamed.gy9
 import unnamed.qb9
@@ -45,37 +45,37 @@ public class HogwartsDatabase_Impl : HogwartsDatabase() {
   val lazyPendingOperationDao: Lazy<PendingOperationDao> = lazy {
     // The second argument selects what DaoFactory builds. The seven properties use 0 through 6,
     // each exactly once.
-    DaoFactory(this, 1)()
+    DaoFactory(this, 1)() as PendingOperationDao
   }
 
   @JvmField
   val lazySyncApi: Lazy<SyncApi> = lazy {
-    DaoFactory(this, 3)()
+    DaoFactory(this, 3)() as SyncApi
   }
 
   @JvmField
   val lazyStudentLocalSource: Lazy<StudentLocalSource> = lazy {
-    DaoFactory(this, 4)()
+    DaoFactory(this, 4)() as StudentLocalSource
   }
 
   @JvmField
   val lazyRecordStore: Lazy<RecordStore> = lazy {
-    DaoFactory(this, 5)()
+    DaoFactory(this, 5)() as RecordStore
   }
 
   @JvmField
   val lazyMessageDao: Lazy<MessageDao> = lazy {
-    DaoFactory(this, 6)()
+    DaoFactory(this, 6)() as MessageDao
   }
 
   @JvmField
   val lazySessionStore: Lazy<SessionStore> = lazy {
-    DaoFactory(this, 0)()
+    DaoFactory(this, 0)() as SessionStore
   }
 
   @JvmField
   val lazySchoolSettingsDao: Lazy<SchoolSettingsDao> = lazy {
-    DaoFactory(this, 2)()
+    DaoFactory(this, 2)() as SchoolSettingsDao
   }
 
   /**
@@ -101,10 +101,10 @@ public class HogwartsDatabase_Impl : HogwartsDatabase() {
    * Both maps stay empty because there are no shadow tables or views. The table names match the
    * list in d() one for one.
    */
-  public override fun f(): b15 {
+  public override fun f(): InvalidationTracker {
     val shadowTablesMap: MutableMap<String, String> = mutableMapOf()
     val viewTables: MutableMap<String, Set<String>> = mutableMapOf()
-    return b15(this, shadowTablesMap, viewTables, "users", "pending_operations",
+    return InvalidationTracker(this, shadowTablesMap, viewTables, "users", "pending_operations",
         "attendance", "grades", "timetable", "students", "conversations", "messages",
         "notifications", "fees", "exams", "announcements", "children", "classes",
         "class_assignments", "events", "event_registrations", "books", "borrowings", "subjects",

@@ -1,0 +1,18 @@
+// Alias of androidx.room.util.SQLiteStatementUtil (column lookup of a prepared statement)
+package unnamed;
+
+public final class CursorUtil {
+    private CursorUtil() {}
+
+    /** The index of the named result column; a back-quoted column name matches too. */
+    public static int getColumnIndexOrThrow(SqlStatement statement, String name) {
+        int count = statement.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            String column = statement.getColumnName(i);
+            if (column.equals(name) || column.equals("`" + name + "`")) {
+                return i;
+            }
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist.");
+    }
+}

@@ -1,0 +1,4 @@
+// Alias of kotlin.coroutines.Continuation (the continuation parameter of a compiled suspend DAO method)
+package unnamed
+
+typealias FetchContinuation = kotlin.coroutines.Continuation<Any?>

@@ -1,0 +1,4 @@
+// Alias of androidx.sqlite.SQLiteConnection
+package unnamed
+
+interface RecordWriter : cf9
