@@ -1,4 +1,4 @@
-// Alias of kotlin.jvm.functions.Function0 (a function of no arguments)
+// Alias of kotlin.jvm.functions.Function0 for Java callers
 package unnamed;
 
 public interface dz3 extends kotlin.jvm.functions.Function0<Object> {

@@ -95,8 +95,8 @@ public final class RefreshResponseSerializer implements GeneratedSerializer {
         String str = refreshResponse.accessToken;
         String str2 = refreshResponse.refreshToken;
         beginStructure.encodeStringElement(serialDescriptor, 0, str);
-        // A null refresh token is left out unless m returns true for the descriptor.
-        if (beginStructure.m(serialDescriptor) || str2 != null) {
+        // A null refresh token is left out unless the format encodes defaults.
+        if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 1) || str2 != null) {
             beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
         }
         beginStructure.encodeLongElement(serialDescriptor, 2, refreshResponse.expiresAt);

@@ -1,0 +1,19 @@
+package unnamed
+
+import java.util.concurrent.atomic.AtomicInteger
+
+/** Counts the API requests under way. */
+class RequestTracker {
+    private val running = AtomicInteger()
+
+    val inFlight: Int
+        get() = running.get()
+
+    fun started() {
+        running.incrementAndGet()
+    }
+
+    fun finished() {
+        running.decrementAndGet()
+    }
+}
