@@ -95,7 +95,7 @@ class ActionDispatcher4 : FunctionReferenceImpl, Function1<Any?, Any?> {
                 if (msg != "Authentication cancelled") {
                     val flow = viewModel.state
                     do {
-                        val value = flow.value as LoginState
+                        val value = flow.value as LoginUiState2
                     } while (!flow.compareAndSet(value, value.copy(error = AuthError.BiometricFailed)))
                 }
             }
@@ -104,7 +104,7 @@ class ActionDispatcher4 : FunctionReferenceImpl, Function1<Any?, Any?> {
                 val viewModel: LoginViewModel = receiver as LoginViewModel
                 val flow = viewModel.state
                 do {
-                    val value = flow.value as LoginState
+                    val value = flow.value as LoginUiState2
                 } while (!flow.compareAndSet(value, value.copy(error = null, demoRole = role)))
             }
             4 -> {
@@ -116,7 +116,7 @@ class ActionDispatcher4 : FunctionReferenceImpl, Function1<Any?, Any?> {
                 val viewModel: LoginViewModel = receiver as LoginViewModel
                 val flow = viewModel.state
                 do {
-                    val value = flow.value as LoginState
+                    val value = flow.value as LoginUiState2
                 } while (!flow.compareAndSet(value, value.copy(identifier = id, identifierError = null, error = null)))
             }
             6 -> {
@@ -124,7 +124,7 @@ class ActionDispatcher4 : FunctionReferenceImpl, Function1<Any?, Any?> {
                 val viewModel: LoginViewModel = receiver as LoginViewModel
                 val flow = viewModel.state
                 do {
-                    val value = flow.value as LoginState
+                    val value = flow.value as LoginUiState2
                 } while (!flow.compareAndSet(value, value.copy(school = school, schoolError = null, error = null)))
             }
             7 -> {
@@ -132,7 +132,7 @@ class ActionDispatcher4 : FunctionReferenceImpl, Function1<Any?, Any?> {
                 val viewModel: LoginViewModel = receiver as LoginViewModel
                 val flow = viewModel.state
                 do {
-                    val value = flow.value as LoginState
+                    val value = flow.value as LoginUiState2
                 } while (!flow.compareAndSet(value, value.copy(password = pass, passwordError = null, error = null)))
             }
             8 -> {

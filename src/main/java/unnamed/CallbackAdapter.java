@@ -99,9 +99,9 @@ public final class CallbackAdapter implements androidx.media3.datasource.a.a_2, 
     @Override
     public boolean isBusy() {
         MainActivity activity = (MainActivity) this.target;
-        int i = MainActivity.DEFAULT_STATE;
-        LoginUiState uiState = (LoginUiState) ((LoginViewModel) activity.loginViewModel.getValue()).uiState.flow.getValue();
-        return uiState.isLoading || uiState.isRefreshing;
+        int i = MainActivity.DEFAULT;
+        LoginUiState2 uiState = (LoginUiState2) ((LoginViewModel) activity.loginViewModel$delegate.getValue()).state.getValue();
+        return uiState.isLoading;
     }
 
     @Override

@@ -333,7 +333,7 @@ class CoroutineTask : ppa, tz3 {
                         un2.d()
                         return null
                     }
-                    val uiState = viewModel.uiState
+                    val uiState = viewModel.state
                     // The copy is rebuilt from a fresh read each time f returns false. The draft
                     // is recopied only when it is non-null.
                     do {
@@ -347,7 +347,7 @@ class CoroutineTask : ppa, tz3 {
                     // submitted is set before the state reset and before the event carrying
                     // outcome.value is sent.
                     viewModel.submitted = true
-                    val uiState = viewModel.uiState
+                    val uiState = viewModel.state
                     while (true) {
                         val previous = uiState.value
                         if (uiState.f(previous,
@@ -396,7 +396,7 @@ class CoroutineTask : ppa, tz3 {
             }
             4 -> {
                 val viewModel = extra as GuardianDashboardViewModel
-                val uiState = viewModel.uiState
+                val uiState = viewModel.state
                 val suspended: Any = n02.COROUTINE_SUSPENDED
                 val items: MutableList<Any?>
                 val children: Iterator<*>
@@ -506,7 +506,7 @@ class CoroutineTask : ppa, tz3 {
             5 -> {
                 val plan = extra as LessonPlan
                 val viewModel = data as LessonPlanViewModel
-                val uiState = viewModel.uiState
+                val uiState = viewModel.state
                 val suspended: Any = n02.COROUTINE_SUSPENDED
                 val outcome: Outcome
                 when (label.toInt()) {
@@ -711,7 +711,7 @@ class CoroutineTask : ppa, tz3 {
             }
             8 -> {
                 val viewModel = extra as LiveRoomViewModel
-                val uiState = viewModel.uiState
+                val uiState = viewModel.state
                 val suspended: Any = n02.COROUTINE_SUSPENDED
                 val confirmed: Any?
                 if (label.toInt() == 2) {
@@ -832,7 +832,7 @@ class CoroutineTask : ppa, tz3 {
             10 -> {
                 val onFinished = extra as LoginCallback
                 val viewModel = data as LoginViewModel
-                val uiState = viewModel.uiState
+                val uiState = viewModel.state
                 val suspended: Any = n02.COROUTINE_SUSPENDED
                 val state = label.toInt()
                 if (state != 0 && state != 1 && state != 2) {
@@ -879,7 +879,7 @@ class CoroutineTask : ppa, tz3 {
                             }
                             while (true) {
                                 val previous = uiState.value
-                                if (uiState.f(previous, LoginUiState.copy(previous as LoginUiState, true, false, 6))) {
+                                if (uiState.compareAndSet(previous, LoginUiState2.copy(previous as LoginUiState2, true, false, 6))) {
                                     break
                                 }
                             }
@@ -896,7 +896,7 @@ class CoroutineTask : ppa, tz3 {
                     // normally or by a throw.
                     while (true) {
                         val previous = uiState.value
-                        if (uiState.f(previous, LoginUiState.copy(previous as LoginUiState, false, false, 3))) {
+                        if (uiState.compareAndSet(previous, LoginUiState2.copy(previous as LoginUiState2, false, false, 3))) {
                             break
                         }
                     }
@@ -905,7 +905,7 @@ class CoroutineTask : ppa, tz3 {
                 }
                 while (true) {
                     val previous = uiState.value
-                    if (uiState.f(previous, LoginUiState.copy(previous as LoginUiState, false, false, 3))) {
+                    if (uiState.compareAndSet(previous, LoginUiState2.copy(previous as LoginUiState2, false, false, 3))) {
                         break
                     }
                 }

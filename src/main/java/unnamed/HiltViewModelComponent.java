@@ -127,6 +127,7 @@ public final class HiltViewModelComponent extends BaseComponent2
 
     public HiltViewModelComponent(AppComponent2 appComponent, ComponentModule componentModule, SavedStateHolder savedStateHandle)
     {
+        super(appComponent, savedStateHandle);
         this.appComponent = appComponent;
         savedStateHolder = savedStateHandle;
         viewModelProvider0 = new SwitchingProvider2(appComponent, this, 0);

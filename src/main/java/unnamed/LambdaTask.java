@@ -152,9 +152,9 @@ public final class LambdaTask implements ThunkFunction {
             {
                MainActivity activity = (MainActivity)this.first;
                ParsedLink link = (ParsedLink)this.second;
-               StateStore deepLinks = activity.deepLinks;
-               String url = link.url;
-               deepLinks.put(null, url);
+               ObservableValue deepLinks = activity.pendingRoute;
+               String url = link.href;
+               deepLinks.updateState(null, url);
                return UnitResult.VALUE;
             }
          case 15:

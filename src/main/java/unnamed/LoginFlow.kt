@@ -21,7 +21,7 @@ suspend fun LoginViewModel.loginFlow(
     when (result) {
         is NetworkHandler -> {
             if (role != null) {
-                prefs.sharedPreferences.edit()
+                prefs.preferences.edit()
                     .putString("login_school", role)
                     .apply()
             }
@@ -29,7 +29,7 @@ suspend fun LoginViewModel.loginFlow(
                 val hasBiometrics = biometricHelper.biometricManager.canAuthenticate(
                     BiometricManager.Authenticators.BIOMETRIC_STRONG
                 ) == BiometricManager.BIOMETRIC_SUCCESS
-                val editor = prefs.sharedPreferences.edit()
+                val editor = prefs.preferences.edit()
                     .putString("biometric_email", username)
                     .putString("biometric_password", password)
                 if (role != null) editor.putString("login_school", role)

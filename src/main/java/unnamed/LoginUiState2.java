@@ -60,6 +60,14 @@ public final class LoginUiState2 {
         return new LoginUiState2(identifier2, str, school2, fieldError, z, fieldError2, fieldError3, authError, z2, loginMode, source.demoRoles, demoRole2, list, (flags & 16384) != 0 ? source.canUseBiometric : false, (flags & 32768) != 0 ? source.signedIn : true);
     }
 
+    /**
+     * Sets signedIn and isLoading together: bit 0 of flags keeps the current signedIn and bit 2
+     * keeps the current isLoading.
+     */
+    public static LoginUiState2 copy(LoginUiState2 source, boolean signedIn, boolean isLoading, int flags) {
+        return new LoginUiState2(source.identifier, source.password, source.school, source.schoolError, source.passwordVisible, source.identifierError, source.passwordError, source.error, (flags & 4) != 0 ? source.isLoading : isLoading, source.mode, source.demoRoles, source.demoRole, source.schools, source.canUseBiometric, (flags & 1) != 0 ? source.signedIn : signedIn);
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this != other) {

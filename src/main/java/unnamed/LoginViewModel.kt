@@ -3,23 +3,21 @@ package unnamed
 import androidx.lifecycle.ViewModel
 
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.update
 
 import org.elrinia.android.feature.auth.domain.model.DemoAccounts
 import org.elrinia.android.feature.auth.domain.model.DemoRole
 
 class LoginViewModel(
-    private val authRepository: SuspendInvoker,
-    credentialsRepository: SuspendInvoker,
-    private val biometricHelper: BiometricHelper,
-    private val preferencesStore: PreferenceStore,
-    private val sessionManager: BrandConfig,
+    val authRepository: SuspendInvoker,
+    val credentialsRepository: SuspendInvoker,
+    val biometricHelper: BiometricHelper,
+    @JvmField val preferencesStore: PreferenceStore,
+    val sessionManager: BrandConfig,
 ) : ViewModel() {
 
-    private val _state = MutableStateFlow(
-        LoginUiState(
+    @JvmField
+    val mutableState = MutableStateFlow(
+        LoginUiState2(
             preferencesStore.preferences.getString("biometric_email", null)?.takeUnless { it.isBlank() } ?: "",
             "",
             "alabidae",
@@ -29,8 +27,8 @@ class LoginViewModel(
             null,
             null,
             false,
-            LoginMethod.Credentials,
-            emptyList(),
+            LoginMode.Credentials,
+            DemoAccounts.roles,
             DemoAccounts.roles.firstOrNull { it == DemoRole.Admin } ?: DemoAccounts.roles.first(),
             null,
             biometricHelper.biometricManager.canAuthenticate(15) == 0 &&
@@ -39,10 +37,32 @@ class LoginViewModel(
             false,
         )
     )
-    val state: StateFlow<LoginUiState> = _state.asStateFlow()
+
+    /** The sign-in state; the screen and the activity both read and update it. */
+    @JvmField
+    val state: MutableStateFlow<LoginUiState2> = mutableState
 
     /**
      * Clears only the loading flag; every other field is kept.
      */
-    fun resetState() = _state.update { it.copy(isLoading = false) }
+    fun resetState() = mutableState.update { it.copy(isLoading = false) }
+
+    fun reset() = resetState()
+
+    /** The biometric prompt accepted the user: sign in with the stored credentials. */
+    fun onBiometricSuccess() {
+        ReceiverFunction(this, 22.toByte()).invoke()
+    }
+
+    /** The biometric prompt failed or was cancelled with [message]. */
+    fun onBiometricError(message: String) {
+        ActionDispatcher4(this, 2.toByte()).invoke(message)
+    }
+}
+
+private inline fun <T> MutableStateFlow<T>.update(change: (T) -> T) {
+    while (true) {
+        val old = value
+        if (compareAndSet(old, change(old))) return
+    }
 }

@@ -31,8 +31,8 @@ public final class MainActivityComponent extends ActivityComponentBase {
     public void injectMainActivity(MainActivity mainActivity) {
         AppComponent2 component = this.daggerComponent;
         // Both fields are read from app-component providers on every injection call.
-        mainActivity.contextHolder = (AppContextHolder)component.contextHolderProvider.get();
-        mainActivity.contentHolder = (LanguageProvider)component.languageProviderProvider.get();
+        mainActivity.contextHolder = (BiometricHelper)component.contextHolderProvider.get();
+        mainActivity.languageProvider = (LanguageProvider)component.languageProviderProvider.get();
     }
 
     @Override  // ActivityComponentBase

@@ -25,7 +25,7 @@ public final class MainActivityContent implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                int stability = MainActivity.stability;
+                int stability = MainActivity.DEFAULT;
                 // Bit 0 of changed is forwarded. When the low two bits equal 2 the body may be
                 // skipped; otherwise it runs.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -55,16 +55,16 @@ public final class MainActivityContent implements Function2 {
                     // Comes straight after the key hash is set and before the modifier is applied.
                     ComposeSetters.commitKeyHash(composer);
                     ComposeSetters.set(composer, NodeSetters.SET_MODIFIER, modifier);
-                    BiometricHelper biometricHelper = activity.biometricHelper;
+                    BiometricHelper biometricHelper = activity.contextHolder;
                     // Both fields must be initialized before the first composition, or composition
                     // throws here.
                     if (biometricHelper == null) {
-                        ContextUtils.throwUninitialized("biometricHelper");
+                        ContextUtils.throwUninitialized("contextHolder");
                         throw null;
                     }
-                    LanguageProvider tenantContext = activity.tenantContext;
+                    LanguageProvider tenantContext = activity.languageProvider;
                     if (tenantContext == null) {
-                        ContextUtils.throwUninitialized("tenantContext");
+                        ContextUtils.throwUninitialized("languageProvider");
                         throw null;
                     }
                     MutableStateFlow pendingRoute = activity.pendingRoute;
@@ -90,12 +90,12 @@ public final class MainActivityContent implements Function2 {
             default: {
                 Composer composer = (Composer) obj;
                 int changed = (Integer) obj2;
-                int stability = MainActivity.stability;
+                int stability = MainActivity.DEFAULT;
                 // Same skip rule as mode 0, based on the low two bits of changed.
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : skipped)) {
                     // Must pair with endReplaceGroup below, including when a call inside throws.
                     composer.startReplaceGroup(-1586151211);
-                    UpdateInstaller updateInstaller = (UpdateInstaller) activity.navigationViewModel.getValue();
+                    UpdateInstaller updateInstaller = (UpdateInstaller) activity.navigationViewModel$delegate.getValue();
                     boolean changedActivity = composer.changed(activity);
                     Object remembered = composer.rememberedValue();
                     // Remembered per activity, like the mode 0 action, but with label 1.

@@ -40,7 +40,7 @@ public final class ParameterizedInvoker implements Function2 {
      * onNavigateToQuickAttendance in block, and onRestartRequest in sixth. The default branch of
      * invoke passes them back in LoginContent's order, so both places must change together.
      */
-    public ParameterizedInvoker(LoginState loginState, Function1 onEmailSubmit, Function1 onPasswordSubmit, Function1 onRequestReset, ClickAction onNavigateToRegister, ClickAction onNavigateToAdmin, ClickAction onLoginRequest, ClickAction onNavigateToQuickAttendance, ClickAction onRestartRequest, int invalidate) {
+    public ParameterizedInvoker(LoginUiState2 loginState, Function1 onEmailSubmit, Function1 onPasswordSubmit, Function1 onRequestReset, ClickAction onNavigateToRegister, ClickAction onNavigateToAdmin, ClickAction onLoginRequest, ClickAction onNavigateToQuickAttendance, ClickAction onRestartRequest, int invalidate) {
         this.kind = (byte) 2;
         this.receiver = loginState;
         this.first = onEmailSubmit;
@@ -68,7 +68,7 @@ public final class ParameterizedInvoker implements Function2 {
             default:
                 // The argument order here undoes the constructor's shuffled storage, putting block
                 // and sixth back into their proper positions.
-                LoginComposablesKt.LoginContent((LoginState) this.receiver, this.first, this.second, this.third, this.fourth, this.fifth, this.seventh, (ClickAction) this.block, this.sixth, (Composer) arg1, ChangedFlags.update(this.flags | 1));
+                LoginComposablesKt.LoginContent((LoginUiState2) this.receiver, this.first, this.second, this.third, this.fourth, this.fifth, this.seventh, (ClickAction) this.block, this.sixth, (Composer) arg1, ChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

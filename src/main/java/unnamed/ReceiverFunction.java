@@ -236,9 +236,9 @@ public final class ReceiverFunction extends FunctionReference implements ClickAc
                 return Unit.INSTANCE;
             }
             case 21: {
-                LoginHolder holder = (LoginHolder) receiver;
+                LoginViewModel holder = (LoginViewModel) receiver;
                 MutableStateFlow stateFlow = holder.mutableState;
-                LoginState state = (LoginState) stateFlow.getValue();
+                LoginUiState2 state = (LoginUiState2) stateFlow.getValue();
                 boolean isLoading = state.isLoading;
                 String password = state.password;
                 String identifier = state.identifier;
@@ -272,17 +272,17 @@ public final class ReceiverFunction extends FunctionReference implements ClickAc
                     CoroutineLaunchers.launch$default(ViewModelScopes.viewModelScope(holder), null, null, new LoginFlow(holder, trimmed, password, str, true, null), 3);
                 } else {
                     Object value;
-                    LoginState oldState;
+                    LoginUiState2 oldState;
                     do {
                         value = stateFlow.getValue();
-                        oldState = (LoginState) value;
-                    } while (!stateFlow.compareAndSet(value, LoginState.copy$default(oldState, null, null, null, schoolValid, false, identifierValid, passwordValid, null, false, null, null, null, 65071)));
+                        oldState = (LoginUiState2) value;
+                    } while (!stateFlow.compareAndSet(value, LoginUiState2.copy(oldState, null, null, null, schoolValid, false, identifierValid, passwordValid, null, false, null, null, null, 65071)));
                 }
                 return Unit.INSTANCE;
             }
             case 22: {
-                LoginHolder holder = (LoginHolder) receiver;
-                SharedPreferences prefs = holder.preferencesStore.prefs;
+                LoginViewModel holder = (LoginViewModel) receiver;
+                SharedPreferences prefs = holder.preferencesStore.preferences;
                 String emailInput = prefs.getString("biometric_email", null);
                 PairValue pair = null;
                 // Stored credentials count only when both email and password are present; either
@@ -296,11 +296,11 @@ public final class ReceiverFunction extends FunctionReference implements ClickAc
                 if (pair == null) {
                     MutableStateFlow stateFlow = holder.mutableState;
                     Object value;
-                    LoginState oldState;
+                    LoginUiState2 oldState;
                     do {
                         value = stateFlow.getValue();
-                        oldState = (LoginState) value;
-                    } while (!stateFlow.compareAndSet(value, LoginState.copy$default(oldState, null, null, null, null, false, null, null, AuthError.BiometricFailed, false, null, null, null, 48895)));
+                        oldState = (LoginUiState2) value;
+                    } while (!stateFlow.compareAndSet(value, LoginUiState2.copy(oldState, null, null, null, null, false, null, null, AuthError.BiometricFailed, false, null, null, null, 48895)));
                 } else {
                     String emailInput2 = (String) pair.first;
                     String password = (String) pair.second;
@@ -309,31 +309,31 @@ public final class ReceiverFunction extends FunctionReference implements ClickAc
                 return Unit.INSTANCE;
             }
             case 23: {
-                MutableStateFlow stateFlow = ((LoginHolder) receiver).mutableState;
+                MutableStateFlow stateFlow = ((LoginViewModel) receiver).mutableState;
                 // Demo mode is entered only when demo roles are available.
-                if (!((LoginState) stateFlow.getValue()).demoRoles.isEmpty()) {
+                if (!((LoginUiState2) stateFlow.getValue()).demoRoles.isEmpty()) {
                     Object value;
-                    LoginState oldState;
+                    LoginUiState2 oldState;
                     do {
                         value = stateFlow.getValue();
-                        oldState = (LoginState) value;
-                    } while (!stateFlow.compareAndSet(value, LoginState.copy$default(oldState, null, null, null, null, false, null, null, null, false, LoginMode.Demo, null, null, 64255)));
+                        oldState = (LoginUiState2) value;
+                    } while (!stateFlow.compareAndSet(value, LoginUiState2.copy(oldState, null, null, null, null, false, null, null, null, false, LoginMode.Demo, null, null, 64255)));
                 }
                 return Unit.INSTANCE;
             }
             case 24: {
-                MutableStateFlow stateFlow = ((LoginHolder) receiver).mutableState;
+                MutableStateFlow stateFlow = ((LoginViewModel) receiver).mutableState;
                 Object value;
-                LoginState oldState;
+                LoginUiState2 oldState;
                 do {
                     value = stateFlow.getValue();
-                    oldState = (LoginState) value;
-                } while (!stateFlow.compareAndSet(value, LoginState.copy$default(oldState, null, null, null, null, false, null, null, null, false, LoginMode.Credentials, null, null, 64255)));
+                    oldState = (LoginUiState2) value;
+                } while (!stateFlow.compareAndSet(value, LoginUiState2.copy(oldState, null, null, null, null, false, null, null, null, false, LoginMode.Credentials, null, null, 64255)));
                 return Unit.INSTANCE;
             }
             case 25: {
-                LoginHolder holder = (LoginHolder) receiver;
-                LoginState state = (LoginState) holder.mutableState.getValue();
+                LoginViewModel holder = (LoginViewModel) receiver;
+                LoginUiState2 state = (LoginUiState2) holder.mutableState.getValue();
                 DemoRole demoRole = state.demoRole;
                 // The selected role must still be in the offered list and no login may be running.
                 if (demoRole != null && !state.isLoading && state.demoRoles.contains(demoRole)) {
@@ -343,18 +343,18 @@ public final class ReceiverFunction extends FunctionReference implements ClickAc
                 return Unit.INSTANCE;
             }
             case 26: {
-                LoginHolder holder = (LoginHolder) receiver;
+                LoginViewModel holder = (LoginViewModel) receiver;
                 holder.reset();
                 return Unit.INSTANCE;
             }
             case 27: {
-                MutableStateFlow stateFlow = ((LoginHolder) receiver).mutableState;
+                MutableStateFlow stateFlow = ((LoginViewModel) receiver).mutableState;
                 Object value;
-                LoginState oldState;
+                LoginUiState2 oldState;
                 do {
                     value = stateFlow.getValue();
-                    oldState = (LoginState) value;
-                } while (!stateFlow.compareAndSet(value, LoginState.copy$default(oldState, null, null, null, null, !oldState.passwordVisible, null, null, null, false, null, null, null, 65503)));
+                    oldState = (LoginUiState2) value;
+                } while (!stateFlow.compareAndSet(value, LoginUiState2.copy(oldState, null, null, null, null, !oldState.passwordVisible, null, null, null, false, null, null, null, 65503)));
                 return Unit.INSTANCE;
             }
             case 28: {

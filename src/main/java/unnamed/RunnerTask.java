@@ -686,7 +686,7 @@ public final class RunnerTask extends ppa implements tz3 {
                 case 13:
                     oa5.E(obj);
                     // The callback runs only when the state reports logged in.
-                    if (((LoginState) ((x67) this.arg).getValue()).loggedIn) {
+                    if (((LoginUiState2) ((x67) this.arg).getValue()).signedIn) {
                         ((ActionHandler3) this.state).invoke();
                     }
                     return klb.a;

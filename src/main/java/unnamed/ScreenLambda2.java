@@ -89,7 +89,7 @@ public final class ScreenLambda2 implements Invocable3 {
      * onExtra toggles password visibility and onToggle is the forgot-password action. onInput is
      * stored but the form block never reads it.
      */
-    public ScreenLambda2(LoginUiState loginUiState, ThunkFunction thunkFunction, ThunkFunction thunkFunction2, ThunkFunction thunkFunction3, Function1 function1, Function1 function12, Function1 function13, ThunkFunction thunkFunction4, ThunkFunction thunkFunction5) {
+    public ScreenLambda2(LoginUiState2 loginUiState, ThunkFunction thunkFunction, ThunkFunction thunkFunction2, ThunkFunction thunkFunction3, Function1 function1, Function1 function12, Function1 function13, ThunkFunction thunkFunction4, ThunkFunction thunkFunction5) {
         this.kind = 0;
         this.state = loginUiState;
         this.onAction = thunkFunction;
@@ -107,7 +107,7 @@ public final class ScreenLambda2 implements Invocable3 {
      * onToggle holds the measured dropdown width and onInput the menu-expanded flag. extraState
      * holds the text styles and onClick the role-selection callback.
      */
-    public ScreenLambda2(ThunkFunction thunkFunction, LoginUiState loginUiState, ThunkFunction thunkFunction2, Interaction2 interaction, AppColors appColors, MutableState mutableState, MutableState mutableState2, ThemeColors themeColors, Function1 function1) {
+    public ScreenLambda2(ThunkFunction thunkFunction, LoginUiState2 loginUiState, ThunkFunction thunkFunction2, Interaction2 interaction, AppColors appColors, MutableState mutableState, MutableState mutableState2, ThemeColors themeColors, Function1 function1) {
         this.kind = 1;
         this.onAction = thunkFunction;
         this.state = loginUiState;
@@ -808,7 +808,7 @@ public final class ScreenLambda2 implements Invocable3 {
         // the slots copied above, and any other value is handled as kind 4.
         switch (kind) {
             case 0: {
-                LoginUiState loginUiState = (LoginUiState) state;
+                LoginUiState2 loginUiState = (LoginUiState2) state;
                 ThunkFunction onSignIn = (ThunkFunction) context;
                 ThunkFunction onBiometric = (ThunkFunction) onSecondary;
                 Function1 onIdentifierChange = (Function1) onClick;
@@ -873,7 +873,7 @@ public final class ScreenLambda2 implements Invocable3 {
                     String identifier = loginUiState.identifier;
                     FieldError passwordError = loginUiState.passwordError;
                     FieldError identifierError = loginUiState.identifierError;
-                    boolean isSubmitting = loginUiState.submitting;
+                    boolean isSubmitting = loginUiState.isLoading;
                     String identifierPlaceholder = ResourceResolver2.string(org.elrinia.android.R.string.auth_identifier_placeholder, composer);
                     // The identifier and password fields, and the biometric and demo buttons, are
                     // disabled while a sign-in is in flight. The sign-in button instead shows its
@@ -944,7 +944,7 @@ public final class ScreenLambda2 implements Invocable3 {
                     // Closes the password column. The form error, sign-in button and biometric
                     // button are emitted directly into the form column.
                     composer.endNode();
-                    AuthError form = loginUiState.formError;
+                    AuthError form = loginUiState.error;
                     if (form == null) {
                         composer.startReplaceGroup(-379355173);
                     } else {
@@ -952,9 +952,9 @@ public final class ScreenLambda2 implements Invocable3 {
                         StatusComposables.errorBanner(ResourceResolver2.string(ErrorMessages.authErrorMessage(form), composer), null, null, composer, 0, 6);
                     }
                     composer.endReplaceGroup();
-                    ComposeWidgets.button(ResourceResolver2.string(org.elrinia.android.R.string.auth_sign_in, composer), onSignIn, null, null, false, loginUiState.submitting, 0.0F,
+                    ComposeWidgets.button(ResourceResolver2.string(org.elrinia.android.R.string.auth_sign_in, composer), onSignIn, null, null, false, loginUiState.isLoading, 0.0F,
                             composer, 0, 220);
-                    boolean biometricAvailable = loginUiState.biometricAvailable;
+                    boolean biometricAvailable = loginUiState.canUseBiometric;
                     HorizontalAlignment centerHorizontally = Alignment.CENTER_HORIZONTALLY;
                     // The biometric button needs both the availability flag and a non-null
                     // callback. Either one missing hides it.
@@ -981,7 +981,7 @@ public final class ScreenLambda2 implements Invocable3 {
                     composer.endNode();
                     // The demo link appears only when demo accounts exist. It runs onAction and is
                     // disabled while submitting.
-                    if (!loginUiState.demoAccounts.isEmpty()) {
+                    if (!loginUiState.demoRoles.isEmpty()) {
                         composer.startReplaceGroup(1816153376);
                         String demoButton = ResourceResolver2.string(org.elrinia.android.R.string.auth_try_demo, composer);
                         Modifier2 demoModifier = column.align(companion, centerHorizontally);
@@ -998,7 +998,7 @@ public final class ScreenLambda2 implements Invocable3 {
                 return unit;
             }
             case 1: {
-                LoginUiState loginUiState2 = (LoginUiState) state;
+                LoginUiState2 loginUiState2 = (LoginUiState2) state;
                 ThunkFunction thunkFunction5 = (ThunkFunction) context;
                 Interaction2 interactionSource = (Interaction2) onSecondary;
                 AppColors colors = (AppColors) onExtra;
@@ -1059,7 +1059,7 @@ public final class ScreenLambda2 implements Invocable3 {
                     ComposeSetters.set(composer, setLocals, anchorLocals);
                     CameraUtils.setKeyHash(anchorKeyHash, composer, setKeyHash, composer);
                     ComposeSetters.set(composer, setModifier, anchorModifier);
-                    DemoRole selected = loginUiState2.selectedRole;
+                    DemoRole selected = loginUiState2.demoRole;
                     Modifier2 fullWidth = SizeModifierKt.fillMaxWidth(companion, 1.0F);
                     // The selector's onGloballyPositioned callback is given interactionSource and
                     // the degrees state. The dropdown below takes its width from degrees. The
@@ -1073,7 +1073,7 @@ public final class ScreenLambda2 implements Invocable3 {
                     Modifier2 rotate = SizeModifierKt.height(LayoutModifiers.onGloballyPositioned(fullWidth, (Function1) measureWidth), 48.0F);
                     Shape shape = SpacingTokens.MEDIUM;
                     Modifier2 modifier12 = CardComposable.border(Clip.clip(rotate, shape), 1.0F, colors.border, shape);
-                    boolean enabled = !loginUiState2.submitting;
+                    boolean enabled = !loginUiState2.isLoading;
                     SemanticRole dropdownRole = new SemanticRole(6);
                     // The open/close action is remembered with no key. It relies on the expanded
                     // state being the same object for the life of this composition.
@@ -1195,7 +1195,7 @@ public final class ScreenLambda2 implements Invocable3 {
                     // Closes the anchor box that holds both the selector and its dropdown, so the
                     // menu is anchored to the selector.
                     composer.endNode();
-                    AuthError form3 = loginUiState2.formError;
+                    AuthError form3 = loginUiState2.error;
                     if (form3 == null) {
                         composer.startReplaceGroup(-765226427);
                     } else {
@@ -1204,10 +1204,10 @@ public final class ScreenLambda2 implements Invocable3 {
                     }
                     composer.endReplaceGroup();
                     String v6 = ResourceResolver2.string(org.elrinia.android.R.string.auth_sign_in, composer);
-                    boolean loading = loginUiState2.submitting;
+                    boolean loading = loginUiState2.isLoading;
                     // Sign-in is enabled only once a role is selected. It shows loading while
                     // submitting and is given a fixed 48 height.
-                    ComposeWidgets.button(v6, thunkFunction5, null, null, loginUiState2.selectedRole != null, loading, 48.0F, composer, 1572864, 140);
+                    ComposeWidgets.button(v6, thunkFunction5, null, null, loginUiState2.demoRole != null, loading, 48.0F, composer, 1572864, 140);
                     // Closes the form column. The email link below is aligned in the outer column
                     // scope.
                     composer.endNode();

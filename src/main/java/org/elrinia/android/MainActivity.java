@@ -7,9 +7,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLDecoder;
@@ -18,15 +22,14 @@ import java.util.List;
 
 import unnamed.ActivityLambda;
 import unnamed.EdgeToEdgeEnabler;
-import unnamed.ContextHolder;
+import unnamed.BiometricHelper;
 import unnamed.LifecycleScopes;
 import unnamed.CoroutineTask;
-import unnamed.LoginState;
+import unnamed.LoginUiState2;
 import unnamed.ListenerComposable;
 import unnamed.ViewModelDelegate;
 import unnamed.LoginViewModel;
 import unnamed.ObservableValue;
-import unnamed.ViewModelFactory;
 import unnamed.CoroutineLauncher;
 import unnamed.StringUtils;
 import unnamed.LambdaTask;
@@ -45,10 +48,9 @@ import unnamed.UpdateInstaller;
 import unnamed.StateFlowFactory;
 import unnamed.ComposeSetters;
 import unnamed.AppCompatSavedState;
-import unnamed.DeepLinkPathResolver;
+import unnamed.SitePathResolver;
 import unnamed.ContextListener;
 import unnamed.ResourceResolver2;
-import unnamed.KnownRoutes;
 import unnamed.BaseActivity;
 import unnamed.OverlayInstaller;
 import unnamed.MainActivityContent;
@@ -59,7 +61,7 @@ import unnamed.ComposableBlock;
 public final class MainActivity extends BaseActivity implements GeneratedComponentManagerHolder {
     public static final int DEFAULT;
     public volatile ActivityComponentManager componentManager;
-    public ContextHolder contextHolder;
+    public BiometricHelper contextHolder;
     public LanguageProvider languageProvider;
     public final Object componentManagerLock;
     public boolean injected;
@@ -92,7 +94,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
@@ -183,10 +185,10 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         ParsedLink isLoginLink;
         Uri uri;
         String intentPath;
-        if (isViewAction && (uri = intent.getData()) != null && (intentPath = DeepLinkPathResolver.normalizePath(uri)) != null) {
+        if (isViewAction && (uri = intent.getData()) != null && (intentPath = SitePathResolver.normalizePath(uri)) != null) {
             String encodedQuery = uri.getEncodedQuery();
             List<String> remainingParams = new ArrayList<>();
-            Iterable<String> queryParts = StringUtils.split(encodedQuery == null ? "" : encodedQuery, new char[]{});
+            Iterable<String> queryParts = StringUtils.split(encodedQuery == null ? "" : encodedQuery, new char[]{'&'});
             List<String> nonEmptyParts = new ArrayList<>();
             for (String part : queryParts) {
                 if (part.length() > 0) {
@@ -230,7 +232,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
 
         String appLogin2;
         if (isLoginLink != null) {
-            appLogin2 = isLoginLink.loginToken;
+            appLogin2 = isLoginLink.code;
         } else {
             appLogin2 = null;
         }
@@ -238,9 +240,9 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
         if (isLoginLink != null && appLogin2 != null) {
             final LoginViewModel vm = (LoginViewModel) this.loginViewModel$delegate.getValue();
             final LambdaTask onSuccess = new LambdaTask(this, isLoginLink, (byte) 14);
-            final ObservableValue state = vm.state;
+            final MutableStateFlow state = vm.state;
             Object current;
-            while (!state.compareAndSet(current = state.getValue(), LoginState.copy((LoginState) current, false, true, 3))) {
+            while (!state.compareAndSet(current = state.getValue(), LoginUiState2.copy((LoginUiState2) current, false, true, 3))) {
             }
             CoroutineLauncher.launch(ViewModelScopeProvider.viewModelScope(vm), null, null, new CoroutineTask(vm, appLogin2, onSuccess, null, (byte) 10), 3);
         } else {
@@ -248,7 +250,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             String route;
             if (ObjectsUtil.areEqual(intent != null ? intent.getAction() : null, "android.intent.action.VIEW")
                     && (uri2 = intent.getData()) != null) {
-                route = DeepLinkPathResolver.normalizePath(uri2);
+                route = SitePathResolver.normalizePath(uri2);
             } else {
                 route = null;
             }
@@ -269,7 +271,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
                     deepLinkPath = "";
                 }
                 if (Numbers.startsWith(deepLinkPath, "/", false) && !Numbers.startsWith(deepLinkPath, "//", false)) {
-                    Iterable<String> pathParts = StringUtils.split(StringUtils.substringBefore('#', deepLinkPath, deepLinkPath), new char[]{});
+                    Iterable<String> pathParts = StringUtils.split(StringUtils.substringBefore('#', deepLinkPath, deepLinkPath), new char[]{'/'});
                     List<String> deepLinkSegments = new ArrayList<>();
                     for (String part : pathParts) {
                         if (part.length() > 0) {
@@ -278,7 +280,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
                     }
                     if (!deepLinkSegments.isEmpty()) {
                         // Drop a known leading prefix segment
-                        List<String> routeSegments = KnownRoutes.PREFIXES.contains(CollectionUtils.first(deepLinkSegments))
+                        List<String> routeSegments = SitePathResolver.SUPPORTED_LANGUAGES.contains(CollectionUtils.first(deepLinkSegments))
                                 ? CollectionUtils.drop(deepLinkSegments, 1) : deepLinkSegments;
                         if (!routeSegments.isEmpty()) {
                             String text = StringUtils.substringAfter('?', StringUtils.substringBefore('#', deepLinkPath, deepLinkPath), "");

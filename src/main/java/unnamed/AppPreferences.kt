@@ -1,0 +1,29 @@
+package unnamed
+
+import android.content.Context
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.datastore.preferences.preferencesDataStoreFile
+import kotlinx.coroutines.flow.Flow
+
+/** The app-wide settings (language and the like) in one preferences file. */
+class AppPreferences(context: Context) {
+    private val store = PreferenceDataStoreFactory.create {
+        context.applicationContext.preferencesDataStoreFile("app_preferences")
+    }
+
+    val data: Flow<Preferences>
+        get() = store.data
+
+    /** Keeps the language the user picked, so that it is applied again on the next start. */
+    suspend fun store(language: String) {
+        store.edit { it[LANGUAGE] = language }
+    }
+
+    companion object {
+        @JvmField
+        val LANGUAGE = stringPreferencesKey("language")
+    }
+}
