@@ -197,7 +197,7 @@ public final class SwitchingProvider2 implements Provider {
           return new FeeViewModel((AppDispatchers) singletonImpl.appDispatchersProvider.get());
 
           case 40:
-          return new AccountViewModel(new AccountUseCase((AccountRepository) activityRetainedImpl.singletonImpl.accountRepositoryProvider.get(), (byte) 2));
+          return new AccountViewModel(new SuspendInvoker((AuthRepository) activityRetainedImpl.singletonImpl.accountRepositoryProvider.get(), (byte) 2));
 
           case 41:
           return new ScheduleOverviewViewModel(new ScheduleUseCase((ScheduleRepository) activityRetainedImpl.singletonImpl.scheduleRepositoryProvider.get(), (byte) 2), new ScheduleUseCase((ScheduleRepository) activityRetainedImpl.singletonImpl.scheduleRepositoryProvider.get(), (byte) 6), (AppDispatchers) singletonImpl.appDispatchersProvider.get());
@@ -261,7 +261,7 @@ public final class SwitchingProvider2 implements Provider {
           return new ChatScheduleViewModel(activityRetainedImpl.savedState, (ChatRepository) singletonImpl.chatRepositoryProvider.get(), (TimeSource) singletonImpl.timeSourceProvider.get());
 
           case 61:
-          return new AccountDashboardViewModel(new AccountUseCase((AccountRepository) activityRetainedImpl.singletonImpl.accountRepositoryProvider.get(), (byte) 1), new AccountUseCase((AccountRepository) activityRetainedImpl.singletonImpl.accountRepositoryProvider.get(), (byte) 0), (ConfigRepository) singletonImpl.configRepositoryProvider.get(), (UserRepository) singletonImpl.userRepositoryProvider.get(), (AuthManager) singletonImpl.authManagerProvider.get());
+          return new LoginViewModel(new SuspendInvoker((AuthRepository) activityRetainedImpl.singletonImpl.accountRepositoryProvider.get(), (byte) 1), new SuspendInvoker((AuthRepository) activityRetainedImpl.singletonImpl.accountRepositoryProvider.get(), (byte) 0), (BiometricHelper) singletonImpl.configRepositoryProvider.get(), (PreferenceStore) singletonImpl.userRepositoryProvider.get(), (BrandConfig) singletonImpl.authManagerProvider.get());
 
           case 62:
           return new CourseGroupViewModel(new CourseUseCase((CourseRepository) activityRetainedImpl.singletonImpl.courseRepositoryProvider.get(), (byte) 7), new CourseUseCase((CourseRepository) activityRetainedImpl.singletonImpl.courseRepositoryProvider.get(), (byte) 11));
@@ -276,7 +276,7 @@ public final class SwitchingProvider2 implements Provider {
           return new CourseStatsViewModel(new CourseUseCase((CourseRepository) activityRetainedImpl.singletonImpl.courseRepositoryProvider.get(), (byte) 9), new CourseUseCase((CourseRepository) activityRetainedImpl.singletonImpl.courseRepositoryProvider.get(), (byte) 10));
 
           case 66:
-          return new AccountDataViewModel((ApiService) singletonImpl.apiServiceProvider.get(), (AccountRepository) singletonImpl.accountRepositoryProvider.get(), (UserRepository) singletonImpl.userRepositoryProvider.get(), (HogwartsDatabase) singletonImpl.hogwartsDatabaseProvider.get(), (FileStorage) singletonImpl.fileStorageProvider.get(), (PreferencesStore) singletonImpl.preferencesStoreProvider.get(), (AudioPlayer) singletonImpl.audioPlayerProvider.get());
+          return new AccountDataViewModel((ApiService) singletonImpl.apiServiceProvider.get(), (AuthRepository) singletonImpl.accountRepositoryProvider.get(), (UserRepository) singletonImpl.userRepositoryProvider.get(), (HogwartsDatabase) singletonImpl.hogwartsDatabaseProvider.get(), (FileStorage) singletonImpl.fileStorageProvider.get(), (PreferencesStore) singletonImpl.preferencesStoreProvider.get(), (AudioPlayer) singletonImpl.audioPlayerProvider.get());
 
           case 67:
           return new WelcomeViewModel();
@@ -294,7 +294,7 @@ public final class SwitchingProvider2 implements Provider {
           return new SettingsUpdateStatusViewModel(new SettingsUseCase((SettingsRepository) activityRetainedImpl.singletonImpl.settingsRepositoryProvider.get(), (byte) 2));
 
           case 72:
-          return new AccountEditViewModel(activityRetainedImpl.savedState, new AccountUseCase((AccountRepository) activityRetainedImpl.singletonImpl.accountRepositoryProvider.get(), (byte) 3));
+          return new AccountEditViewModel(activityRetainedImpl.savedState, new SuspendInvoker((AuthRepository) activityRetainedImpl.singletonImpl.accountRepositoryProvider.get(), (byte) 3));
 
           case 73:
           return new OfflineViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.applicationContextModule), (WorkScheduler) singletonImpl.workSchedulerProvider.get(), (FileStorage) singletonImpl.fileStorageProvider.get());
@@ -430,10 +430,10 @@ public final class SwitchingProvider2 implements Provider {
           case 111:
           // This needs the application Context together with all of the update components. If any
           // provider fails, the exception comes out of get() and no view model is returned.
-          return new UpdateViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.applicationContextModule), (UpdateRepository) singletonImpl.updateRepositoryProvider.get(), (UpdateDownloader) singletonImpl.updateDownloaderProvider.get(), (UpdateInstaller) singletonImpl.updateInstallerProvider.get(), (AuthManager) singletonImpl.authManagerProvider.get(), (AppInfo) singletonImpl.appInfoProvider.get());
+          return new UpdateInstaller(ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.applicationContextModule), (HttpClientHolder) singletonImpl.updateRepositoryProvider.get(), (InstallerService) singletonImpl.updateDownloaderProvider.get(), (FileLocations) singletonImpl.updateInstallerProvider.get(), (BrandConfig) singletonImpl.authManagerProvider.get(), (UpdateStateSource) singletonImpl.appInfoProvider.get());
 
           case 112:
-          return new AccountSecurityViewModel(activityRetainedImpl.savedState, new AccountUseCase((AccountRepository) activityRetainedImpl.singletonImpl.accountRepositoryProvider.get(), (byte) 2));
+          return new AccountSecurityViewModel(activityRetainedImpl.savedState, new SuspendInvoker((AuthRepository) activityRetainedImpl.singletonImpl.accountRepositoryProvider.get(), (byte) 2));
 
           case 113:
           return new CourseSessionViewModel(new CourseUseCase((CourseRepository) activityRetainedImpl.singletonImpl.courseRepositoryProvider.get(), (byte) 6), new CourseUseCase((CourseRepository) activityRetainedImpl.singletonImpl.courseRepositoryProvider.get(), (byte) 13), (AppDispatchers) singletonImpl.appDispatchersProvider.get(), activityRetainedImpl.savedState);
