@@ -1,4 +1,4 @@
-// Alias of kotlinx.serialization.internal.PluginExceptionsKt (throwMissingFieldException) for Java callers
+// Alias of kotlinx.serialization.internal.PluginExceptionsKt (throwMissingFieldException) for Java callers; scale is the Compose modifier stand-in (see Modifier)
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -15,5 +15,9 @@ public class SectionPayloadReader {
 
     public static void throwMissing(int seen, int goldenMask, SerialDescriptor descriptor) {
         throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static Modifier scale(Object m, Object a1, Object a2) {
+        return Modifier.with(m, "scale", a1, a2);
     }
 }

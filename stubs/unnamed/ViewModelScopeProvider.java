@@ -1,4 +1,4 @@
-// Alias of androidx.lifecycle.ViewModelKt (viewModelScope) for Java and Kotlin callers; m is its compiled name
+// Alias of androidx.lifecycle.ViewModelKt (viewModelScope) for Java and Kotlin callers; its clickable and clip members are the Compose modifier stand-in (see Modifier)
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -35,5 +35,21 @@ public final class ViewModelScopeProvider {
 
     public static CoroutineScope scope(ViewModel viewModel) {
         return getViewModelScope(viewModel);
+    }
+
+    public static Modifier clickable(Object m, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return Modifier.clickable(new Object[] {m, a1, a2, a3, a4, a5});
+    }
+
+    public static Modifier clickableWithRole(Object m, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        return Modifier.clickable(new Object[] {m, a1, a2, a3, a4, a5, a6});
+    }
+
+    public static Modifier clickableWithSource(Object m, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        return Modifier.clickable(new Object[] {m, a1, a2, a3, a4, a5, a6});
+    }
+
+    public static Modifier clip(Object m, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return Modifier.with(m, "clip", a1, a2, a3, a4, a5);
     }
 }

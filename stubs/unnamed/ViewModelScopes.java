@@ -1,4 +1,4 @@
-// Alias of androidx.lifecycle.ViewModelKt (viewModelScope) for Java and Kotlin callers
+// Alias of androidx.lifecycle.ViewModelKt (viewModelScope) for Java and Kotlin callers; its clickable members are the Compose modifier stand-in (see Modifier)
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -14,5 +14,13 @@ public final class ViewModelScopes {
 
     public static CoroutineScope scopeOf(ViewModel viewModel) {
         return ViewModelScopeProvider.getViewModelScope(viewModel);
+    }
+
+    public static Modifier clickable(Object m, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return Modifier.clickable(new Object[] {m, a1, a2, a3, a4, a5});
+    }
+
+    public static Modifier clickableWithIndication(Object m, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
+        return Modifier.clickable(new Object[] {m, a1, a2, a3, a4, a5, a6});
     }
 }

@@ -18,7 +18,6 @@ import org.elrinia.android.core.database.HogwartsDatabase;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.kotlinx.serialization.KotlinSerializationConverterFactory;
-import kotlinx.serialization.json.Json;
 
 /**
  * One Provider per binding: the component creates it with a switch id, and get() builds whatever
@@ -61,7 +60,7 @@ public final class SwitchingProvider implements Provider {
         // Fails with NullPointerException if the DAO accessor returned null, rather than passing
         // null into the local source.
         UserDao userDao = Preconditions.checkNotNullFromProvides(database.userDao());
-        Json json = (Json) component.jsonProvider.get();
+        JsonFormat json = (JsonFormat) component.jsonProvider.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
         ContextFunction function = new ContextFunction(context, (byte) 5);
         return new UserLocalSource(userDao, json, function);
@@ -78,7 +77,7 @@ public final class SwitchingProvider implements Provider {
       }
 
       case 3:
-        return (Json) Preconditions.checkNotNullFromProvides(JsonFactory.create(new JsonConfigurer((byte) 25)));
+        return (JsonFormat) Preconditions.checkNotNullFromProvides(JsonFactory.create(new JsonConfigurer((byte) 25)));
 
       case 4:
         // Every API interface in this switch is created from the same retrofitProvider, so they
@@ -87,7 +86,7 @@ public final class SwitchingProvider implements Provider {
 
       case 5: {
         OkHttpClient client = (OkHttpClient) component.okHttpClientProvider.get();
-        Json json = (Json) component.jsonProvider.get();
+        JsonFormat json = (JsonFormat) component.jsonProvider.get();
         client.getClass();
         json.getClass();
         // Retrofit rejects a base URL whose path does not end in "/". Relative endpoint paths in
@@ -153,7 +152,7 @@ public final class SwitchingProvider implements Provider {
 
       case 10: {
         TokenStore tokenStore = (TokenStore) component.tokenStoreProvider.get();
-        Json json = (Json) component.jsonProvider.get();
+        JsonFormat json = (JsonFormat) component.jsonProvider.get();
         return new TokenAuthenticator(tokenStore, json);
       }
 
@@ -266,7 +265,7 @@ public final class SwitchingProvider implements Provider {
 
       case 32: {
         QuizApi quizApi = (QuizApi) component.quizApiProvider.get();
-        Json json = (Json) component.jsonProvider.get();
+        JsonFormat json = (JsonFormat) component.jsonProvider.get();
         return new QuizRepositoryImpl(quizApi, json);
       }
 
@@ -286,7 +285,7 @@ public final class SwitchingProvider implements Provider {
 
       case 36: {
         ArticleApi articleApi = (ArticleApi) component.articleApiProvider.get();
-        Json json = (Json) component.jsonProvider.get();
+        JsonFormat json = (JsonFormat) component.jsonProvider.get();
         LanguageProvider languageProvider = (LanguageProvider) component.languageProviderProvider.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
         return new ArticleRepositoryImpl(articleApi, json, languageProvider, context);
@@ -375,7 +374,7 @@ public final class SwitchingProvider implements Provider {
 
       case 51: {
         ContentApi contentApi = (ContentApi) component.contentApiProvider.get();
-        Json json = (Json) component.jsonProvider.get();
+        JsonFormat json = (JsonFormat) component.jsonProvider.get();
         LanguageProvider languageProvider = (LanguageProvider) component.languageProviderProvider.get();
         ContentRenderer contentRenderer = (ContentRenderer) component.contentRendererProvider.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
@@ -430,7 +429,7 @@ public final class SwitchingProvider implements Provider {
 
       case 62: {
         EventApi eventApi = (EventApi) component.eventApiProvider.get();
-        Json json = (Json) component.jsonProvider.get();
+        JsonFormat json = (JsonFormat) component.jsonProvider.get();
         LanguageProvider languageProvider = (LanguageProvider) component.languageProviderProvider.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
         return new EventRepositoryImpl(eventApi, json, languageProvider, context);
@@ -510,7 +509,7 @@ public final class SwitchingProvider implements Provider {
         UserApi userApi = (UserApi) component.userApiProvider.get();
         UserLocalSource userLocalSource = (UserLocalSource) component.userLocalSourceProvider.get();
         LanguageProvider languageProvider = (LanguageProvider) component.languageProviderProvider.get();
-        Json json = (Json) component.jsonProvider.get();
+        JsonFormat json = (JsonFormat) component.jsonProvider.get();
         // systemDefaultZone() captures the default time zone at this call. A later zone change on
         // the device is not seen by this repository's clock.
         Clock clock = Clock.systemDefaultZone();
@@ -521,7 +520,7 @@ public final class SwitchingProvider implements Provider {
 
       case 74: {
         PaymentApi paymentApi = (PaymentApi) component.paymentApiProvider.get();
-        Json json = (Json) component.jsonProvider.get();
+        JsonFormat json = (JsonFormat) component.jsonProvider.get();
         LanguageProvider languageProvider = (LanguageProvider) component.languageProviderProvider.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
         return new PaymentRepositoryImpl(paymentApi, json, languageProvider, context);
@@ -602,7 +601,7 @@ public final class SwitchingProvider implements Provider {
 
       case 89: {
         WalletApi walletApi = (WalletApi) component.walletApiProvider.get();
-        Json json = (Json) component.jsonProvider.get();
+        JsonFormat json = (JsonFormat) component.jsonProvider.get();
         LanguageProvider languageProvider = (LanguageProvider) component.languageProviderProvider.get();
         Context context = ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule);
         return new WalletRepositoryImpl(walletApi, json, languageProvider, context);
