@@ -1,0 +1,137 @@
+// Kotlin's compiled data-class and string-template helpers for Java callers: each hash step adds a
+// field's hash to the running value and multiplies it (as a data class's hashCode does), the string
+// ones build what a Kotlin string template builds
+package unnamed;
+
+public final class CheckUtil {
+    private CheckUtil() {
+    }
+
+    public static int hashString(int acc, int multiplier, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int mixString(int acc, int multiplier, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int combineString(int acc, int multiplier, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int mixBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int combineBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int hashCombineBoolean(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int combine(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int combine(int acc, int multiplier, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int combineDouble(int acc, int multiplier, double value) {
+        return (acc + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int mixHash(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int mixHash(int acc, int multiplier, double value) {
+        return (acc + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int mixHash(int acc, int multiplier, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int combineHash(int acc, int multiplier, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int combineHash(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int floatHash(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int mixFloat(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int h(int acc, int multiplier, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int h(int acc, int multiplier, float value) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int h(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int h(int acc, int multiplier, int value) {
+        return (acc + value) * multiplier;
+    }
+
+    public static int k(int acc, int multiplier, Object value) {
+        return (acc + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    public static int k(int acc, int multiplier, float value) {
+        return (acc + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int k(int acc, int multiplier, long value) {
+        return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int k(int acc, int multiplier, int value) {
+        return (acc + value) * multiplier;
+    }
+
+    public static String concat(Object... parts) {
+        StringBuilder builder = new StringBuilder();
+        for (Object part : parts) {
+            builder.append(part);
+        }
+        return builder.toString();
+    }
+
+    /** The text followed by the number. */
+    public static String joinIntAndString(int value, String text) {
+        return text + value;
+    }
+
+    public static String append(int value, String text) {
+        return text + value;
+    }
+
+    /** The prefix followed by the value. */
+    public static String prefixed(Object value, String prefix) {
+        return prefix + value;
+    }
+
+    public static void checkNotNull(Object first, Object second, Object third) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(first);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(second);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(third);
+    }
+}
