@@ -13,7 +13,7 @@ import org.junit.Test;
 public class RegisterDeviceTokenRequestSerializerTest {
     @SuppressWarnings("unchecked")
     private final KSerializer<RegisterDeviceTokenRequest> serializer =
-            (KSerializer<RegisterDeviceTokenRequest>) SerializersKt.serializer(RegisterDeviceTokenRequest.class);
+            (KSerializer<RegisterDeviceTokenRequest>) (KSerializer<?>) SerializersKt.serializer(RegisterDeviceTokenRequest.class);
 
     @Test
     public void writesTheTokenAndOnlyAPlatformOtherThanAndroid() {
