@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda that never suspends. Kinds 0, 3 and 6 reset the controller, and every other kind
  * starts it.
  */
-public final class ActionCoroutine extends SuspendLambdaBase implements SuspendBiFunction {
+public final class ActionCoroutine extends SuspendLambdaBase implements SuspendBiFunction<Object, Object, Object> {
     public final byte kind;
     public final CollectMode controller;
 

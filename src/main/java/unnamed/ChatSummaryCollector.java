@@ -6,7 +6,7 @@ import org.elrinia.android.feature.messaging.domain.model.ChatSummary;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public final class ChatSummaryCollector extends SuspendLambdaBase implements SuspendBiFunction {
+public final class ChatSummaryCollector extends SuspendLambdaBase implements SuspendBiFunction<Object, Object, Object> {
     public List messages;
     public ChatSummary summary;
     public TextStyleSpec inputState;

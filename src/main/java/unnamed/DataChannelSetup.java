@@ -11,7 +11,7 @@ import kotlinx.coroutines.Job;
  * Opens the "_data_track" data channel on a PeerConnection and connects the room's reader request
  * to it.
  */
-public final class DataChannelSetup extends SuspendLambdaBase implements SuspendBiFunction {
+public final class DataChannelSetup extends SuspendLambdaBase implements SuspendBiFunction<Object, Object, Object> {
     public Object L$0;
     public final DataChannel.Init init;
     public final io.livekit.android.room.a room;

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
  * Kinds 0 and 1 take the same path in create, invoke and invokeSuspend. kind is only copied into
  * each new instance.
  */
-public final class FlowCollectLambda extends SuspendLambdaBase implements SuspendBiFunction {
+public final class FlowCollectLambda extends SuspendLambdaBase implements SuspendBiFunction<Object, Object, Object> {
     public final byte kind;
     public final UnaryFunction block;
     public Object value;

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class IntMappedLongFunction extends LambdaBase implements Function1
+public final class IntMappedLongFunction extends LambdaBase implements Function1<Object, Object>
 {
     public final Function1 function;
     

@@ -9,7 +9,7 @@ import kotlinx.serialization.DeserializationStrategy;
 /**
  * Reads the cached notification list from disk. Returns the decoded response or null.
  */
-public final class LoadNotificationsCache extends SuspendLambdaBase implements SuspendBiFunction {
+public final class LoadNotificationsCache extends SuspendLambdaBase implements SuspendBiFunction<Object, Object, Object> {
    public Object scope;
    public final boolean forceRefresh;
    public final NotificationRepositoryImpl repository;

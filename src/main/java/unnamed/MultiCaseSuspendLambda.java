@@ -36,7 +36,7 @@ import kotlinx.serialization.SerializationStrategy;
 /**
  * Shared suspend lambda; {@link #kind} selects which of the bodies runs.
  */
-public final class MultiCaseSuspendLambda extends SuspendLambda implements Function2 {
+public final class MultiCaseSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the body in create, invoke and invokeSuspend. Kinds 0 to 14 each have their own
      * case; any other value runs the default body, and create always rebuilds that one as 15.

@@ -11,7 +11,7 @@ import kotlin.Pair;
  * Handles a WebRTC add-track event. It finds the participant from the first stream id and hands
  * the receiver's track to that participant.
  */
-public final class OnAddTrackHandler extends LambdaBase implements ThunkFunction {
+public final class OnAddTrackHandler extends LambdaBase implements ThunkFunction<Object> {
     public final RtpReceiver receiver;
     public final PeerConnectionObserverImpl roomHolder;
     public final MediaStream[] mediaStreams;

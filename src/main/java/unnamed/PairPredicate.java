@@ -3,7 +3,7 @@ package unnamed;
 /**
  * kind picks the test. The default kind answers no test: it posts an update and returns unit.
  */
-public final class PairPredicate extends LambdaBase implements SuspendBiFunction {
+public final class PairPredicate extends LambdaBase implements SuspendBiFunction<Object, Object, Object> {
    public final byte kind;
    public final Object target;
 

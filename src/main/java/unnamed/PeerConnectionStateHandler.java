@@ -2,7 +2,7 @@ package unnamed;
 
 import livekit.org.webrtc.PeerConnection;
 
-public final class PeerConnectionStateHandler extends LambdaBase implements ThunkFunction {
+public final class PeerConnectionStateHandler extends LambdaBase implements ThunkFunction<Object> {
    public final PeerConnectionObserverImpl owner;
    public final PeerConnection.PeerConnectionState state;
 

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation;
  * invoke never changes this instance. It builds a fresh one with the arguments stored in prefs and
  * keys and runs invokeSuspend on it at once.
  */
-public final class PreferencesFlowCollector extends ppa implements vz3 {
+public final class PreferencesFlowCollector extends ppa implements vz3<Object, Object, Object, Object> {
     public Object prefs;
     public Object keys;
     public final byte kind;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that configures a newly added transceiver for a published track and then signals
  * the engine.
  */
-public final class PublishTrackCoroutine extends SuspendLambdaBase implements SuspendBiFunction {
+public final class PublishTrackCoroutine extends SuspendLambdaBase implements SuspendBiFunction<Object, Object, Object> {
     public final RtpTransceiver transceiver;
 
     public final PublicationInfo publication;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 /**
  * Opcode 0 returns the state itself; any other opcode resets the state and returns Unit.
  */
-public final class ResetAction extends LambdaBase implements ThunkFunction
+public final class ResetAction extends LambdaBase implements ThunkFunction<Object>
 {
 	public final byte   opcode;
 	public final ViewerState 	state;

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 
 public final class SampleCountAction
   extends SuspendLambdaBase
-  implements SuspendBiFunction
+  implements SuspendBiFunction<Object, Object, Object>
 {
   public final byte mode;
   public final VolumeMonitor owner;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * kind selects which state reset runs. create keeps the kind and holder, so a fresh copy runs the
  * same body.
  */
-public final class StateResetCoroutine extends SuspendLambdaBase implements SuspendBiFunction {
+public final class StateResetCoroutine extends SuspendLambdaBase implements SuspendBiFunction<Object, Object, Object> {
    public final byte kind;
    public final StateHolder source;
 

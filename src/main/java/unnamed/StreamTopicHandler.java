@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class StreamTopicHandler extends LambdaBase implements Function2 {
+public final class StreamTopicHandler extends LambdaBase implements Function2<Object, Object, Object> {
    public final byte id;
    public final Function2 handler;
    public final BasePlayer info;

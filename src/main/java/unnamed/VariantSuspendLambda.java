@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda whose body is selected by {@code variant}; each variant evaluates a
  * predicate over its single input.
  */
-public final class VariantSuspendLambda extends SuspendLambdaBase implements Function2 {
+public final class VariantSuspendLambda extends SuspendLambdaBase implements Function2<Object, Object, Object> {
    /**
     * Holds the single argument given to create; invokeSuspend casts it to the type that matches
     * variant.

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.FunctionReference;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CancellableContinuation;
 
-public final class ViewModelInvoker extends FunctionReference implements Function1 {
+public final class ViewModelInvoker extends FunctionReference implements Function1<Object, Object> {
    public final byte kind;
 
    public ViewModelInvoker(Object receiver, byte kind) {

@@ -1,5 +1,4 @@
 // Alias of kotlin.Function (the base of every function type) for Java and Kotlin callers
-package unnamed;
+package unnamed
 
-public interface FunctionRet<R> extends kotlin.Function<R> {
-}
+interface FunctionRet<out R> : Function<R>
