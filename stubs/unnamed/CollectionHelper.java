@@ -1,0 +1,19 @@
+// Alias of kotlin.collections.CollectionsKt (collectionSizeOrDefault) for Java callers
+package unnamed;
+
+public final class CollectionHelper {
+    private CollectionHelper() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable<?> items, int fallback) {
+        return CollectionUtils.sizeOrDefault(items, fallback);
+    }
+
+    public static int sizeOrDefault(Iterable<?> items, int fallback) {
+        return CollectionUtils.sizeOrDefault(items, fallback);
+    }
+
+    public static int capacityFor(Iterable<?> items, int fallback) {
+        return CollectionUtils.sizeOrDefault(items, fallback);
+    }
+}

@@ -1,0 +1,70 @@
+// Kotlin's compiled string-template and toString helpers for Java callers: each appends its
+// values in the order a template writes them (value, label, value, label)
+package unnamed;
+
+public final class StringFormatter {
+    private StringFormatter() {
+    }
+
+    public static String concat(Object... parts) {
+        return CheckUtil.concat(parts);
+    }
+
+    public static String concatThree(Object first, Object second, Object third) {
+        return CheckUtil.concat(first, second, third);
+    }
+
+    public static String concatParts(Object first, Object second, Object third) {
+        return CheckUtil.concat(first, second, third);
+    }
+
+    public static String format(Object first, Object second, Object third) {
+        return CheckUtil.concat(first, second, third);
+    }
+
+    /** The prefix, the value and the suffix. */
+    public static String formatInvalid(Object value, String prefix, String suffix) {
+        return CheckUtil.concat(prefix, value, suffix);
+    }
+
+    public static String appendClass(Class<?> type, StringBuilder builder) {
+        builder.append(type.getCanonicalName());
+        return builder.toString();
+    }
+
+    public static void appendPair(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        builder.append(first);
+        builder.append(label);
+        builder.append(second);
+        builder.append(nextLabel);
+    }
+
+    public static void appendBooleans(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        appendPair(builder, first, label, second, nextLabel);
+    }
+
+    public static void appendLoadedFields(StringBuilder builder, Object first, String label, Object second, String nextLabel) {
+        appendPair(builder, first, label, second, nextLabel);
+    }
+
+    public static void appendListThen(String label, Object first, String nextLabel, StringBuilder builder, Object second) {
+        appendPair(builder, first, label, second, nextLabel);
+    }
+
+    public static String finish(StringBuilder builder, Object first, String label, Object second, String end) {
+        appendPair(builder, first, label, second, end);
+        return builder.toString();
+    }
+
+    public static int combine(int acc, int multiplier, long value) {
+        return CheckUtil.k(acc, multiplier, value);
+    }
+
+    public static int combineLong(int acc, int multiplier, long value) {
+        return CheckUtil.k(acc, multiplier, value);
+    }
+
+    public static int combineHash(int acc, int multiplier, long value) {
+        return CheckUtil.k(acc, multiplier, value);
+    }
+}
