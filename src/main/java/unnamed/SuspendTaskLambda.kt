@@ -142,7 +142,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             3 -> {
                 val waiter = argument as StateContinuation
                 val source = target as BoardStateSource
-                val mutex = source.mutex as SuspendUtils
+                val mutex = source.mutex as kotlinx.coroutines.sync.Mutex
                 if (started) {
                     if (!started) return null
                     throwOnFailure(result)
@@ -168,7 +168,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             4 -> {
                 val callback = argument as ClearCallback
                 val source = target as BoardStateSource
-                val mutex = source.mutex as SuspendUtils
+                val mutex = source.mutex as kotlinx.coroutines.sync.Mutex
                 if (started) {
                     if (!started) return null
                     throwOnFailure(result)
