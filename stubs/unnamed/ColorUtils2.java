@@ -5,4 +5,9 @@ public final class ColorUtils2 {
     public static Modifier background(Object m, Object a1, Object a2) {
         return Modifier.with(m, "background", a1, a2);
     }
+
+    /** ComposablesKt.invalidApplier: a node was emitted without the composer's applier. */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
 }

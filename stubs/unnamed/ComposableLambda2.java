@@ -100,4 +100,9 @@ public class ComposableLambda2 implements Function2, Function3, Function4, Funct
         c.endReplaceGroup();
         return lambda;
     }
+
+    /** Sets the node's composite key hash (Updater.set with SetCompositeKeyHash). */
+    public static void setKeyHash(int keyHash, mr1 composer, Object setter, mr1 sameComposer) {
+        ComposeSetters.set(composer, setter, keyHash);
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ComposeNode {
+    /** ComposablesKt.invalidApplier: a node was emitted without the composer's applier. */
+    static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
 }

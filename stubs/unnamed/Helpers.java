@@ -5,4 +5,9 @@ public final class Helpers {
     public static Modifier padding(Object m, Object a1) {
         return Modifier.with(m, "padding", a1);
     }
+
+    /** Sets the node's composite key hash (Updater.set with SetCompositeKeyHash). */
+    public static void setCompositeHash(int keyHash, mr1 composer, Object setter, mr1 sameComposer) {
+        ComposeSetters.set(composer, setter, keyHash);
+    }
 }

@@ -21,4 +21,26 @@ public final class ThemeTokens {
     public static Modifier offset(Object m, Object a1, Object a2, Object a3) {
         return Modifier.with(m, "offset", a1, a2, a3);
     }
+
+    public static final UiValue DEFAULT_SHAPE = new UiValue("ThemeTokens.DEFAULT_SHAPE");
+
+    public static final UiValue J = new UiValue("ThemeTokens.J");
+
+    public static final UiValue RECT = new UiValue("ThemeTokens.RECT");
+
+    public static final UiValue RECTANGLE = new UiValue("ThemeTokens.RECTANGLE");
+
+    public static final UiValue RoundedCorner = new UiValue("ThemeTokens.RoundedCorner");
+
+    public static final UiValue cardShape = new UiValue("ThemeTokens.cardShape");
+
+    public static final UiValue cornerShape = new UiValue("ThemeTokens.cornerShape");
+
+    public static final UiValue defaultShape = new UiValue("ThemeTokens.defaultShape");
+
+    public static final UiValue rectangle = new UiValue("ThemeTokens.rectangle");
+
+    public static final UiValue rectangleShape = new UiValue("ThemeTokens.rectangleShape");
+
+    public static final UiValue shape = new UiValue("ThemeTokens.shape");
 }

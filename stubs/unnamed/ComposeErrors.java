@@ -1,0 +1,19 @@
+// Stand-in: Compose runtime's composable-emission errors under the names callers use.
+package unnamed;
+
+public final class ComposeErrors {
+    /** ComposablesKt.invalidApplier: a node was emitted without the composer's applier. */
+    public static void fail() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** ComposablesKt.invalidApplier: a node was emitted without the composer's applier. */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** ComposablesKt.invalidApplier: a node was emitted without the composer's applier. */
+    public static void throwNullApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
+}

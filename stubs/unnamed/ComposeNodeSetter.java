@@ -1,0 +1,29 @@
+// Stand-in: Compose runtime's Updater helpers (node setters and the composite key hash) under the names callers use.
+package unnamed;
+
+public final class ComposeNodeSetter {
+    /** Sets the node's composite key hash (Updater.set with SetCompositeKeyHash). */
+    public static void setCompositeKeyHash(int keyHash, mr1 composer, Object setter, mr1 sameComposer) {
+        ComposeSetters.set(composer, setter, keyHash);
+    }
+
+    /** Sets the node's composite key hash (Updater.set with SetCompositeKeyHash). */
+    public static void applyDrawingPair(int keyHash, mr1 composer, Object setter, mr1 sameComposer) {
+        ComposeSetters.set(composer, setter, keyHash);
+    }
+
+    /** Sets the node's composite key hash (Updater.set with SetCompositeKeyHash). */
+    public static void n(int keyHash, mr1 composer, Object setter, mr1 sameComposer) {
+        ComposeSetters.set(composer, setter, keyHash);
+    }
+
+    /** Sets the node's composite key hash (Updater.set with SetCompositeKeyHash). */
+    public static void applyKeyedDrawing(int keyHash, mr1 composer, Object setter, mr1 sameComposer) {
+        ComposeSetters.set(composer, setter, keyHash);
+    }
+
+    /** Sets the node's composite key hash (Updater.set with SetCompositeKeyHash). */
+    public static void setHash(int keyHash, mr1 composer, Object setter, mr1 sameComposer) {
+        ComposeSetters.set(composer, setter, keyHash);
+    }
+}

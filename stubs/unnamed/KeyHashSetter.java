@@ -1,0 +1,14 @@
+// Stand-in: Compose runtime's Updater helpers (node setters and the composite key hash) under the names callers use.
+package unnamed;
+
+public interface KeyHashSetter {
+    /** Sets the node's composite key hash (Updater.set with SetCompositeKeyHash). */
+    static void setCompositeKeyHash(int keyHash, mr1 composer, Object setter, mr1 sameComposer) {
+        ComposeSetters.set(composer, setter, keyHash);
+    }
+
+    /** Sets the node's composite key hash (Updater.set with SetCompositeKeyHash). */
+    static void apply(int keyHash, mr1 composer, Object setter, mr1 sameComposer) {
+        ComposeSetters.set(composer, setter, keyHash);
+    }
+}

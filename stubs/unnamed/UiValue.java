@@ -1,0 +1,29 @@
+// Stand-in: an inert Compose value (an alignment, arrangement or shape) that only names itself; nothing is laid out or drawn with it.
+package unnamed;
+
+import java.util.Arrays;
+
+public class UiValue implements HorizontalAlignment, VerticalArrangement, jm0, VerticalAlignment, im0, BoxAlignment, hm0, HorizontalArrangement, Shape, FillShape, l30, CornerShape, Alignment2, ShapeSpec, BubbleShape, j30, ColumnAlignment, VerticalAlign, AlignmentPoint, LineAlignment, BackgroundShape, AlignmentSpec, ShapeToken, RowAlignment, BoxAlign, HorizontalAlign, OutlineShape, ColorKey, Arrangement {
+    public final String name;
+    public final Object[] args;
+
+    public UiValue(String name, Object... args) {
+        this.name = name;
+        this.args = args;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof UiValue && ((UiValue) o).name.equals(name) && Arrays.equals(((UiValue) o).args, args);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode() * 31 + Arrays.hashCode(args);
+    }
+
+    @Override
+    public String toString() {
+        return args.length == 0 ? name : name + Arrays.toString(args);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose runtime's composable-emission errors under the names callers use.
+package unnamed;
+
+public final class c70 {
+    /** ComposablesKt.invalidApplier: a node was emitted without the composer's applier. */
+    public static void s() {
+        throw new IllegalStateException("Invalid applier");
+    }
+}
