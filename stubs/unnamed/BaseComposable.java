@@ -6,4 +6,44 @@ public class BaseComposable {
     public static void T() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** rememberComposableLambda: one composable lambda per place, its block kept current. */
+    public static ComposableBlock composableLambda(int key, Object block, mr1 composer) {
+        return ComposableLambda2.remember(composer, key, block);
+    }
+
+    /** rememberComposableLambda: one composable lambda per place, its block kept current. */
+    public static ComposableBlock rememberLambda(int key, Object block, mr1 composer) {
+        return ComposableLambda2.remember(composer, key, block);
+    }
+
+    /** rememberComposableLambda: one composable lambda per place, its block kept current. */
+    public static ComposableBlock block(int key, Object block, mr1 composer) {
+        return ComposableLambda2.remember(composer, key, block);
+    }
+
+    /** rememberComposableLambda: one composable lambda per place, its block kept current. */
+    public static ComposableBlock Q(int key, Object block, mr1 composer) {
+        return ComposableLambda2.remember(composer, key, block);
+    }
+
+    /** rememberComposableLambda: one composable lambda per place, its block kept current. */
+    public static ComposableBlock wrap(int key, Object block, mr1 composer) {
+        return ComposableLambda2.remember(composer, key, block);
+    }
+
+    /** rememberComposableLambda: one composable lambda per place, its block kept current. */
+    public static ComposableBlock rememberComposableLambda(int key, Object block, mr1 composer) {
+        return ComposableLambda2.remember(composer, key, block);
+    }
+
+    /** rememberComposableLambda: one composable lambda per place, its block kept current. */
+    public static ComposableBlock lambda(int key, Object block, mr1 composer) {
+        return ComposableLambda2.remember(composer, key, block);
+    }
+
+    /** rememberComposableLambda: one composable lambda per place, its block kept current. */
+    public static ComposableBlock composableOf(int key, Object block, mr1 composer) {
+        return ComposableLambda2.remember(composer, key, block);
+    }
 }

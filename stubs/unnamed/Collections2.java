@@ -5,4 +5,24 @@ public final class Collections2 {
     public static Modifier alpha(Object m, Object a1) {
         return Modifier.with(m, "alpha", a1);
     }
+
+    /** rememberComposableLambda: one composable lambda per place, its block kept current. */
+    public static ComposableBlock composableLambda(int key, Object block, mr1 composer) {
+        return ComposableLambda2.remember(composer, key, block);
+    }
+
+    /** rememberComposableLambda: one composable lambda per place, its block kept current. */
+    public static ComposableBlock rememberComposableLambda(int key, Object block, mr1 composer) {
+        return ComposableLambda2.remember(composer, key, block);
+    }
+
+    /** rememberComposableLambda: one composable lambda per place, its block kept current. */
+    public static ComposableBlock lambda(int key, Object block, mr1 composer) {
+        return ComposableLambda2.remember(composer, key, block);
+    }
+
+    /** rememberComposableLambda: one composable lambda per place, its block kept current. */
+    public static ComposableBlock composable(int key, Object block, mr1 composer) {
+        return ComposableLambda2.remember(composer, key, block);
+    }
 }

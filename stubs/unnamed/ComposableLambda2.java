@@ -105,4 +105,12 @@ public class ComposableLambda2 implements Function2, Function3, Function4, Funct
     public static void setKeyHash(int keyHash, mr1 composer, Object setter, mr1 sameComposer) {
         ComposeSetters.set(composer, setter, keyHash);
     }
+
+    /** A replace group keyed by key around stringResource(id). */
+    public static String stringResourceInGroup(mr1 composer, int key, int id, mr1 sameComposer) {
+        composer.startReplaceGroup(key);
+        String s = StringResources.stringResource(id, composer);
+        composer.endReplaceGroup();
+        return s;
+    }
 }

@@ -31,4 +31,14 @@ public final class ComposerHelpers {
     public static Modifier withElement(Object modifier, Object element) {
         return Modifier.of(modifier).then(element);
     }
+
+    /** LaunchedEffect(key, block) (see Effects.launched). */
+    public static void runEffect(Object a, Object block, Object c) {
+        Effects.launched(a, block, c);
+    }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void runKeyedEffect(Object key1, Object key2, Object block, mr1 composer) {
+        Effects.launched(key1, key2, block, composer);
+    }
 }

@@ -6,4 +6,11 @@ public final class Intrinsics1 {
     public static void applyDrawingPair(int keyHash, mr1 composer, Object setter, mr1 sameComposer) {
         ComposeSetters.set(composer, setter, keyHash);
     }
+
+    /** The exception for a when with no matching branch, after an empty group with the branch's key. */
+    public static kotlin.NoWhenBranchMatchedException unexpectedGroup(int key, mr1 composer) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

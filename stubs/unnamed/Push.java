@@ -6,4 +6,12 @@ public final class Push {
     public static void setCompositeHash(int keyHash, mr1 composer, Object setter, mr1 sameComposer) {
         ComposeSetters.set(composer, setter, keyHash);
     }
+
+    /** A replace group keyed by key around stringResource(id). */
+    public static String getStringResource(mr1 composer, int key, int id, mr1 sameComposer) {
+        composer.startReplaceGroup(key);
+        String s = StringResources.stringResource(id, composer);
+        composer.endReplaceGroup();
+        return s;
+    }
 }

@@ -9,4 +9,9 @@ public final class ScaffoldKt {
     public static Modifier padEdges(Object m, Object a1, Object a2, Object a3, Object a4, Object a5) {
         return Modifier.with(m, "padding", a1, a2, a3, a4, a5);
     }
+
+    /** mutableStateOf(value). */
+    public static IntState mutableStateOf(Object value) {
+        return new IntState(value);
+    }
 }

@@ -11,4 +11,19 @@ public final class js0 {
     public static void n(int keyHash, mr1 composer, Object setter, mr1 sameComposer) {
         ComposeSetters.set(composer, setter, keyHash);
     }
+
+    /** A replace group keyed by key around stringResource(id). */
+    public static String h(mr1 composer, int key, int id, mr1 sameComposer) {
+        composer.startReplaceGroup(key);
+        String s = StringResources.stringResource(id, composer);
+        composer.endReplaceGroup();
+        return s;
+    }
+
+    /** The exception for a when with no matching branch, after an empty group with the branch's key. */
+    public static kotlin.NoWhenBranchMatchedException m(int key, mr1 composer) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

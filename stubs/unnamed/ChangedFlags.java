@@ -1,0 +1,46 @@
+// Stand-in: Compose runtime's updateChangedFlags (the changed bits a restart block passes on) under the names callers use.
+package unnamed;
+
+public final class ChangedFlags {
+    private static final int LOW = 0b001_001_001_001_001_001_001_001_001_001_0;
+    private static final int HIGH = LOW << 1;
+
+    /** updateChangedFlags: a restart turns "same" bits into "changed" ones where the caller said so. */
+    public static int update(int flags) {
+        int low = flags & LOW;
+        int high = flags & HIGH;
+        return (flags & ~(LOW | HIGH)) | (low | (high >> 1)) | ((low << 1) & high);
+    }
+
+    public static int changedFlags(int flags) {
+        return update(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return update(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return update(flags);
+    }
+
+    public static int of(int flags) {
+        return update(flags);
+    }
+
+    public static int flagsFor(int flags) {
+        return update(flags);
+    }
+
+    public static int z(int flags) {
+        return update(flags);
+    }
+
+    public static int forIndex(int flags) {
+        return update(flags);
+    }
+
+    public static int forParam(int flags) {
+        return update(flags);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: an alias of Compose runtime's ComposableLambda (see ComposableLambda2).
+package unnamed;
+
+public interface ComposableLambdaHolder {
+}

@@ -1,0 +1,19 @@
+// Stand-in: Compose runtime's composableLambda / rememberComposableLambda under the names callers use.
+package unnamed;
+
+public final class ComposableLambdas {
+    /** rememberComposableLambda: one composable lambda per place, its block kept current. */
+    public static ComposableBlock composableLambda(int key, Object block, mr1 composer) {
+        return ComposableLambda2.remember(composer, key, block);
+    }
+
+    /** rememberComposableLambda: one composable lambda per place, its block kept current. */
+    public static ComposableBlock remember(int key, Object block, mr1 composer) {
+        return ComposableLambda2.remember(composer, key, block);
+    }
+
+    /** rememberComposableLambda: one composable lambda per place, its block kept current. */
+    public static ComposableBlock rememberLambda(int key, Object block, mr1 composer) {
+        return ComposableLambda2.remember(composer, key, block);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: Compose compiler's no-when-branch helper under the names callers use.
+package unnamed;
+
+public final class ComposeGroups {
+    /** The exception for a when with no matching branch, after an empty group with the branch's key. */
+    public static kotlin.NoWhenBranchMatchedException noWhenBranch(int key, mr1 composer) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+}

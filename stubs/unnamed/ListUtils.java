@@ -1,0 +1,9 @@
+// Stand-in: Compose runtime's state, remember and effect functions under the names callers use (see Effects).
+package unnamed;
+
+public final class ListUtils {
+    /** mutableStateOf(value). */
+    public static IntState mutableStateOf(Object value) {
+        return new IntState(value);
+    }
+}

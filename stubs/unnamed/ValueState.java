@@ -1,0 +1,6 @@
+// Stand-in: an alias of Compose runtime's State (see MutableValue).
+package unnamed;
+
+public interface ValueState<T> {
+    T getValue();
+}

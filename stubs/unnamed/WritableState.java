@@ -1,0 +1,8 @@
+// Stand-in: an alias of Compose runtime's MutableState (see MutableValue).
+package unnamed;
+
+public interface WritableState<T> {
+    T getValue();
+
+    void setValue(T value);
+}

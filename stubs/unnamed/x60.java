@@ -1,0 +1,9 @@
+// Stand-in: Compose runtime's composableLambda / rememberComposableLambda under the names callers use.
+package unnamed;
+
+public final class x60 {
+    /** rememberComposableLambda: one composable lambda per place, its block kept current. */
+    public static ComposableBlock Q(int key, Object block, mr1 composer) {
+        return ComposableLambda2.remember(composer, key, block);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: Compose UI's stringResource / stringArrayResource under the names callers use; reads the app's strings through the composition's context.
+package unnamed;
+
+public final class xfa {
+    public static String v(int id, mr1 composer) {
+        return StringResources.stringResource(id, composer);
+    }
+
+    /** stringResource(id, formatArgs). */
+    public static String w(int id, Object[] formatArgs, mr1 composer) {
+        return ((android.content.Context) composer.consume(AndroidLocals.CONTEXT)).getResources().getString(id, formatArgs);
+    }
+}
