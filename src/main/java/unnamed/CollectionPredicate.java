@@ -32,4 +32,8 @@ public final class CollectionPredicate implements UnaryFunction {
         }
         return Boolean.valueOf(result);
     }
+
+    public static Modifier clickable(Object m, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return Modifier.clickable(new Object[] {m, a1, a2, a3, a4, a5});
+    }
 }

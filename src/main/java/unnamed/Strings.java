@@ -734,4 +734,13 @@ public abstract class Strings {
     public static final String isolateBidi(String value) {
         return (char) 8294 + value + (char) 8297;
     }
+
+    /** stringResource(id, formatArgs). */
+    public static String format(int id, Object[] formatArgs, mr1 composer) {
+        return ((android.content.Context) composer.consume(AndroidLocals.CONTEXT)).getResources().getString(id, formatArgs);
+    }
+
+    public static String get(int id, mr1 composer) {
+        return StringResources.stringResource(id, composer);
+    }
 }

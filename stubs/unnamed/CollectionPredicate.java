@@ -1,8 +1,0 @@
-// Stand-in: Compose UI modifier functions (size, padding, background, clip, clickable, ...) under the names callers use; each adds an element to the modifier chain (see Modifier).
-package unnamed;
-
-public final class CollectionPredicate {
-    public static Modifier clickable(Object m, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        return Modifier.clickable(new Object[] {m, a1, a2, a3, a4, a5});
-    }
-}

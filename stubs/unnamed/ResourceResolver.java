@@ -1,8 +1,0 @@
-// Stand-in: Compose UI's stringResource / stringArrayResource under the names callers use; reads the app's strings through the composition's context.
-package unnamed;
-
-public final class ResourceResolver {
-    public static String string(int id, mr1 composer) {
-        return StringResources.stringResource(id, composer);
-    }
-}
