@@ -90,7 +90,7 @@ public final class ComposeSetters {
 
     /** ViewTreeSavedStateRegistryOwner.get. */
     public static Object findOwner(android.view.View view) {
-        return androidx.savedstate.ViewTreeSavedStateRegistryOwner.get(view);
+        return ListenerComposable.findOwner(view, org.elrinia.android.R.id.view_tree_saved_state_registry_owner);
     }
 
     public static Object findSavedStateOwner(android.view.View view) {

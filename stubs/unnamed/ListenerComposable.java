@@ -6,9 +6,8 @@ import android.content.res.Configuration;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.ViewTreeLifecycleOwner;
-import androidx.lifecycle.ViewTreeViewModelStoreOwner;
-import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
+import org.elrinia.android.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -67,11 +66,20 @@ public class ListenerComposable extends FrameLayout {
         values.put(AndroidLocals.CONFIGURATION, configuration);
         values.put(AndroidLocals.RESOURCES, context.getResources());
         values.put(AndroidLocals.VIEW, this);
-        values.put(AndroidLocals.LIFECYCLE_OWNER, ViewTreeLifecycleOwner.get(this));
-        values.put(AndroidLocals.VIEW_MODEL_STORE_OWNER, ViewTreeViewModelStoreOwner.get(this));
-        values.put(AndroidLocals.SAVED_STATE_REGISTRY_OWNER, ViewTreeSavedStateRegistryOwner.get(this));
+        values.put(AndroidLocals.LIFECYCLE_OWNER, findOwner(this, R.id.view_tree_lifecycle_owner));
+        values.put(AndroidLocals.VIEW_MODEL_STORE_OWNER, findOwner(this, R.id.view_tree_view_model_store_owner));
+        values.put(AndroidLocals.SAVED_STATE_REGISTRY_OWNER, findOwner(this, R.id.view_tree_saved_state_registry_owner));
         values.put(AndroidLocals.DENSITY, context.getResources().getDisplayMetrics().density);
         return new PersistentCompositionLocalMap(values);
+    }
+
+    /** The owner a view tree holds under a tag (ViewTreeLifecycleOwner.get and the like): this view's or a parent's. */
+    public static Object findOwner(View view, int tagId) {
+        for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
+            Object owner = ((View) v).getTag(tagId);
+            if (owner != null) return owner;
+        }
+        return null;
     }
 
     /** The composed node tree's root. */
