@@ -13,4 +13,14 @@ public final class Clip {
     public static Modifier f(Object m, Object a1) {
         return Modifier.with(m, "clip", a1);
     }
+
+    /** The factory, as the composition keeps it. */
+    public static ViewModelFactoryRef rememberFactory(Object factory, mr1 composer) {
+        return (ViewModelFactoryRef) factory;
+    }
+
+    /** The factory, as the composition keeps it. */
+    public static ViewModelFactoryRef createFactory(Object factory, mr1 composer) {
+        return (ViewModelFactoryRef) factory;
+    }
 }

@@ -67,7 +67,9 @@ public class ListenerComposable extends FrameLayout {
         values.put(AndroidLocals.RESOURCES, context.getResources());
         values.put(AndroidLocals.VIEW, this);
         values.put(AndroidLocals.LIFECYCLE_OWNER, findOwner(this, R.id.view_tree_lifecycle_owner));
-        values.put(AndroidLocals.VIEW_MODEL_STORE_OWNER, findOwner(this, R.id.view_tree_view_model_store_owner));
+        Object storeOwner = findOwner(this, R.id.view_tree_view_model_store_owner);
+        values.put(AndroidLocals.VIEW_MODEL_STORE_OWNER,
+                storeOwner instanceof androidx.lifecycle.ViewModelStoreOwner ? new StoreOwner((androidx.lifecycle.ViewModelStoreOwner) storeOwner) : null);
         values.put(AndroidLocals.SAVED_STATE_REGISTRY_OWNER, findOwner(this, R.id.view_tree_saved_state_registry_owner));
         values.put(AndroidLocals.DENSITY, context.getResources().getDisplayMetrics().density);
         return new PersistentCompositionLocalMap(values);

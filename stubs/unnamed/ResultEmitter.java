@@ -5,4 +5,24 @@ public final class ResultEmitter {
     public static Modifier clip(Object m, Object a1) {
         return Modifier.with(m, "clip", a1);
     }
+
+    /** The factory, as the composition keeps it. */
+    public static ViewModelFactoryRef rememberFactory(Object factory, mr1 composer) {
+        return (ViewModelFactoryRef) factory;
+    }
+
+    /** The factory, as the composition keeps it. */
+    public static ViewModelFactoryRef createFactory(Object factory, mr1 composer) {
+        return (ViewModelFactoryRef) factory;
+    }
+
+    /** The factory, as the composition keeps it. */
+    public static ViewModelFactoryRef viewModelFactory(Object factory, mr1 composer) {
+        return (ViewModelFactoryRef) factory;
+    }
+
+    /** The factory, as the composition keeps it. */
+    public static ViewModelFactoryRef resolve(Object factory, mr1 composer) {
+        return (ViewModelFactoryRef) factory;
+    }
 }

@@ -5,4 +5,9 @@ public final class s80 {
     public static Modifier f(Object m, Object a1) {
         return Modifier.with(m, "clip", a1);
     }
+
+    /** The factory, as the composition keeps it. */
+    public static ViewModelFactoryRef x(Object factory, mr1 composer) {
+        return (ViewModelFactoryRef) factory;
+    }
 }

@@ -78,10 +78,10 @@ public abstract class AdmissionFormSectionsKt {
                 }
                 FormTextFieldKt.FormTextField(specialNeedsDetails, (fz3) onSpecialNeedsChange, xfa.v(R.string.admission_form_special_needs, composer), null,
                         xfa.v(R.string.admission_form_special_needs_placeholder, composer), false, 0, 0, null, composer, 0, 4072);
-                org.elrinia.android.R(false);
+                composer.R(false);
             } else {
                 composer.K(-1850894140);
-                org.elrinia.android.R(false);
+                composer.R(false);
             }
         } else {
             composer.B();

@@ -1,0 +1,6 @@
+// Stand-in: a composition local of the app's theme under the names callers use (see LocalDensityKey); its value is provided by the theme.
+package unnamed;
+
+public final class ColorsLocal {
+    public static final LocalDensityKey localColors = new LocalDensityKey(null, (byte) 1);
+}

@@ -1,0 +1,6 @@
+// Stand-in: an alias of Compose foundation's layout scopes (see UiKit.Scope).
+package unnamed;
+
+public interface ColumnScope {
+    Modifier align(Object modifier, Object alignment);
+}

@@ -1,0 +1,6 @@
+// Stand-in: an alias of Compose foundation's layout scopes (see UiKit.Scope).
+package unnamed;
+
+public interface ContentScope {
+    Modifier aligned(Object modifier, Object alignment);
+}

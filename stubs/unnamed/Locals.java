@@ -1,0 +1,8 @@
+// Stand-in: Compose composition locals under the names callers use (see AndroidLocals and LocalDensityKey).
+package unnamed;
+
+public final class Locals {
+    public static final LocalDensityKey DENSITY = AndroidLocals.DENSITY;
+
+    public static final LocalDensityKey LAYOUT_DIRECTION = AndroidLocals.LAYOUT_DIRECTION;
+}

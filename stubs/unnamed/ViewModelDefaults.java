@@ -1,0 +1,19 @@
+// Stand-in: lifecycle-viewmodel-compose's viewModel() helpers (default factory and extras, remembered factory, viewModel) under the names callers use (see StoreOwner).
+package unnamed;
+
+public final class ViewModelDefaults {
+    /** The owner's default ViewModelProvider.Factory. */
+    public static ViewModelFactoryRef defaultFactory(Object owner) {
+        return StoreOwner.defaultFactory(owner);
+    }
+
+    /** The owner's default CreationExtras. */
+    public static ViewModelExtras defaultExtras(Object owner) {
+        return StoreOwner.defaultExtras(owner);
+    }
+
+    /** The owner's default CreationExtras. */
+    public static ViewModelExtras defaultCreationExtras(Object owner) {
+        return StoreOwner.defaultExtras(owner);
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in: lifecycle-viewmodel-compose's viewModel() helpers (default factory and extras, remembered factory, viewModel) under the names callers use (see StoreOwner).
+package unnamed;
+
+public final class ViewModelStoreOwnerHelper {
+    /** The owner's default ViewModelProvider.Factory. */
+    public static ViewModelFactoryRef defaultFactory(Object owner) {
+        return StoreOwner.defaultFactory(owner);
+    }
+
+    /** The owner's default ViewModelProvider.Factory. */
+    public static ViewModelFactoryRef ownerSource(Object owner) {
+        return StoreOwner.defaultFactory(owner);
+    }
+
+    /** The owner's default ViewModelProvider.Factory. */
+    public static ViewModelFactoryRef factorySource(Object owner) {
+        return StoreOwner.defaultFactory(owner);
+    }
+
+    /** The owner's default ViewModelProvider.Factory. */
+    public static ViewModelFactoryRef getFactory(Object owner) {
+        return StoreOwner.defaultFactory(owner);
+    }
+
+    /** The owner's default ViewModelProvider.Factory. */
+    public static ViewModelFactoryRef storeOf(Object owner) {
+        return StoreOwner.defaultFactory(owner);
+    }
+
+    /** The owner's default ViewModelProvider.Factory. */
+    public static ViewModelFactoryRef store(Object owner) {
+        return StoreOwner.defaultFactory(owner);
+    }
+
+    /** The owner's default CreationExtras. */
+    public static ViewModelExtras defaultExtras(Object owner) {
+        return StoreOwner.defaultExtras(owner);
+    }
+
+    /** The owner's default CreationExtras. */
+    public static ViewModelExtras extrasOf(Object owner) {
+        return StoreOwner.defaultExtras(owner);
+    }
+
+    /** The owner's default CreationExtras. */
+    public static ViewModelExtras extras(Object owner) {
+        return StoreOwner.defaultExtras(owner);
+    }
+
+    /** The owner's default CreationExtras. */
+    public static ViewModelExtras getExtras(Object owner) {
+        return StoreOwner.defaultExtras(owner);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: lifecycle-viewmodel-compose's viewModel() helpers (default factory and extras, remembered factory, viewModel) under the names callers use (see StoreOwner).
+package unnamed;
+
+public final class ViewModels {
+    /** viewModel(modelClass, owner, factory, extras): the owner's store keeps one per class. */
+    public static Object get(Object modelClass, Object owner, Object factory, Object extras, mr1 composer) {
+        return StoreOwner.viewModel(modelClass, owner, factory, extras);
+    }
+}
