@@ -11,4 +11,10 @@ public final class gy9 {
     public static Object P(Object[] inputs, Object init, mr1 composer, int changed) {
         return Effects.rememberSaveable(inputs, init, composer);
     }
+
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, insets, content). */
+    public static void d(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, Object fabPosition, Object containerColor,
+            Object contentColor, Object insets, Object content, mr1 composer, int changed, int defaults) {
+        UiKit.scaffold(modifier, topBar, bottomBar, fab, content, composer);
+    }
 }

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public class ye5 implements ComposeNode {
+public class ye5 extends PlayerView implements ComposeNode {
     /** ComposeUiNode.Constructor: makes a new layout node. */
     public static final Constructor j0 = new Constructor();
 
@@ -17,6 +17,19 @@ public class ye5 implements ComposeNode {
     public Object measurePolicy;
     public PersistentCompositionLocalMap locals;
     public int compositeKeyHash;
+    /** LayoutNode internals that first-commit code reads: its depth in the tree and whether it is deactivated. */
+    public int depth;
+    public boolean isDeactivated;
+    public boolean deactivated;
+
+    public ye5 getParent() {
+        return parent;
+    }
+
+    public void setModifier(Object modifier) {
+        this.modifier = modifier;
+    }
+
     /** The modifier chain (Modifier2); its elements carry text, fields and click handlers. */
     public Object modifier;
 
@@ -26,7 +39,11 @@ public class ye5 implements ComposeNode {
     }
 
     /** ComposeUiNode.Constructor, under the types its callers give it. */
-    public static final class Constructor implements Function0, d55, NodeFactory, NodeConstructor {
+    public static final class Constructor extends LazyStateKey implements Function0, d55, NodeFactory, NodeConstructor {
+        public Constructor() {
+            super((byte) -1);
+        }
+
         @Override
         public Object invoke() {
             return new ye5();
@@ -34,21 +51,22 @@ public class ye5 implements ComposeNode {
     }
 
     /** The node setters of ComposeUiNode (SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier). */
-    public static final class Setter implements Function2, dq1, NodeSetter, NodeProperty, CompositionKey {
+    public static final class Setter extends LazyStateKey implements Function2, dq1, NodeSetter, NodeProperty, CompositionKey, ComposeKey, SlotKey {
         public static final Setter MEASURE_POLICY = new Setter(0);
         public static final Setter LOCALS = new Setter(1);
         public static final Setter KEY_HASH = new Setter(2);
         public static final Setter MODIFIER = new Setter(3);
-        final int kind;
+        final int setterKind;
 
         Setter(int kind) {
-            this.kind = kind;
+            super((byte) -2);
+            this.setterKind = kind;
         }
 
         @Override
         public Object invoke(Object node, Object value) {
             ye5 n = (ye5) node;
-            switch (kind) {
+            switch (setterKind) {
                 case 0:
                     n.measurePolicy = value;
                     break;
@@ -89,4 +107,6 @@ public class ye5 implements ComposeNode {
             return java.util.Objects.hash(kind, arrangement, alignment);
         }
     }
+
+    public static final ye5.Constructor nodeFactory = new ye5.Constructor();
 }

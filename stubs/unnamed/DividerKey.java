@@ -1,0 +1,26 @@
+// Stand-in: an alias of Compose UI's LayoutNode in the layout node class chain (see ye5), with the node constructor under the names callers use.
+package unnamed;
+
+public class DividerKey {
+    public static final ye5.Constructor CONSTRUCTOR = new ye5.Constructor();
+
+    public static final ye5.Constructor Factory = new ye5.Constructor();
+
+    public static final ye5.Constructor LAYOUT_NODE = new ye5.Constructor();
+
+    public static final ye5.Constructor NODE_CONSTRUCTOR = new ye5.Constructor();
+
+    public static final ye5.Constructor NODE_FACTORY = new ye5.Constructor();
+
+    public static final ye5.Constructor NodeKey = new ye5.Constructor();
+
+    public static final ye5.Constructor constructor = new ye5.Constructor();
+
+    public static final ye5.Constructor factory = new ye5.Constructor();
+
+    public static final ye5.Constructor nodeConstructor = new ye5.Constructor();
+
+    public static final ye5.Constructor nodeFactory = new ye5.Constructor();
+
+    public static final ye5.Constructor nodeKey = new ye5.Constructor();
+}

@@ -1,0 +1,16 @@
+// Stand-in: Compose UI's ComposeUiNode.Constructor (the layout node factory) under the names callers use (see ye5).
+package unnamed;
+
+public final class NodeFactories {
+    public static final ye5.Constructor DEFAULT = new ye5.Constructor();
+
+    public static final ye5.Constructor LAYOUT_NODE = new ye5.Constructor();
+
+    public static final ye5.Constructor NODE_CONSTRUCTOR = new ye5.Constructor();
+
+    public static final ye5.Constructor NODE_FACTORY = new ye5.Constructor();
+
+    public static final ye5.Constructor layoutNode = new ye5.Constructor();
+
+    public static final ye5.Constructor lazyKey = new ye5.Constructor();
+}
