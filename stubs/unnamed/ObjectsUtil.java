@@ -1,7 +1,54 @@
+// Alias of kotlin.jvm.internal.Intrinsics (and contentEquals, which Kotlin inlines to Arrays.equals) for Java callers
 // Stand-in: Compose UI modifier functions (size, padding, background, clip, clickable, ...) under the names callers use; each adds an element to the modifier chain (see Modifier).
 package unnamed;
 
+import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ObjectsUtil {
+    private ObjectsUtil() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equal(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equals(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean isEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean objectsEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean isSame(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean K(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static int compare(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static boolean contentEquals(long[] first, long[] second) {
+        return Arrays.equals(first, second);
+    }
+
     public static Modifier applyInsets(Object m) {
         return Modifier.with(m, "applyInsets");
     }

@@ -1,7 +1,16 @@
-// Stand-in: Compose UI modifier functions (size, padding, background, clip, clickable, ...) under the names callers use; each adds an element to the modifier chain (see Modifier).
+// Alias of kotlin.jvm.internal.Intrinsics for Java callers (K is areEqual), and Compose modifier functions (padding) under compiled names (see Modifier)
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class n05 {
+    private n05() {
+    }
+
+    public static boolean K(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
     public static Modifier e0(Object m, Object a1) {
         return Modifier.with(m, "padding", a1);
     }
