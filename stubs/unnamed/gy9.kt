@@ -1,4 +1,4 @@
-// Alias of kotlinx.coroutines' runBlocking under its compiled name (other members are Compose helpers)
+// Alias of kotlinx.coroutines' runBlocking under its compiled name, and Compose helpers (mutableStateOf, rememberSaveable, Scaffold; see Effects, UiKit)
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -8,4 +8,19 @@ object gy9 {
     /** Runs [block] to its end on this thread. */
     @JvmStatic
     fun <T> V(block: suspend CoroutineScope.() -> T): T = runBlocking(block = block)
+
+    /** mutableStateOf(value). */
+    @JvmStatic
+    fun L(value: Any?): IntState = IntState(value)
+
+    /** rememberSaveable(inputs) { init() }. */
+    @JvmStatic
+    fun P(inputs: Array<Any?>, init: Any?, composer: mr1, changed: Int): Any? = Effects.rememberSaveable(inputs, init, composer)
+
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, insets, content). */
+    @JvmStatic
+    fun d(
+        modifier: Any?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, fab: Any?, fabPosition: Any?, containerColor: Any?,
+        contentColor: Any?, insets: Any?, content: Any?, composer: mr1, changed: Int, defaults: Int,
+    ) = UiKit.scaffold(modifier, topBar, bottomBar, fab, content, composer)
 }
