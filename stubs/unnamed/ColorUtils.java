@@ -51,4 +51,22 @@ public final class ColorUtils {
     public static void throwMissingApplier() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    public static final long black = ColorUtils2.BLACK;
+
+    public static long color(long argb) {
+        return ColorUtils2.of(argb);
+    }
+
+    public static long withAlpha(long color, float alpha) {
+        return ColorUtils2.withAlpha(color, alpha);
+    }
+
+    public static float luminance(long color) {
+        return ColorUtils2.luminance(color);
+    }
+
+    public static long fromInt(int argb) {
+        return ColorUtils2.of(argb & 0xFFFFFFFFL);
+    }
 }

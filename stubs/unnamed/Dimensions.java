@@ -5,4 +5,36 @@ public final class Dimensions {
     public static Modifier padding(Object m, Object a1, Object a2, Object a3) {
         return Modifier.with(m, "padding", a1, a2, a3);
     }
+
+    public static long sp(double value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long em(double value) {
+        return TextUnits.em(value);
+    }
+
+    public static long pack(long unitType, float value) {
+        return TextUnits.pack(unitType, value);
+    }
+
+    public static long fontSize(double value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long textSize(double value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long dimension(long unitType, float value) {
+        return TextUnits.pack(unitType, value);
+    }
+
+    public static long n(double value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long spFromDouble(double value) {
+        return TextUnits.sp(value);
+    }
 }

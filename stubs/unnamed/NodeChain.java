@@ -31,4 +31,20 @@ public class NodeChain {
     public static void verify() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    public static long ofLong(long argb) {
+        return ColorUtils2.of(argb);
+    }
+
+    public static long ofInt(int argb) {
+        return ColorUtils2.of(argb & 0xFFFFFFFFL);
+    }
+
+    public static long fromArgb(long argb) {
+        return ColorUtils2.of(argb);
+    }
+
+    public static long fromComponents(int red, int green, int blue, int alpha) {
+        return ColorUtils2.of(red, green, blue, alpha);
+    }
 }

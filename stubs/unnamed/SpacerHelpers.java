@@ -33,4 +33,8 @@ public final class SpacerHelpers {
     public static ye5.Policy spacer(Object a0, Object a1) {
         return new ye5.Policy("box", null, a0);
     }
+
+    public static long sp(double value) {
+        return TextUnits.sp(value);
+    }
 }

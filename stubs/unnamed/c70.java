@@ -6,4 +6,8 @@ public final class c70 {
     public static void s() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    public static long d(long argb) {
+        return ColorUtils2.of(argb);
+    }
 }
