@@ -1,4 +1,5 @@
 // Alias of kotlinx.coroutines.flow.StateFlowKt (MutableStateFlow) for Java and Kotlin callers
+// Stand-in: Compose runtime's state, remember and effect functions under the names callers use (see Effects).
 package unnamed;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -9,5 +10,10 @@ public final class StateFlows {
 
     public static <T> MutableStateFlow<T> create(T value) {
         return StateFlowFactory.MutableStateFlow(value);
+    }
+
+    /** StateFlow.collectAsState(). */
+    public static IntState collectAsState(Object flow, mr1 composer, int changed) {
+        return Effects.collectAsState(flow, composer);
     }
 }

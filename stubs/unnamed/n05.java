@@ -1,4 +1,4 @@
-// Alias of kotlin.jvm.internal.Intrinsics for Java callers: K is areEqual
+// Alias of kotlin.jvm.internal.Intrinsics for Java callers (K is areEqual), and Compose modifier functions (padding) under compiled names (see Modifier)
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -9,5 +9,29 @@ public final class n05 {
 
     public static boolean K(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static Modifier e0(Object m, Object a1) {
+        return Modifier.with(m, "padding", a1);
+    }
+
+    public static Modifier f0(Object m, Object a1) {
+        return Modifier.with(m, "padding", a1);
+    }
+
+    public static Modifier g0(Object m, Object a1, Object a2) {
+        return Modifier.with(m, "padding", a1, a2);
+    }
+
+    public static Modifier h0(Object m, Object a1, Object a2, Object a3) {
+        return Modifier.with(m, "padding", a1, a2, a3);
+    }
+
+    public static Modifier i0(Object m, Object a1, Object a2, Object a3, Object a4) {
+        return Modifier.with(m, "padding", a1, a2, a3, a4);
+    }
+
+    public static Modifier j0(Object m, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        return Modifier.with(m, "padding", a1, a2, a3, a4, a5);
     }
 }

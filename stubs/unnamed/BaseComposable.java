@@ -1,0 +1,49 @@
+// Stand-in: Compose runtime's composable-emission errors under the names callers use.
+package unnamed;
+
+public class BaseComposable {
+    /** ComposablesKt.invalidApplier: a node was emitted without the composer's applier. */
+    public static void T() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** rememberComposableLambda: one composable lambda per place, its block kept current. */
+    public static ComposableBlock composableLambda(int key, Object block, mr1 composer) {
+        return ComposableLambda2.remember(composer, key, block);
+    }
+
+    /** rememberComposableLambda: one composable lambda per place, its block kept current. */
+    public static ComposableBlock rememberLambda(int key, Object block, mr1 composer) {
+        return ComposableLambda2.remember(composer, key, block);
+    }
+
+    /** rememberComposableLambda: one composable lambda per place, its block kept current. */
+    public static ComposableBlock block(int key, Object block, mr1 composer) {
+        return ComposableLambda2.remember(composer, key, block);
+    }
+
+    /** rememberComposableLambda: one composable lambda per place, its block kept current. */
+    public static ComposableBlock Q(int key, Object block, mr1 composer) {
+        return ComposableLambda2.remember(composer, key, block);
+    }
+
+    /** rememberComposableLambda: one composable lambda per place, its block kept current. */
+    public static ComposableBlock wrap(int key, Object block, mr1 composer) {
+        return ComposableLambda2.remember(composer, key, block);
+    }
+
+    /** rememberComposableLambda: one composable lambda per place, its block kept current. */
+    public static ComposableBlock rememberComposableLambda(int key, Object block, mr1 composer) {
+        return ComposableLambda2.remember(composer, key, block);
+    }
+
+    /** rememberComposableLambda: one composable lambda per place, its block kept current. */
+    public static ComposableBlock lambda(int key, Object block, mr1 composer) {
+        return ComposableLambda2.remember(composer, key, block);
+    }
+
+    /** rememberComposableLambda: one composable lambda per place, its block kept current. */
+    public static ComposableBlock composableOf(int key, Object block, mr1 composer) {
+        return ComposableLambda2.remember(composer, key, block);
+    }
+}
