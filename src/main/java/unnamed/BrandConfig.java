@@ -1,10 +1,14 @@
 package unnamed;
 
 /**
- * There are no fields, so every BrandConfig equals every other and hashCode is one constant, which
- * keeps the two consistent.
+ * Its fields all come from the same settings, so every BrandConfig equals every other and hashCode
+ * is one constant, which keeps the two consistent.
  */
 public final class BrandConfig {
+   // The vendor CDN's update files; the elrinia.baseUrl setting points them at another host.
+   public final String updateUrl = System.getProperty("elrinia.baseUrl", "https://cdn.vendor.example/") + "brand/app/sample-school/version.json";
+   public final String updateBinaryUrl = System.getProperty("elrinia.baseUrl", "https://cdn.vendor.example/") + "brand/app/sample-school/sample-school.apk";
+
    @Override
    public final boolean equals(Object o) {
       if (this == o) return true;

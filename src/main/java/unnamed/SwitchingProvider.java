@@ -91,7 +91,7 @@ public final class SwitchingProvider implements Provider {
         json.getClass();
         // Retrofit rejects a base URL whose path does not end in "/". Relative endpoint paths in
         // the API interfaces resolve against this URL.
-        Retrofit retrofit = new Retrofit.Builder().baseUrl("https://api.example/").client(client)
+        Retrofit retrofit = new Retrofit.Builder().baseUrl(System.getProperty("elrinia.baseUrl", "https://api.example/")).client(client)
             .addConverterFactory(KotlinSerializationConverterFactory.create(json,
                 MediaType.Companion.get("application/json"))).build();
         retrofit.getClass();
