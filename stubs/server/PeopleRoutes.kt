@@ -34,16 +34,12 @@ fun Routes.authRoutes() {
     open("POST", "api/mobile/auth/forgot-password") { c ->
         c.school.sendResetCode(c.body.str("email") ?: c.query("email") ?: throw HttpError(400, "email is required"))
     }
-    open("POST", "api/mobile/auth/verify-otp") { c ->
-        val user = c.school.findLogin(c.body.need("email")) ?: throw HttpError(404, "No account")
-        if (c.school.sentMail.lastOrNull { it.first == user.email }?.second != c.body.need("otp")) throw HttpError(400, "Invalid code")
-    }
     open("POST", "api/mobile/auth/reset-password") { c ->
         val password = c.body.str("new_password") ?: throw HttpError(400, "new_password is required")
         val confirm = c.body.str("confirm_password")
         if (confirm != null && confirm != password) throw HttpError(400, "Passwords do not match")
         if (password.length < 4) throw HttpError(400, "Password too short")
-        c.school.resetPassword(c.body.str("oob_code") ?: c.body.need("otp"), password)
+        c.school.resetPassword(c.body.need("oob_code"), password)
     }
     open("POST", "api/mobile/auth/register") { c ->
         val email = c.body.need("email").trim().lowercase()

@@ -225,10 +225,11 @@ class SchoolServer(val school: DemoSchool = DemoSchool()) {
     private fun decode(s: String) = URLDecoder.decode(s, Charsets.UTF_8)
 
     companion object {
-        /** Starts the server alone: the port is the first argument, or a free one. */
+        /** Starts the server alone on the port given as argument or as -Dserver.port, else on a free one. */
         @JvmStatic
         fun main(args: Array<String>) {
-            val server = SchoolServer().start(args.firstOrNull()?.toInt() ?: 0)
+            val port = (args.firstOrNull() ?: System.getProperty("server.port"))?.toInt() ?: 0
+            val server = SchoolServer().start(port)
             println("School server at ${server.url()}  (set -Delrinia.baseUrl=${server.url()} for the app)")
             Thread.currentThread().join()
         }
