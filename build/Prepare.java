@@ -116,6 +116,7 @@ public class Prepare {
 
     static void unzip(ZipInputStream in, Path root) throws IOException {
         for (ZipEntry e; (e = in.getNextEntry()) != null; ) {
+            // Kotlin needs an AAR's META-INF/*.kotlin_module to find the library's top-level functions.
             if (e.isDirectory() || e.getName().startsWith("META-INF/") && !e.getName().startsWith("META-INF/services/")
                     && !e.getName().endsWith(".kotlin_module")) continue;
             Path to = root.resolve(e.getName()).normalize();
