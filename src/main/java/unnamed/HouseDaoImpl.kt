@@ -1,6 +1,5 @@
 package unnamed
 
-import java.util.ArrayList
 import kotlinx.coroutines.flow.Flow
 import org.elrinia.android.core.database.HogwartsDatabase
 import org.elrinia.android.core.database.entity.StudentEntity
@@ -28,7 +27,7 @@ class HouseDaoImpl(private val database: HogwartsDatabase) : StudentLocalSource 
             )
         }
 
-    override suspend fun cacheStudents(students: ArrayList<StudentEntity>) {
+    override suspend fun cacheStudents(students: List<StudentEntity>) {
         database.write { it.upsert("students", COLUMNS, students, ::values) }
     }
 

@@ -14,14 +14,13 @@ import retrofit2.http.Query
 
 internal interface StudentApi {
     /**
-     * Every filter is non-null, so all are always sent. The classId parameter is sent as
-     * section_id.
+     * A null filter is left out. The classId parameter is sent as section_id.
      */
     @GET("api/mobile/students")
     suspend fun getStudents(
-        @Query("section_id") classId: String,
-        @Query("status") status: String,
-        @Query("search") search: String,
+        @Query("section_id") classId: String?,
+        @Query("status") status: String?,
+        @Query("search") search: String?,
         @Query("page") page: Int,
         @Query("per_page") size: Int,
     ): Response<StudentListResponse>

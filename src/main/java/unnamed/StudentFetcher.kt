@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.map
  * Each method emits a local snapshot first, then follows the local source. A refresh failure does
  * not end the flow; it rides on every later value.
  */
-class StudentFetcher(private val repository: StudentRepositoryImpl) {
+internal class StudentFetcher(private val repository: StudentRepositoryImpl) {
     /**
      * Emits the locally stored student, refreshes it from the API and then
      * follows the local source, attaching the refresh error if one occurred.

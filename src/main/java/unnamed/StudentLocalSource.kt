@@ -1,6 +1,5 @@
 package unnamed
 
-import java.util.ArrayList
 import kotlinx.coroutines.flow.Flow
 import org.elrinia.android.core.database.entity.StudentEntity
 
@@ -14,7 +13,7 @@ interface StudentLocalSource {
 
     fun searchStudents(schoolId: String, search: String): Flow<List<StudentEntity>>
 
-    suspend fun cacheStudents(students: ArrayList<StudentEntity>)
+    suspend fun cacheStudents(students: List<StudentEntity>)
 
     suspend fun saveStudent(student: StudentEntity)
 }

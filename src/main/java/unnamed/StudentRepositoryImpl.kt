@@ -4,7 +4,7 @@ import org.elrinia.android.feature.students.data.remote.dto.CreateStudentDto
 import org.elrinia.android.feature.students.data.remote.dto.UpdateStudentDto
 import org.elrinia.android.feature.students.domain.model.Student
 
-class StudentRepositoryImpl(
+internal class StudentRepositoryImpl(
     val api: StudentApi,
     val localSource: StudentLocalSource,
     val authStore: TokenStore
