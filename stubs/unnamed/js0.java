@@ -1,0 +1,29 @@
+// Stand-in: Compose runtime's Updater helpers (node setters and the composite key hash) under the names callers use.
+package unnamed;
+
+public final class js0 {
+    /** Sets the node's composite key hash (Updater.set with SetCompositeKeyHash). */
+    public static void o(int keyHash, mr1 composer, Object setter, mr1 sameComposer) {
+        ComposeSetters.set(composer, setter, keyHash);
+    }
+
+    /** Sets the node's composite key hash (Updater.set with SetCompositeKeyHash). */
+    public static void n(int keyHash, mr1 composer, Object setter, mr1 sameComposer) {
+        ComposeSetters.set(composer, setter, keyHash);
+    }
+
+    /** A replace group keyed by key around stringResource(id). */
+    public static String h(mr1 composer, int key, int id, mr1 sameComposer) {
+        composer.startReplaceGroup(key);
+        String s = StringResources.stringResource(id, composer);
+        composer.endReplaceGroup();
+        return s;
+    }
+
+    /** The exception for a when with no matching branch, after an empty group with the branch's key. */
+    public static kotlin.NoWhenBranchMatchedException m(int key, mr1 composer) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+}
