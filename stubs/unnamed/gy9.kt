@@ -15,7 +15,7 @@ object gy9 {
 
     /** rememberSaveable(inputs) { init() }. */
     @JvmStatic
-    fun P(inputs: Array<Any?>, init: Any?, composer: mr1, changed: Int): Any? = Effects.rememberSaveable(inputs, init, composer)
+    fun P(inputs: Array<Any?>?, init: Any?, composer: mr1?, changed: Int): Any? = Effects.rememberSaveable(inputs, init, composer)
 
     /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, insets, content). */
     @JvmStatic
