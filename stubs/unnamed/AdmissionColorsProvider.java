@@ -1,12 +1,12 @@
-// Stand-in: a composition local of the app's theme under the names callers use (see LocalDensityKey); its value is provided by the theme.
+// Stand-in: the composition local of the app theme's text styles under the names callers use (see TextTheme).
 package unnamed;
 
 public final class AdmissionColorsProvider {
-    public static final LocalDensityKey LOCAL = new LocalDensityKey(null, (byte) 1);
+    public static final LocalDensityKey LOCAL = TextTheme.LOCAL;
 
-    public static final LocalDensityKey a = LOCAL;
+    public static final LocalDensityKey a = TextTheme.LOCAL;
 
-    public static final LocalDensityKey local = LOCAL;
+    public static final LocalDensityKey local = TextTheme.LOCAL;
 
-    public static final LocalDensityKey localTextTheme = LOCAL;
+    public static final LocalDensityKey localTextTheme = TextTheme.LOCAL;
 }

@@ -1,10 +1,10 @@
-// Stand-in: a composition local of the app's theme under the names callers use (see LocalDensityKey); its value is provided by the theme.
+// Stand-in: the composition local of the app theme's colors under the names callers use (see AppColors).
 package unnamed;
 
 public final class ColorLocals {
-    public static final LocalDensityKey CURRENT = new LocalDensityKey(null, (byte) 1);
+    public static final LocalDensityKey CURRENT = AppColors.LOCAL;
 
-    public static final LocalDensityKey LocalColors = CURRENT;
+    public static final LocalDensityKey LocalColors = AppColors.LOCAL;
 
-    public static final LocalDensityKey current = CURRENT;
+    public static final LocalDensityKey current = AppColors.LOCAL;
 }

@@ -69,4 +69,19 @@ public final class ColorUtils {
     public static long fromInt(int argb) {
         return ColorUtils2.of(argb & 0xFFFFFFFFL);
     }
+
+    /** The theme's colors. */
+    public static ColorsHolder colors(mr1 composer) {
+        return (ColorsHolder) composer.consume(AppColors.LOCAL);
+    }
+
+    /** The theme's text styles. */
+    public static ThemeColors typography(mr1 composer) {
+        return (ThemeColors) composer.consume(TextTheme.LOCAL);
+    }
+
+    /** Spacer(modifier). */
+    public static void spacer(mr1 composer, Object modifier) {
+        UiKit.spacer(modifier, composer);
+    }
 }

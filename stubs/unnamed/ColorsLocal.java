@@ -1,6 +1,6 @@
-// Stand-in: a composition local of the app's theme under the names callers use (see LocalDensityKey); its value is provided by the theme.
+// Stand-in: the composition local of the app theme's colors under the names callers use (see AppColors).
 package unnamed;
 
 public final class ColorsLocal {
-    public static final LocalDensityKey localColors = new LocalDensityKey(null, (byte) 1);
+    public static final LocalDensityKey localColors = AppColors.LOCAL;
 }

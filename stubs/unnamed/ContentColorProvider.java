@@ -1,16 +1,16 @@
-// Stand-in: a composition local of the app's theme under the names callers use (see LocalDensityKey); its value is provided by the theme.
+// Stand-in: the composition local of the app theme's colors under the names callers use (see AppColors).
 package unnamed;
 
 public final class ContentColorProvider {
-    public static final LocalDensityKey LOCAL = new LocalDensityKey(null, (byte) 1);
+    public static final LocalDensityKey LOCAL = AppColors.LOCAL;
 
-    public static final LocalDensityKey a = LOCAL;
+    public static final LocalDensityKey a = AppColors.LOCAL;
 
-    public static final LocalDensityKey colors = LOCAL;
+    public static final LocalDensityKey colors = AppColors.LOCAL;
 
-    public static final LocalDensityKey local = LOCAL;
+    public static final LocalDensityKey local = AppColors.LOCAL;
 
-    public static final LocalDensityKey localColors = LOCAL;
+    public static final LocalDensityKey localColors = AppColors.LOCAL;
 
-    public static final LocalDensityKey localReadinessColors = LOCAL;
+    public static final LocalDensityKey localReadinessColors = AppColors.LOCAL;
 }

@@ -1,18 +1,18 @@
-// Stand-in: a composition local of the app's theme under the names callers use (see LocalDensityKey); its value is provided by the theme.
+// Stand-in: the composition local of the app theme's text styles under the names callers use (see TextTheme).
 package unnamed;
 
 public final class LocalAppTheme {
-    public static final LocalDensityKey Current = new LocalDensityKey(null, (byte) 1);
+    public static final LocalDensityKey Current = TextTheme.LOCAL;
 
-    public static final LocalDensityKey Value = Current;
+    public static final LocalDensityKey Value = TextTheme.LOCAL;
 
-    public static final LocalDensityKey current = Current;
+    public static final LocalDensityKey current = TextTheme.LOCAL;
 
-    public static final LocalDensityKey defaultStyle = Current;
+    public static final LocalDensityKey defaultStyle = TextTheme.LOCAL;
 
-    public static final LocalDensityKey key = Current;
+    public static final LocalDensityKey key = TextTheme.LOCAL;
 
-    public static final LocalDensityKey local = Current;
+    public static final LocalDensityKey local = TextTheme.LOCAL;
 
-    public static final LocalDensityKey provider = Current;
+    public static final LocalDensityKey provider = TextTheme.LOCAL;
 }

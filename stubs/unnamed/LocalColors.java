@@ -1,22 +1,22 @@
-// Stand-in: a composition local of the app's theme under the names callers use (see LocalDensityKey); its value is provided by the theme.
+// Stand-in: the composition local of the app theme's colors under the names callers use (see AppColors).
 package unnamed;
 
 public final class LocalColors {
-    public static final LocalDensityKey Colors = new LocalDensityKey(null, (byte) 1);
+    public static final LocalDensityKey Colors = AppColors.LOCAL;
 
-    public static final LocalDensityKey Current = Colors;
+    public static final LocalDensityKey Current = AppColors.LOCAL;
 
-    public static final LocalDensityKey KEY = Colors;
+    public static final LocalDensityKey KEY = AppColors.LOCAL;
 
-    public static final LocalDensityKey Local = Colors;
+    public static final LocalDensityKey Local = AppColors.LOCAL;
 
-    public static final LocalDensityKey colors = Colors;
+    public static final LocalDensityKey colors = AppColors.LOCAL;
 
-    public static final LocalDensityKey current = Colors;
+    public static final LocalDensityKey current = AppColors.LOCAL;
 
-    public static final LocalDensityKey key = Colors;
+    public static final LocalDensityKey key = AppColors.LOCAL;
 
-    public static final LocalDensityKey local = Colors;
+    public static final LocalDensityKey local = AppColors.LOCAL;
 
-    public static final LocalDensityKey provider = Colors;
+    public static final LocalDensityKey provider = AppColors.LOCAL;
 }

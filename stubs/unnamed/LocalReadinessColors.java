@@ -1,26 +1,26 @@
-// Stand-in: a composition local of the app's theme under the names callers use (see LocalDensityKey); its value is provided by the theme.
+// Stand-in: the composition local of the app theme's colors under the names callers use (see AppColors).
 package unnamed;
 
 public final class LocalReadinessColors {
-    public static final LocalDensityKey COLORS = new LocalDensityKey(null, (byte) 1);
+    public static final LocalDensityKey COLORS = AppColors.LOCAL;
 
-    public static final LocalDensityKey INSTANCE = COLORS;
+    public static final LocalDensityKey INSTANCE = AppColors.LOCAL;
 
-    public static final LocalDensityKey KEY = COLORS;
+    public static final LocalDensityKey KEY = AppColors.LOCAL;
 
-    public static final LocalDensityKey Key = COLORS;
+    public static final LocalDensityKey Key = AppColors.LOCAL;
 
-    public static final LocalDensityKey LOCAL = COLORS;
+    public static final LocalDensityKey LOCAL = AppColors.LOCAL;
 
-    public static final LocalDensityKey TONAL_ENABLED = COLORS;
+    public static final LocalDensityKey TONAL_ENABLED = AppColors.LOCAL;
 
-    public static final LocalDensityKey Value = COLORS;
+    public static final LocalDensityKey Value = AppColors.LOCAL;
 
-    public static final LocalDensityKey a = COLORS;
+    public static final LocalDensityKey a = AppColors.LOCAL;
 
-    public static final LocalDensityKey current = COLORS;
+    public static final LocalDensityKey current = AppColors.LOCAL;
 
-    public static final LocalDensityKey key = COLORS;
+    public static final LocalDensityKey key = AppColors.LOCAL;
 
-    public static final LocalDensityKey local = COLORS;
+    public static final LocalDensityKey local = AppColors.LOCAL;
 }

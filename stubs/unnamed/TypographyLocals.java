@@ -1,14 +1,14 @@
-// Stand-in: a composition local of the app's theme under the names callers use (see LocalDensityKey); its value is provided by the theme.
+// Stand-in: the composition local of the app theme's text styles under the names callers use (see TextTheme).
 package unnamed;
 
 public final class TypographyLocals {
-    public static final LocalDensityKey CURRENT = new LocalDensityKey(null, (byte) 1);
+    public static final LocalDensityKey CURRENT = TextTheme.LOCAL;
 
-    public static final LocalDensityKey LOCAL_TYPOGRAPHY = CURRENT;
+    public static final LocalDensityKey LOCAL_TYPOGRAPHY = TextTheme.LOCAL;
 
-    public static final LocalDensityKey LocalTypography = CURRENT;
+    public static final LocalDensityKey LocalTypography = TextTheme.LOCAL;
 
-    public static final LocalDensityKey current = CURRENT;
+    public static final LocalDensityKey current = TextTheme.LOCAL;
 
-    public static final LocalDensityKey typography = CURRENT;
+    public static final LocalDensityKey typography = TextTheme.LOCAL;
 }

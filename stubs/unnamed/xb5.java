@@ -1,6 +1,6 @@
-// Stand-in: a composition local of the app's theme under the names callers use (see LocalDensityKey); its value is provided by the theme.
+// Stand-in: the composition local of the app theme's text styles under the names callers use (see TextTheme).
 package unnamed;
 
 public final class xb5 {
-    public static final LocalDensityKey a = new LocalDensityKey(null, (byte) 1);
+    public static final LocalDensityKey a = TextTheme.LOCAL;
 }
