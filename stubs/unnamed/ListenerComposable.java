@@ -125,9 +125,22 @@ public class ListenerComposable extends FrameLayout {
         }
         if (click != null) {
             String l = label(click);
-            return "<" + (own != null ? own : l != null ? l : "") + ">";
+            return "<" + (own != null ? own : l != null ? l : iconName(node)) + ">";
         }
+        Modifier.Elem icon = m.find("icon");
+        if (own == null && icon != null && icon.args[1] != null) return "(" + icon.args[1] + ")";
         return own;
+    }
+
+    /** The first icon's description (or name) in a subtree, for a clickable without text. */
+    private static String iconName(ye5 node) {
+        Modifier.Elem icon = node.modifierChain().find("icon");
+        if (icon != null) return String.valueOf(icon.args[1] != null ? icon.args[1] : icon.args[0]);
+        for (ye5 c : node.children) {
+            String s = iconName(c);
+            if (!s.isEmpty()) return s;
+        }
+        return "";
     }
 
     private static String label(Modifier.Elem click) {
@@ -174,8 +187,11 @@ public class ListenerComposable extends FrameLayout {
     }
 
     private static boolean shows(ye5 node, String text) {
-        Modifier.Elem t = node.modifierChain().find("text");
+        Modifier m = node.modifierChain();
+        Modifier.Elem t = m.find("text");
         if (t != null && text.equals(String.valueOf(t.args[0]))) return true;
+        Modifier.Elem icon = m.find("icon");
+        if (icon != null && (text.equals(icon.args[1]) || text.equals(icon.args[0]))) return true;
         for (ye5 c : node.children) {
             if (shows(c, text)) return true;
         }

@@ -133,6 +133,11 @@ public final class UiKit {
         node(composer, m, () -> TextBlock.emit(label, null, composer));
     }
 
+    /** Icon(image, contentDescription, modifier, tint): a node that names its icon and description. */
+    public static void icon(Object image, Object contentDescription, Object modifier, mr1 composer) {
+        node(composer, Modifier.with(modifier, "icon", String.valueOf(image), contentDescription), null);
+    }
+
     /** Checkbox / Switch / RadioButton(checked or selected, onChange, ...). */
     public static void toggle(Object checked, Object onChange, Object modifier, mr1 composer) {
         node(composer, Modifier.with(modifier, "toggle", checked, onChange), null);

@@ -1,0 +1,34 @@
+// Stand-in: Compose material3's Icon under the names callers use (see UiKit.icon).
+package unnamed;
+
+public final class Icon2 {
+    /** Icon(imageVector, contentDescription, modifier, tint). */
+    public static void icon(Object image, Object contentDescription, Object modifier, long tint, mr1 composer, int changed, int defaults) {
+        UiKit.icon(image, contentDescription, modifier, composer);
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint). */
+    public static void render(Object image, Object contentDescription, Object modifier, long tint, mr1 composer, int changed, int defaults) {
+        UiKit.icon(image, contentDescription, modifier, composer);
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint). */
+    public static void show(Object image, Object contentDescription, Object modifier, long tint, mr1 composer, int changed, int defaults) {
+        UiKit.icon(image, contentDescription, modifier, composer);
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint). */
+    public static void Icon(Object image, Object contentDescription, Object modifier, long tint, mr1 composer, int changed, int defaults) {
+        UiKit.icon(image, contentDescription, modifier, composer);
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint). */
+    public static void icon(Object image, Object contentDescription, Object modifier, long tint, mr1 composer, int changed) {
+        UiKit.icon(image, contentDescription, modifier, composer);
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint). */
+    public static void draw(Object image, Object contentDescription, Object modifier, long tint, mr1 composer, int changed, int defaults) {
+        UiKit.icon(image, contentDescription, modifier, composer);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose material3's Icon under the names callers use (see UiKit.icon).
+package unnamed;
+
+public final class IconKt {
+    /** Icon(imageVector, contentDescription, modifier, tint). */
+    public static void icon(Object image, Object contentDescription, Object modifier, long tint, mr1 composer, int changed, int defaults) {
+        UiKit.icon(image, contentDescription, modifier, composer);
+    }
+}
