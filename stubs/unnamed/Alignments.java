@@ -99,4 +99,9 @@ public final class Alignments {
     public static final UiValue topStart = new UiValue("Alignments.topStart");
 
     public static final UiValue verticalTop = new UiValue("Alignments.verticalTop");
+
+    /** Arrangement.spacedBy. */
+    public static UiValue spacedBy(float v0) {
+        return new UiValue("Arrangement.spacedBy", v0);
+    }
 }

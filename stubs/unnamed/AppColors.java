@@ -1,11 +1,10 @@
 // Stand-in: the app theme's colors (top of the theme color class chain): every color its callers read, with light defaults; the theme may provide others.
 package unnamed;
 
-public class AppColors {
+public class AppColors extends dl1 {
     /** The composition local of the app theme's colors; every name of it below is this one. */
     public static final LocalDensityKey LOCAL = new LocalDensityKey((kotlin.jvm.functions.Function0) () -> new ColorsHolder(), (byte) 1);
 
-    public long a = ColorUtils2.of(0xFF6750A4L);
     public long accent = ColorUtils2.of(0xFF6750A4L);
     public long accentColor = ColorUtils2.of(0xFF6750A4L);
     public long activeColor = ColorUtils2.of(0xFF6750A4L);
@@ -94,7 +93,6 @@ public class AppColors {
     public long primaryText = ColorUtils2.of(0xFF1C1B1FL);
     public long productEnd = ColorUtils2.of(0xFF6750A4L);
     public long productStart = ColorUtils2.of(0xFF6750A4L);
-    public long r = ColorUtils2.of(0xFF1C1B1FL);
     public long roleAccent = ColorUtils2.of(0xFF6750A4L);
     public long secondary = ColorUtils2.of(0xFF79747EL);
     public long secondaryColor = ColorUtils2.of(0xFF79747EL);
@@ -135,6 +133,26 @@ public class AppColors {
     public long transferred = ColorUtils2.of(0xFF6750A4L);
     public long transferredColor = ColorUtils2.of(0xFF6750A4L);
     public long unselectedContent = ColorUtils2.of(0xFF1C1B1FL);
-    public long w = ColorUtils2.of(0xFF6750A4L);
     public long warningColor = ColorUtils2.of(0xFF6750A4L);
+    public long avatarBorder = ColorUtils2.of(0xFF79747EL);
+    public long borderColor = ColorUtils2.of(0xFF79747EL);
+    public long callButtonsBorder = ColorUtils2.of(0xFF79747EL);
+    public long callIconTint = ColorUtils2.of(0xFF1C1B1FL);
+    public long chatBackground = ColorUtils2.of(0xFFFFFBFEL);
+    public long chipBackground = ColorUtils2.of(0xFFFFFBFEL);
+    public long chipContent = ColorUtils2.of(0xFF1C1B1FL);
+    public long encryptionBackground = ColorUtils2.of(0xFFFFFBFEL);
+    public long encryptionColor = ColorUtils2.of(0xFF1C1B1FL);
+    public long iconSecondary = ColorUtils2.of(0xFFFFFBFEL);
+    public long inputBarBackground = ColorUtils2.of(0xFFFFFBFEL);
+    public long inputFieldBackground = ColorUtils2.of(0xFFFFFBFEL);
+    public long inputFieldBorder = ColorUtils2.of(0xFF79747EL);
+    public long meBubbleColor = ColorUtils2.of(0xFF1C1B1FL);
+    public long otherBubbleColor = ColorUtils2.of(0xFF1C1B1FL);
+    public long readColor = ColorUtils2.of(0xFF1C1B1FL);
+    public long senderNameColor = ColorUtils2.of(0xFF1C1B1FL);
+    public long statusColor = ColorUtils2.of(0xFF1C1B1FL);
+    public long subtitleColor = ColorUtils2.of(0xFF1C1B1FL);
+    public long successColor = ColorUtils2.of(0xFF1C1B1FL);
+    public long topBarBackground = ColorUtils2.of(0xFFFFFBFEL);
 }

@@ -5,4 +5,9 @@ public final class ColorHelpers {
     public static long argb(long argb) {
         return ColorUtils2.of(argb);
     }
+
+    /** currentCompositeKeyHash. */
+    public static long compositeKeyHash(mr1 composer) {
+        return composer.getCompoundKeyHash();
+    }
 }

@@ -16,4 +16,25 @@ public final class ComposeErrors {
     public static void throwNullApplier() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** The exception for a when with no matching branch, after an empty group with the branch's key. */
+    public static kotlin.NoWhenBranchMatchedException unexpectedState(mr1 composer, int key, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.end(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** The exception for a when with no matching branch, after an empty group with the branch's key. */
+    public static kotlin.NoWhenBranchMatchedException noWhenBranchError(mr1 composer, int key, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.end(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    /** The exception for a when with no matching branch, after an empty group with the branch's key. */
+    public static kotlin.NoWhenBranchMatchedException unexpectedBranch(mr1 composer, int key, boolean isNode) {
+        composer.startReplaceGroup(key);
+        composer.end(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -8,4 +8,11 @@ public final class ComposeGroups {
         composer.endReplaceGroup();
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Closes three groups, each a node or not. */
+    public static void endNodes(mr1 composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
 }

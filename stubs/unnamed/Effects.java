@@ -196,4 +196,12 @@ public final class Effects {
             return Unit.INSTANCE;
         }
     }
+
+    public static void launched2(Object key1, Object key2, Object block, mr1 composer) {
+        launched(key1, key2, block, composer);
+    }
+
+    public static void disposableEffect(Object key, Object effect, mr1 composer) {
+        disposable(key, effect, composer);
+    }
 }

@@ -9,4 +9,18 @@ public final class TextColor {
     public static Modifier offset(Object m, Object a1, Object a2, Object a3) {
         return Modifier.with(m, "offset", a1, a2, a3);
     }
+
+    public static final UiValue CARD_SHAPE = new UiValue("TextColor.CARD_SHAPE");
+
+    public static final UiValue DEFAULT_SHAPE = new UiValue("TextColor.DEFAULT_SHAPE");
+
+    public static final UiValue Default = new UiValue("TextColor.Default");
+
+    public static final UiValue RECTANGLE = new UiValue("TextColor.RECTANGLE");
+
+    public static final UiValue Rectangle = new UiValue("TextColor.Rectangle");
+
+    public static final UiValue SURFACE_SHAPE = new UiValue("TextColor.SURFACE_SHAPE");
+
+    public static final UiValue rectangle = new UiValue("TextColor.rectangle");
 }

@@ -1,7 +1,7 @@
 // Stand-in: the app theme's text styles (top of the theme typography class chain): every style its callers read (inert, see TextStyleSpec); the theme may provide others.
 package unnamed;
 
-public class TextTheme {
+public class TextTheme extends bjb {
     /** The composition local of the app theme's text styles; every name of it below is this one. */
     public static final LocalDensityKey LOCAL = new LocalDensityKey((kotlin.jvm.functions.Function0) () -> new ThemeColors(), (byte) 1);
 
@@ -15,20 +15,16 @@ public class TextTheme {
     public TextStyleSpec caption = new TextStyleSpec("caption");
     public TextStyleSpec captionStyle = new TextStyleSpec("captionStyle");
     public TextStyleSpec cellStyle = new TextStyleSpec("cellStyle");
-    public TextStyleSpec d = new TextStyleSpec("d");
     public TextStyleSpec defaultStyle = new TextStyleSpec("defaultStyle");
     public TextStyleSpec detail = new TextStyleSpec("detail");
     public TextStyleSpec detailStyle = new TextStyleSpec("detailStyle");
     public TextStyleSpec emphasisStyle = new TextStyleSpec("emphasisStyle");
-    public TextStyleSpec h = new TextStyleSpec("h");
     public TextStyleSpec heading = new TextStyleSpec("heading");
     public TextStyleSpec headingStyle = new TextStyleSpec("headingStyle");
     public TextStyleSpec headline = new TextStyleSpec("headline");
     public TextStyleSpec headlineMedium = new TextStyleSpec("headlineMedium");
     public TextStyleSpec headlineSmall = new TextStyleSpec("headlineSmall");
     public TextStyleSpec headlineStyle = new TextStyleSpec("headlineStyle");
-    public TextStyleSpec j = new TextStyleSpec("j");
-    public TextStyleSpec l = new TextStyleSpec("l");
     public TextStyleSpec label = new TextStyleSpec("label");
     public TextStyleSpec labelMedium = new TextStyleSpec("labelMedium");
     public TextStyleSpec labelSmall = new TextStyleSpec("labelSmall");

@@ -1,4 +1,4 @@
-// Stand-in: Compose material3's ColorScheme under its compiled name: 36 colors (as Compose Color values), the light defaults.
+// Stand-in: Compose material3's ColorScheme under its compiled name (36 colors as Compose Color values, light defaults); top of the theme color class chain (see AppColors).
 package unnamed;
 
 public class dl1 {

@@ -1,6 +1,6 @@
-// Stand-in: a composition local of the app's theme under the names callers use (see LocalDensityKey); its value is provided by the theme.
+// Stand-in: material3's LocalTypography under its compiled name: the app theme's text styles (see TextTheme).
 package unnamed;
 
 public final class ejb {
-    public static final LocalDensityKey a = new LocalDensityKey((kotlin.jvm.functions.Function0) () -> new bjb(), (byte) 1);
+    public static final LocalDensityKey a = TextTheme.LOCAL;
 }

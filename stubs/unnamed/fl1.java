@@ -1,6 +1,6 @@
-// Stand-in: a composition local of the app's theme under the names callers use (see LocalDensityKey); its value is provided by the theme.
+// Stand-in: material3's LocalColorScheme under its compiled name: the app theme's colors (see AppColors).
 package unnamed;
 
 public final class fl1 {
-    public static final LocalDensityKey a = new LocalDensityKey((kotlin.jvm.functions.Function0) () -> new dl1(), (byte) 1);
+    public static final LocalDensityKey a = AppColors.LOCAL;
 }

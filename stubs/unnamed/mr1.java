@@ -90,6 +90,19 @@ public interface mr1 {
 
     void recordSideEffect(Object effect);
 
+    /** The end of a group that callers close with a node flag (ComposerImpl.end(isNode)). */
+    default void endReplaceGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    default void endReplaceableGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    default void endNode(boolean isNode) {
+        end(isNode);
+    }
+
     // Compose's short compiled names.
     default ComposerImpl i(int key) {
         return startRestartGroup(key);
