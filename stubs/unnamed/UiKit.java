@@ -103,6 +103,14 @@ public final class UiKit {
         return null;
     }
 
+    /** The last Function1 before the composer (a lazy list's content). */
+    public static Object lastFunction1(Object[] args) {
+        for (int i = composerIndex(args) - 1; i >= 0; i--) {
+            if (args[i] instanceof Function1) return args[i];
+        }
+        return null;
+    }
+
     // ---- composables -------------------------------------------------------------------------
 
     /** Spacer / an empty Box: a node with only its modifier. */
@@ -176,6 +184,48 @@ public final class UiKit {
     /** A dialog or sheet: its content composes in place, with a way to dismiss it. */
     public static void dialog(Object onDismiss, Object content, mr1 composer) {
         node(composer, Modifier.with(Modifier.EMPTY, "dialog", onDismiss), () -> slot(content, composer));
+    }
+
+    /** LazyListScope: the items a lazy list's content lambda adds, composed in order (nothing is virtualized). */
+    public static final class ListScope implements ListContentScope, LazyItemsScope {
+        final java.util.ArrayList<Object[]> entries = new java.util.ArrayList<>();
+
+        /** item(key, contentType, content). */
+        public void addItem(Object key, Object content) {
+            entries.add(new Object[] {key, content, null});
+        }
+
+        /** items(count, key, contentType, itemContent). */
+        @Override
+        public void addItems(int count, Object keyFn, Object typeFn, Object itemContent) {
+            for (int i = 0; i < count; i++) {
+                Object key = keyFn == null ? null : ((Function1) keyFn).invoke(i);
+                entries.add(new Object[] {key, itemContent, i});
+            }
+        }
+
+        @Override
+        public void items(int count, Object keyFn, Object typeFn, Object itemContent) {
+            addItems(count, keyFn, typeFn, itemContent);
+        }
+    }
+
+    /** LazyColumn / LazyRow(modifier, ..., content): every item composes inside one node. */
+    public static void lazyList(Object modifier, Object content, mr1 composer) {
+        ListScope scope = new ListScope();
+        ((Function1) content).invoke(scope);
+        node(composer, modifier, () -> {
+            for (int i = 0; i < scope.entries.size(); i++) {
+                Object[] e = scope.entries.get(i);
+                composer.startMovableGroup(207, e[0] != null ? e[0] : i);
+                if (e[2] != null) {
+                    ((kotlin.jvm.functions.Function4) e[1]).invoke(SCOPE, e[2], composer, 0);
+                } else {
+                    slot(e[1], SCOPE, composer);
+                }
+                composer.endMovableGroup();
+            }
+        });
     }
 
     /** A plain Unit-returning click handler from a Function0. */
