@@ -1,0 +1,9 @@
+// Stand-in: Compose material3 composables under the names callers use (see UiKit).
+package unnamed;
+
+public final class m38 {
+    /** HorizontalDivider(thickness, ..., color): an empty node. */
+    public static void c(float thickness, int changed, int defaults, long color, mr1 composer, Object modifier) {
+        UiKit.spacer(modifier, composer);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose material3 composables under the names callers use (see UiKit).
+package unnamed;
+
+public final class s70 {
+    /** animateColorAsState(color).value: the target color at once. */
+    public static long e(long color, mr1 composer) {
+        return color;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: Compose material3 composables under the names callers use (see UiKit).
+package unnamed;
+
+public final class y70 {
+    /** Surface(modifier, shape, color, border, content): a node around its content. */
+    public static void c(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+        Object[] args = {a0, a1, a2, a3, a4, a5, a6, a7};
+        UiKit.container(a0, UiKit.lastSlot(args), UiKit.composerOf(args));
+    }
+}
