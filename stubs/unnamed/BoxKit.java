@@ -5,4 +5,9 @@ public final class BoxKit {
     public static ye5.Policy boxPolicy(Object a0, Object a1) {
         return new ye5.Policy("box", null, a0);
     }
+
+    /** An empty Box / Spacer(modifier). */
+    public static void spacer(Object modifier, mr1 composer, int changed) {
+        UiKit.spacer(modifier, composer);
+    }
 }

@@ -37,4 +37,34 @@ public final class SpacerHelpers {
     public static long sp(double value) {
         return TextUnits.sp(value);
     }
+
+    /** An empty Box / Spacer(modifier). */
+    public static void box(Object modifier, mr1 composer, int changed) {
+        UiKit.spacer(modifier, composer);
+    }
+
+    /** An empty Box / Spacer(modifier). */
+    public static void spacer(Object modifier, mr1 composer, int changed) {
+        UiKit.spacer(modifier, composer);
+    }
+
+    /** An empty Box / Spacer(modifier). */
+    public static void emptyBox(Object modifier, mr1 composer, int changed) {
+        UiKit.spacer(modifier, composer);
+    }
+
+    /** An empty Box / Spacer(modifier). */
+    public static void draw(Object modifier, mr1 composer, int changed) {
+        UiKit.spacer(modifier, composer);
+    }
+
+    /** An empty Box / Spacer(modifier). */
+    public static void Divider(Object modifier, mr1 composer, int changed) {
+        UiKit.spacer(modifier, composer);
+    }
+
+    /** An empty Box / Spacer(modifier). */
+    public static void Spacer(Object modifier, mr1 composer, int changed) {
+        UiKit.spacer(modifier, composer);
+    }
 }
