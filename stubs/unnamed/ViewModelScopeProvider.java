@@ -1,7 +1,42 @@
-// Stand-in: Compose UI modifier functions (size, padding, background, clip, clickable, ...) under the names callers use; each adds an element to the modifier chain (see Modifier).
+// Alias of androidx.lifecycle.ViewModelKt (viewModelScope) for Java and Kotlin callers; its clickable and clip members are the Compose modifier stand-in (see Modifier)
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ViewModelScopeProvider {
+    private ViewModelScopeProvider() {
+    }
+
+    public static CoroutineScope getViewModelScope(ViewModel viewModel) {
+        return ViewModelKt.getViewModelScope(viewModel);
+    }
+
+    public static CoroutineScope viewModelScope(ViewModel viewModel) {
+        return getViewModelScope(viewModel);
+    }
+
+    public static CoroutineScope m(ViewModel viewModel) {
+        return getViewModelScope(viewModel);
+    }
+
+    public static CoroutineScope scopeOf(ViewModel viewModel) {
+        return getViewModelScope(viewModel);
+    }
+
+    public static CoroutineScope get(ViewModel viewModel) {
+        return getViewModelScope(viewModel);
+    }
+
+    public static CoroutineScope scopeFor(ViewModel viewModel) {
+        return getViewModelScope(viewModel);
+    }
+
+    public static CoroutineScope scope(ViewModel viewModel) {
+        return getViewModelScope(viewModel);
+    }
+
     public static Modifier clickable(Object m, Object a1, Object a2, Object a3, Object a4, Object a5) {
         return Modifier.clickable(new Object[] {m, a1, a2, a3, a4, a5});
     }

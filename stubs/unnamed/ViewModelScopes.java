@@ -1,7 +1,21 @@
-// Stand-in: Compose UI modifier functions (size, padding, background, clip, clickable, ...) under the names callers use; each adds an element to the modifier chain (see Modifier).
+// Alias of androidx.lifecycle.ViewModelKt (viewModelScope) for Java and Kotlin callers; its clickable members are the Compose modifier stand-in (see Modifier)
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class ViewModelScopes {
+    private ViewModelScopes() {
+    }
+
+    public static CoroutineScope viewModelScope(ViewModel viewModel) {
+        return ViewModelScopeProvider.getViewModelScope(viewModel);
+    }
+
+    public static CoroutineScope scopeOf(ViewModel viewModel) {
+        return ViewModelScopeProvider.getViewModelScope(viewModel);
+    }
+
     public static Modifier clickable(Object m, Object a1, Object a2, Object a3, Object a4, Object a5) {
         return Modifier.clickable(new Object[] {m, a1, a2, a3, a4, a5});
     }

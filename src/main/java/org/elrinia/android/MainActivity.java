@@ -57,6 +57,7 @@ import unnamed.MainActivityContent;
 import unnamed.LanguageProvider;
 import unnamed.LaunchBlock;
 import unnamed.ComposableBlock;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class MainActivity extends BaseActivity implements GeneratedComponentManagerHolder {
     public static final int DEFAULT;
@@ -67,7 +68,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
     public boolean injected;
     public final ViewModelDelegate loginViewModel$delegate;
     public final ViewModelDelegate navigationViewModel$delegate;
-    public final ObservableValue pendingRoute;
+    public final MutableStateFlow pendingRoute;
 
     static {
         DEFAULT = 0;
@@ -298,7 +299,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
                 }
             }
             if (route != null) {
-                final ObservableValue pendingRoute = this.pendingRoute;
+                final MutableStateFlow pendingRoute = this.pendingRoute;
                 pendingRoute.updateState(null, route);
             }
         }
