@@ -25,4 +25,16 @@ public final class BackgroundHelpers {
     public static Modifier placeholder(Object m, Object a1, Object a2) {
         return Modifier.with(m, "background", a1, a2);
     }
+
+    public static ImageVector backArrow() {
+        return new ImageVector("backArrow");
+    }
+
+    public static ImageVector backIcon() {
+        return new ImageVector("backIcon");
+    }
+
+    public static ImageVector requestHallPassIcon() {
+        return new ImageVector("requestHallPassIcon");
+    }
 }

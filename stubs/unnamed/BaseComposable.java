@@ -46,4 +46,8 @@ public class BaseComposable {
     public static ComposableBlock composableOf(int key, Object block, mr1 composer) {
         return ComposableLambda2.remember(composer, key, block);
     }
+
+    public static ImageVector emptyIcon() {
+        return new ImageVector("emptyIcon");
+    }
 }

@@ -15,4 +15,6 @@ public final class CardComposable {
         Object[] args = {a0, a1, a2, a3, a4, a5, a6, a7};
         UiKit.container(a0, UiKit.lastSlot(args), UiKit.composerOf(args));
     }
+
+    public static final ImageVector dashboardIcon = new ImageVector("dashboardIcon");
 }

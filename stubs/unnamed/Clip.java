@@ -23,4 +23,6 @@ public final class Clip {
     public static ViewModelFactoryRef createFactory(Object factory, mr1 composer) {
         return (ViewModelFactoryRef) factory;
     }
+
+    public static final ImageVector calendarIcon = new ImageVector("calendarIcon");
 }

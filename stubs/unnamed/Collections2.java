@@ -25,4 +25,10 @@ public final class Collections2 {
     public static ComposableBlock composable(int key, Object block, mr1 composer) {
         return ComposableLambda2.remember(composer, key, block);
     }
+
+    public static final ImageVector groupsIcon = new ImageVector("groupsIcon");
+
+    public static final ImageVector previousArrow = new ImageVector("previousArrow");
+
+    public static final ImageVector nextArrow = new ImageVector("nextArrow");
 }

@@ -3,4 +3,9 @@ package unnamed;
 
 public interface ColumnScope {
     Modifier align(Object modifier, Object alignment);
+
+    /** Modifier.weight(1f) in a Column. */
+    static Modifier weight() {
+        return Modifier.with(Modifier.EMPTY, "weight", 1f, true);
+    }
 }

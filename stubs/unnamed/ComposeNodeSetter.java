@@ -49,4 +49,9 @@ public final class ComposeNodeSetter {
         composer.endReplaceGroup();
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Sets the node's composite key hash (Updater.set with SetCompositeKeyHash). */
+    public static void setCompositeHash(int keyHash, mr1 composer, Object setter, mr1 sameComposer) {
+        ComposeSetters.set(composer, setter, keyHash);
+    }
 }

@@ -7,4 +7,10 @@ public final class ContentCard {
         Object[] args = {a0, a1, a2, a3, a4, a5, a6, a7, a8};
         UiKit.container(null, UiKit.lastSlot(args), UiKit.composerOf(args));
     }
+
+    /** Card(onClick?, enabled, ..., content): a node around its content. */
+    public static void card(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+        Object[] args = {a0, a1, a2, a3, a4, a5, a6, a7, a8};
+        UiKit.container(null, UiKit.lastSlot(args), UiKit.composerOf(args));
+    }
 }

@@ -113,4 +113,9 @@ public final class ContextUtils {
     public static Modifier withScroll(Object m, Object a1, Object a2) {
         return Modifier.with(m, "verticalScroll", a1, a2);
     }
+
+    /** rememberScrollState(). */
+    public static IntState rememberScrollState(mr1 composer) {
+        return Effects.rememberState(composer, 0);
+    }
 }

@@ -1,4 +1,4 @@
-// Alias of androidx.room.util.SQLiteStatementUtil (column lookup of a prepared statement)
+// Alias of androidx.room.util.SQLiteStatementUtil (column lookup of a prepared statement); also Compose icons (see ImageVector)
 package unnamed;
 
 public final class CursorUtil {
@@ -14,5 +14,11 @@ public final class CursorUtil {
             }
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist.");
+    }
+
+    public static final ImageVector profileIcon = new ImageVector("profileIcon");
+
+    public static ImageVector createIcon() {
+        return new ImageVector("createIcon");
     }
 }

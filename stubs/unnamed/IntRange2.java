@@ -16,4 +16,6 @@ public final class IntRange2 {
     public static Object getViewModel(Object modelClass, Object owner, Object factory, Object extras, mr1 composer) {
         return StoreOwner.viewModel(modelClass, owner, factory, extras);
     }
+
+    public static final ImageVector starredIcon = new ImageVector("starredIcon");
 }

@@ -37,4 +37,9 @@ public final class LayoutModifiers {
     public static Modifier verticalScroll(Object m, Object a1, Object a2) {
         return Modifier.with(m, "verticalScroll", a1, a2);
     }
+
+    /** rememberScrollState(). */
+    public static IntState rememberScrollState(mr1 composer) {
+        return Effects.rememberState(composer, 0);
+    }
 }

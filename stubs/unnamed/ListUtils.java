@@ -6,4 +6,6 @@ public final class ListUtils {
     public static IntState mutableStateOf(Object value) {
         return new IntState(value);
     }
+
+    public static final ImageVector notificationsIcon = new ImageVector("notificationsIcon");
 }

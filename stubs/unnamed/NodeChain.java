@@ -47,4 +47,7 @@ public class NodeChain {
     public static long fromComponents(int red, int green, int blue, int alpha) {
         return ColorUtils2.of(red, green, blue, alpha);
     }
+
+    /** Built on first use by its caller. */
+    public static ImageVector eventBusyIcon;
 }

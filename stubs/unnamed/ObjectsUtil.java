@@ -1,4 +1,4 @@
-// Alias of kotlin.jvm.internal.Intrinsics (and contentEquals, which Kotlin inlines to Arrays.equals) for Java callers
+// Alias of kotlin.jvm.internal.Intrinsics (and contentEquals, which Kotlin inlines to Arrays.equals) for Java callers; also Compose modifier helpers and an icon cache (see Modifier)
 // Stand-in: Compose UI modifier functions (size, padding, background, clip, clickable, ...) under the names callers use; each adds an element to the modifier chain (see Modifier).
 package unnamed;
 
@@ -223,5 +223,13 @@ public final class ObjectsUtil {
 
     public static Modifier wrapContent(Object m) {
         return Modifier.with(m, "wrapContent");
+    }
+
+    /** Built on first use by its caller. */
+    public static VectorIcon cachedArrowBack;
+
+    /** rememberScrollState(). */
+    public static IntState rememberScrollState(mr1 composer) {
+        return Effects.rememberState(composer, 0);
     }
 }

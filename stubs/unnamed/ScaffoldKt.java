@@ -14,4 +14,6 @@ public final class ScaffoldKt {
     public static IntState mutableStateOf(Object value) {
         return new IntState(value);
     }
+
+    public static final ImageVector showChartIcon = new ImageVector("showChartIcon");
 }

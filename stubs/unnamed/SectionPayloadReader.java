@@ -20,4 +20,10 @@ public class SectionPayloadReader {
     public static Modifier scale(Object m, Object a1, Object a2) {
         return Modifier.with(m, "scale", a1, a2);
     }
+
+    public static final ImageVector radioButtonUnchecked = new ImageVector("radioButtonUnchecked");
+
+    public static ImageVector pdfIcon() {
+        return new ImageVector("pdfIcon");
+    }
 }

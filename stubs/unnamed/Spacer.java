@@ -56,4 +56,8 @@ public final class Spacer {
     public static void add(mr1 composer, Object modifier) {
         UiKit.spacer(modifier, composer);
     }
+
+    public static ImageVector defaultIcon() {
+        return new ImageVector("defaultIcon");
+    }
 }

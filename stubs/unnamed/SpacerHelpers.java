@@ -67,4 +67,8 @@ public final class SpacerHelpers {
     public static void Spacer(Object modifier, mr1 composer, int changed) {
         UiKit.spacer(modifier, composer);
     }
+
+    public static ImageVector infoIcon() {
+        return new ImageVector("infoIcon");
+    }
 }

@@ -1,4 +1,4 @@
-// Alias of kotlinx.coroutines.flow.StateFlowKt (MutableStateFlow) for Java and Kotlin callers
+// Alias of kotlinx.coroutines.flow.StateFlowKt (MutableStateFlow) for Java and Kotlin callers; also Compose's collectAsState (see Effects)
 // Stand-in: Compose runtime's state, remember and effect functions under the names callers use (see Effects).
 package unnamed;
 

@@ -6,4 +6,8 @@ public final class TextRangeFactory {
     public static Object viewModel(Object modelClass, Object owner, Object factory, Object extras, mr1 composer) {
         return StoreOwner.viewModel(modelClass, owner, factory, extras);
     }
+
+    public static ImageVector attendanceIcon() {
+        return new ImageVector("attendanceIcon");
+    }
 }

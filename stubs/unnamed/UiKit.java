@@ -239,4 +239,8 @@ public final class UiKit {
     public static Modifier clip(Object m, Object a1) {
         return Modifier.with(m, "clip", a1);
     }
+
+    public static ImageVector checkmark() {
+        return new ImageVector("checkmark");
+    }
 }

@@ -6,4 +6,7 @@ public final class ea5 {
     public static IntState j(Object flow, mr1 composer) {
         return Effects.collectAsState(flow, composer);
     }
+
+    /** Built on first use by its caller. */
+    public static vn4 g;
 }

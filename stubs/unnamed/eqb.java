@@ -6,4 +6,8 @@ public final class eqb {
     public static Object w(Object modelClass, Object owner, Object factory, Object extras, mr1 composer) {
         return StoreOwner.viewModel(modelClass, owner, factory, extras);
     }
+
+    public static ImageVector h() {
+        return new ImageVector("h");
+    }
 }

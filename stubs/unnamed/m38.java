@@ -6,4 +6,12 @@ public final class m38 {
     public static void c(float thickness, int changed, int defaults, long color, mr1 composer, Object modifier) {
         UiKit.spacer(modifier, composer);
     }
+
+    /** Built on first use by its caller. */
+    public static vn4 j;
+
+    /** animateColorAsState(target).value: the target at once. */
+    public static long l(long color, long other, mr1 composer) {
+        return color;
+    }
 }

@@ -34,4 +34,24 @@ public final class n05 {
     public static Modifier j0(Object m, Object a1, Object a2, Object a3, Object a4, Object a5) {
         return Modifier.with(m, "padding", a1, a2, a3, a4, a5);
     }
+
+    /** rememberScrollState(). */
+    public static IntState y0(mr1 composer) {
+        return Effects.rememberState(composer, 0);
+    }
+
+    /** verticalScroll(state, enabled). */
+    public static Modifier B0(Object m, Object state, Object enabled) {
+        return Modifier.with(m, "verticalScroll");
+    }
+
+    /** imePadding / a padding from the insets. */
+    public static Modifier c0(Object m) {
+        return Modifier.with(m, "padding");
+    }
+
+    /** PaddingValues(start, top, end, bottom) with a defaults mask. */
+    public static UiValue G(float start, float top, float end, float bottom, int mask) {
+        return new UiValue("PaddingValues", start, top, end, bottom);
+    }
 }

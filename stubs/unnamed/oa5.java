@@ -10,4 +10,7 @@ public final class oa5 {
     public static void E(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** Built on first use by its caller. */
+    public static vn4 l;
 }

@@ -1,4 +1,4 @@
-// Alias of androidx.room.util.SQLiteStatementUtil under its compiled member names
+// Alias of androidx.room.util.SQLiteStatementUtil under its compiled member names; also Compose icons (see ImageVector)
 package unnamed;
 
 public final class qa5 {
@@ -6,5 +6,9 @@ public final class qa5 {
 
     public static int y(SqlStatement statement, String name) {
         return CursorUtil.getColumnIndexOrThrow(statement, name);
+    }
+
+    public static ImageVector A() {
+        return new ImageVector("A");
     }
 }

@@ -6,4 +6,7 @@ public final class qb5 {
     public static int z(int flags) {
         return ChangedFlags.update(flags);
     }
+
+    /** Built on first use by its caller. */
+    public static vn4 h;
 }

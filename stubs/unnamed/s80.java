@@ -10,4 +10,11 @@ public final class s80 {
     public static ViewModelFactoryRef x(Object factory, mr1 composer) {
         return (ViewModelFactoryRef) factory;
     }
+
+    /** Built on first use by its caller. */
+    public static vn4 h;
+
+    public static ImageVector q() {
+        return new ImageVector("q");
+    }
 }

@@ -6,4 +6,8 @@ public final class v40 {
     public static void a(Object checked, Object onCheckedChange, Object modifier, Object enabled, Object colors, mr1 composer, int changed) {
         UiKit.toggle(checked, onCheckedChange, modifier, composer);
     }
+
+    public static ImageVector N() {
+        return new ImageVector("N");
+    }
 }

@@ -6,4 +6,9 @@ public final class x60 {
     public static ComposableBlock Q(int key, Object block, mr1 composer) {
         return ComposableLambda2.remember(composer, key, block);
     }
+
+    /** CollectionsKt.throwIndexOverflow. */
+    public static void T() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -7,4 +7,10 @@ public final class y70 {
         Object[] args = {a0, a1, a2, a3, a4, a5, a6, a7};
         UiKit.container(a0, UiKit.lastSlot(args), UiKit.composerOf(args));
     }
+
+    /** Built on first use by its caller. */
+    public static vn4 g;
+
+    /** Built on first use by its caller. */
+    public static vn4 a;
 }
