@@ -42,4 +42,9 @@ public final class TextBlock {
         ComposeSetters.set(composer, ye5.Setter.MODIFIER, Modifier.of(modifier).then(new Modifier.Elem("text", String.valueOf(text))));
         composer.endNode();
     }
+
+    /** LocalTextStyle. */
+    public static final LocalDensityKey LOCAL = new LocalDensityKey((kotlin.jvm.functions.Function0) () -> TextStyleSpec.DEFAULT, (byte) 0);
+
+    public static final LocalDensityKey LOCAL_STYLE = LOCAL;
 }

@@ -9,4 +9,9 @@ public final class wz1 {
         composer.endReplaceGroup();
         return s;
     }
+
+    /** Sets the node's composite key hash (Updater.set with SetCompositeKeyHash). */
+    public static void r(int keyHash, mr1 composer, int sameKeyHash, Object setter) {
+        ComposeSetters.set(composer, setter, keyHash);
+    }
 }
