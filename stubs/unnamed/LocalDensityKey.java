@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class LocalDensityKey implements CompositionLocalKey, LocalKey, ox2 {
+public class LocalDensityKey implements CompositionLocalKey, LocalKey, ox2, CompositionKey, StaticLocal, CompositionLocal {
     final Function0 defaultFactory;
 
     /** kind 0 is a dynamic local, 1 a static one; both behave alike here. */
@@ -26,7 +26,7 @@ public class LocalDensityKey implements CompositionLocalKey, LocalKey, ox2 {
     }
 
     /** A value given to a local for a subtree (ProvidedValue). */
-    public static final class Provided implements StyleValue {
+    public static final class Provided implements StyleValue, ProvidableCompositionLocal {
         public final LocalDensityKey local;
         public final Object value;
 

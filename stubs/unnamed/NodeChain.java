@@ -1,7 +1,33 @@
-// Stand-in: Compose runtime's composable-emission errors under the names callers use.
+// Stand-in: Compose runtime's composable-emission errors, and Compose UI's Color factories (see rk1), under the names callers use.
 package unnamed;
 
 public class NodeChain {
+    /** A cached icon (ImageVector), built on first use. */
+    public static ViewSpec eventBusyIcon;
+
+    /** Color(0xAARRGGBB as a long). */
+    public static long ofLong(long argb) {
+        return rk1.argb(argb);
+    }
+
+    /** Color(0xAARRGGBB as an int). */
+    public static long ofInt(int argb) {
+        return rk1.argb(argb);
+    }
+
+    public static long fromArgb(long argb) {
+        return rk1.argb(argb);
+    }
+
+    public static long color(long argb) {
+        return rk1.argb(argb);
+    }
+
+    /** Color(red, green, blue, alpha) from 0..255 components. */
+    public static long fromComponents(int red, int green, int blue, int alpha) {
+        return rk1.argb(red, green, blue, alpha);
+    }
+
     /** ComposablesKt.invalidApplier: a node was emitted without the composer's applier. */
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");

@@ -1,0 +1,5 @@
+// Stand-in: an alias of Compose UI's ImageVector (see ViewSpec).
+package unnamed;
+
+public abstract class IconImage {
+}

@@ -1,0 +1,5 @@
+// Stand-in: an alias of Compose's ProvidedValue (see LocalDensityKey.Provided).
+package unnamed;
+
+public interface ProvidableCompositionLocal {
+}

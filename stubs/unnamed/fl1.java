@@ -1,0 +1,6 @@
+// Stand-in: Material3's LocalColorScheme (compiled name) under the names callers use (see LocalReadinessColors).
+package unnamed;
+
+public final class fl1 {
+    public static final LocalDensityKey a = LocalReadinessColors.LOCAL;
+}
