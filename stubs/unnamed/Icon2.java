@@ -29,11 +29,6 @@ public final class Icon2 {
     /** Emits an icon node: a layout node whose modifier ends in the icon element (description, word). */
     public static void emit(Object image, Object description, Object modifier, mr1 composer) {
         String word = image instanceof ViewSpec ? ((ViewSpec) image).word() : null;
-        composer.startReusableNode();
-        if (composer.getInserting()) composer.createNode(ye5.j0);
-        else composer.useNode();
-        ComposeSetters.set(composer, ye5.Setter.MODIFIER,
-                Modifier.of(modifier).then(new Modifier.Elem("icon", description == null ? null : String.valueOf(description), word)));
-        composer.endNode();
+        TextBlock.leaf(composer, Modifier.of(modifier).then(new Modifier.Elem("icon", description == null ? null : String.valueOf(description), word)));
     }
 }

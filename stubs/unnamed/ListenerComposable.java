@@ -117,13 +117,14 @@ public class ListenerComposable extends FrameLayout {
         Modifier.Elem toggle = m.find("toggle");
         Modifier.Elem click = m.find("clickable");
         Modifier.Elem text = m.find("text");
-        String own = text != null ? String.valueOf(text.args[0]) : null;
+        Modifier.Elem icon = m.find("icon");
+        String own = text != null ? String.valueOf(text.args[0]) : icon != null ? (String) icon.args[0] : null;
         if (toggle != null) {
             return (Boolean.TRUE.equals(toggle.args[0]) ? "(x) " : "( ) ") + (own != null ? own : label(click));
         }
         if (click != null) {
             String l = label(click);
-            return "<" + (own != null ? own : l != null ? l : "") + ">";
+            return "<" + (own != null ? own : l != null ? l : word(node) != null ? word(node) : "") + ">";
         }
         return own;
     }
@@ -171,9 +172,22 @@ public class ListenerComposable extends FrameLayout {
         return null;
     }
 
+    /** The word of the first icon in the subtree: its description, else its name. */
+    private static String word(ye5 node) {
+        Modifier.Elem icon = node.modifierChain().find("icon");
+        if (icon != null && (icon.args[0] != null || icon.args[1] != null)) return (String) (icon.args[0] != null ? icon.args[0] : icon.args[1]);
+        for (ye5 c : node.children) {
+            String w = word(c);
+            if (w != null) return w;
+        }
+        return null;
+    }
+
     private static boolean shows(ye5 node, String text) {
         Modifier.Elem t = node.modifierChain().find("text");
         if (t != null && text.equals(String.valueOf(t.args[0]))) return true;
+        Modifier.Elem icon = node.modifierChain().find("icon");
+        if (icon != null && (text.equals(icon.args[0]) || text.equals(icon.args[1]))) return true;
         for (ye5 c : node.children) {
             if (shows(c, text)) return true;
         }

@@ -176,6 +176,7 @@ public class ReadinessColors {
     public final long selectedBackground;
     public final long negative;
     public final long card;
+    public final long successColor;
     /** Whether this is a dark scheme (a dark background). */
     public final boolean isDark;
     public final boolean dark;
@@ -362,6 +363,7 @@ public class ReadinessColors {
         selectedBackground = secondaryContainer;
         negative = error;
         card = surfaceContainerLow;
+        successColor = primary;
         isDark = rk1.luminance(background) < 0.5f;
         dark = isDark;
     }

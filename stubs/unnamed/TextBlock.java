@@ -36,10 +36,15 @@ public final class TextBlock {
 
     /** Emits a text node: a layout node whose modifier ends in the text element. */
     public static void emit(Object text, Object modifier, mr1 composer) {
+        leaf(composer, Modifier.of(modifier).then(new Modifier.Elem("text", String.valueOf(text))));
+    }
+
+    /** Emits a layout node with no children and this modifier (Text, Icon, Spacer, ...). */
+    public static void leaf(mr1 composer, Modifier modifier) {
         composer.startReusableNode();
         if (composer.getInserting()) composer.createNode(ye5.j0);
         else composer.useNode();
-        ComposeSetters.set(composer, ye5.Setter.MODIFIER, Modifier.of(modifier).then(new Modifier.Elem("text", String.valueOf(text))));
+        ComposeSetters.set(composer, ye5.Setter.MODIFIER, modifier);
         composer.endNode();
     }
 }

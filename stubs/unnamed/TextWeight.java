@@ -1,7 +1,7 @@
-// Stand-in: Compose UI's FontWeight (see lt3), the bottom of its alias chain, with its companion weights under the names callers use.
+// Stand-in: Compose UI's FontWeight (see lt3), the bottom of its alias chain lt3 <- FontWeight <- FontWeights <- TextDecoration <- TextWeight, with its companion weights under the names callers use.
 package unnamed;
 
-public class TextWeight extends FontWeights {
+public class TextWeight extends TextDecoration {
     public static final TextWeight LIGHT = lt3.t;
     public static final TextWeight REGULAR = lt3.w;
     public static final TextWeight regular = lt3.w;
