@@ -1,7 +1,5 @@
-// Stand-in: the theme's colour locals under the names callers use: the colour scheme (see LocalReadinessColors) and the reader's palette.
+// Stand-in: the theme's colour locals under the names callers use: the colour scheme (see LocalReadinessColors), which the reader's colours are read from too.
 package unnamed;
-
-import kotlin.jvm.functions.Function0;
 
 public final class LocalColors {
     public static final LocalDensityKey Colors = LocalReadinessColors.LOCAL;
@@ -12,4 +10,5 @@ public final class LocalColors {
     public static final LocalDensityKey local = LocalReadinessColors.LOCAL;
     public static final LocalDensityKey key = LocalReadinessColors.LOCAL;
     public static final LocalDensityKey KEY = LocalReadinessColors.LOCAL;
+    public static final LocalDensityKey colors = LocalReadinessColors.LOCAL;
 }

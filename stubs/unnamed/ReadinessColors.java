@@ -1,4 +1,4 @@
-// Stand-in: Material3's ColorScheme: the theme's 48 colour roles (Compose Color longs, see rk1), also under the names and compiled letters callers read; top of the colour-holder chain ReadinessColors <- ColorScheme <- dl1 <- AppColorScheme <- AppColors <- ColorsHolder.
+// Stand-in: Material3's ColorScheme: the theme's 48 colour roles (Compose Color longs, see rk1), also under the names and compiled letters callers read; top of the colour-holder chain ReadinessColors <- ColorScheme <- dl1 <- AppColorScheme <- AppColors <- ReaderColors <- ColorsHolder.
 package unnamed;
 
 public class ReadinessColors {
@@ -177,6 +177,8 @@ public class ReadinessColors {
     public final long negative;
     public final long card;
     public final long successColor;
+    public final long content;
+    public final long subtitleColor;
     /** Whether this is a dark scheme (a dark background). */
     public final boolean isDark;
     public final boolean dark;
@@ -364,6 +366,8 @@ public class ReadinessColors {
         negative = error;
         card = surfaceContainerLow;
         successColor = primary;
+        content = onSurface;
+        subtitleColor = onSurfaceVariant;
         isDark = rk1.luminance(background) < 0.5f;
         dark = isDark;
     }

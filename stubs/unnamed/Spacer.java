@@ -33,6 +33,19 @@ public final class Spacer {
         spacer(composer, modifier);
     }
 
+    public static void space(mr1 composer, Object modifier) {
+        spacer(composer, modifier);
+    }
+
+    /** Material icons that callers read here. */
+    public static ViewSpec flexible() {
+        return ViewSpec.named("AutoMirrored.Filled.KeyboardArrowRight");
+    }
+
+    public static ViewSpec defaultIcon() {
+        return ViewSpec.named("Filled.Person");
+    }
+
     /** MaterialTheme.colorScheme. */
     public static ColorsHolder colors(mr1 composer) {
         return LocalReadinessColors.scheme(composer);
@@ -54,7 +67,7 @@ public final class Spacer {
     /** painterResource(id): the drawable as an image named after its resource (see ViewSpec); nothing is drawn. */
     public static ViewSpec painterResource(int id, int changed, mr1 composer) {
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
-        return new ViewSpec(context.getResources().getResourceEntryName(id), 24f, 24f, rk1.UNSPECIFIED, java.util.Collections.emptyList());
+        return ViewSpec.named(context.getResources().getResourceEntryName(id));
     }
 
     /** Intrinsics.areEqual. */

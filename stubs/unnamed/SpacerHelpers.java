@@ -1,7 +1,12 @@
-// Stand-in: Compose foundation's Box / Row / Column measure policies under the names callers use (see ye5.Policy).
+// Stand-in: Compose foundation's Box / Row / Column measure policies (see ye5.Policy) and Spacer, under the names callers use.
 package unnamed;
 
 public final class SpacerHelpers {
+    /** Spacer(modifier) (see Spacer). */
+    public static void Spacer(Object modifier, mr1 composer, int changed) {
+        unnamed.Spacer.spacer(composer, modifier);
+    }
+
     public static ye5.Policy box(Object a0, Object a1) {
         return new ye5.Policy("box", null, a0);
     }

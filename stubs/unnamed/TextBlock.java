@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class TextBlock {
+    /** LocalTextStyle (see Text). */
+    public static final LocalDensityKey LOCAL = Text.LocalTextStyle;
+    public static final LocalDensityKey LOCAL_STYLE = Text.LocalTextStyle;
+
     public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, mr1 composer, int changed, int changed1, int defaults) {
         TextBlock.emit(text, modifier, composer);
     }

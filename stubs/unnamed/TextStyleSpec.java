@@ -43,6 +43,11 @@ public class TextStyleSpec implements TextStyle, TypeStyle, s1b {
         return copy(style, values);
     }
 
+    /** TextStyle.merge(color, fontSize, ...) (compiled form): the style with these values over it. */
+    public static TextStyleSpec merge(Object style, Object... values) {
+        return copy(style, values);
+    }
+
     /** TextStyle.merge(other): other's values over this style. */
     public TextStyleSpec merge(Object other) {
         if (!(other instanceof TextStyleSpec) || other == DEFAULT) return this;

@@ -19,6 +19,11 @@ public class ViewSpec extends VectorIcon {
         this.paths = paths;
     }
 
+    /** A material icon by its name (Icons.Filled.X and the like): an image with no paths; nothing is drawn. */
+    public static ViewSpec named(String name) {
+        return new ViewSpec(name, 24f, 24f, rk1.UNSPECIFIED, java.util.Collections.emptyList());
+    }
+
     /** The word an icon shows where it has no description: the last part of its name ("Filled.ArrowBack" gives "ArrowBack"). */
     public String word() {
         return name.substring(name.lastIndexOf('.') + 1);

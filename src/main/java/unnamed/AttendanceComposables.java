@@ -158,7 +158,7 @@ public abstract class AttendanceComposables {
             long mutedColor = colorScheme.mutedColor;
             Icon2.icon(icon, null, SizeModifierKt.size(modifierCompanion, 48.0f), mutedColor, composerImpl, 432, 0);
             String message = StringResources.stringResource(z ? R.string.attendance_unable_to_load : R.string.attendance_no_data, composerImpl);
-            TextStyle2 bodyStyle = ((AppTheme) composerImpl.consume(LocalAppTheme.local)).bodyStyle;
+            TextStyleSpec bodyStyle = ((AppTheme) composerImpl.consume(LocalAppTheme.local)).bodyStyle;
             Text.text(message, null, colorScheme.mutedColor, 0L, null, null, 0L, null, new TextOverflowSpec(3), 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 130042);
             // The two branches open replace groups with different keys. Toggling z then swaps the
             // button in or out instead of reusing slots by position.
@@ -316,7 +316,7 @@ public abstract class AttendanceComposables {
                 if (!childAttendance.getRecentAbsences().isEmpty()) {
                     composerImpl.startReplaceGroup(1280008331);
                     String recentAbsences = StringResources.stringResource(R.string.attendance_recent_absences, composerImpl);
-                    TextStyle2 labelStyle = TextStyle2.copy(appTheme.labelStyle, 0L, 0L, FontWeight.labelWeight, null, null, 0L, 0L, null, null, null, 16777211);
+                    TextStyleSpec labelStyle = TextStyleSpec.copy(appTheme.labelStyle, 0L, 0L, FontWeight.labelWeight, null, null, 0L, 0L, null, null, null, 16777211);
                     long mutedColor = colorScheme.mutedColor;
                     Text.text(recentAbsences, PaddingModifiers.padding(modifierCompanion, 0.0f, 24.0f, 0.0f, 4.0f, 5), mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, labelStyle, composerImpl, 48, 0, 131064);
@@ -416,7 +416,7 @@ public abstract class AttendanceComposables {
             if (studentAttendance.getRecords().isEmpty()) {
                 composerImpl.startReplaceGroup(475169537);
                 String noRecords = StringResources.stringResource(R.string.attendance_no_recent_records, composerImpl);
-                TextStyle2 bodyStyle = appTheme.bodyStyle;
+                TextStyleSpec bodyStyle = appTheme.bodyStyle;
                 long mutedColor = colorScheme.mutedColor;
                 Text.text(noRecords, PaddingModifiers.paddingAxes(SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f), 0.0f, 24.0f, 1), mutedColor, 0L, null, null, 0L, null, new TextOverflowSpec(3), 0L, 0, false,
                         0, 0, null, bodyStyle, composerImpl, 48, 0, 130040);
@@ -551,10 +551,10 @@ public abstract class AttendanceComposables {
             ComposeSetters.set(composerImpl, ComposeKeys.setKeyHash, keyHashValue);
             ComposeSetters.applyKeyHash(composerImpl);
             ComposeSetters.set(composerImpl, ComposeKeys.setModifier, materialized);
-            TextStyle2 titleStyle = TextStyle2.copy(appTheme.titleStyle, 0L, 0L, FontWeight.headerWeight, null, null, 0L, 0L, null, null, null, 16777211);
+            TextStyleSpec titleStyle = TextStyleSpec.copy(appTheme.titleStyle, 0L, 0L, FontWeight.headerWeight, null, null, 0L, 0L, null, null, null, 16777211);
             // i2 & 0xe passes str's flags (bits 1-3) unchanged as the text's first slot.
             Text.text(str, null, colorScheme.titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, i2 & 0xe, 0, 131066);
-            TextStyle2 bodyStyle = appTheme.bodyStyle;
+            TextStyleSpec bodyStyle = appTheme.bodyStyle;
             // i2 >> 3 & 0xe moves str2's flags from bits 4-6 down to bits 1-3; for example, 0x20
             // becomes 4.
             Text.text(str2, null, colorScheme.mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, i2 >> 3 & 0xe, 0, 131066);

@@ -106,12 +106,12 @@ public final class AttendanceSummaryComposable implements Function2 {
                     ComposeSetters.set(composer, setModifier, rowMaterialized);
 
                     final String title = StringResources.stringResource(org.elrinia.android.R.string.report_cards_attendance, composer);
-                    final TextStyle2 titleStyle = Spacer.typography(composer).bodyStyle;
+                    final TextStyleSpec titleStyle = Spacer.typography(composer).bodyStyle;
                     Text.render(title, null, Spacer.colors(composer).subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, titleStyle, composer, 0, 0, 131066);
                     final String percentText = String.format("",
                             Arrays.copyOf(new Object[] { Float.valueOf(summary.getAttendancePercentage()) }, 1)).concat("%");
-                    final TextStyle2 percentStyle = Spacer.typography(composer).bodyStyle;
+                    final TextStyleSpec percentStyle = Spacer.typography(composer).bodyStyle;
                     final FontWeight fontWeight = FontWeight.SEMI_BOLD;
                     long percentColor;
                     if (summary.getAttendancePercentage() >= 90.0F) {

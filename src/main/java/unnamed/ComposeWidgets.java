@@ -213,7 +213,7 @@ public abstract class ComposeWidgets {
                 selected = true;
             }
             textOverflowSpec1 = overflowDefault != 0 ? null : textOverflowSpec1;
-            TextStyle2 textStyle = ((AppTheme) composerImpl.consume(LocalAppTheme.provider)).smallTextStyle;
+            TextStyleSpec textStyle = ((AppTheme) composerImpl.consume(LocalAppTheme.provider)).smallTextStyle;
             long surfaceColor = ((ColorScheme) composerImpl.consume(LocalColors.provider)).surfaceColor;
             // Unselected chips are drawn at half opacity and ignore clicks. Vertical padding is 4.
             Text.draw(text, ContextUtils.padding(AlphaModifierKt.alpha(ViewModelScopes.clickable(Clip.clip(modifier1, ColorTokens.roundedSmall), selected, null, new IndicationHandler(0), onClick, 10), selected ? 1.0F : 0.5F), 0.0F, 4.0F, 1),

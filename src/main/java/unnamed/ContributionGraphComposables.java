@@ -65,7 +65,7 @@ public abstract class ContributionGraphComposables {
          ComposeSetters.set(impl, ComposeKeys.SET_MODIFIER, headerModifier);
          // For example, 42 total activities gives "42 activities in " followed by the year.
          String title = data.getTotalActivities() + " activities in " + data.getYear();
-         TextStyle2 titleStyle = ((MaterialThemeColors) impl.G(AdmissionColorsProvider.local)).titleStyle;
+         TextStyleSpec titleStyle = ((MaterialThemeColors) impl.G(AdmissionColorsProvider.local)).titleStyle;
          long titleColor = ((ColorsHolder) impl.G(ContentColorProvider.local)).text;
          usedModifier = base;
          h0b.b(title, null, titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131066);
@@ -216,7 +216,7 @@ public abstract class ContributionGraphComposables {
          ComposeSetters.set(impl, ComposeKeys.SET_HASH, boxedHash);
          ComposeSetters.applyPending(impl);
          ComposeSetters.set(impl, ComposeKeys.SET_MODIFIER, rowModifier);
-         TextStyle2 lessStyle = ((MaterialThemeColors) impl.G(AdmissionColorsProvider.local)).labelStyle;
+         TextStyleSpec lessStyle = ((MaterialThemeColors) impl.G(AdmissionColorsProvider.local)).labelStyle;
          long labelColor = ((ColorsHolder) impl.G(ContentColorProvider.local)).secondaryText;
          h0b.b("Less", null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lessStyle, impl, 6, 0, 131066);
          impl.K(-1894331813);
@@ -228,7 +228,7 @@ public abstract class ContributionGraphComposables {
          }
 
          impl.R(false);
-         TextStyle2 moreStyle = ((MaterialThemeColors) impl.G(AdmissionColorsProvider.local)).labelStyle;
+         TextStyleSpec moreStyle = ((MaterialThemeColors) impl.G(AdmissionColorsProvider.local)).labelStyle;
          labelColor = ((ColorsHolder) impl.G(ContentColorProvider.local)).secondaryText;
          h0b.b("More", null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, moreStyle, impl, 6, 0, 131066);
          impl.R(true);
@@ -314,12 +314,12 @@ public abstract class ContributionGraphComposables {
          ComposeSetters.set(impl, ComposeKeys.SET_HASH, boxedHash);
          ComposeSetters.applyPending(impl);
          ComposeSetters.set(impl, ComposeKeys.SET_MODIFIER, columnModifier);
-         TextStyle2 valueStyle = ((MaterialThemeColors) impl.G(AdmissionColorsProvider.local)).valueStyle;
+         TextStyleSpec valueStyle = ((MaterialThemeColors) impl.G(AdmissionColorsProvider.local)).valueStyle;
          long color = ((ColorsHolder) impl.G(ContentColorProvider.local)).text;
          // Shifts value's bits into the text call's first slot. For example, 32 >> 3 & 14 = 4
          // (changed) and 16 >> 3 & 14 = 2 (same).
          h0b.b(value, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, impl, dirty >> 3 & 14, 0, 131066);
-         TextStyle2 labelStyle = ((MaterialThemeColors) impl.G(AdmissionColorsProvider.local)).labelStyle;
+         TextStyleSpec labelStyle = ((MaterialThemeColors) impl.G(AdmissionColorsProvider.local)).labelStyle;
          color = ((ColorsHolder) impl.G(ContentColorProvider.local)).secondaryText;
          h0b.b(label, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 6, 0, 131066);
          impl.R(true);

@@ -51,7 +51,7 @@ public final class EventDetailsContent implements ContentFunction {
             Event event = this.event;
             String title = event.getTitle();
             LocalDensityKey textKey = AdmissionColorsProvider.localTextTheme;
-            TextStyle2 titleStyle = ((MaterialThemeColors) composer2.consume(textKey)).titleStyle;
+            TextStyleSpec titleStyle = ((MaterialThemeColors) composer2.consume(textKey)).titleStyle;
             LocalDensityKey colorKey = ContentColorProvider.localColors;
             Text.text(title, null, ((ColorsHolder) composer2.consume(colorKey)).primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 0, 0, 131066);
             String startTime = event.getStartTime();
@@ -63,7 +63,7 @@ public final class EventDetailsContent implements ContentFunction {
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(1168942888);
-                TextStyle2 bodyStyle = ((MaterialThemeColors) composer2.consume(textKey)).bodyStyle;
+                TextStyleSpec bodyStyle = ((MaterialThemeColors) composer2.consume(textKey)).bodyStyle;
                 Text.text(startTime, null, ((ColorsHolder) composer2.consume(colorKey)).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 131066);
                 composer2.endReplaceGroup();
             }

@@ -180,7 +180,7 @@ public final class HomeScreenContent implements ContentFunction {
                     // A null error is drawn as empty text rather than being skipped.
                     String error = ((StudentFormUiState) state.getValue()).error;
                     String errorText = error == null ? "" : error;
-                    TextStyle2 textStyle2 = ((MaterialThemeColors) composer6.G(AdmissionColorsProvider.a)).textStyle;
+                    TextStyleSpec textStyle2 = ((MaterialThemeColors) composer6.G(AdmissionColorsProvider.a)).textStyle;
                     long color = ((ColorsHolder) composer6.G(ContentColorProvider.a)).textColor;
                     ModifierCompanion modifierCompanion2 = ModifierCompanion.a;
                     Text.b(errorText, ObjectsUtil.f0(modifierCompanion2, 16), color, 0, null, null, 0, null, null, 0, 0, false, 0, 0, null, textStyle2, composer6, 0, 0, 131064);

@@ -159,7 +159,7 @@ public final class InterventionCardRenderer implements Invocable3 {
                         composer.endGroup();
                     }
                     String studentName = attendanceIntervention.getStudentName();
-                    TextStyle2 titleStyle = Spacer.typography(composer).title;
+                    TextStyleSpec titleStyle = Spacer.typography(composer).title;
                     TextDecoration strong = TextDecoration.strong;
                     TextBlock.text(studentName, null, Spacer.colors(composer).onSurface, 0L, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                     composer.endNode();
@@ -225,7 +225,7 @@ public final class InterventionCardRenderer implements Invocable3 {
                             Logger3.unreachable();
                             return null;
                     }
-                    TextStyle2 bodyStyle = Spacer.typography(composer).body;
+                    TextStyleSpec bodyStyle = Spacer.typography(composer).body;
                     TextBlock.text(typeLabel, null, Spacer.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
 
                     // Details column with 4f spacing. It holds the rate row and the bars box, and
@@ -270,13 +270,13 @@ public final class InterventionCardRenderer implements Invocable3 {
                     CameraUtils.applyKeyHash(rateKeyHash, composer, ComposeLocals.setKeyHash, composer);
                     ComposeSetters.set(composer, ComposeLocals.setModifier, rateModifier);
                     String rateTitle = StringResources.stringResource(org.elrinia.android.R.string.attendance_attendance_rate, composer);
-                    TextStyle2 rateTitleStyle = Spacer.typography(composer).label;
+                    TextStyleSpec rateTitleStyle = Spacer.typography(composer).label;
                     TextBlock.text(rateTitle, null, Spacer.colors(composer).onSurfaceVariant, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, rateTitleStyle, composer, 0, 0, 131066);
                     // %% prints a literal percent sign. A current rate of 82.5 and a threshold of
                     // 90 give "82.5% / 90.0% threshold". No Locale is passed, so the default
                     // locale picks the decimal separator.
                     String format = String.format("%.1f%% / %.1f%% threshold", Arrays.copyOf(new Object[]{Float.valueOf(attendanceIntervention.getCurrentRate()), Float.valueOf(attendanceIntervention.getThreshold())}, 2));
-                    TextStyle2 rateValueStyle = Spacer.typography(composer).label;
+                    TextStyleSpec rateValueStyle = Spacer.typography(composer).label;
                     long rateColor;
                     // When flag is set, the rate text uses the error color. Otherwise it uses
                     // onSurfaceVariant.

@@ -156,7 +156,7 @@ public abstract class MessageBubbleKt {
             // slot from 0x1c00 down to 0x380, the slot of Text's third argument. For example, a
             // color slot of 0x800 arrives as 0x100.
             Text.text(text, null, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle2.merge(ChatIcons.textStyle(11.5F, 11.5F, null, 0.0F, composerImpl, 28), 0L, 0L, null, null, AppFonts.defaultFamily, 0L, 0L, null, null,
+                    TextStyleSpec.merge(ChatIcons.textStyle(11.5F, 11.5F, null, 0.0F, composerImpl, 28), 0L, 0L, null, null, AppFonts.defaultFamily, 0L, 0L, null, null,
                     new TextLayoutStrategy(StrategyDefaults.Simple, 17, 0), 15728607), composerImpl, dirty & 0xe | dirty >> 3 & 0x380, 0, 131066);
             if (status == null) {
                 composerImpl.startReplaceableGroup(-514496285);
@@ -265,7 +265,7 @@ public abstract class MessageBubbleKt {
             ComposeSetters.set(composerImpl, compositionLocalsKey, chipLocalMap);
             ComposeNodeSetter.applyKeyedDrawing(chipHash, composerImpl, compositeHashKey, composerImpl);
             ComposeSetters.set(composerImpl, modifierKey, chipMaterialize);
-            TextStyle2 textStyle = ChatIcons.textStyle(13.0F, 15.0F, FontWeight.Normal, 0.0F, composerImpl, 24);
+            TextStyleSpec textStyle = ChatIcons.textStyle(13.0F, 15.0F, FontWeight.Normal, 0.0F, composerImpl, 24);
             // dirty & 0xe forwards the text slot as Text's first argument.
             Text.text(text, null, ChatIcons.chatColors(composerImpl).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 0xe, 0,
                     131066);
@@ -330,7 +330,7 @@ public abstract class MessageBubbleKt {
             builder.pop();
             AnnotatedString annotatedString = builder.toAnnotatedString();
             long textColor = ChatIcons.chatColors(composerImpl).encryptionColor;
-            TextStyle2 textStyle = ChatIcons.textStyle(14.5F, 20.0F, null, 0.0F, composerImpl, 28);
+            TextStyleSpec textStyle = ChatIcons.textStyle(14.5F, 20.0F, null, 0.0F, composerImpl, 28);
             // The key "lock" must equal the InlineId used above, or the placeholder has no content
             // bound to it. The placeholder is 15.5 by 12.5, and the lock is drawn in the notice
             // color.
@@ -376,7 +376,7 @@ public abstract class MessageBubbleKt {
             ComposeSetters.set(composerImpl, ComposeKeys.compositeHash, hashValue);
             ComposeSetters.reconcile(composerImpl);
             ComposeSetters.set(composerImpl, ComposeKeys.modifier, materialize);
-            TextStyle2 textStyle = ChatIcons.textStyle(13.0F, 13.0F, FontWeight.Bold, 0.0F, composerImpl, 24);
+            TextStyleSpec textStyle = ChatIcons.textStyle(13.0F, 13.0F, FontWeight.Bold, 0.0F, composerImpl, 24);
             Text.text("!", null, ColorUtils2.defaultColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 390, 0, 131066);
             composerImpl.endGroup(true);
         } else {
@@ -392,7 +392,7 @@ public abstract class MessageBubbleKt {
      * Text laid out by a measure policy built from a text measurer. Color is passed straight to
      * Text and never rebuilds that policy.
      */
-    public static final void Caption(String text, TextStyle2 textStyle, long color, Composer composer, int changed) {
+    public static final void Caption(String text, TextStyleSpec textStyle, long color, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.startRestartGroup(578897375);
         int dirty = changed | (composerImpl.changed(text) ? 4 : 2) | (composerImpl.changed(textStyle) ? 32 : 16) | (composerImpl.changed(color) ? 256 : 128);
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
@@ -653,11 +653,11 @@ public abstract class MessageBubbleKt {
             ComposeNodeSetter.applyKeyedDrawing(textColumnHash, composerImpl, compositeHashKey, composerImpl);
             ComposeSetters.set(composerImpl, modifierKey, textColumnMaterialize);
             String title = mediaMessage.title;
-            TextStyle2 titleStyle = ChatIcons.textStyle(13.0F, 17.0F, FontWeight.Normal, -0.13F, composerImpl, 16);
+            TextStyleSpec titleStyle = ChatIcons.textStyle(13.0F, 17.0F, FontWeight.Normal, -0.13F, composerImpl, 16);
             Text.text(title, null, ChatIcons.chatColors(composerImpl).accentColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composerImpl, 0, 24960,
                     110586);
             String subtitle = mediaMessage.subtitle;
-            TextStyle2 subtitleStyle = ChatIcons.textStyle(13.2F, 17.0F, null, -0.13F, composerImpl, 20);
+            TextStyleSpec subtitleStyle = ChatIcons.textStyle(13.2F, 17.0F, null, -0.13F, composerImpl, 20);
             Text.text(subtitle, null, ChatIcons.chatColors(composerImpl).subtitleColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composerImpl, 0, 24960,
                     110586);
             // Closes the text column, then the preview row.
@@ -665,7 +665,7 @@ public abstract class MessageBubbleKt {
             composerImpl.endGroup(true);
             // Trailing em spaces leave room for the timestamp
             String body = CheckUtil.prefixed(mediaMessage.duration, isMe ? "\u2003\u2003\u2003\u2003" : "\u2003\u2003\u2003");
-            TextStyle2 bodyStyle = ChatIcons.textStyle(15.8F, 21.0F, null, -0.21F, composerImpl, 20);
+            TextStyleSpec bodyStyle = ChatIcons.textStyle(15.8F, 21.0F, null, -0.21F, composerImpl, 20);
             long textColor = ChatIcons.chatColors(composerImpl).textColor;
             Text.text(body, ContextUtils.paddingSymmetric(companion, 4.0F, 0.0F, 2), textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 48,
                     0, 131064);
@@ -806,7 +806,7 @@ public abstract class MessageBubbleKt {
             if (textMessage2.senderName != null && !isMe) {
                 composerImpl.startReplaceableGroup(1063486565);
                 String senderName = textMessage2.senderName;
-                TextStyle2 senderStyle = ChatIcons.textStyle(12.8F, 16.0F, FontWeight.Normal, -0.13F, composerImpl, 16);
+                TextStyleSpec senderStyle = ChatIcons.textStyle(12.8F, 16.0F, FontWeight.Normal, -0.13F, composerImpl, 16);
                 Text.text(senderName, null, ChatIcons.chatColors(composerImpl).senderNameColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, senderStyle, composerImpl, 0, 0,
                         131066);
                 composerImpl.endGroup(false);
@@ -938,7 +938,7 @@ public abstract class MessageBubbleKt {
             } else {
                 composerImpl.startReplaceableGroup(1284687307);
                 String initials = voiceMessage.initials;
-                TextStyle2 initialsStyle = ChatIcons.textStyle(14.0F, 14.0F, FontWeight.Normal, 0.0F, composerImpl, 24);
+                TextStyleSpec initialsStyle = ChatIcons.textStyle(14.0F, 14.0F, FontWeight.Normal, 0.0F, composerImpl, 24);
                 Text.text(initials, null, ColorUtils2.defaultColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialsStyle, composerImpl, 384, 0, 131066);
                 composerImpl.endGroup(false);
             }
@@ -974,7 +974,7 @@ public abstract class MessageBubbleKt {
                 composerImpl.updateRememberedValue(drawer);
             }
             Canvases.drawCanvas(canvasModifier, (Function1) drawer, composerImpl, 6);
-            TextStyle2 durationStyle = ChatIcons.textStyle(11.0F, 13.0F, null, 0.0F, composerImpl, 28);
+            TextStyleSpec durationStyle = ChatIcons.textStyle(11.0F, 13.0F, null, 0.0F, composerImpl, 28);
             // The duration text is always "0:00", with a minimum height of 18.
             Text.text("0:00", ThemeTokens.minSize(companion, 0.0F, 18.0F, 1), waveformColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, durationStyle,
                     composerImpl, 48, 0, 131064);

@@ -71,7 +71,7 @@ public abstract class NotificationsScreenKt {
 
             String emptyTitle = StringResources.stringResource(R.string.notifications_empty_title, comp);
             LocalKey themeKey = LocalAppTheme.provider;
-            TextStyle2 headingStyle = ((AppTheme) comp.consume(themeKey)).titleStyle;
+            TextStyleSpec headingStyle = ((AppTheme) comp.consume(themeKey)).titleStyle;
             long fg = colors.foreground;
 
             Text.text(emptyTitle, null, fg, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, comp, 0, 0, 131066);
@@ -79,7 +79,7 @@ public abstract class NotificationsScreenKt {
             Spacer.spacer(comp, SizeModifierKt.height(boxModifier, 4.0f));
 
             String emptyDescription = StringResources.stringResource(R.string.notifications_empty_description, comp);
-            TextStyle2 textStyle = ((AppTheme) comp.consume(themeKey)).bodyStyle;
+            TextStyleSpec textStyle = ((AppTheme) comp.consume(themeKey)).bodyStyle;
             long fg2 = colors.mutedForeground;
             // The description is capped at 250 wide so long text wraps into a narrow centered
             // block.
@@ -122,7 +122,7 @@ public abstract class NotificationsScreenKt {
             ComposeSetters.updateKeyHash(comp);
             ComposeSetters.set(comp, ComposeKeys.setModifier, modifier);
             String loadFailed = StringResources.stringResource(R.string.notifications_load_failed, comp);
-            TextStyle2 bodyStyle = ((AppTheme) comp.consume(LocalAppTheme.provider)).bodyStyle;
+            TextStyleSpec bodyStyle = ((AppTheme) comp.consume(LocalAppTheme.provider)).bodyStyle;
             Text.text(loadFailed, null, ((AppColors) comp.consume(LocalColors.provider)).mutedForeground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, comp, 0, 0, 131066);
 
             Spacer.spacer(comp, SizeModifierKt.height(boxModifier, 16.0f));
@@ -368,7 +368,7 @@ public abstract class NotificationsScreenKt {
                     comp.startReplaceGroup(367250908);
                     String labelText = kindLabel == null ? "" : kindLabel;
 
-                    TextStyle2 labelStyle = TextStyle2.copy(theme.captionStyle, 0L, Dimensions.sp(11), FontWeights.labelWeight, null, null, 0L, 0L, null, null, null, 16777209);
+                    TextStyleSpec labelStyle = TextStyleSpec.copy(theme.captionStyle, 0L, Dimensions.sp(11), FontWeights.labelWeight, null, null, 0L, 0L, null, null, null, 16777209);
 
                     Text.text(labelText, null, colors.mutedForeground, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, comp, 0, 0, 131066);
                     comp.end(false);
@@ -514,7 +514,7 @@ public abstract class NotificationsScreenKt {
                         Locale.forLanguageTag(localeTag)).withZone(zone).format(createdAt);
                 comp.endReplaceGroup();
             }
-            TextStyle2 labelStyle = theme.captionStyle;
+            TextStyleSpec labelStyle = theme.captionStyle;
             long dimmedColor = colors.mutedForeground;
             Modifier2 timePadding = ContextUtils.paddingDefault(boxModifier, 0.0f, 2.0f, 0.0f, 0.0f, 13);
             Text.text(timeAgo, timePadding, dimmedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, comp, 48, 0, 131064);
@@ -1023,7 +1023,7 @@ public abstract class NotificationsScreenKt {
                 ComposeSetters.set(comp, keyModifier, modifier3);
 
                 String pageLabel = String.valueOf(pageIndex);
-                TextStyle2 paginationStyle = ((AppTheme) comp.consume(LocalAppTheme.provider)).labelStyle;
+                TextStyleSpec paginationStyle = ((AppTheme) comp.consume(LocalAppTheme.provider)).labelStyle;
                 long pageTextColor;
                 if (selected) {
                     comp.startReplaceGroup(621167335);
@@ -1069,10 +1069,10 @@ public abstract class NotificationsScreenKt {
             // Destructive badges are filled with the destructive color, with white text and a
             // transparent border. Other badges are transparent with a border and foreground text.
             boolean isDestructive = buttonStyle == ButtonStyle.Destructive;
-            TextStyle2 baseStyle = ((AppTheme) comp.consume(LocalAppTheme.provider)).captionStyle;
+            TextStyleSpec baseStyle = ((AppTheme) comp.consume(LocalAppTheme.provider)).captionStyle;
             long sp10 = Dimensions.sp(10);
             long sp14 = Dimensions.sp(14);
-            TextStyle2 badgeStyle = TextStyle2.copy(baseStyle, 0L, sp10, FontWeights.labelWeight, null, null, 0L, sp14, null, null, null, 16646137);
+            TextStyleSpec badgeStyle = TextStyleSpec.copy(baseStyle, 0L, sp10, FontWeights.labelWeight, null, null, 0L, sp14, null, null, null, 16646137);
             long textColor = isDestructive ? ColorUtils2.white : colors.foreground;
 
             CornerShape pill = ColorTokens.pill;

@@ -194,7 +194,7 @@ public final class ReaderSearchPanel implements Action2 {
             ComposeNodeSetter.setCompositeKeyHash(searchBoxKeyHash, composer, keyHashKey, composer);
             ComposeSetters.set(composer, modifierKey, searchBoxMaterialized);
             Icon2.icon((Icon3) IconHolder.searchIcon.getValue(), null, SizeModifierKt.size(ContextUtils.paddingWithDefaults(modifierCompanion, 18.0f, 0.0f, 0.0f, 0.0f, 14), 19.0f), titleColor, composer, 432, 0);
-            TextStyle2 textStyle2 = new TextStyle2(titleColor, Dimensions.sp(17), null, null, FontFamilyHolder.defaultFamily, 0L, 0, 0, 0L, null, null, 0, 16777180);
+            TextStyleSpec textStyle2 = new TextStyleSpec(titleColor, Dimensions.sp(17), null, null, FontFamilyHolder.defaultFamily, 0L, 0, 0, 0L, null, null, 0, 16777180);
             TextOverflowSpec2 cursorBrush = new TextOverflowSpec2(titleColor);
             TextSpan keyboardOptions = new TextSpan(0, 3, 119);
             // The IME action is remembered separately and rebuilt only when items or onSearch

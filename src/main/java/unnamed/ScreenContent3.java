@@ -297,7 +297,7 @@ public final class ScreenContent3 implements Function2 {
                     ComposeSetters.set(composer9, ComposeKeys.modifierKey, modifier2Materialize3);
                     String heading = StringResources.getString(org.elrinia.android.R.string.sync_overall_heading, composer9);
                     CompositionLocalKey textTheme = AdmissionColorsProvider.localTextTheme;
-                    TextStyle2 headingStyle = ((MaterialThemeColors) composer9.consume(textTheme)).headingStyle;
+                    TextStyleSpec headingStyle = ((MaterialThemeColors) composer9.consume(textTheme)).headingStyle;
                     FontWeight bold = FontWeight.bold;
                     Text.text(heading, null, 0L, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer9, 1572864, 0, 131006);
                     SpacerKt.spacer(composer9, SizeModifierKt.height(modifier, 12.0F));
@@ -315,11 +315,11 @@ public final class ScreenContent3 implements Function2 {
                     ClickableSurface.surface(clickActionLambdaClick, filled, 0L, ((ColorsHolder) composer9.consume(readinessColors)).containerColor, 0, 0.0F, null, composer9, 48, 116);
                     SpacerKt.spacer(composer9, SizeModifierKt.height(modifier, 8.0F));
                     ((SyncSummaryState) state.getValue()).getClass();
-                    TextStyle2 valueStyle = ((MaterialThemeColors) composer9.consume(textTheme)).valueStyle;
+                    TextStyleSpec valueStyle = ((MaterialThemeColors) composer9.consume(textTheme)).valueStyle;
                     // The percentage is the fixed string "100%" and is not read from the state.
                     Text.text("100%", null, ((ColorsHolder) composer9.consume(readinessColors)).accentColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer9, 1572864, 0, 131002);
                     String lastSyncText = StringResources.getStringWithArgs(org.elrinia.android.R.string.sync_last_sync_label, new Object[]{((SyncSummaryState) state.getValue()).lastSyncLabel}, composer9);
-                    TextStyle2 captionStyle = ((MaterialThemeColors) composer9.consume(textTheme)).captionStyle;
+                    TextStyleSpec captionStyle = ((MaterialThemeColors) composer9.consume(textTheme)).captionStyle;
                     Text.text(lastSyncText, null, ((ColorsHolder) composer9.consume(readinessColors)).secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer9, 0, 0, 131066);
                     composer9.endNode();
                 } else {
@@ -382,7 +382,7 @@ public final class ScreenContent3 implements Function2 {
                     CompositionLocalKey textTheme = AdmissionColorsProvider.localTextTheme;
                     Text.text(totalCachedLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((MaterialThemeColors) composer10.consume(textTheme)).labelStyle, composer10, 0, 0, 131070);
                     String totalCached = ((SyncUiState) state.getValue()).totalCached;
-                    TextStyle2 labelStyle = ((MaterialThemeColors) composer10.consume(textTheme)).labelStyle;
+                    TextStyleSpec labelStyle = ((MaterialThemeColors) composer10.consume(textTheme)).labelStyle;
                     FontWeight bold = FontWeight.bold;
                     Text.text(totalCached, null, 0L, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer10, 1572864, 0, 131006);
                     composer10.endNode();
@@ -434,7 +434,7 @@ public final class ScreenContent3 implements Function2 {
                         composer11.endReplaceableGroup();
                     }
                     // The heading style is copied with only the font weight changed to bold.
-                    Text.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyle2.copy$default(((MaterialThemeColors) composer11.consume(AdmissionColorsProvider.localTextTheme)).headingStyle, 0L, 0L, FontWeight.bold, null, null, 0L, 0L, null, null, null, 16777211), composer11, 0, 24576, 114686);
+                    Text.text(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, TextStyleSpec.copy$default(((MaterialThemeColors) composer11.consume(AdmissionColorsProvider.localTextTheme)).headingStyle, 0L, 0L, FontWeight.bold, null, null, 0L, 0L, null, null, null, 16777211), composer11, 0, 24576, 114686);
                 } else {
                     composer11.skipToGroupEnd();
                 }

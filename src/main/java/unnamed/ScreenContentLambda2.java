@@ -100,7 +100,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
         ComposeSetters.set(composer, modifierKey, resolvedMod);
         String topic = lessonPlan.getTopic();
         LocalDensityKey typographyKey = AdmissionColorsProvider.localTextTheme;
-        TextStyle2 textStyle = ((MaterialThemeColors) composer.consume(typographyKey)).headlineSmall;
+        TextStyleSpec textStyle = ((MaterialThemeColors) composer.consume(typographyKey)).headlineSmall;
         LocalDensityKey colorsKey = ContentColorProvider.localReadinessColors;
         Text.text(topic, null, ((ColorsHolder) composer.consume(colorsKey)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
         Spacer.spacer(composer, SizeModifierKt.height(modifier, 8.0F));
@@ -176,7 +176,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
         if (!isEmpty) {
           composer.startGroup(-2010658069);
           Spacer.spacer(composer, SizeModifierKt.height(modifier, 20.0F));
-          TextStyle2 labelStyle = ((MaterialThemeColors) composer.consume(typographyKey)).titleSmall;
+          TextStyleSpec labelStyle = ((MaterialThemeColors) composer.consume(typographyKey)).titleSmall;
           Text.text("Objectives", null, ((ColorsHolder) composer.consume(colorsKey)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 131066);
           Spacer.spacer(composer, SizeModifierKt.height(modifier, 8.0F));
           for (String objective : lessonPlan.getObjectives()) {
@@ -205,7 +205,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
             long tintColor = ((ColorsHolder) composer.consume(rowColorsKey)).primaryColor;
             Icon2.icon(iconName, null, SizeModifierKt.size(modifier, 18.0F), tintColor, composer, 432, 0);
             Spacer.spacer(composer, SizeModifierKt.width(modifier, 8.0F));
-            TextStyle2 bodyStyle = ((MaterialThemeColors) composer.consume(AdmissionColorsProvider.localTextTheme)).bodyMedium;
+            TextStyleSpec bodyStyle = ((MaterialThemeColors) composer.consume(AdmissionColorsProvider.localTextTheme)).bodyMedium;
             Text.text(objective, null, ((ColorsHolder) composer.consume(rowColorsKey)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             composer.endNode();
           }
@@ -217,7 +217,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
         if (!lessonPlan.getActivities().isEmpty()) {
           composer.startGroup(-2009271098);
           Spacer.spacer(composer, SizeModifierKt.height(modifier, 20.0F));
-          TextStyle2 labelStyle = ((MaterialThemeColors) composer.consume(AdmissionColorsProvider.localTextTheme)).titleSmall;
+          TextStyleSpec labelStyle = ((MaterialThemeColors) composer.consume(AdmissionColorsProvider.localTextTheme)).titleSmall;
           Text.text("Activities", null, ((ColorsHolder) composer.consume(ContentColorProvider.localReadinessColors)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 131066);
           Spacer.spacer(composer, SizeModifierKt.height(modifier, 8.0F));
           Iterator<LessonActivity> iteratedObj = lessonPlan.getActivities().iterator();
@@ -251,7 +251,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
         if (!lessonPlan.getResources().isEmpty()) {
           composer.startGroup(-2008351266);
           Spacer.spacer(composer, SizeModifierKt.height(modifier, 20.0F));
-          TextStyle2 labelStyle = ((MaterialThemeColors) composer.consume(AdmissionColorsProvider.localTextTheme)).titleSmall;
+          TextStyleSpec labelStyle = ((MaterialThemeColors) composer.consume(AdmissionColorsProvider.localTextTheme)).titleSmall;
           Text.text("Resources", null, ((ColorsHolder) composer.consume(ContentColorProvider.localReadinessColors)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 131066);
           Spacer.spacer(composer, SizeModifierKt.height(modifier, 8.0F));
           Iterator<LessonResource> iteratedObj = lessonPlan.getResources().iterator();
@@ -348,11 +348,11 @@ public final class ScreenContentLambda2 implements ContentFunction {
           Icon2.icon(homeworkIcon, null, null, ((ColorsHolder) composer.consume(iconColorsKey)).primaryColor, composer, 48, 4);
           Spacer.spacer(composer, SizeModifierKt.width(modifier, 8.0F));
           LocalDensityKey headingThemeKey = AdmissionColorsProvider.localTextTheme;
-          TextStyle2 headingStyle2 = ((MaterialThemeColors) composer.consume(headingThemeKey)).titleSmall;
+          TextStyleSpec headingStyle2 = ((MaterialThemeColors) composer.consume(headingThemeKey)).titleSmall;
           Text.text("Homework", null, ((ColorsHolder) composer.consume(iconColorsKey)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle2, composer, 6, 0, 131066);
           composer.endNode();
           Spacer.spacer(composer, SizeModifierKt.height(modifier, 4.0F));
-          TextStyle2 bodyStyle2 = ((MaterialThemeColors) composer.consume(headingThemeKey)).bodyMedium;
+          TextStyleSpec bodyStyle2 = ((MaterialThemeColors) composer.consume(headingThemeKey)).bodyMedium;
           Text.text(homework, null, ((ColorsHolder) composer.consume(iconColorsKey)).secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle2, composer, 0, 0, 131066);
           composer.endGroup();
         }
@@ -414,11 +414,11 @@ public final class ScreenContentLambda2 implements ContentFunction {
           Icon2.icon(summaryIcon, null, null, ((ColorsHolder) composer.consume(iconColorsKey)).primaryColor, composer, 48, 4);
           Spacer.spacer(composer, SizeModifierKt.width(modifier, 8.0F));
           LocalDensityKey headingThemeKey = AdmissionColorsProvider.localTextTheme;
-          TextStyle2 headingStyle = ((MaterialThemeColors) composer.consume(headingThemeKey)).titleSmall;
+          TextStyleSpec headingStyle = ((MaterialThemeColors) composer.consume(headingThemeKey)).titleSmall;
           Text.text("Teacher Notes", null, ((ColorsHolder) composer.consume(iconColorsKey)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 6, 0, 131066);
           composer.endNode();
           Spacer.spacer(composer, SizeModifierKt.height(modifier, 4.0F));
-          TextStyle2 notesStyle = ((MaterialThemeColors) composer.consume(headingThemeKey)).bodyMedium;
+          TextStyleSpec notesStyle = ((MaterialThemeColors) composer.consume(headingThemeKey)).bodyMedium;
           Text.text(teacherNotes, null, ((ColorsHolder) composer.consume(iconColorsKey)).secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, notesStyle, composer, 0, 0, 131066);
           composer.endGroup();
         }
@@ -475,7 +475,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
         ComposeSetters.commitNode(composer);
         ComposeSetters.set(composer, ComposeKeys.modifier, modifierThreaded);
         String headerStr = StringResources.stringResource(org.elrinia.android.R.string.admin_stats_kpi_title, composer);
-        TextStyle2 sectionStyle = Spacer.currentTextTheme(composer).titleSmall;
+        TextStyleSpec sectionStyle = Spacer.currentTextTheme(composer).titleSmall;
         Text.text(headerStr, null, Spacer.currentColors(composer).primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 0, 0, 131066);
         ImageVector groupsIcon = Collections2.groupsIcon;
         // The groups icon is built once and stored in Collections2.groupsIcon for reuse.
@@ -909,7 +909,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
                 }
                 Icon2.icon(timelineIcon, null, SizeModifierKt.size(outer, 24.0F), colorVal, composer2, 432, 0);
                 Spacer.spacer(composer2, SizeModifierKt.width(outer, 12.0F));
-                TextStyle2 itemStyle2 = ((MaterialThemeColors) composer2.consume(AdmissionColorsProvider.localTextTheme)).bodyMedium;
+                TextStyleSpec itemStyle2 = ((MaterialThemeColors) composer2.consume(AdmissionColorsProvider.localTextTheme)).bodyMedium;
                 long labelColor;
                 if (done2) {
                   composer2.startGroup(1024120114);
@@ -1142,7 +1142,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
               }
               AttendanceComponents.badgeSummary(earned.size(), ((AttendanceUiState) state.getValue()).badges.size(), null, composer8, 0);
               String labelStr = StringResources.stringResource(org.elrinia.android.R.string.attendance_badges_title, composer8);
-              TextStyle2 headingStyle2 = ((MaterialThemeColors) composer8.consume(AdmissionColorsProvider.localTextTheme)).titleMedium;
+              TextStyleSpec headingStyle2 = ((MaterialThemeColors) composer8.consume(AdmissionColorsProvider.localTextTheme)).titleMedium;
               Text.text(labelStr, null, ((ColorsHolder) composer8.consume(ContentColorProvider.localReadinessColors)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                   null, headingStyle2, composer8, 0, 0, 131066);
               // The badge grid always has three fixed columns.
@@ -1179,7 +1179,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
             String context3 = ((GradesUiState) state.getValue()).cachedAt;
             String report = StringResources.formattedStringResource(org.elrinia.android.R.string.grades_showing_cached_data,
                 new Object[]{context3 != null ? context3 : str}, composer9);
-            TextStyle2 label5 = ((MaterialThemeColors) composer9.consume(AdmissionColorsProvider.localTextTheme)).labelSmall;
+            TextStyleSpec label5 = ((MaterialThemeColors) composer9.consume(AdmissionColorsProvider.localTextTheme)).labelSmall;
             long labelCol = ((ColorsHolder) composer9.consume(ContentColorProvider.localReadinessColors)).secondaryTextColor;
             Text.text(report, ContextUtils.padding(outer, 16.0F), labelCol, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, label5,
                 composer9, 0, 0, 131064);
@@ -1227,7 +1227,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
             String temp3 = ((StudentState) state.getValue()).cachedAt;
             String toast = StringResources.formattedStringResource(org.elrinia.android.R.string.students_cached_data,
                 new Object[]{temp3 != null ? temp3 : str}, composer13);
-            TextStyle2 widgetStyle4 = ((MaterialThemeColors) composer13.consume(AdmissionColorsProvider.localTextTheme)).labelSmall;
+            TextStyleSpec widgetStyle4 = ((MaterialThemeColors) composer13.consume(AdmissionColorsProvider.localTextTheme)).labelSmall;
             long resultCol2 = ((ColorsHolder) composer13.consume(ContentColorProvider.localReadinessColors)).secondaryTextColor;
             Text.text(toast, ContextUtils.padding(outer, 16.0F), resultCol2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, widgetStyle4,
                 composer13, 0, 0, 131064);
@@ -1272,7 +1272,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
             String innerErrorString2 = ((StudentsUiState) state.getValue()).cachedAt;
             String bufferedData = StringResources.formattedStringResource(org.elrinia.android.R.string.students_cached_data,
                 new Object[]{innerErrorString2 != null ? innerErrorString2 : str}, composer15);
-            TextStyle2 textStyle4 = ((MaterialThemeColors) composer15.consume(AdmissionColorsProvider.localTextTheme)).labelSmall;
+            TextStyleSpec textStyle4 = ((MaterialThemeColors) composer15.consume(AdmissionColorsProvider.localTextTheme)).labelSmall;
             long inventory4 = ((ColorsHolder) composer15.consume(ContentColorProvider.localReadinessColors)).secondaryTextColor;
             Text.text(bufferedData, ContextUtils.padding(outer, 16.0F), inventory4, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4,
                 composer15, 0, 0, 131064);
@@ -1387,7 +1387,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
                 ComposeSetters.set(composer17, key101, outerLessonHidden);
                 String headline = lesson10.getTitle();
                 LocalDensityKey themeKey = AdmissionColorsProvider.localTextTheme;
-                TextStyle2 attabTheme = TextStyle2.merge(((MaterialThemeColors) composer17.consume(themeKey)).headlineMedium, 0L, 0L, FontWeight.Bold, null, null, 0L, 0L, null, null,
+                TextStyleSpec attabTheme = TextStyleSpec.merge(((MaterialThemeColors) composer17.consume(themeKey)).headlineMedium, 0L, 0L, FontWeight.Bold, null, null, 0L, 0L, null, null,
                     null, 16777211);
                 LocalDensityKey colorsKey = ContentColorProvider.localReadinessColors;
                 Text.text(headline, null, ((ColorsHolder) composer17.consume(colorsKey)).titleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
@@ -1399,7 +1399,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
                   Spacer.spacer(composer17, SizeModifierKt.height(outer, 6.0F));
                   String timeStr2 = StringResources.formattedStringResource(org.elrinia.android.R.string.lumos_reading_time,
                       new Object[]{lesson10.getDuration()}, composer17);
-                  TextStyle2 latencyData3 = ((MaterialThemeColors) composer17.consume(themeKey)).bodySmall;
+                  TextStyleSpec latencyData3 = ((MaterialThemeColors) composer17.consume(themeKey)).bodySmall;
                   Text.text(timeStr2, null, ((ColorsHolder) composer17.consume(colorsKey)).secondaryTextColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                       0, null, latencyData3, composer17, 0, 0, 131066);
                   composer17.endGroup();
@@ -1410,7 +1410,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
                 Spacer.spacer(composer17, SizeModifierKt.height(outer, 16.0F));
                 ButtonColors.divider(0.0F, 0, 7, 0L, composer17, null);
                 Spacer.spacer(composer17, SizeModifierKt.height(outer, 16.0F));
-                TextStyle2 fallbackTextStyle = TextStyle2.merge(((MaterialThemeColors) composer17.consume(themeKey)).bodyLarge, 0L, 0L, null, null, null, 0L, Dimensions.sp(28), null,
+                TextStyleSpec fallbackTextStyle = TextStyleSpec.merge(((MaterialThemeColors) composer17.consume(themeKey)).bodyLarge, 0L, 0L, null, null, null, 0L, Dimensions.sp(28), null,
                     null, null, 16646143);
                 Text.text("محتوى الدرس التدريبي المقروء والشروحات التفصيلية للأمثلة والمفاهيم المقررة.",
                     null, ((ColorsHolder) composer17.consume(colorsKey)).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,

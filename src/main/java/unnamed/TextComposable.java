@@ -26,12 +26,12 @@ public final class TextComposable implements Function2 {
     public final int maxLines;
     public final boolean singleLine;
     public final Function1 onTextLayout;
-    public final TextStyle2 style;
+    public final TextStyleSpec style;
     public final int changed;
     public final int changed1;
     public final int defaultFlags;
 
-    public TextComposable(String str, Modifier2 modifier2, long j, long j2, FontWeight fontWeight, FontFamilyHolder fontFamilyHolder, long j3, TextDecorationSpec decoration, TextOverflowSpec textOverflowSpec, long j4, int i, boolean z, int i2, int i3, Function1 function1, TextStyle2 textStyle2, int i4, int i5, int i6) {
+    public TextComposable(String str, Modifier2 modifier2, long j, long j2, FontWeight fontWeight, FontFamilyHolder fontFamilyHolder, long j3, TextDecorationSpec decoration, TextOverflowSpec textOverflowSpec, long j4, int i, boolean z, int i2, int i3, Function1 function1, TextStyleSpec textStyle2, int i4, int i5, int i6) {
         this.text = str;
         this.modifier = modifier2;
         this.color = j;

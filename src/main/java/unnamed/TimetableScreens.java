@@ -57,7 +57,7 @@ public abstract class TimetableScreens {
             // The localized "closed today" prefix and the closure title are joined with an em dash
             // separator.
             String joinToString = CollectionUtils.joinToString(ArrayAccess.asList(new String[]{StringResources.getString(R.string.timetable_closed_today, startRestartGroup), closure.getTitle()}), " — ", null, null, 0, null, 62);
-            TextStyle2 textStyle2 = ((AppTheme) startRestartGroup.consume(LocalAppTheme.defaultStyle)).bodyStyle;
+            TextStyleSpec textStyle2 = ((AppTheme) startRestartGroup.consume(LocalAppTheme.defaultStyle)).bodyStyle;
             long j = colorScheme.onSurface;
             Modifier2 modifier2 = ModifierCompanion.Default;
             Modifier2 background = BackgroundHelpers.background(Clip.clip(SizeModifierKt.fillMaxWidth(modifier2, 1.0f), ColorTokens.spacing10), ColorUtils2.withAlpha(colorScheme.surfaceVariant, 0.4f), ThemeTokens.defaultShape);
@@ -346,8 +346,8 @@ public abstract class TimetableScreens {
             ComposeSetters.set(startRestartGroup, setResolvedCompositionLocals, currentCompositionLocalScope2);
             ComposeHooks.applyCompositeKeyHash(hashCode2, startRestartGroup, setCompositeKeyHash, startRestartGroup);
             ComposeSetters.set(startRestartGroup, setModifier, materialize2);
-            TextStyle2 bodyStyle = appTheme.bodyStyle;
-            TextStyle2 subtitleStyle = appTheme.bodyStyle;
+            TextStyleSpec bodyStyle = appTheme.bodyStyle;
+            TextStyleSpec subtitleStyle = appTheme.bodyStyle;
             Text.Text(title, null, colorScheme.onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, startRestartGroup, (dirty2 >> 3) & 14, 0, 131066);
             // With no subject, the period label stands in. Each branch has its own group key so
             // the slot state of one never leaks into the other.
@@ -359,7 +359,7 @@ public abstract class TimetableScreens {
                 startRestartGroup.startReplaceGroup(-1233486571);
             }
             startRestartGroup.endReplaceGroup(false);
-            TextStyle2 titleStyle = appTheme.titleStyle;
+            TextStyleSpec titleStyle = appTheme.titleStyle;
             Text.Text(subject, null, colorScheme.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 131066);
             subtitleRow: {
                 // The subtitle row is left out only when the subtitle is empty and the class is
@@ -432,7 +432,7 @@ public abstract class TimetableScreens {
             // style with a "- " prefix. Both are isolated so their digits keep order in
             // right-to-left text.
             String startTime = Strings.isolateBidi(WallTime.getHhmm_impl(row.getStart_uzLz0C0()));
-            TextStyle2 startStyle = TextStyle2.copy(appTheme.labelStyle, 0L, Dimensions.sp(24), FontWeight.Medium, null, null, 0L, 0L, null, null, null, 16777209);
+            TextStyleSpec startStyle = TextStyleSpec.copy(appTheme.labelStyle, 0L, Dimensions.sp(24), FontWeight.Medium, null, null, 0L, 0L, null, null, null, 16777209);
             Text.Text(startTime, null, colorScheme.secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, startStyle, startRestartGroup, 0, 0, 131066);
             Text.Text(Strings.isolateBidi("- " + WallTime.getHhmm_impl(row.getEnd_uzLz0C0())), null, colorScheme.onSurface, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, startRestartGroup, 0, 0, 131066);
             startRestartGroup.endReplaceGroup(true);
@@ -581,7 +581,7 @@ public abstract class TimetableScreens {
             // The icon is drawn at half the onSurface alpha.
             long tint = ColorUtils2.withAlpha(colorScheme.onSurface, 0.5f);
             Icon2.Icon(calendarIcon, null, SizeModifierKt.size(modifier2, 48.0f), tint, startRestartGroup, 432, 0);
-            TextStyle2 textStyle2 = ((AppTheme) startRestartGroup.consume(LocalAppTheme.defaultStyle)).bodyStyle;
+            TextStyleSpec textStyle2 = ((AppTheme) startRestartGroup.consume(LocalAppTheme.defaultStyle)).bodyStyle;
             long j = colorScheme.onSurface;
             // Only the start padding is set; mask 13 leaves the other three sides at their
             // defaults.

@@ -144,7 +144,7 @@ public abstract class UpdateScreens {
                     final String format = NumberFormat.getIntegerInstance(Locale.getDefault()).format(Integer.valueOf(progress));
                     format.getClass();
                     final String text = StringResources.formatted(R.string.update_downloading, new Object[] { format }, composer);
-                    final TextStyle2 textStyle = ((MaterialThemeColors) composer.G(AdmissionColorsProvider.LOCAL)).bodyStyle;
+                    final TextStyleSpec textStyle = ((MaterialThemeColors) composer.G(AdmissionColorsProvider.LOCAL)).bodyStyle;
                     Text.render(text, null, 0L, 0L, null, null, 0L, null, new TextOverflowSpec(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130046);
                     Spacer.render(composer, SizeModifierKt.height(modifierCompanion, 8.0F));
                     // Unlike the installer checks, there is no second comparison: only a state
@@ -160,7 +160,7 @@ public abstract class UpdateScreens {
                 } else {
                     composer.K(-845591343);
                     final String text = StringResources.get(R.string.update_downloading_plain, composer);
-                    final TextStyle2 textStyle = ((MaterialThemeColors) composer.G(AdmissionColorsProvider.LOCAL)).bodyStyle;
+                    final TextStyleSpec textStyle = ((MaterialThemeColors) composer.G(AdmissionColorsProvider.LOCAL)).bodyStyle;
                     Text.render(text, null, 0L, 0L, null, null, 0L, null, new TextOverflowSpec(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130046);
                     Spacer.render(composer, SizeModifierKt.height(modifierCompanion, 8.0F));
                     ProgressIndicators.linearIndeterminate(SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
@@ -171,19 +171,19 @@ public abstract class UpdateScreens {
             } else if (ContextUtils.areEqual(state, Verifying.INSTANCE)) {
                 composer.K(-563378052);
                 final String text = StringResources.get(R.string.update_verifying, composer);
-                final TextStyle2 textStyle = ((MaterialThemeColors) composer.G(AdmissionColorsProvider.LOCAL)).bodyStyle;
+                final TextStyleSpec textStyle = ((MaterialThemeColors) composer.G(AdmissionColorsProvider.LOCAL)).bodyStyle;
                 Text.render(text, null, 0L, 0L, null, null, 0L, null, new TextOverflowSpec(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130046);
                 org.elrinia.android.R(false);
             } else if (ContextUtils.areEqual(state, InstallPermissionNeeded.INSTANCE)) {
                 composer.K(-563170600);
                 final String text = StringResources.get(R.string.update_allow_install, composer);
-                final TextStyle2 textStyle = ((MaterialThemeColors) composer.G(AdmissionColorsProvider.LOCAL)).bodyStyle;
+                final TextStyleSpec textStyle = ((MaterialThemeColors) composer.G(AdmissionColorsProvider.LOCAL)).bodyStyle;
                 Text.render(text, null, 0L, 0L, null, null, 0L, null, new TextOverflowSpec(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130046);
                 org.elrinia.android.R(false);
             } else if (ContextUtils.areEqual(state, Installing.INSTANCE)) {
                 composer.K(-562964357);
                 final String text = StringResources.get(R.string.update_installing, composer);
-                final TextStyle2 textStyle = ((MaterialThemeColors) composer.G(AdmissionColorsProvider.LOCAL)).bodyStyle;
+                final TextStyleSpec textStyle = ((MaterialThemeColors) composer.G(AdmissionColorsProvider.LOCAL)).bodyStyle;
                 Text.render(text, null, 0L, 0L, null, null, 0L, null, new TextOverflowSpec(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130046);
                 org.elrinia.android.R(false);
             } else if (state instanceof ReadyToInstall) {
@@ -192,7 +192,7 @@ public abstract class UpdateScreens {
                 if (((ReadyToInstall) state).afterBackOut) {
                     composer.K(-562715799);
                     final String text = StringResources.get(R.string.update_protect_hint, composer);
-                    final TextStyle2 textStyle = ((MaterialThemeColors) composer.G(AdmissionColorsProvider.LOCAL)).bodyStyle;
+                    final TextStyleSpec textStyle = ((MaterialThemeColors) composer.G(AdmissionColorsProvider.LOCAL)).bodyStyle;
                     Text.render(text, null, 0L, 0L, null, null, 0L, null, new TextOverflowSpec(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130046);
                     org.elrinia.android.R(false);
                 } else {
@@ -227,7 +227,7 @@ public abstract class UpdateScreens {
                     messageRes = R.string.update_failed_network;
                 }
                 final String text = StringResources.get(messageRes, composer);
-                final TextStyle2 textStyle = ((MaterialThemeColors) composer.G(AdmissionColorsProvider.LOCAL)).bodyStyle;
+                final TextStyleSpec textStyle = ((MaterialThemeColors) composer.G(AdmissionColorsProvider.LOCAL)).bodyStyle;
                 // Failure text alone is drawn in the error color.
                 Text.render(text, null, ((ColorsHolder) composer.G(ContentColorProvider.LOCAL)).errorColor, 0L, null, null, 0L, null, new TextOverflowSpec(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130042);
                 org.elrinia.android.R(false);

@@ -1,0 +1,8 @@
+// Stand-in: an alias of Material3's ColorScheme in the colour-holder chain (see ReadinessColors).
+package unnamed;
+
+public class ReaderColors extends AppColors {
+    ReaderColors(long[] roles) {
+        super(roles);
+    }
+}
