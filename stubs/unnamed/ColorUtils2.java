@@ -43,6 +43,19 @@ public class ColorUtils2 extends rk1 {
         this.value = value;
     }
 
+    /** Color(0xAARRGGBB) and Color(red, green, blue, alpha). */
+    public static long of(long argb) {
+        return rk1.argb(argb);
+    }
+
+    public static long of(int red, int green, int blue, int alpha) {
+        return rk1.argb(red, green, blue, alpha);
+    }
+
+    public static float luminance(long color) {
+        return rk1.luminance(color);
+    }
+
     public static long withAlpha(long color, float alpha) {
         return rk1.b(color, alpha);
     }

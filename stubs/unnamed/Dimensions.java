@@ -2,32 +2,39 @@
 package unnamed;
 
 public final class Dimensions {
+    public static Modifier padding(Object m, Object a1, Object a2, Object a3) {
+        return Modifier.with(m, "padding", a1, a2, a3);
+    }
+
     public static long sp(double value) {
-        return ofa.pack(ofa.SP, (float) value);
-    }
-
-    public static long fontSize(double value) {
-        return ofa.pack(ofa.SP, (float) value);
-    }
-
-    public static long textSize(double value) {
-        return ofa.pack(ofa.SP, (float) value);
-    }
-
-    public static long spFromDouble(double value) {
-        return ofa.pack(ofa.SP, (float) value);
+        return TextUnits.sp(value);
     }
 
     public static long em(double value) {
-        return ofa.pack(ofa.EM, (float) value);
+        return TextUnits.em(value);
     }
 
-    /** TextUnit(value, type). */
-    public static long pack(long type, float value) {
-        return ofa.pack(type, value);
+    public static long pack(long unitType, float value) {
+        return TextUnits.pack(unitType, value);
     }
 
-    public static Modifier padding(Object m, Object a1, Object a2, Object a3) {
-        return Modifier.with(m, "padding", a1, a2, a3);
+    public static long fontSize(double value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long textSize(double value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long dimension(long unitType, float value) {
+        return TextUnits.pack(unitType, value);
+    }
+
+    public static long n(double value) {
+        return TextUnits.sp(value);
+    }
+
+    public static long spFromDouble(double value) {
+        return TextUnits.sp(value);
     }
 }

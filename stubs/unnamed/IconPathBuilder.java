@@ -1,10 +1,8 @@
-// Stand-in: Compose UI's PathBuilder under a name callers use (see WorkerContext).
+// Stand-in: Compose UI's vector PathBuilder under a name callers use (see WorkerContext).
 package unnamed;
 
 public class IconPathBuilder extends WorkerContext {
-    public IconPathBuilder() {
-    }
-
-    public IconPathBuilder(byte kind) {
+    public IconPathBuilder(int kind) {
+        super(kind);
     }
 }

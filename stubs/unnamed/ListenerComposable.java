@@ -67,7 +67,9 @@ public class ListenerComposable extends FrameLayout {
         values.put(AndroidLocals.RESOURCES, context.getResources());
         values.put(AndroidLocals.VIEW, this);
         values.put(AndroidLocals.LIFECYCLE_OWNER, findOwner(this, R.id.view_tree_lifecycle_owner));
-        values.put(AndroidLocals.VIEW_MODEL_STORE_OWNER, findOwner(this, R.id.view_tree_view_model_store_owner));
+        Object storeOwner = findOwner(this, R.id.view_tree_view_model_store_owner);
+        values.put(AndroidLocals.VIEW_MODEL_STORE_OWNER,
+                storeOwner instanceof androidx.lifecycle.ViewModelStoreOwner ? new StoreOwner((androidx.lifecycle.ViewModelStoreOwner) storeOwner) : null);
         values.put(AndroidLocals.SAVED_STATE_REGISTRY_OWNER, findOwner(this, R.id.view_tree_saved_state_registry_owner));
         values.put(AndroidLocals.DENSITY, context.getResources().getDisplayMetrics().density);
         return new PersistentCompositionLocalMap(values);
@@ -117,16 +119,28 @@ public class ListenerComposable extends FrameLayout {
         Modifier.Elem toggle = m.find("toggle");
         Modifier.Elem click = m.find("clickable");
         Modifier.Elem text = m.find("text");
-        Modifier.Elem icon = m.find("icon");
-        String own = text != null ? String.valueOf(text.args[0]) : icon != null ? (String) icon.args[0] : null;
+        String own = text != null ? String.valueOf(text.args[0]) : null;
         if (toggle != null) {
             return (Boolean.TRUE.equals(toggle.args[0]) ? "(x) " : "( ) ") + (own != null ? own : label(click));
         }
         if (click != null) {
             String l = label(click);
-            return "<" + (own != null ? own : l != null ? l : word(node) != null ? word(node) : "") + ">";
+            return "<" + (own != null ? own : l != null ? l : iconName(node)) + ">";
         }
+        Modifier.Elem icon = m.find("icon");
+        if (own == null && icon != null && icon.args[1] != null) return "(" + icon.args[1] + ")";
         return own;
+    }
+
+    /** The first icon's description (or name) in a subtree, for a clickable without text. */
+    private static String iconName(ye5 node) {
+        Modifier.Elem icon = node.modifierChain().find("icon");
+        if (icon != null) return String.valueOf(icon.args[1] != null ? icon.args[1] : icon.args[0]);
+        for (ye5 c : node.children) {
+            String s = iconName(c);
+            if (!s.isEmpty()) return s;
+        }
+        return "";
     }
 
     private static String label(Modifier.Elem click) {
@@ -172,22 +186,12 @@ public class ListenerComposable extends FrameLayout {
         return null;
     }
 
-    /** The word of the first icon in the subtree: its description, else its name. */
-    private static String word(ye5 node) {
-        Modifier.Elem icon = node.modifierChain().find("icon");
-        if (icon != null && (icon.args[0] != null || icon.args[1] != null)) return (String) (icon.args[0] != null ? icon.args[0] : icon.args[1]);
-        for (ye5 c : node.children) {
-            String w = word(c);
-            if (w != null) return w;
-        }
-        return null;
-    }
-
     private static boolean shows(ye5 node, String text) {
-        Modifier.Elem t = node.modifierChain().find("text");
+        Modifier m = node.modifierChain();
+        Modifier.Elem t = m.find("text");
         if (t != null && text.equals(String.valueOf(t.args[0]))) return true;
-        Modifier.Elem icon = node.modifierChain().find("icon");
-        if (icon != null && (text.equals(icon.args[0]) || text.equals(icon.args[1]))) return true;
+        Modifier.Elem icon = m.find("icon");
+        if (icon != null && (text.equals(icon.args[1]) || text.equals(icon.args[0]))) return true;
         for (ye5 c : node.children) {
             if (shows(c, text)) return true;
         }

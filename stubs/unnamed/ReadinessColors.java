@@ -1,4 +1,4 @@
-// Stand-in: Material3's ColorScheme: the theme's 48 colour roles (Compose Color longs, see rk1), also under the names and compiled letters callers read; top of the colour-holder chain ReadinessColors <- ColorScheme <- dl1 <- AppColorScheme <- AppColors <- ReaderColors <- ColorsHolder.
+// Stand-in: Material3's ColorScheme: the theme's 48 colour roles (Compose Color longs, see rk1), also under the names and compiled letters callers read; top of the colour-holder chain ReadinessColors <- ColorScheme <- dl1 <- AppColorScheme <- AppColorTokens <- ChatColors <- AppColors <- ReaderColors <- AppColors2 <- ContentTint <- ColorsHolder <- Palette.
 package unnamed;
 
 public class ReadinessColors {
@@ -179,6 +179,11 @@ public class ReadinessColors {
     public final long successColor;
     public final long content;
     public final long subtitleColor;
+    public final long iconTint;
+    public final long tintActive;
+    public final long tintInactive;
+    public final long textTint;
+    public final long color;
     /** Whether this is a dark scheme (a dark background). */
     public final boolean isDark;
     public final boolean dark;
@@ -368,6 +373,11 @@ public class ReadinessColors {
         successColor = primary;
         content = onSurface;
         subtitleColor = onSurfaceVariant;
+        iconTint = onSurfaceVariant;
+        tintActive = primary;
+        tintInactive = onSurfaceVariant;
+        textTint = onSurface;
+        color = onSurface;
         isDark = rk1.luminance(background) < 0.5f;
         dark = isDark;
     }

@@ -1,8 +1,10 @@
-// Stand-in: Compose UI's SolidColor brush under a name callers use (see TextOverflowSpec2).
+// Stand-in: Compose UI's SolidColor brush: keeps its color.
 package unnamed;
 
-public class SolidFill extends TextOverflowSpec2 {
-    public SolidFill(long value) {
-        super(value);
+public class SolidFill {
+    public final long color;
+
+    public SolidFill(long color) {
+        this.color = color;
     }
 }

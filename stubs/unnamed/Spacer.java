@@ -38,11 +38,11 @@ public final class Spacer {
     }
 
     /** Material icons that callers read here. */
-    public static ViewSpec flexible() {
+    public static ImageVector flexible() {
         return ViewSpec.named("AutoMirrored.Filled.KeyboardArrowRight");
     }
 
-    public static ViewSpec defaultIcon() {
+    public static ImageVector defaultIcon() {
         return ViewSpec.named("Filled.Person");
     }
 
@@ -65,7 +65,7 @@ public final class Spacer {
     }
 
     /** painterResource(id): the drawable as an image named after its resource (see ViewSpec); nothing is drawn. */
-    public static ViewSpec painterResource(int id, int changed, mr1 composer) {
+    public static ImageVector painterResource(int id, int changed, mr1 composer) {
         Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
         return ViewSpec.named(context.getResources().getResourceEntryName(id));
     }

@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class SpacerHelpers {
-    /** Spacer(modifier) (see Spacer). */
-    public static void Spacer(Object modifier, mr1 composer, int changed) {
-        unnamed.Spacer.spacer(composer, modifier);
-    }
-
     public static ye5.Policy box(Object a0, Object a1) {
         return new ye5.Policy("box", null, a0);
     }
@@ -37,5 +32,39 @@ public final class SpacerHelpers {
 
     public static ye5.Policy spacer(Object a0, Object a1) {
         return new ye5.Policy("box", null, a0);
+    }
+
+    public static long sp(double value) {
+        return TextUnits.sp(value);
+    }
+
+    /** An empty Box / Spacer(modifier). */
+    public static void box(Object modifier, mr1 composer, int changed) {
+        UiKit.spacer(modifier, composer);
+    }
+
+    /** An empty Box / Spacer(modifier). */
+    public static void spacer(Object modifier, mr1 composer, int changed) {
+        UiKit.spacer(modifier, composer);
+    }
+
+    /** An empty Box / Spacer(modifier). */
+    public static void emptyBox(Object modifier, mr1 composer, int changed) {
+        UiKit.spacer(modifier, composer);
+    }
+
+    /** An empty Box / Spacer(modifier). */
+    public static void draw(Object modifier, mr1 composer, int changed) {
+        UiKit.spacer(modifier, composer);
+    }
+
+    /** An empty Box / Spacer(modifier). */
+    public static void Divider(Object modifier, mr1 composer, int changed) {
+        UiKit.spacer(modifier, composer);
+    }
+
+    /** An empty Box / Spacer(modifier). */
+    public static void Spacer(Object modifier, mr1 composer, int changed) {
+        UiKit.spacer(modifier, composer);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Arrays;
 import java.util.Objects;
 
-public class TextStyleSpec implements TextStyle, TypeStyle, s1b {
+public class TextStyleSpec implements TextStyle, TypeStyle, s1b, TextAppearance {
     /** TextStyle.Default. */
     public static final TextStyleSpec DEFAULT = new TextStyleSpec();
 

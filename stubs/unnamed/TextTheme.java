@@ -2,6 +2,9 @@
 package unnamed;
 
 public class TextTheme {
+    /** The typography's local (see LocalTextTheme). */
+    public static final LocalDensityKey LOCAL = LocalTextTheme.LOCAL;
+
     /** The styles in Typography's constructor order. */
     public final TextStyleSpec displayLarge;
     public final TextStyleSpec displayMedium;

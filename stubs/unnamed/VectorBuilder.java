@@ -1,48 +1,24 @@
-// Stand-in: Compose UI's ImageVector.Builder: collects an icon's paths and builds the ImageVector (see ViewSpec); nothing is drawn.
+// Stand-in: Compose UI's ImageVector.Builder: builds a named icon; the paths are kept, nothing is drawn.
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class VectorBuilder {
-    /** One path of an icon: its nodes, fill and stroke brushes and stroke width. */
-    public static final class Path {
-        public final List<?> nodes;
-        public final Object fill;
-        public final Object stroke;
-        public final float strokeWidth;
+    public final String name;
+    public final java.util.ArrayList<Object> paths = new java.util.ArrayList<>();
 
-        Path(List<?> nodes, Object fill, Object stroke, float strokeWidth) {
-            this.nodes = nodes;
-            this.fill = fill;
-            this.stroke = stroke;
-            this.strokeWidth = strokeWidth;
-        }
-    }
-
-    final String name;
-    final float defaultWidth;
-    final float defaultHeight;
-    final long tintColor;
-    final List<Path> paths = new ArrayList<>();
-
-    /** ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror) (compiled form with a defaults mask). */
+    /** Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask). */
     public VectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode,
-            boolean autoMirror, int defaults) {
-        this.name = name == null ? "" : name;
-        this.defaultWidth = defaultWidth;
-        this.defaultHeight = defaultHeight;
-        this.tintColor = tintColor;
+            boolean autoMirror, int mask) {
+        this.name = name;
     }
 
-    /** ImageVector.Builder.addPath(pathData, fillType, name, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, ...) (compiled form). */
-    public static VectorBuilder addPath(VectorBuilder builder, List<?> nodes, Object fill, Object stroke, float strokeWidth, int strokeCap, int strokeJoin,
-            int defaults) {
-        builder.paths.add(new Path(nodes, fill, stroke, strokeWidth));
-        return builder;
+    /** addPath(builder, pathData, fill, stroke, ...). */
+    public static VectorBuilder addPath(Object builder, Object pathData, Object fill, Object stroke, Object alpha, Object strokeWidth, Object fillType, int mask) {
+        VectorBuilder b = (VectorBuilder) builder;
+        b.paths.add(pathData);
+        return b;
     }
 
-    public ViewSpec build() {
-        return new ViewSpec(name, defaultWidth, defaultHeight, tintColor, new ArrayList<>(paths));
+    public ImageVector build() {
+        return new ImageVector(name);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in: an alias of Compose UI's ImageVector (see ViewSpec).
+// Stand-in: an alias of Compose UI's ImageVector (see ImageVector).
 package unnamed;
 
-public abstract class VectorIcon extends IconVector {
+public interface VectorIcon {
 }

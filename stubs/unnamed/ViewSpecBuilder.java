@@ -1,17 +1,15 @@
 // Stand-in: Compose UI's ImageVector.Builder under a name callers use (see VectorBuilder).
 package unnamed;
 
-import java.util.List;
-
 public class ViewSpecBuilder extends VectorBuilder {
     public ViewSpecBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode,
-            boolean autoMirror, int defaults) {
-        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, defaults);
+            boolean autoMirror, int mask) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror, mask);
     }
 
     /** addPath under the name this caller uses. */
-    public static VectorBuilder addParagraph(VectorBuilder builder, List<?> nodes, Object fill, Object stroke, float strokeWidth, int strokeCap, int strokeJoin,
-            int defaults) {
-        return addPath(builder, nodes, fill, stroke, strokeWidth, strokeCap, strokeJoin, defaults);
+    public static VectorBuilder addParagraph(Object builder, Object pathData, Object fill, Object stroke, Object alpha, Object strokeWidth, Object fillType,
+            int mask) {
+        return addPath(builder, pathData, fill, stroke, alpha, strokeWidth, fillType, mask);
     }
 }

@@ -1,156 +1,155 @@
-// Stand-in: Compose UI's PathBuilder: records an icon's path commands as nodes; nothing is drawn.
+// Stand-in: Compose UI's vector PathBuilder: keeps its commands; nothing is drawn.
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.List;
-
 public class WorkerContext {
-    /** One path command and its arguments. */
-    public static final class Node {
-        public final String command;
-        public final float[] args;
+    /** The path's commands, in order. */
+    public final java.util.ArrayList<Object> nodes = new java.util.ArrayList<>();
 
-        Node(String command, float[] args) {
-            this.command = command;
-            this.args = args;
-        }
-
-        @Override
-        public String toString() {
-            return command + Arrays.toString(args);
-        }
+    public WorkerContext(int kind) {
     }
 
-    /** The path's nodes, in order. */
-    public final List<Node> nodes = new ArrayList<>();
-
-    public WorkerContext() {
-    }
-
-    /** The compiled constructor form; the kind picks nothing here. */
-    public WorkerContext(byte kind) {
-    }
-
-    WorkerContext add(String command, float... args) {
-        nodes.add(new Node(command, args));
+    public WorkerContext absoluteVerticalTo(float v0) {
+        nodes.add(java.util.Arrays.asList("absoluteVerticalTo", v0));
         return this;
     }
 
-    public WorkerContext moveTo(float a0, float a1) {
-        return add("moveTo", a0, a1);
-    }
-
-    public WorkerContext moveToRelative(float a0, float a1) {
-        return add("moveToRelative", a0, a1);
-    }
-
-    public WorkerContext relativeMoveTo(float a0, float a1) {
-        return add("relativeMoveTo", a0, a1);
-    }
-
-    public WorkerContext lineTo(float a0, float a1) {
-        return add("lineTo", a0, a1);
-    }
-
-    public WorkerContext lineToRelative(float a0, float a1) {
-        return add("lineToRelative", a0, a1);
-    }
-
-    public WorkerContext relativeLineTo(float a0, float a1) {
-        return add("relativeLineTo", a0, a1);
-    }
-
-    public WorkerContext horizontalLineTo(float a0) {
-        return add("horizontalLineTo", a0);
-    }
-
-    public WorkerContext horizontalTo(float a0) {
-        return add("horizontalTo", a0);
-    }
-
-    public WorkerContext horizontalLineToRelative(float a0) {
-        return add("horizontalLineToRelative", a0);
-    }
-
-    public WorkerContext horizontalLineRelative(float a0) {
-        return add("horizontalLineRelative", a0);
-    }
-
-    public WorkerContext relativeHorizontalTo(float a0) {
-        return add("relativeHorizontalTo", a0);
-    }
-
-    public WorkerContext verticalLineTo(float a0) {
-        return add("verticalLineTo", a0);
-    }
-
-    public WorkerContext verticalTo(float a0) {
-        return add("verticalTo", a0);
-    }
-
-    public WorkerContext absoluteVerticalTo(float a0) {
-        return add("absoluteVerticalTo", a0);
-    }
-
-    public WorkerContext verticalLineToRelative(float a0) {
-        return add("verticalLineToRelative", a0);
-    }
-
-    public WorkerContext verticalLineRelative(float a0) {
-        return add("verticalLineRelative", a0);
-    }
-
-    public WorkerContext curveTo(float a0, float a1, float a2, float a3, float a4, float a5) {
-        return add("curveTo", a0, a1, a2, a3, a4, a5);
-    }
-
-    public WorkerContext curveToRelative(float a0, float a1, float a2, float a3, float a4, float a5) {
-        return add("curveToRelative", a0, a1, a2, a3, a4, a5);
-    }
-
-    public WorkerContext relativeCurveTo(float a0, float a1, float a2, float a3, float a4, float a5) {
-        return add("relativeCurveTo", a0, a1, a2, a3, a4, a5);
-    }
-
-    public WorkerContext quadTo(float a0, float a1, float a2, float a3) {
-        return add("quadTo", a0, a1, a2, a3);
-    }
-
-    public WorkerContext quadToRelative(float a0, float a1, float a2, float a3) {
-        return add("quadToRelative", a0, a1, a2, a3);
-    }
-
-    public WorkerContext smoothCurveTo(float a0, float a1, float a2, float a3) {
-        return add("smoothCurveTo", a0, a1, a2, a3);
-    }
-
-    public WorkerContext relativeReflectiveCurveTo(float a0, float a1, float a2, float a3) {
-        return add("relativeReflectiveCurveTo", a0, a1, a2, a3);
-    }
-
-    public WorkerContext arcTo(float a0, float a1, float a2, float a3, float a4, float a5) {
-        return add("arcTo", a0, a1, a2, a3, a4, a5);
+    public WorkerContext arcTo(float v0, float v1, float v2, float v3, float v4, float v5) {
+        nodes.add(java.util.Arrays.asList("arcTo", v0, v1, v2, v3, v4, v5));
+        return this;
     }
 
     public WorkerContext close() {
-        return add("close");
+        nodes.add(java.util.Arrays.asList("close"));
+        return this;
     }
 
     public WorkerContext closePath() {
-        return add("closePath");
+        nodes.add(java.util.Arrays.asList("closePath"));
+        return this;
     }
 
-    /** Compiled names: moveTo, lineTo and close. */
-    public WorkerContext o(float x, float y) {
-        return moveTo(x, y);
+    public WorkerContext curveTo(float v0, float v1, float v2, float v3, float v4, float v5) {
+        nodes.add(java.util.Arrays.asList("curveTo", v0, v1, v2, v3, v4, v5));
+        return this;
     }
 
-    public WorkerContext q(float x, float y) {
-        return lineTo(x, y);
+    public WorkerContext curveToRelative(float v0, float v1, float v2, float v3, float v4, float v5) {
+        nodes.add(java.util.Arrays.asList("curveToRelative", v0, v1, v2, v3, v4, v5));
+        return this;
+    }
+
+    public WorkerContext horizontalLineRelative(float v0) {
+        nodes.add(java.util.Arrays.asList("horizontalLineRelative", v0));
+        return this;
+    }
+
+    public WorkerContext horizontalLineTo(float v0) {
+        nodes.add(java.util.Arrays.asList("horizontalLineTo", v0));
+        return this;
+    }
+
+    public WorkerContext horizontalLineToRelative(float v0) {
+        nodes.add(java.util.Arrays.asList("horizontalLineToRelative", v0));
+        return this;
+    }
+
+    public WorkerContext horizontalTo(float v0) {
+        nodes.add(java.util.Arrays.asList("horizontalTo", v0));
+        return this;
     }
 
     public WorkerContext i() {
-        return close();
+        nodes.add(java.util.Arrays.asList("i"));
+        return this;
+    }
+
+    public WorkerContext lineTo(float v0, float v1) {
+        nodes.add(java.util.Arrays.asList("lineTo", v0, v1));
+        return this;
+    }
+
+    public WorkerContext lineToRelative(float v0, float v1) {
+        nodes.add(java.util.Arrays.asList("lineToRelative", v0, v1));
+        return this;
+    }
+
+    public WorkerContext moveTo(float v0, float v1) {
+        nodes.add(java.util.Arrays.asList("moveTo", v0, v1));
+        return this;
+    }
+
+    public WorkerContext moveToRelative(float v0, float v1) {
+        nodes.add(java.util.Arrays.asList("moveToRelative", v0, v1));
+        return this;
+    }
+
+    public WorkerContext o(float v0, float v1) {
+        nodes.add(java.util.Arrays.asList("o", v0, v1));
+        return this;
+    }
+
+    public WorkerContext q(float v0, float v1) {
+        nodes.add(java.util.Arrays.asList("q", v0, v1));
+        return this;
+    }
+
+    public WorkerContext quadTo(float v0, float v1, float v2, float v3) {
+        nodes.add(java.util.Arrays.asList("quadTo", v0, v1, v2, v3));
+        return this;
+    }
+
+    public WorkerContext quadToRelative(float v0, float v1, float v2, float v3) {
+        nodes.add(java.util.Arrays.asList("quadToRelative", v0, v1, v2, v3));
+        return this;
+    }
+
+    public WorkerContext relativeCurveTo(float v0, float v1, float v2, float v3, float v4, float v5) {
+        nodes.add(java.util.Arrays.asList("relativeCurveTo", v0, v1, v2, v3, v4, v5));
+        return this;
+    }
+
+    public WorkerContext relativeHorizontalTo(float v0) {
+        nodes.add(java.util.Arrays.asList("relativeHorizontalTo", v0));
+        return this;
+    }
+
+    public WorkerContext relativeLineTo(float v0, float v1) {
+        nodes.add(java.util.Arrays.asList("relativeLineTo", v0, v1));
+        return this;
+    }
+
+    public WorkerContext relativeMoveTo(float v0, float v1) {
+        nodes.add(java.util.Arrays.asList("relativeMoveTo", v0, v1));
+        return this;
+    }
+
+    public WorkerContext relativeReflectiveCurveTo(float v0, float v1, float v2, float v3) {
+        nodes.add(java.util.Arrays.asList("relativeReflectiveCurveTo", v0, v1, v2, v3));
+        return this;
+    }
+
+    public WorkerContext smoothCurveTo(float v0, float v1, float v2, float v3) {
+        nodes.add(java.util.Arrays.asList("smoothCurveTo", v0, v1, v2, v3));
+        return this;
+    }
+
+    public WorkerContext verticalLineRelative(float v0) {
+        nodes.add(java.util.Arrays.asList("verticalLineRelative", v0));
+        return this;
+    }
+
+    public WorkerContext verticalLineTo(float v0) {
+        nodes.add(java.util.Arrays.asList("verticalLineTo", v0));
+        return this;
+    }
+
+    public WorkerContext verticalLineToRelative(float v0) {
+        nodes.add(java.util.Arrays.asList("verticalLineToRelative", v0));
+        return this;
+    }
+
+    public WorkerContext verticalTo(float v0) {
+        nodes.add(java.util.Arrays.asList("verticalTo", v0));
+        return this;
     }
 }

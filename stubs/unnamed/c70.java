@@ -2,13 +2,12 @@
 package unnamed;
 
 public final class c70 {
-    /** Color(0xAARRGGBB). */
-    public static long d(long argb) {
-        return rk1.argb(argb);
-    }
-
     /** ComposablesKt.invalidApplier: a node was emitted without the composer's applier. */
     public static void s() {
         throw new IllegalStateException("Invalid applier");
+    }
+
+    public static long d(long argb) {
+        return ColorUtils2.of(argb);
     }
 }

@@ -1,4 +1,4 @@
-// Alias of kotlinx.coroutines' runBlocking under its compiled name, and Compose runtime's state and remember functions under the names callers use (see Effects)
+// Alias of kotlinx.coroutines' runBlocking under its compiled name, and Compose helpers (mutableStateOf, rememberSaveable, Scaffold; see Effects, UiKit)
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -16,4 +16,11 @@ object gy9 {
     /** rememberSaveable(inputs) { init() }. */
     @JvmStatic
     fun P(inputs: Array<Any?>?, init: Any?, composer: mr1?, changed: Int): Any? = Effects.rememberSaveable(inputs, init, composer)
+
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, insets, content). */
+    @JvmStatic
+    fun d(
+        modifier: Any?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, fab: Any?, fabPosition: Any?, containerColor: Any?,
+        contentColor: Any?, insets: Any?, content: Any?, composer: mr1, changed: Int, defaults: Int,
+    ) = UiKit.scaffold(modifier, topBar, bottomBar, fab, content, composer)
 }

@@ -1,4 +1,4 @@
-// Alias of kotlin.jvm.internal.Intrinsics for Java callers (K is areEqual), and Compose UI padding modifier functions (each adds an element to the modifier chain, see Modifier).
+// Alias of kotlin.jvm.internal.Intrinsics for Java callers (K is areEqual), and Compose modifier functions (padding) under compiled names (see Modifier)
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
