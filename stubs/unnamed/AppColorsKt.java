@@ -1,6 +1,6 @@
-// Stand-in: the composition local of the app theme's colors under the names callers use (see AppColors).
+// Stand-in: the theme's colour local under the names callers use (see LocalReadinessColors).
 package unnamed;
 
 public final class AppColorsKt {
-    public static final LocalDensityKey LocalAppColors = AppColors.LOCAL;
+    public static final LocalDensityKey LocalAppColors = LocalReadinessColors.LOCAL;
 }

@@ -1,114 +1,107 @@
-// Stand-in: Compose UI's Color (boxed) and its helpers: a color is a long with the ARGB in its top 32 bits, as Compose packs sRGB colors.
+// Stand-in: Compose UI's Color (boxed, and its companion values and helpers, see rk1) under the names callers use; also a modifier helper and the invalid-applier error.
 package unnamed;
 
-public class ColorUtils2 {
-    public static final long UNSPECIFIED = 16L;
-    public static final long BLACK = of(0xFF000000L);
-    public static final long WHITE = of(0xFFFFFFFFL);
-    public static final long TRANSPARENT = 0L;
+public class ColorUtils2 extends rk1 {
+    public static final long BLACK = rk1.b;
+    public static final long black = rk1.b;
+    public static final long colorBlack = rk1.b;
+    public static final long b = rk1.b;
+    public static final long Base = rk1.b;
+    public static final long baseColor = rk1.b;
+    public static final long DEFAULT = rk1.b;
+    public static final long FILL = rk1.b;
+    public static final long FILL_COLOR = rk1.b;
+    public static final long DefaultIconColor = rk1.b;
+    public static final long defaultValue = rk1.b;
+    public static final long WHITE = rk1.c;
+    public static final long white = rk1.c;
+    public static final long c = rk1.c;
+    public static final long defaultColor = rk1.c;
+    public static final long TEXT_COLOR = rk1.c;
+    public static final long textColor = rk1.c;
+    public static final long TRANSPARENT = rk1.f;
+    public static final long transparent = rk1.f;
+    public static final long Transparent = rk1.f;
+    public static final long g = rk1.f;
+    public static final long UNSPECIFIED = rk1.UNSPECIFIED;
+    public static final long Unspecified = rk1.UNSPECIFIED;
+    public static final long Unset = rk1.UNSPECIFIED;
+    public static final long h = rk1.UNSPECIFIED;
+    public static final long defaultBits = rk1.UNSPECIFIED;
+    public static final long DEFAULT_CODE = rk1.UNSPECIFIED;
+    /** Stability and class-initialisation markers that compiled code reads; 0. */
+    public static final int STABLE = 0;
+    public static final int STATE = 0;
+    public static final int initMarker = 0;
+    public static final int findResourceByValue = 0;
 
+    /** The boxed colour's value. */
     public final long value;
 
     public ColorUtils2(long value) {
+        super(value);
         this.value = value;
     }
 
-    /** Color(argb). */
+    /** Color(0xAARRGGBB) and Color(red, green, blue, alpha). */
     public static long of(long argb) {
-        return (argb & 0xFFFFFFFFL) << 32;
+        return rk1.argb(argb);
     }
 
-    /** Color(red, green, blue, alpha) from 0..255 components. */
     public static long of(int red, int green, int blue, int alpha) {
-        return of(((long) (alpha & 0xFF) << 24) | ((red & 0xFF) << 16) | ((green & 0xFF) << 8) | (blue & 0xFF));
+        return rk1.argb(red, green, blue, alpha);
     }
 
-    static float component(long color, int shift) {
-        return ((color >>> (32 + shift)) & 0xFF) / 255f;
+    public static float luminance(long color) {
+        return rk1.luminance(color);
     }
 
-    /** color.copy(alpha = alpha). */
     public static long withAlpha(long color, float alpha) {
-        long argb = (color >>> 32) & 0x00FFFFFFL;
-        return of(argb | ((long) Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f) << 24));
+        return rk1.b(color, alpha);
+    }
+
+    public static long b(long color, float alpha) {
+        return rk1.b(color, alpha);
     }
 
     public static float alpha(long color) {
-        return component(color, 24);
+        return rk1.c(color);
     }
 
     public static float red(long color) {
-        return component(color, 16);
+        return rk1.g(color);
     }
 
     public static float green(long color) {
-        return component(color, 8);
+        return rk1.f(color);
     }
 
     public static float blue(long color) {
-        return component(color, 0);
+        return rk1.d(color);
     }
 
-    /** Color.luminance(). */
-    public static float luminance(long color) {
-        return 0.2126f * red(color) + 0.7152f * green(color) + 0.0722f * blue(color);
+    public static long compositeOver(long color, long background) {
+        return rk1.compositeOver(color, background);
     }
 
-    public static boolean areEqual(long a, long b) {
-        return a == b;
+    public static boolean areEqual(long first, long second) {
+        return first == second;
     }
 
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof ColorUtils2 && ((ColorUtils2) o).value == value;
+    public static int h(long color) {
+        return Long.hashCode(color);
     }
 
-    @Override
-    public int hashCode() {
-        return Long.hashCode(value);
+    public static String describe(long color) {
+        return rk1.describe(color);
     }
 
-    public static final long Base = BLACK;
+    public static Modifier background(Object m, Object a1, Object a2) {
+        return Modifier.with(m, "background", a1, a2);
+    }
 
-    public static final long DEFAULT = BLACK;
-
-    public static final long DefaultIconColor = BLACK;
-
-    public static final long FILL = BLACK;
-
-    public static final long FILL_COLOR = BLACK;
-
-    public static final int STABLE = 0;
-
-    public static final int STATE = 0;
-
-    public static final long TEXT_COLOR = BLACK;
-
-    public static final long Transparent = TRANSPARENT;
-
-    public static final long Unset = UNSPECIFIED;
-
-    public static final long Unspecified = UNSPECIFIED;
-
-    public static final long baseColor = BLACK;
-
-    public static final long black = BLACK;
-
-    public static final long colorBlack = BLACK;
-
-    public static final int defaultBits = 0;
-
-    public static final long defaultColor = BLACK;
-
-    public static final long defaultValue = BLACK;
-
-    public static final int initMarker = 0;
-
-    public static final long textColor = BLACK;
-
-    public static final long transparent = TRANSPARENT;
-
-    public static final long white = WHITE;
-
-    public static final int DEFAULT_CODE = 0;
+    /** ComposablesKt.invalidApplier: a node was emitted without the composer's applier. */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
 }

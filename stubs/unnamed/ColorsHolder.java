@@ -1,39 +1,28 @@
-// Stand-in: an alias of the app theme's colors in the theme color class chain (see AppColors).
+// Stand-in: Material3's ColorScheme (see ReadinessColors), in the colour-holder chain above Palette: built from 48 colours, or lightColorScheme() / darkColorScheme().
 package unnamed;
 
-public class ColorsHolder extends ReadinessColors {
-    public ColorsHolder() {
+public class ColorsHolder extends ContentTint {
+    /** ColorScheme(primary, onPrimary, ... onTertiaryFixedVariant). */
+    public ColorsHolder(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer, long inversePrimary, long secondary, long onSecondary, long secondaryContainer, long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer, long onTertiaryContainer, long background, long onBackground, long surface, long onSurface, long surfaceVariant, long onSurfaceVariant, long surfaceTint, long inverseSurface, long inverseOnSurface, long error, long onError, long errorContainer, long onErrorContainer, long outline, long outlineVariant, long scrim, long surfaceBright, long surfaceDim, long surfaceContainer, long surfaceContainerHigh, long surfaceContainerHighest, long surfaceContainerLow, long surfaceContainerLowest, long primaryFixed, long primaryFixedDim, long onPrimaryFixed, long onPrimaryFixedVariant, long secondaryFixed, long secondaryFixedDim, long onSecondaryFixed, long onSecondaryFixedVariant, long tertiaryFixed, long tertiaryFixedDim, long onTertiaryFixed, long onTertiaryFixedVariant) {
+        super(new long[] {primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary, secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary, onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground, surface, onSurface, surfaceVariant, onSurfaceVariant, surfaceTint, inverseSurface, inverseOnSurface, error, onError, errorContainer, onErrorContainer, outline, outlineVariant, scrim, surfaceBright, surfaceDim, surfaceContainer, surfaceContainerHigh, surfaceContainerHighest, surfaceContainerLow, surfaceContainerLowest, primaryFixed, primaryFixedDim, onPrimaryFixed, onPrimaryFixedVariant, secondaryFixed, secondaryFixedDim, onSecondaryFixed, onSecondaryFixedVariant, tertiaryFixed, tertiaryFixedDim, onTertiaryFixed, onTertiaryFixedVariant});
     }
 
-    /** The 48 colors of a material3 ColorScheme, in its order; those that this theme names are kept. */
-    public ColorsHolder(long... colors) {
-        primary = colors[0];
-        onPrimary = colors[1];
-        inversePrimary = colors[4];
-        secondary = colors[5];
-        tertiaryContainer = colors[11];
-        onTertiaryContainer = colors[12];
-        background = colors[13];
-        surface = colors[15];
-        onSurfaceVariant = colors[18];
-        surfaceTint = colors[19];
-        error = colors[22];
-        errorContainer = colors[24];
-        onErrorContainer = colors[25];
-        outline = colors[26];
-        surfaceBright = colors[29];
-        surfaceDim = colors[35];
-        primaryFixed = colors[36];
-        primaryFixedDim = colors[37];
-        onPrimaryFixed = colors[38];
-        onPrimaryFixedVariant = colors[39];
-        secondaryFixed = colors[40];
-        secondaryFixedDim = colors[41];
-        onSecondaryFixed = colors[42];
-        onSecondaryFixedVariant = colors[43];
-        tertiaryFixed = colors[44];
-        tertiaryFixedDim = colors[45];
-        onTertiaryFixed = colors[46];
-        onTertiaryFixedVariant = colors[47];
+    /** lightColorScheme(). */
+    public ColorsHolder() {
+        super(LIGHT.clone());
+    }
+
+    ColorsHolder(long[] roles) {
+        super(roles);
+    }
+
+    /** lightColorScheme(). */
+    public static ColorsHolder light() {
+        return new Palette(LIGHT.clone());
+    }
+
+    /** darkColorScheme(). */
+    public static ColorsHolder dark() {
+        return new Palette(DARK.clone());
     }
 }

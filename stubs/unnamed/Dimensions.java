@@ -1,4 +1,4 @@
-// Stand-in: Compose UI modifier functions (size, padding, background, clip, clickable, ...) under the names callers use; each adds an element to the modifier chain (see Modifier).
+// Stand-in: Compose UI modifier functions (each adds an element to the modifier chain, see Modifier) and TextUnit builders (see ofa) under the names callers use.
 package unnamed;
 
 public final class Dimensions {

@@ -1,7 +1,7 @@
 // Stand-in: Compose UI's ImageVector: an icon, known by its name; nothing is drawn.
 package unnamed;
 
-public class ImageVector implements VectorIcon, vn4, IconGraphic {
+public class ImageVector implements VectorIcon, vn4, IconGraphic, ViewSpec, IconImage, IconVector {
     public final String name;
 
     public ImageVector(String name) {

@@ -1,6 +1,6 @@
-// Stand-in: the composition local of the app theme's text styles under the names callers use (see TextTheme).
+// Stand-in: Material3's LocalTypography under the names callers use (see LocalTextTheme).
 package unnamed;
 
 public final class LocalTextStyles {
-    public static final LocalDensityKey local = TextTheme.LOCAL;
+    public static final LocalDensityKey local = LocalTextTheme.LOCAL;
 }

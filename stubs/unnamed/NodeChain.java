@@ -1,7 +1,10 @@
-// Stand-in: Compose runtime's composable-emission errors under the names callers use.
+// Stand-in: Compose runtime's composable-emission errors, and Compose UI's Color factories (see rk1), under the names callers use.
 package unnamed;
 
 public class NodeChain {
+    /** A cached icon (ImageVector), built on first use. */
+    public static ViewSpec eventBusyIcon;
+
     /** ComposablesKt.invalidApplier: a node was emitted without the composer's applier. */
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
@@ -30,6 +33,10 @@ public class NodeChain {
     /** ComposablesKt.invalidApplier: a node was emitted without the composer's applier. */
     public static void verify() {
         throw new IllegalStateException("Invalid applier");
+    }
+
+    public static long color(long argb) {
+        return ColorUtils2.of(argb);
     }
 
     public static long ofLong(long argb) {

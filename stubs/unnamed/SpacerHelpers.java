@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's Box / Row / Column measure policies under the names callers use (see ye5.Policy).
+// Stand-in: Compose foundation's Box / Row / Column measure policies (see ye5.Policy) and Spacer, under the names callers use.
 package unnamed;
 
 public final class SpacerHelpers {

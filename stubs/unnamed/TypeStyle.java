@@ -1,9 +1,13 @@
-// Stand-in: an alias of Compose UI's TextStyle in the text style class chain (see TextStyleSpec).
+// Stand-in: an alias of Compose UI's TextStyle (see TextStyleSpec).
 package unnamed;
 
-public class TypeStyle extends TextAppearance {
-    /** TextStyle.copy(...) with a defaults mask. */
-    public static TextStyleSpec copy(Object style, Object... changes) {
-        return TextStyleSpec.copyOf(style, changes);
+public interface TypeStyle {
+    /** TextStyle.copy(...) (compiled form). */
+    static TextStyleSpec copy(Object style, Object... values) {
+        return TextStyleSpec.copy(style, values);
+    }
+
+    static TextStyleSpec a(Object style, Object... values) {
+        return TextStyleSpec.copy(style, values);
     }
 }

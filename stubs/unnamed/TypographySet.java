@@ -1,5 +1,8 @@
-// Stand-in: an alias of the app theme's text styles in the theme typography class chain (see TextTheme).
+// Stand-in: an alias of Material3's Typography in the typography chain (see TextTheme).
 package unnamed;
 
-public class TypographySet extends TextTheme2 {
+public class TypographySet extends AppTypography {
+    TypographySet(TextStyleSpec[] styles) {
+        super(styles);
+    }
 }

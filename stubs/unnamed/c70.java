@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's composable-emission errors under the names callers use.
+// Stand-in: Compose runtime's composable-emission errors, and Compose UI's Color factory (see rk1), under the names callers use.
 package unnamed;
 
 public final class c70 {

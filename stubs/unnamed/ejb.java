@@ -1,11 +1,10 @@
-// Stand-in: material3's LocalTypography under its compiled name: the app theme's text styles (see TextTheme).
+// Stand-in: Material3's LocalTypography and Typography.fromToken under their compiled names (see LocalTextTheme).
 package unnamed;
 
 public final class ejb {
-    public static final LocalDensityKey a = TextTheme.LOCAL;
+    public static final LocalDensityKey a = LocalTextTheme.LOCAL;
 
-    /** Typography.fromToken(token): the theme's style for a token (here the body style). */
     public static TextStyleSpec a(Object token, mr1 composer) {
-        return ((ThemeColors) composer.consume(TextTheme.LOCAL)).bodyStyle;
+        return LocalTextTheme.resolve(token, composer);
     }
 }
