@@ -228,6 +228,11 @@ public final class AppComponent2 extends SingletonImpl implements GeneratedCompo
         hogwartsDatabaseProvider = databaseProvider;
     }
 
+    /** The offline-sync settings. */
+    public SyncPreferences syncPreferences() {
+        return new SyncPreferences(ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    }
+
     /** Hands the application the worker factory, keyed by the worker class each factory makes. */
     public void injectHogwartsApplication(HogwartsApplication application) {
         Map<String, javax.inject.Provider<WorkerAssistedFactory<? extends ListenableWorker>>> factories = new LinkedHashMap<>();

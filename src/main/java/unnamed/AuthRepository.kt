@@ -2,18 +2,20 @@ package unnamed
 
 import kotlin.jvm.Throws
 import org.elrinia.android.feature.auth.domain.model.AuthException
+import org.elrinia.android.feature.auth.domain.model.AuthResult
 
 interface AuthRepository {
-    suspend fun login(identifier: String, loginMode: LoginMode): AppResult
+    /** Null when sign-in fails for any reason but cancellation. */
+    suspend fun login(request: LoginRequest, onUserChanged: suspend () -> Unit): AuthResult?
 
-    suspend fun register(identifier: String, namePart: String, context: String): AppResult
+    suspend fun register(name: String, email: String, password: String): AuthResult
 
-    suspend fun requestPasswordReset(email: String): AppResult
+    suspend fun requestPasswordReset(email: String)
 
-    suspend fun changePassword(namePart: String, reason: String, context: String): AppResult
+    suspend fun changePassword(oobCode: String, newPassword: String, confirmPassword: String)
 
-    suspend fun logout(): AppResult
+    suspend fun logout()
 
     @Throws(AuthException::class)
-    suspend fun refreshSession(): AuthSession?
+    suspend fun refreshSession(): AuthResult
 }

@@ -10,7 +10,7 @@ import org.elrinia.android.feature.auth.domain.model.AuthResult
 import retrofit2.Response
 
 class AuthRepositoryImpl(
-    private val remote: SessionRepository,
+    val remote: SessionRepository,
     private val tokens: TokenStore,
     private val userStore: UserStore,
     private val credentialStore: PreferenceStore,
@@ -20,10 +20,10 @@ class AuthRepositoryImpl(
      * Returns null instead of throwing on any failure except cancellation: a failed request, a
      * missing body, a network error or an unsupported role.
      */
-    override suspend fun login(identifier: String, onUserChanged: suspend () -> Unit): AuthResult? {
+    override suspend fun login(request: LoginRequest, onUserChanged: suspend () -> Unit): AuthResult? {
         val body = try {
             val response = executeRequest {
-                remote.authorizeLogin(identifier)
+                remote.authorizeLogin(request)
             }
             if (!response.isSuccessful) return null
             response.body() ?: return null
@@ -88,13 +88,7 @@ class AuthRepositoryImpl(
             tokens.clear()
             userStore.clear()
         }
-        throw AuthException(
-            AuthErrorMapper.fromBackend(
-                action = AuthAction.Login,
-                code = response.code(),
-                message = null,
-            )
-        )
+        throw AuthException(AuthErrorMapper.mapAuthError(AuthAction.Login, response.code(), null))
     }
 
     override suspend fun logout() {
@@ -162,15 +156,9 @@ class AuthRepositoryImpl(
             // from the code alone.
             val raw = errorBody()?.string()?.takeIf { it.isNotBlank() }
             val parsed = raw?.let {
-                runCatching { AuthErrorMapper.json.decodeFromString(ApiErrorDto.serializer(), it) }.getOrNull()
+                runCatching { AuthErrorMapper.defaultFallback.decodeFromString(ApiErrorDto.serializer(), it) }.getOrNull()
             }
-            throw AuthException(
-                AuthErrorMapper.fromBackend(
-                    action = action,
-                    code = code,
-                    message = parsed?.error,
-                )
-            )
+            throw AuthException(AuthErrorMapper.mapAuthError(action, code, parsed?.error))
         }
     }
 
@@ -242,13 +230,13 @@ class AuthRepositoryImpl(
         tokens.store(body.expiresAt, body.accessToken, body.refreshToken)
 
         val currentUser = CurrentUser(
-            id = body.user.id,
-            email = body.user.email.orEmpty(),
-            schoolId = body.user.schoolId.orEmpty(),
-            role = role,
-            givenName = body.user.givenName,
-            familyName = body.user.familyName,
-            grade = body.user.grade,
+            body.user.id,
+            body.user.email.orEmpty(),
+            body.user.schoolId.orEmpty(),
+            role,
+            body.user.givenName,
+            body.user.familyName,
+            body.user.grade,
         )
         userStore.save(currentUser)
 

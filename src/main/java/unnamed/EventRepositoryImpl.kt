@@ -15,6 +15,10 @@ class EventRepositoryImpl(
     languageProvider: LanguageProvider
 ) : EventRepository {
 
+    /** As the singleton component builds it; the JSON format and context are not needed here. */
+    constructor(api: EventApi, json: JsonFormat, languageProvider: LanguageProvider, context: android.content.Context) :
+        this(api, languageProvider)
+
     /**
      * Returns the list of events from the network.
      *

@@ -13,7 +13,7 @@ import org.elrinia.android.feature.library.domain.model.LibraryHome
 class LibraryRepositoryImpl(
     private val remoteService: LibraryApi,
     languageProvider: LanguageProvider,
-) : AuthApi {
+) : LibraryRepository {
     override suspend fun login(borrowingId: String): Borrowing = remoteService.returnBorrowing(borrowingId).toDomain()
 
     /**
@@ -31,9 +31,9 @@ class LibraryRepositoryImpl(
         remoteService
             .getCatalogPage(
                 page = page,
-                searchTarget = searchTarget.takeIf { !it.isNullOrBlank() },
-                searchValue = searchValue.takeIf { !it.isNullOrBlank() },
-                sort = sort.takeIf { !it.isNullOrBlank() },
+                search = searchTarget.takeIf { !it.isNullOrBlank() },
+                genre = searchValue.takeIf { !it.isNullOrBlank() },
+                gradeLevel = sort.takeIf { !it.isNullOrBlank() },
             ).toDomain()
 
     override suspend fun logout(borrowingId: String): Borrowing = remoteService.renewBorrowing(borrowingId).toDomain()

@@ -6,10 +6,13 @@ import org.elrinia.android.feature.subjects.domain.model.SubjectCatalog
 import org.elrinia.android.feature.subjects.domain.model.SubjectDetail
 import org.elrinia.android.feature.subjects.domain.model.SubjectLevel
 
-class SubjectRepositoryImpl (
+internal class SubjectRepositoryImpl (
     val api: SubjectApi,
     val session: LanguageProvider
 ) : unnamed.SubjectRepository {
+
+    /** As the singleton component builds it; the subject table is not read. */
+    constructor(api: SubjectApi, subjectDao: SubjectDao, session: LanguageProvider) : this(api, session)
 
     override suspend fun getSubjectDetail(subjectId: String): SubjectDetail {
         session.prepare()

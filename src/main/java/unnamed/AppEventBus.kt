@@ -1,0 +1,4 @@
+package unnamed
+
+/** App-wide events. */
+class AppEventBus

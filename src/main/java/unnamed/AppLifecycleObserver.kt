@@ -1,0 +1,4 @@
+package unnamed
+
+/** Follows the app moving between foreground and background. */
+class AppLifecycleObserver

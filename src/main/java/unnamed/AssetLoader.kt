@@ -1,0 +1,6 @@
+package unnamed
+
+import android.content.Context
+
+/** Reads the app's bundled assets. */
+class AssetLoader(val context: Context)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The auth API as the singleton component builds it: [SessionRepository]. */
+interface AuthApi : SessionRepository

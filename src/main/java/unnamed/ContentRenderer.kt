@@ -1,0 +1,4 @@
+package unnamed
+
+/** Renders rich lesson content. */
+class ContentRenderer

@@ -1,0 +1,4 @@
+package unnamed
+
+/** What a search query resolves to. */
+interface FlowSource2

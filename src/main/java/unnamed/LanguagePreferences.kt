@@ -1,0 +1,4 @@
+package unnamed
+
+/** The session preferences that the session holder reads: the signed-in user. */
+interface LanguagePreferences : UserStore

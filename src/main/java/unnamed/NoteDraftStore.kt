@@ -1,0 +1,4 @@
+package unnamed
+
+/** Unsaved note drafts. */
+class NoteDraftStore(val noteDao: NoteDao)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Settings of the content renderer. */
+class RenderConfig

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Looks for signs of a rooted device. */
+class RootDetector

@@ -1,0 +1,6 @@
+package unnamed
+
+import android.content.Context
+
+/** Hands content to other apps to share. */
+class ShareHelper(val context: Context)

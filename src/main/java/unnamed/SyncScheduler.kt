@@ -1,0 +1,4 @@
+package unnamed
+
+/** Schedules the offline sync. */
+interface SyncScheduler

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Reads the user data kept on the device. */
+class UserDataReader(val userDao: UserDao)

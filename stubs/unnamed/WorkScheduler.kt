@@ -1,0 +1,4 @@
+// Alias of androidx.work.WorkManager (the scheduler of background work)
+package unnamed
+
+interface WorkScheduler
