@@ -15,7 +15,7 @@ import org.elrinia.android.feature.announcements.domain.model.AnnouncementsPage
 internal class AnnouncementRepositoryImpl(
     private val api: AnnouncementApi,
     private val json: n45,
-    private val session: AuthLanguageProvider,
+    private val session: LanguageProvider,
     private val context: Context,
 ) : AnnouncementRepository {
 
@@ -59,7 +59,7 @@ internal class AnnouncementRepositoryImpl(
         }
     }
 
-    override suspend fun fetchAnnouncement(id: String): Any =
+    override suspend fun fetchAnnouncement(id: String): AnnouncementResult =
         try {
             val response = api.getAnnouncement(
                 announcementId = id,

@@ -10,8 +10,8 @@ class AnnouncementViewModel(
      */
     val announcementId: String = savedStateHandle.get("announcementId") as String? ?: ""
 
-    val _uiState = StateFlows.create(AnnouncementInitialState)
-    val uiState = StateFlowConverter.readOnly(_uiState)
+    val state = StateFlows.create(LoadingState)
+    val uiState = StateFlowConverter.readOnly(state)
 
     init {
         // Runs in init, so loading starts as soon as the model exists.
@@ -21,9 +21,9 @@ class AnnouncementViewModel(
     fun loadAnnouncement() {
         // A blank id shows the missing state and never launches the load task.
         if (StringChecks.isBlank(announcementId)) {
-            _uiState.replace(null, AnnouncementMissingState)
+            state.replace(null, NotFoundState)
             return
         }
-        CoroutineLaunchers.launch(ViewModelScopes.scopeOf(this), null, null, ViewModelTask(this, null, 5), 3)
+        CoroutineLaunchers.launch(ViewModelScopes.scopeOf(this), null, null, SuspendBlockContinuation(this, null, 5), 3)
     }
 }

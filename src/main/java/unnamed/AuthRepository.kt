@@ -2,18 +2,23 @@ package unnamed
 
 import kotlin.jvm.Throws
 import org.elrinia.android.feature.auth.domain.model.AuthException
+import org.elrinia.android.feature.auth.domain.model.AuthResult
 
 interface AuthRepository {
-    suspend fun login(identifier: String, loginMode: LoginMode): AppResult
+    /** Signs in with a one-time handoff code; null when it is refused. */
+    suspend fun login(identifier: String, onUserChanged: suspend () -> Unit): AuthResult?
 
-    suspend fun register(identifier: String, namePart: String, context: String): AppResult
+    /** Signs in with an email or username and password; a username needs its [school]. */
+    suspend fun login(identifier: String, password: String, school: String?): AuthResult
 
-    suspend fun requestPasswordReset(email: String): AppResult
+    suspend fun register(name: String, email: String, password: String): AuthResult
 
-    suspend fun changePassword(namePart: String, reason: String, context: String): AppResult
+    suspend fun requestPasswordReset(email: String)
 
-    suspend fun logout(): AppResult
+    suspend fun changePassword(oobCode: String, newPassword: String, confirmPassword: String)
+
+    suspend fun logout()
 
     @Throws(AuthException::class)
-    suspend fun refreshSession(): AuthSession?
+    suspend fun refreshSession(): AuthResult
 }

@@ -12,19 +12,19 @@ class DashboardViewModel(
     val repository: NotificationPreferenceRepository
 ) : ViewModel() {
 
-    val _state = MutableStateFlow(MyStudentsState(true, false, null, null, false, null, 0, false))
-    val state: StateFlow<MyStudentsState> = _state.asStateFlow()
+    @JvmField
+    val state = MutableStateFlow(MyStudentsState(true, false, null, null, false, null, 0, false))
 
     init {
-        viewModelScope.launch(block = DashboardTask(this, null, 0))
-        viewModelScope.launch(block = DashboardTask(this, null, 1))
+        viewModelScope.launch(block = PreferenceMatrixUpdater(this, null, 0))
+        viewModelScope.launch(block = PreferenceMatrixUpdater(this, null, 1))
         // Runs after the two tasks start. It is public, so it may be called again to reload.
         loadPreferences()
     }
 
     fun loadPreferences() {
         // The state changes before the launch, so observers see it at once.
-        _state.update { it.copy(true, false) }
-        viewModelScope.launch(block = DashboardTask(this, null, 2))
+        state.update { it.copy(true, false) }
+        viewModelScope.launch(block = PreferenceMatrixUpdater(this, null, 2))
     }
 }

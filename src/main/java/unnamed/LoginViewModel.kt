@@ -9,10 +9,13 @@ import org.elrinia.android.feature.auth.domain.model.DemoRole
 
 class LoginViewModel(
     val authRepository: SuspendInvoker,
-    val credentialsRepository: SuspendInvoker,
+    val authService: SuspendInvoker,
     val biometricHelper: BiometricHelper,
     @JvmField val preferencesStore: PreferenceStore,
     val sessionManager: BrandConfig,
+    /** After a handoff sign-in the device registers for push when notifications are allowed. */
+    val config: PushSettings,
+    val tracker: DeviceTokenRegistrar,
 ) : ViewModel() {
 
     @JvmField

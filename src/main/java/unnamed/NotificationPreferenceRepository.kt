@@ -1,22 +1,34 @@
 package unnamed
 
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import org.elrinia.android.feature.notifications.domain.model.NotificationPage
 import org.elrinia.android.feature.notifications.domain.model.PreferenceMatrix
 
+/** The notification inbox and the delivery preferences. */
 interface NotificationPreferenceRepository {
-    /**
-     * Observation does not suspend; every other call suspends and returns an untyped result.
-     */
-    fun observePreferences(): StateStream
+    /** The unread count; null until a page has loaded. Observation does not suspend. */
+    fun observePreferences(): StateFlow<Int?>
 
-    suspend fun fetchPreferences(): Any?
+    /** Counts saved preference changes, so the inbox can reload after one. */
+    val preferencesVersion: Flow<Int>
 
-    suspend fun updateTopic(topic: String): Any?
+    /** One page of all or only unread notifications, from the server or else the cached first page. */
+    suspend fun refreshPreferences(unread: Boolean, page: Int): NotificationsResult
 
-    suspend fun applyValue(value: String): Any?
+    /** [refreshPreferences] for a tab; throws when neither the server nor the cache has the page. */
+    suspend fun fetchNotifications(page: Int, filter: NotificationFilter): NotificationPage
 
-    suspend fun savePreferences(preferences: PreferenceMatrix): Any?
+    suspend fun fetchPreferences(): Result<PreferenceMatrix>
 
-    suspend fun setQuietHours(enabled: Boolean, hour: Int): Any?
+    /** Marks one notification read. */
+    suspend fun updateTopic(topic: String): Result<Unit>
 
-    suspend fun resetPreferences(): Any?
+    /** Deletes one notification. */
+    suspend fun deleteTopic(topic: String): Result<Unit>
+
+    suspend fun savePreferences(preferences: PreferenceMatrix): Result<Unit>
+
+    /** Marks every notification read. */
+    suspend fun resetPreferences(): Result<Unit>
 }

@@ -9,7 +9,9 @@ import kotlinx.coroutines.withContext
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import org.elrinia.android.feature.notifications.data.remote.dto.NotificationListResponse
+import org.elrinia.android.feature.notifications.domain.model.NotificationPage
 import org.elrinia.android.feature.notifications.domain.model.PreferenceMatrix
+import org.elrinia.android.feature.notifications.domain.model.PreferenceRow
 import retrofit2.Response
 import java.io.File
 import java.io.IOException
@@ -37,7 +39,7 @@ class NotificationRepositoryImpl(
       // A successful status with a null body is treated as a failure too.
       if (response.isSuccessful && body != null) {
         PreferenceMatrix
-          .from(body.data.map { ModifierNodeElement2(it.type, it.channel, it.enabled) })
+          .from(body.data.map { PreferenceRow(it.type, it.channel, it.enabled) })
       } else {
         throw IllegalStateException("HTTP ${response.code()}")
       }
@@ -46,9 +48,21 @@ class NotificationRepositoryImpl(
 
   override fun observePreferences(): StateFlow<Int?> = unreadCount
 
-  override suspend fun savePreferences(matrix: PreferenceMatrix): Result<Unit> = executeRequest {
-    api.savePreferences(matrix)
+  val preferencesVersionState = MutableStateFlow(0)
+  override val preferencesVersion: StateFlow<Int> = preferencesVersionState.asStateFlow()
+
+  override suspend fun savePreferences(matrix: PreferenceMatrix): Result<Unit> {
+    val res = executeRequest { SwitchedSuspendLambda(this, matrix, 14)() as Response<*> }
+    if (res.isSuccess) preferencesVersionState.value += 1
+    return res
   }
+
+  override suspend fun fetchNotifications(page: Int, filter: NotificationFilter): NotificationPage =
+    when (val result = refreshPreferences(filter == NotificationFilter.Unread, page)) {
+      is NotificationsResult.Success -> result.page
+      is NotificationsResult.Cached -> result.page
+      is NotificationsResult.Error -> throw IllegalStateException(result.message)
+    }
 
   override suspend fun updateTopic(topic: String): Result<Unit> {
     val res =
@@ -84,7 +98,7 @@ class NotificationRepositoryImpl(
     return res
   }
 
-  override suspend fun setQuietHours(unread: Boolean, page: Int): NotificationsResult {
+  override suspend fun refreshPreferences(unread: Boolean, page: Int): NotificationsResult {
     try {
       val response =
         api.getNotifications(unreadOnly = if (unread) true else null, page = page, pageSize = 20)

@@ -8,40 +8,43 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import org.elrinia.android.feature.notifications.domain.model.AppNotification
 
 /**
  * Reloads on preference changes, but only once a first page has loaded, so no fetch runs before
  * the screen asks for one.
  */
-class NotificationsViewModel(private val repository: NotificationPreferenceRepository) : ViewModel() {
+class NotificationsViewModel(@JvmField val repository: NotificationPreferenceRepository) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(FilterState(NotificationFilter.All, true, null, false, false, 0, false, emptySet()))
-    val uiState: StateFlow<FilterState> = _uiState.asStateFlow()
+    @JvmField
+    val state = MutableStateFlow(FilterState(NotificationFilter.All, true, null, false, false, 0, false, emptySet()))
+    val uiState: StateFlow<FilterState> = state.asStateFlow()
 
-    private var loading = false
+    @JvmField
+    var loading = false
     private var loadJob: Job? = null
 
     init {
-        viewModelScope.launch { repository.preferencesVersion.collect { if (_uiState.value.page != null) loadPage(0, true) } }
+        viewModelScope.launch { repository.preferencesVersion.collect { if (state.value.page != null) loadPage(0, true) } }
     }
 
     fun loadPage(page: Int, refresh: Boolean) {
         // The filter is read before launching, so the request uses the filter as it was at call
         // time.
-        val currentFilter = _uiState.value.filter
+        val currentFilter = state.value.filter
         // Cancelling the previous load keeps a slower, older response from overwriting a newer
         // page.
         loadJob?.cancel()
-        if (!refresh) _uiState.update { it.copy(refreshing = true, failed = false) }
+        if (!refresh) state.update { it.copy(refreshing = true, failed = false) }
         loadJob = viewModelScope.launch {
             runCatching { repository.fetchNotifications(page = page, filter = currentFilter) }
-                .onSuccess { fetched -> _uiState.update { it.copy(page = fetched, refreshing = false) } }
-                .onFailure { _uiState.update { it.copy(refreshing = false, failed = true) } }
+                .onSuccess { fetched -> state.update { it.copy(page = fetched, refreshing = false) } }
+                .onFailure { state.update { it.copy(refreshing = false, failed = true) } }
         }
     }
 
-    fun updateItems(transform: (List<NotificationItem>) -> List<NotificationItem>) {
+    fun updateItems(transform: (List<AppNotification>) -> List<AppNotification>) {
         // Does nothing while no page has loaded yet.
-        _uiState.update { state -> state.copy(page = state.page?.let { it.copy(items = transform(it.items)) }) }
+        state.update { state -> state.copy(page = state.page?.let { it.copy(items = transform(it.items)) }) }
     }
 }

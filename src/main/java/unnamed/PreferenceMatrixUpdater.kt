@@ -1,11 +1,17 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 
 class PreferenceMatrixUpdater(
     private val viewModel: DashboardViewModel,
     private val action: Int
-) {
+) : suspend (Any?) -> Unit {
+    /** The form the screens launch, with the view model's scope as receiver. */
+    constructor(viewModel: DashboardViewModel, completion: Continuation<*>?, kind: Byte) : this(viewModel, kind.toInt())
+
+    override suspend fun invoke(scope: Any?) = invoke()
+
     suspend fun invoke() {
         // 0 collects preferences, 1 refreshes only if absent, 2 fetches once, any other value
         // resets.
@@ -27,7 +33,7 @@ class PreferenceMatrixUpdater(
             2 -> {
                 viewModel.repository.fetchPreferences()
                     .onSuccess { matrix ->
-                        viewModel.dashboardState.update {
+                        viewModel.state.update {
                             // matrix and savedMatrix get the same fetched value, so they start
                             // equal.
                             it.copy(
@@ -38,7 +44,7 @@ class PreferenceMatrixUpdater(
                         }
                     }
                     .onFailure {
-                        viewModel.dashboardState.update {
+                        viewModel.state.update {
                             // The previous matrix stays; only loading ends and the error flag is
                             // set.
                             it.copy(
@@ -52,7 +58,7 @@ class PreferenceMatrixUpdater(
             else -> {
                 // isResetting is cleared only after the reset call returns.
                 viewModel.repository.resetPreferences()
-                viewModel.dashboardState.update {
+                viewModel.state.update {
                     it.copy(
                         isResetting = false
                     )

@@ -1,15 +1,19 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import org.elrinia.android.feature.auth.domain.model.AuthResult
 
 class SuspendInvoker(private val delegate: AuthRepository, private val kind: Byte)
 {
-    suspend fun invokeOnce(text: String): ResponseState<Unit>
+    /** Signs in with a one-time handoff [code]; null when the code is refused. */
+    suspend fun signIn(code: String, onUserChanged: suspend () -> Unit): AuthResult? = delegate.login(code, onUserChanged)
+
+    suspend fun invokeOnce(text: String): AppResult
     {
         return try
         {
             delegate.requestPasswordReset(text)
-            ResponseState.ResponseHolder(result = Unit)
+            ResponseHolder(result = Unit)
         } catch (e: CancellationException)
         {
             // Cancellation is rethrown so the coroutine still cancels instead of being reported as
@@ -17,30 +21,30 @@ class SuspendInvoker(private val delegate: AuthRepository, private val kind: Byt
             throw e
         } catch (e: Exception)
         {
-            ResponseState.Failure(error = e)
+            Failure(error = e)
         }
     }
     
-    suspend fun invokeWithKind(first: String, second: String, third: String): ResponseState<Any?>
+    suspend fun invokeWithKind(first: String, second: String, third: String?): AppResult
     {
         return try
         {
-            // Kind 1 registers and keeps its result. Every other kind changes the password and
-            // yields Unit.
+            // Kind 1 signs in (identifier, password, school) and keeps its result. Every other kind
+            // changes the password and yields Unit.
             if (kind == 1.toByte())
             {
-                ResponseState.ResponseHolder(result = delegate.register(first, second, third))
+                ResponseHolder(result = delegate.login(first, second, third))
             } else
             {
-                delegate.changePassword(first, second, third)
-                ResponseState.ResponseHolder(result = Unit)
+                delegate.changePassword(first, second, third.orEmpty())
+                ResponseHolder(result = Unit)
             }
         } catch (e: CancellationException)
         {
             throw e
         } catch (e: Exception)
         {
-            ResponseState.Failure(error = e)
+            Failure(error = e)
         }
     }
 }

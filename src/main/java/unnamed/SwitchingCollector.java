@@ -473,7 +473,7 @@ public final class SwitchingCollector implements ValueEmitter {
                do {
                   value = stateFlow.getValue();
                } while (!stateFlow.compareAndSet(value,
-                     DashboardState.copy((DashboardState) value, false, false, null, null, false, null, num, false, 191)));
+                     SearchState.copy((SearchState) value, false, false, null, null, false, null, num, false, 191)));
             }
             return Unit.INSTANCE;
          }

@@ -261,7 +261,7 @@ public final class SwitchingProvider2 implements Provider {
           return new ChatScheduleViewModel(activityRetainedImpl.savedState, (ChatRepository) singletonImpl.chatRepositoryProvider.get(), (TimeSource) singletonImpl.timeSourceProvider.get());
 
           case 61:
-          return new LoginViewModel(new SuspendInvoker((AuthRepository) activityRetainedImpl.singletonImpl.accountRepositoryProvider.get(), (byte) 1), new SuspendInvoker((AuthRepository) activityRetainedImpl.singletonImpl.accountRepositoryProvider.get(), (byte) 0), (BiometricHelper) singletonImpl.configRepositoryProvider.get(), (PreferenceStore) singletonImpl.userRepositoryProvider.get(), (BrandConfig) singletonImpl.authManagerProvider.get());
+          return new LoginViewModel(new SuspendInvoker((AuthRepository) activityRetainedImpl.singletonImpl.accountRepositoryProvider.get(), (byte) 1), new SuspendInvoker((AuthRepository) activityRetainedImpl.singletonImpl.accountRepositoryProvider.get(), (byte) 0), (BiometricHelper) singletonImpl.configRepositoryProvider.get(), (PreferenceStore) singletonImpl.userRepositoryProvider.get(), (BrandConfig) singletonImpl.authManagerProvider.get(), new PushSettings(ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.applicationContextModule)), new DeviceTokenRegistrar(ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.applicationContextModule)));
 
           case 62:
           return new CourseGroupViewModel(new CourseUseCase((CourseRepository) activityRetainedImpl.singletonImpl.courseRepositoryProvider.get(), (byte) 7), new CourseUseCase((CourseRepository) activityRetainedImpl.singletonImpl.courseRepositoryProvider.get(), (byte) 11));

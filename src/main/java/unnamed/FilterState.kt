@@ -1,0 +1,64 @@
+package unnamed
+
+import org.elrinia.android.feature.notifications.domain.model.NotificationPage
+
+/**
+ * The notification list: the tab, the loaded page, the unread count, and the ids of
+ * notifications being deleted.
+ */
+data class FilterState(
+    @JvmField val filter: NotificationFilter,
+    @JvmField val isLoading: Boolean,
+    @JvmField val page: NotificationPage?,
+    @JvmField val refreshing: Boolean,
+    @JvmField val failed: Boolean,
+    @JvmField val unreadCount: Int,
+    @JvmField val markingAllRead: Boolean,
+    @JvmField val ids: Set<String>,
+) {
+    @JvmField
+    val selectedFilter: NotificationFilter = filter
+
+    companion object {
+        @JvmField
+        val STABILITY: Int = 0
+
+        /** A copy keeping each field whose bit (0 = filter ... 7 = ids) is set in [keep]. */
+        @JvmStatic
+        fun copy(
+            source: FilterState,
+            filter: NotificationFilter?,
+            isLoading: Boolean,
+            page: NotificationPage?,
+            refreshing: Boolean,
+            failed: Boolean,
+            unreadCount: Int,
+            markingAllRead: Boolean,
+            ids: Set<String>?,
+            keep: Int,
+        ): FilterState = FilterState(
+            if (keep and 1 != 0) source.filter else filter!!,
+            if (keep and 2 != 0) source.isLoading else isLoading,
+            if (keep and 4 != 0) source.page else page,
+            if (keep and 8 != 0) source.refreshing else refreshing,
+            if (keep and 16 != 0) source.failed else failed,
+            if (keep and 32 != 0) source.unreadCount else unreadCount,
+            if (keep and 64 != 0) source.markingAllRead else markingAllRead,
+            if (keep and 128 != 0) source.ids else ids!!,
+        )
+
+        @JvmStatic
+        fun `copy$default`(
+            source: FilterState,
+            filter: NotificationFilter?,
+            isLoading: Boolean,
+            page: NotificationPage?,
+            refreshing: Boolean,
+            failed: Boolean,
+            unreadCount: Int,
+            markingAllRead: Boolean,
+            ids: Set<String>?,
+            keep: Int,
+        ): FilterState = copy(source, filter, isLoading, page, refreshing, failed, unreadCount, markingAllRead, ids, keep)
+    }
+}
