@@ -283,22 +283,22 @@ class ActionDispatcher4 : FunctionReferenceImpl, Function1<Any?, Any?> {
                 val date: String = p1 as String
                 val viewModel: DateViewModel = receiver as DateViewModel
                 val flow = viewModel.state
-                // Selecting the date already shown does nothing, and nothing is reloaded.
-                if (date != (flow.value as QuickAttendanceUiState).selectedDate) {
+                // Selecting the section already shown does nothing, and nothing is reloaded.
+                if (date != (flow.value as QuickAttendanceUiState).selectedSectionId) {
                     do {
                         val value = flow.value as QuickAttendanceUiState
                     } while (!flow.compareAndSet(
                             value,
                             value.copy(
-                                selectedDate = date,
+                                selectedSectionId = date,
                                 roster = null,
-                                saveError = "",
-                                loadError = null,
-                                saveResult = null,
+                                search = "",
+                                saveError = null,
+                                saved = null,
                             ),
                         )
                     )
-                    // An earlier load is cancelled so its roster cannot land under the new date.
+                    // An earlier load is cancelled so its roster cannot land under the new section.
                     viewModel.job?.cancel(null)
                     viewModel.job =
                         CoroutineLauncher.launch(
@@ -318,13 +318,14 @@ class ActionDispatcher4 : FunctionReferenceImpl, Function1<Any?, Any?> {
                     val value = flow.value as QuickAttendanceUiState
                     // Only the matching student's status advances; a null roster stays null.
                     val roster =
-                        value.roster?.map { record: RosterStudent ->
+                        value.roster?.map { record ->
+                            record as RosterStudent
                             when (record.studentId) {
                                 studentId -> record.copy(status = record.status.next())
                                 else -> record
                             }
                         }
-                } while (!flow.compareAndSet(value, value.copy(roster = roster, saveResult = null)))
+                } while (!flow.compareAndSet(value, value.copy(roster = roster, saved = null)))
             }
             20 -> {
                 val message: String = p1 as String
@@ -332,7 +333,7 @@ class ActionDispatcher4 : FunctionReferenceImpl, Function1<Any?, Any?> {
                 val flow = viewModel.state
                 do {
                     val value = flow.value as QuickAttendanceUiState
-                } while (!flow.compareAndSet(value, value.copy(saveError = message)))
+                } while (!flow.compareAndSet(value, value.copy(search = message)))
             }
             21 -> {
                 val school: SchoolInfo = p1 as SchoolInfo

@@ -12,6 +12,7 @@ import java.time.temporal.ChronoUnit
 import java.util.UUID
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import org.elrinia.android.feature.attendance.data.remote.dto.AttendanceRecordDto
 import org.elrinia.android.feature.attendance.data.remote.dto.OfflineSyncItemDto
 import org.elrinia.android.feature.attendance.data.remote.dto.OfflineSyncRequest
@@ -20,7 +21,9 @@ import org.elrinia.android.feature.attendance.data.remote.dto.QuickSummaryDto
 import org.elrinia.android.feature.attendance.data.remote.dto.SetCutoffRequestDto
 import org.elrinia.android.feature.attendance.domain.model.AttendanceEntry
 import org.elrinia.android.feature.attendance.domain.model.MarkStatus
+import org.elrinia.android.feature.attendance.domain.model.QuickContext
 import org.elrinia.android.feature.attendance.domain.model.QuickMark
+import org.elrinia.android.feature.attendance.domain.model.QuickSection
 import org.elrinia.android.feature.attendance.domain.model.QuickSummary
 import org.elrinia.android.feature.attendance.domain.model.RosterStudent
 import org.elrinia.android.feature.attendance.domain.model.SaveOutcome
@@ -36,12 +39,12 @@ import retrofit2.HttpException
  * for deferred, coalesced delivery and [SaveOutcome.Queued] is returned.
  */
 class AttendanceRepositoryImpl(
-    private val api: AttendanceApi,
+    val api: AttendanceApi,
     private val offlineQueue: OfflineQueue,
     private val sessionStore: LanguageProvider,
     private val json: JsonFormat,
     private val clock: Clock,
-) : AttendanceRepository {
+) : AttendanceRepository2 {
 
     /**
      * A fresh idempotency key is made on every call, so two separate calls with the same mark are
@@ -113,7 +116,7 @@ class AttendanceRepositoryImpl(
         val res = api.getSectionAttendance(sectionId, date.toString())
         return SectionRoster(
             sectionId = res.sectionId,
-            marked = res.marked,
+            markedCount = res.data.count { it.status != null },
             students = res.data.map {
                 RosterStudent(it.studentId, it.studentName, MarkStatus.fromWire(it.status))
             },
@@ -147,14 +150,22 @@ class AttendanceRepositoryImpl(
         // The same date is used for both bounds, so the totals cover that one day.
         val stats = api.getAttendanceAnalytics(from = date.toString(), to = date.toString())
         return TodayTotals(
-            totalDays = stats.totalDays,
+            marked = stats.presentCount + stats.absentCount + stats.lateCount,
             present = stats.presentCount,
             absent = stats.absentCount,
             late = stats.lateCount,
         )
     }
 
-    private companion object {
+    override fun getAttendanceFor(date: LocalDate): Flow<QuickContext> = flow {
+        emit(coroutineScope { QuickContextLoader(this@AttendanceRepositoryImpl, date, LocalTime.now(clock)).load(this) })
+    }
+
+    companion object {
+        /** The running section first, then by period start (sections without one last), then by name. */
+        val SECTION_ORDER: Comparator<QuickSection> =
+            compareByDescending<QuickSection> { it.inWindow }.thenBy { it.startTime ?: "\uFFFF" }.thenBy { it.sectionName }
+
         val NON_PRESENT_STATUSES = setOf("ABSENT", "LATE", "EXCUSED")
 
         /**

@@ -6,9 +6,14 @@ import java.time.Clock
 import java.time.LocalDate
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import org.elrinia.android.feature.attendance.domain.model.QuickMark
+import org.elrinia.android.feature.attendance.domain.model.QuickSection
+import org.elrinia.android.feature.attendance.domain.model.RosterStudent
+import org.elrinia.android.feature.attendance.domain.model.SaveOutcome
+import org.elrinia.android.feature.attendance.domain.model.SectionRoster
 
 /**
  * Holds the state of the Quick Attendance screen.
@@ -19,19 +24,17 @@ class DateViewModel(
 ) : ViewModel() {
     /**
      * The start date comes from the injected clock, so a fixed clock gives a fixed "today".
+     * Null sections mean they are still loading.
      */
-    private val _uiState =
+    val uiState =
             MutableStateFlow(
-                    QuickAttendanceUiState(
-                            selectedDate = LocalDate.now(clock),
-                            isLoading = true,
-                    ),
+                    QuickAttendanceUiState(LocalDate.now(clock), true, null, false, null, null, "", false, null, null),
             )
 
-    /** Read-only view of [_uiState]. */
-    val uiState = _uiState.asStateFlow()
+    val state: MutableStateFlow<QuickAttendanceUiState> get() = uiState
 
-    private var loadingJob: Job? = null
+    /** The roster load of the selected section; a new selection cancels it. */
+    var job: Job? = null
 
     init {
         // The first load runs at construction, for the clock's current date.
@@ -42,27 +45,70 @@ class DateViewModel(
      * Resets the transient state and starts a new load in [viewModelScope].
      */
     fun loadAttendanceFor() {
-        // Only errorMessage and isSaving are reset here; isLoading is left as it was.
-        _uiState.update {
-            it.copy(
-                    errorMessage = null,
-                    isSaving = false,
-            )
-        }
+        // Only the failure and the saving flag are reset here; the sections shown stay until new ones arrive.
+        _uiStateUpdate { it.copy(loadFailed = false, saving = false) }
 
         viewModelScope.launch {
-            // selectedDate is read once when collection starts, so a later date change does not
+            // today is read once when collection starts, so a later date change does not
             // switch this flow.
-            repository.getAttendanceFor(_uiState.value.selectedDate)
-                    .collect { sections ->
-                        // When new data arrives, update the state
-                        _uiState.update {
+            repository.getAttendanceFor(uiState.value.today)
+                    .catch { _uiStateUpdate { it.copy(loadFailed = true, sections = it.sections ?: emptyList<QuickSection>()) } }
+                    .collect { context ->
+                        // When new data arrives, update the state; the running section (first in order) is opened.
+                        val selected = uiState.value.selectedSectionId
+                            ?: context.sections.firstOrNull { it.isCurrent }?.id
+                            ?: context.sections.singleOrNull()?.id
+                        _uiStateUpdate {
                             it.copy(
-                                    isLoading = false,
-                                    sections = sections,
+                                    isSchoolDay = context.isSchoolDay,
+                                    sections = context.sections,
+                                    selectedSectionId = selected,
+                                    roster = selected?.let { id -> context.cachedRosters[id]?.students } ?: it.roster,
                             )
                         }
                     }
         }
     }
+
+    /** Retry after a failed load: the sections and roster are fetched again. */
+    fun resetState() {
+        job?.cancel()
+        _uiStateUpdate { it.copy(sections = null, roster = null, saved = null, saveError = null) }
+        loadAttendanceFor()
+    }
+
+    /** Loads the roster of [sectionId] for today (the selection itself is set by the caller). */
+    suspend fun loadRoster(sectionId: String) {
+        val roster: SectionRoster = try {
+            repository.getSectionRoster(sectionId, uiState.value.today)
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            _uiStateUpdate { if (it.selectedSectionId == sectionId) it.copy(loadFailed = true) else it }
+            return
+        }
+        _uiStateUpdate { if (it.selectedSectionId == sectionId) it.copy(roster = roster.students) else it }
+    }
+
+    /** Saves [mark]; the outcome becomes the banner (saved or queued) or the save error. */
+    suspend fun save(mark: QuickMark, roster: List<RosterStudent>) {
+        val outcome = try {
+            repository.saveQuickMark(mark)
+        } catch (e: Exception) {
+            if (e is kotlinx.coroutines.CancellationException) throw e
+            SaveOutcome.Rejected(e.message)
+        }
+        _uiStateUpdate { state ->
+            val marked = { sections: List<*>? ->
+                sections?.map { s -> (s as QuickSection).let { if (it.id == mark.sectionId) it.copy(markedCount = roster.size) else it } }
+            }
+            when (outcome) {
+                is SaveOutcome.Saved -> state.copy(saving = false, saved = SavedState(outcome.summary, false), sections = marked(state.sections))
+                SaveOutcome.Queued -> state.copy(saving = false, saved = SavedState(null, true), sections = marked(state.sections))
+                SaveOutcome.AlreadyNewer -> state.copy(saving = false, saveError = SaveFailure("duplicate"))
+                is SaveOutcome.Rejected -> state.copy(saving = false, saveError = SaveFailure(outcome.code))
+            }
+        }
+    }
+
+    private inline fun _uiStateUpdate(function: (QuickAttendanceUiState) -> QuickAttendanceUiState) = uiState.update(function)
 }

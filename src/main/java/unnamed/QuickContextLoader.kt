@@ -17,7 +17,7 @@ class QuickContextLoader(
 ) {
     suspend fun load(scope: CoroutineScope): QuickContext {
         val classesDeferred = scope.async { repository.api.getTeacherClasses().data }
-        val timetableDeferred = scope.async { repository.api.getDashboard().data }
+        val timetableDeferred = scope.async { repository.api.getDashboard().todayTimetable }
         val classes = classesDeferred.await().distinctBy { it.sectionId }
         val timetable = timetableDeferred.await()
         // Prefer the server's day. The fallback maps java.time's 1..7 (Monday..Sunday) so Sunday

@@ -13,7 +13,7 @@ private suspend fun TimetableViewModel2.pollStatus(variant: Byte) {
             // Refreshes the current minute once a minute, for as long as the scope lives.
             while (true) {
                 delay(60_000)
-                mutableState.update { current -> current.copy(currentMinuteOfDay = currentMinuteOfDay()) }
+                mutableState.update { current -> current.copy(minuteOfDay = currentMinuteOfDay()) }
             }
         }
     }

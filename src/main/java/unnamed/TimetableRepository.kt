@@ -12,16 +12,16 @@ class TimetableRepository(
     private val cache: JsonStore,
     private val session: LanguageProvider,
     private val context: Context
-) : DataSource
+) : TimetableRepo
 {
     
-    // The read runs on the IO dispatcher. timetableFile yields null whenever language() is null.
+    // The read runs on the IO dispatcher. timetableFile yields null when nobody is signed in.
     override suspend fun resolve(request: DataRequest): TimetableBundle? = withContext(Dispatchers.IO) { cache.read(timetableFile(request)) }
     
     override suspend fun fetch(): TimetableResult {
-        // Without a language() value there is neither an id to fetch nor a cache file, so it fails
+        // Without a signed-in user there is neither an id to fetch nor a cache file, so it fails
         // with a null message.
-        val studentId = session.language() ?: return TimetableResult.Failure(null)
+        val studentId = session.currentUserId() ?: return TimetableResult.Failure(null)
         return fetchWithFallback(DataRequest.Mine) {
             api.fetch(studentId)
         }
@@ -35,7 +35,7 @@ class TimetableRepository(
     // There is one file per request and value. For example, Mine with value 42 gives
     // timetable-mine-42.json.
     fun timetableFile(request: DataRequest) =
-        session.language()?.let {
+        session.currentUserId()?.let {
             File(
                 context.filesDir,
                 "timetable-${request.name.lowercase()}-$it.json"

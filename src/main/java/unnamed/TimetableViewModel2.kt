@@ -14,7 +14,7 @@ import org.elrinia.android.feature.timetable.domain.model.toChild
 import org.elrinia.android.feature.timetable.domain.model.toWeek
 
 // State holder — loads the timetable, emits immutable UI state.
-class TimetableViewModel(
+class TimetableViewModel2(
   val repository: TimetableRepo,
   languageProvider: LanguageProvider,
   val clock: Clock,
@@ -87,9 +87,9 @@ class TimetableViewModel(
       }
       // Success and Cached both go through updateTimetable, which clears the error flag.
       when (result) {
-        is TimetableResult.Success -> updateTimetable(result.bundle, isCached = false, isLoading = false)
+        is TimetableResult.Fresh -> updateTimetable(result.bundle, isCached = false, isLoading = false)
         is TimetableResult.Cached -> updateTimetable(result.bundle, isCached = true, isLoading = false)
-        is TimetableResult.Empty -> {
+        is TimetableResult.Failure -> {
             // Keep showing an earlier timetable as stale; without one, show the error.
             mutableState.update { current ->
                 val timetable = current.timetable

@@ -6,7 +6,7 @@ package org.elrinia.android.feature.timetable.domain.model
 data class Period(
     val key: String,
     val name: String,
-    val start: WallTime,
-    val end: WallTime,
+    @get:JvmName("getStart_uzLz0C0") val start: WallTime,
+    @get:JvmName("getEnd_uzLz0C0") val end: WallTime,
     val isBreak: Boolean,
 )

@@ -1,0 +1,13 @@
+// Alias of the Kotlin compiler's string-template builder for Java callers
+package unnamed;
+
+public final class CollectionsKt {
+    private CollectionsKt() {}
+
+    /** A builder holding the five parts in order, as a string template starts. */
+    public static StringBuilder builderOf(String a, Object b, String c, Object d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b).append(c).append(d).append(e);
+        return builder;
+    }
+}
