@@ -100,4 +100,17 @@ public class ComposableLambda2 implements Function2, Function3, Function4, Funct
         c.endReplaceGroup();
         return lambda;
     }
+
+    /** Sets the node's composite key hash (Updater.set with SetCompositeKeyHash). */
+    public static void setKeyHash(int keyHash, mr1 composer, Object setter, mr1 sameComposer) {
+        ComposeSetters.set(composer, setter, keyHash);
+    }
+
+    /** A replace group keyed by key around stringResource(id). */
+    public static String stringResourceInGroup(mr1 composer, int key, int id, mr1 sameComposer) {
+        composer.startReplaceGroup(key);
+        String s = StringResources.stringResource(id, composer);
+        composer.endReplaceGroup();
+        return s;
+    }
 }
