@@ -3,12 +3,16 @@ package unnamed
 import java.util.Locale
 import java.util.concurrent.CancellationException
 
-import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
 
 import org.elrinia.android.feature.live.data.remote.dto.BoardSaveDto
 import org.elrinia.android.feature.live.data.remote.dto.JoinResponseDto
 import org.elrinia.android.feature.live.data.remote.dto.MuteRequestDto
 import org.elrinia.android.feature.live.data.remote.dto.RecordChatRequestDto
+import org.elrinia.android.feature.live.data.remote.dto.RoomChatMessageDto
+import org.elrinia.android.feature.live.domain.model.LiveLanding
+import org.elrinia.android.feature.live.domain.model.LiveRecording
+import org.elrinia.android.feature.live.domain.model.toDomain
 
 /**
  * Repository over LiveConferenceApi; most calls swallow failures and return a fallback instead of
@@ -37,9 +41,9 @@ internal class LiveRepositoryImpl(
 
     override suspend fun getJoinInfo(sessionId: String): JoinResponseDto {
         val res = api.getJoinInfo(sessionId)
-        // A missing body becomes a response whose status holds the HTTP code, for example
+        // A missing body becomes a response whose error holds the HTTP code, for example
         // "HTTP_500".
-        return res.body() ?: JoinResponseDto(status = "HTTP_${res.code()}")
+        return res.body() ?: JoinResponseDto(error = "HTTP_${res.code()}")
     }
 
     override suspend fun getJoinSlot(sessionId: String): JoinSlotResult = try {
@@ -82,22 +86,22 @@ internal class LiveRepositoryImpl(
         api.muteParticipant(sessionId, MuteRequestDto()).body()?.success == true
     }.getOrDefault(false)
 
-    override suspend fun getChatHistory(sessionId: String): List<ChatMessage> =
+    override suspend fun getChatHistory(sessionId: String): List<RoomChatMessageDto> =
         runCatching {
-            api.getChatHistory(sessionId, cursor = null).body()?.data?.messages.orEmpty()
+            api.getChatHistory(sessionId, before = null).body()?.data?.messages.orEmpty()
         }.getOrDefault(emptyList())
 
-    override suspend fun getBoard(sessionId: String): JsonArray =
+    override suspend fun getBoard(sessionId: String): JsonObject =
         runCatching {
-            // A null body, data or strokes, or a thrown call, yields the shared empty array.
+            // A null body, data or strokes, or a thrown call, yields the shared empty board.
             api.getBoard(sessionId).body()?.data?.strokes ?: BOARD_EMPTY
         }.getOrDefault(BOARD_EMPTY)
 
-    override suspend fun saveBoard(sessionId: String, strokes: JsonArray) {
+    override suspend fun saveBoard(sessionId: String, strokes: JsonObject) {
         runCatching { api.saveBoard(sessionId, BoardSaveDto(strokes)) }
     }
 
     private companion object {
-        val BOARD_EMPTY = JsonArray(emptyList())
+        val BOARD_EMPTY = JsonObject(emptyMap())
     }
 }

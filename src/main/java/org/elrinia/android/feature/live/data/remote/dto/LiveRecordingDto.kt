@@ -10,4 +10,5 @@ data class LiveRecordingDto(
     val title: String,
     @SerialName("duration_seconds") val durationSeconds: Int = 0,
     @SerialName("recorded_at") val recordedAt: String,
+    val status: String = "ready",
 )

@@ -1,0 +1,35 @@
+package unnamed
+
+import kotlinx.serialization.json.JsonObject
+import org.elrinia.android.feature.live.data.remote.dto.JoinResponseDto
+import org.elrinia.android.feature.live.data.remote.dto.RoomChatMessageDto
+import org.elrinia.android.feature.live.domain.model.LiveLanding
+import org.elrinia.android.feature.live.domain.model.LiveRecording
+
+/** Live classes: the landing, sessions and recordings, joining from the timetable, and a room's chat, board and moderation. */
+interface ChatRepository {
+    suspend fun getLanding(): LiveLanding
+
+    suspend fun getSessionPage(sessionId: String): WebinarSession?
+
+    suspend fun getRecordings(sessionId: String): List<LiveRecording>
+
+    suspend fun getRecordingUrl(recordingId: String): String
+
+    suspend fun getJoinInfo(sessionId: String): JoinResponseDto
+
+    suspend fun getJoinSlot(sessionId: String): JoinSlotResult
+
+    suspend fun sendChat(sessionId: String, senderId: String, text: String)
+
+    suspend fun muteParticipant(sessionId: String): Boolean
+
+    suspend fun getChatHistory(sessionId: String): List<RoomChatMessageDto>
+
+    suspend fun getBoard(sessionId: String): JsonObject
+
+    suspend fun saveBoard(sessionId: String, strokes: JsonObject)
+
+    /** The room's chat so far. */
+    suspend fun getMessages(sessionId: String): List<RoomChatMessageDto> = getChatHistory(sessionId)
+}
