@@ -10,16 +10,22 @@ import java.time.ZoneId
 import java.time.ZoneOffset
 import java.time.temporal.ChronoUnit
 import java.util.UUID
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
 import org.elrinia.android.feature.attendance.data.remote.dto.AttendanceRecordDto
+import org.elrinia.android.feature.attendance.data.remote.dto.AttendanceSummaryDto
 import org.elrinia.android.feature.attendance.data.remote.dto.OfflineSyncItemDto
 import org.elrinia.android.feature.attendance.data.remote.dto.OfflineSyncRequest
 import org.elrinia.android.feature.attendance.data.remote.dto.QuickAttendancePayloadDto
 import org.elrinia.android.feature.attendance.data.remote.dto.QuickSummaryDto
 import org.elrinia.android.feature.attendance.data.remote.dto.SetCutoffRequestDto
 import org.elrinia.android.feature.attendance.domain.model.AttendanceEntry
+import org.elrinia.android.feature.attendance.domain.model.AttendanceStats
+import org.elrinia.android.feature.attendance.domain.model.ChildAttendance
+import org.elrinia.android.feature.attendance.domain.model.StudentAttendance
 import org.elrinia.android.feature.attendance.domain.model.MarkStatus
 import org.elrinia.android.feature.attendance.domain.model.QuickContext
 import org.elrinia.android.feature.attendance.domain.model.QuickMark
@@ -161,6 +167,31 @@ class AttendanceRepositoryImpl(
         emit(coroutineScope { QuickContextLoader(this@AttendanceRepositoryImpl, date, LocalTime.now(clock)).load(this) })
     }
 
+    override suspend fun getMyAttendance(): StudentAttendance? {
+        val studentId = api.getProfile().student?.id ?: return null
+        return coroutineScope {
+            val records = async { api.getStudentAttendance(studentId, 30) }
+            val summary = async { api.getAttendanceSummary(studentId) }
+            StudentAttendance(toStats(summary.await()), records.await().data.map(::toEntry))
+        }
+    }
+
+    override suspend fun getChildrenAttendance(): List<ChildAttendance> = coroutineScope {
+        api.getChildren().data.map { child ->
+            async {
+                val records = async { api.getChildAttendance(child.id, 30) }
+                val summary = async { api.getAttendanceSummary(child.id) }
+                ChildAttendance(
+                    studentId = child.id,
+                    name = listOfNotNull(child.givenName, child.familyName).joinToString(" "),
+                    className = child.className.orEmpty(),
+                    stats = toStats(summary.await()),
+                    recentAbsences = records.await().data.filter { it.status.uppercase() in NON_PRESENT_STATUSES }.map(::toEntry),
+                )
+            }
+        }.awaitAll()
+    }
+
     companion object {
         /** The running section first, then by period start (sections without one last), then by name. */
         val SECTION_ORDER: Comparator<QuickSection> =
@@ -172,6 +203,15 @@ class AttendanceRepositoryImpl(
          * Maps a history record; the date is read as an ISO instant (UTC) and falls back
          * to its first ten characters as a plain ISO date.
          */
+        fun toStats(dto: AttendanceSummaryDto) = AttendanceStats(
+            totalDays = dto.totalDays,
+            present = dto.presentCount,
+            absent = dto.absentCount,
+            late = dto.lateCount,
+            excused = dto.excusedCount,
+            rate = Math.round(dto.attendanceRate).toInt(),
+        )
+
         fun toEntry(dto: AttendanceRecordDto): AttendanceEntry {
             // "2024-03-05T23:30:00Z" gives 2024-03-05 in UTC, whatever the device zone.
             // "2024-03-05" fails as an instant and is parsed from its first ten characters. If

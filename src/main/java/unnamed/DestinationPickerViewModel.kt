@@ -9,10 +9,12 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.elrinia.android.feature.attendance.domain.model.DestinationType
 
+/**
+ * Hall passes: a student asks to leave class (destination and reason); staff see the passes,
+ * approve or deny requests.
+ */
 class DestinationPickerViewModel(
     val destinations: PassesSource,
-    val attendance: PassesSource,
-    val locationRepository: PassesSource,
     val savedStateHandle: LanguageProvider,
 ) : ViewModel() {
 
@@ -55,12 +57,52 @@ class DestinationPickerViewModel(
         loadDestinations()
     }
 
+    /** Loads the passes the user may see (a student's own, a guardian's children's, everyone's for staff). */
     fun loadDestinations() {
         // Each call starts a separate load. If calls overlap, the last one to finish decides the
-        // destinations.
+        // passes.
         viewModelScope.launch {
-            val loaded = destinations.load()
-            mutableState.update { it.copy(loading = false, destinations = loaded) }
+            mutableState.update { it.copy(isLoading = true, error = null) }
+            when (val loaded = destinations.getHallPasses(null, null)) {
+                is LoadSuccess -> mutableState.update { it.copy(isLoading = false, passes = loaded.data.sortedByDescending { p -> p.requestedAt }) }
+                is Failure -> mutableState.update { it.copy(isLoading = false, error = loaded.error.message) }
+            }
+        }
+    }
+
+    fun selectTab(tab: PassesTab) = mutableState.update { it.copy(tab = tab) }
+
+    fun showRequestForm(show: Boolean) = mutableState.update { it.copy(showRequestForm = show, submitError = null, submitted = false) }
+
+    fun setDestination(destination: DestinationType) = mutableState.update { it.copy(destination = destination) }
+
+    fun setReason(reason: String) = mutableState.update { it.copy(reason = reason) }
+
+    /** A student requests a pass for themselves. */
+    fun submitRequest() {
+        val form = mutableState.value
+        if (form.submitting) return
+        mutableState.update { it.copy(submitting = true, submitError = null) }
+        viewModelScope.launch {
+            val studentId = destinations.myStudentId()
+            val result = if (studentId == null) Failure(IllegalStateException("Only students can request a hall pass"))
+            else destinations.requestHallPass(studentId, form.destination, form.reason)
+            when (result) {
+                is LoadSuccess -> mutableState.update {
+                    it.copy(submitting = false, submitted = true, showRequestForm = false, reason = "", passes = listOf(result.data) + it.passes)
+                }
+                is Failure -> mutableState.update { it.copy(submitting = false, submitError = result.error.message) }
+            }
+        }
+    }
+
+    /** Staff approve (true) or deny (false) a requested pass. */
+    fun decide(passId: String, approved: Boolean) {
+        viewModelScope.launch {
+            when (val result = destinations.approveHallPass(passId, approved)) {
+                is LoadSuccess -> mutableState.update { s -> s.copy(passes = s.passes.map { if (it.id == passId) result.data else it }) }
+                is Failure -> mutableState.update { it.copy(error = result.error.message) }
+            }
         }
     }
 }

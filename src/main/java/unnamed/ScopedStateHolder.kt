@@ -1,17 +1,42 @@
 package unnamed
 
-
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+
+/** The attendance page: a student's own history and totals, or a guardian's children. */
 class ScopedStateHolder(
     val hostContext: AttendanceRepository2
 ) : ViewModel() {
-    val mutableState = StateFlowFactory.MutableStateFlow<TextColor>(Absent)
-    val stateSnapshot: StateFlow<TextColor> = AsStateFlow(mutableState)
+    val mutableState = MutableStateFlow<AttendanceState>(AttendanceState.Loading)
+    val stateSnapshot: StateFlow<AttendanceState> = mutableState.asStateFlow()
+    val state: StateFlow<AttendanceState> get() = stateSnapshot
 
     init {
-        // Already Absent from construction; StateFlow drops an equal value, so nothing new is
-        // emitted.
-        mutableState.value = Absent
-        CoroutineLauncher.launch(ViewModelScopeProvider.scope(this), null, null, CoroutineBlock(this, null, 9), 3)
+        load()
+    }
+
+    /** A signed-in student sees their own record; anyone else the children they look after. */
+    fun load() {
+        mutableState.value = AttendanceState.Loading
+        viewModelScope.launch {
+            mutableState.value = try {
+                val own = hostContext.getMyAttendance()
+                if (own != null) {
+                    AttendanceState.Student(own)
+                } else {
+                    val children = hostContext.getChildrenAttendance()
+                    if (children.isEmpty()) AttendanceState.Error(false) else AttendanceState.Guardian(children)
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                AttendanceState.Error(true)
+            }
+        }
     }
 }

@@ -1,0 +1,30 @@
+package unnamed
+
+import org.elrinia.android.feature.attendance.domain.model.DestinationType
+import org.elrinia.android.feature.attendance.domain.model.HallPass
+
+/** Which passes the hall-pass list shows. */
+enum class PassesTab { ALL, ACTIVE, REQUESTED }
+
+/** The hall-pass screen: the passes, the request form (destination and reason) and its progress. */
+data class PassesState(
+    val isLoading: Boolean,
+    val passes: List<HallPass>,
+    val error: String?,
+    val showRequestForm: Boolean,
+    val tab: PassesTab,
+    val canIssueCorridor: Boolean,
+    val destination: DestinationType,
+    val reason: String,
+    val submitting: Boolean,
+    val submitError: String?,
+    val submitted: Boolean,
+) {
+    /** The passes of the chosen tab. */
+    val visiblePasses: List<HallPass>
+        get() = when (tab) {
+            PassesTab.ALL -> passes
+            PassesTab.ACTIVE -> passes.filter { it.isActive }
+            PassesTab.REQUESTED -> passes.filter { it.status == org.elrinia.android.feature.attendance.domain.model.HallPassStatus.REQUESTED }
+        }
+}
