@@ -1,7 +1,9 @@
 // Kotlin's compiled data-class and string-template helpers for Java callers: each hash step adds a
 // field's hash to the running value and multiplies it (as a data class's hashCode does), the string
 // ones build what a Kotlin string template builds
+// Alias of the Kotlin compiler's data-class hash helpers (hash * 31 steps) for Java callers
 package unnamed;
+
 
 public final class CheckUtil {
     private CheckUtil() {
@@ -133,5 +135,12 @@ public final class CheckUtil {
         kotlin.jvm.internal.Intrinsics.checkNotNull(first);
         kotlin.jvm.internal.Intrinsics.checkNotNull(second);
         kotlin.jvm.internal.Intrinsics.checkNotNull(third);
+    }
+
+    private CheckUtil() {}
+
+    /** (hash + the value's hash, 0 for null) * multiplier. */
+    public static int combineHash(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 }
