@@ -24,9 +24,9 @@ class ExamDetailLoader(private val viewModel: ExamDetailViewModel) {
             throw e
         } catch (e: ExamsApiException) {
             // A 404 shows as not found rather than as a generic error.
-            state.update { it.copy(isLoading = false, isError = e.code != 404, isNotFound = e.code == 404) }
+            state.update { it.copy(isLoading = false, hasError = e.statusCode != 404, notFound = e.statusCode == 404) }
         } catch (e: Exception) {
-            state.update { it.copy(isLoading = false, isError = true) }
+            state.update { it.copy(isLoading = false, hasError = true) }
         }
     }
 }

@@ -88,7 +88,7 @@ class ExamsRepositoryImpl(private val api: RemoteExamApi, private val json: Json
             val displayName = listOf(it.givenName, it.familyName)
                 .filter { part -> !part.isNullOrBlank() }
                 .joinToString(" ")
-            Child(id = it.id, displayName = displayName)
+            Child(id = it.id, name = displayName)
         }
 
     override suspend fun getStudentGrades(level: Int, studentId: String): List<Grade> =

@@ -1,0 +1,54 @@
+package unnamed
+
+import android.os.Looper
+import java.time.Duration
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.robolectric.Shadows.shadowOf
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import server.SchoolServer
+
+/** The stub school server, signed in as one demo account, for tests of view models below the start. */
+class StubSchool(account: String) {
+    val server: SchoolServer = SchoolServer().start()
+    private val json = Json { ignoreUnknownKeys = true; explicitNulls = false }
+    private val token: String
+
+    init {
+        val login = """{"identifier":"$account@demo-school.example","password":"1234"}"""
+        val response = OkHttpClient().newCall(
+            Request.Builder().url(server.url() + "api/mobile/auth/login").post(login.toRequestBody("application/json".toMediaType())).build(),
+        ).execute()
+        token = json.parseToJsonElement(response.body.string()).jsonObject.getValue("access_token").jsonPrimitive.content
+    }
+
+    val retrofit: Retrofit = Retrofit.Builder().baseUrl(server.url())
+        .client(OkHttpClient.Builder().addInterceptor { it.proceed(it.request().newBuilder().header("Authorization", "Bearer $token").build()) }.build())
+        .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
+        .build()
+
+    inline fun <reified T> api(): T = retrofit.create(T::class.java)
+
+    val jsonFormat get() = JsonFormat(json)
+
+    fun stop() = server.stop()
+}
+
+/** Runs the main looper until [done] holds (network replies arrive on other threads). */
+fun awaitMain(timeoutMs: Long = 10_000, done: () -> Boolean) {
+    val end = System.currentTimeMillis() + timeoutMs
+    while (!done()) {
+        check(System.currentTimeMillis() < end) { "timed out" }
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(5)
+    }
+}
+
+/** Moves the main looper's clock on, running what falls due. */
+fun advanceMain(duration: Duration) = shadowOf(Looper.getMainLooper()).idleFor(duration)
