@@ -9,8 +9,10 @@ import java.util.zip.*;
  * Build step run by Maven before compiling (pom.xml, exec "prepare"). From the project root:
  * <ol>
  *   <li>copies src/main/java into target/gen-src, leaving out the files that held-out.txt names;
- *   <li>unpacks each AAR that copy-dependencies put in target/aars/{main,test}: classes.jar and
- *       libs/*.jar into target/classes (test AARs into target/test-classes), res/ into target/aar-res;
+ *   <li>empties target/classes and target/test-classes, so that no class of a held-out file stays;
+ *   <li>unpacks each AAR that copy-dependencies put in target/aars/{main,test} once into
+ *       target/aar-classes, then links its classes.jar and libs/*.jar contents into target/classes
+ *       (test AARs into target/test-classes); res/ goes into target/aar-res;
  *   <li>runs aapt over src/main/res and the AARs' resources: R for the app package and for each AAR
  *       package into target/generated-sources/r, and the resource table that Robolectric reads;
  *   <li>writes Robolectric's test_config.properties.
@@ -59,27 +61,31 @@ public class Prepare {
     }
 
     static void unpackAars(Path dir, Path classes, List<String> packages, List<Path> resDirs) throws IOException {
-        if (!Files.isDirectory(dir)) return;
+        deleteTree(classes);
         Files.createDirectories(classes);
+        if (!Files.isDirectory(dir)) return;
         List<Path> aars;
         try (Stream<Path> s = Files.list(dir)) {
             aars = s.filter(p -> p.toString().endsWith(".aar")).sorted().collect(Collectors.toList());
         }
         for (Path aar : aars) {
             String name = aar.getFileName().toString().replaceAll("\\.aar$", "");
-            Path marker = classes.resolve(".aar-" + name);
+            Path unpacked = TARGET.resolve("aar-classes").resolve(name);
+            Path marker = unpacked.resolve(".unpacked");
             Path res = TARGET.resolve("aar-res").resolve(name);
             try (ZipFile zip = new ZipFile(aar.toFile())) {
                 if (!Files.exists(marker)) {
                     for (ZipEntry e : Collections.list(zip.entries())) {
                         if (e.getName().equals("classes.jar") || (e.getName().startsWith("libs/") && e.getName().endsWith(".jar"))) {
                             try (ZipInputStream in = new ZipInputStream(zip.getInputStream(e))) {
-                                unzip(in, classes);
+                                unzip(in, unpacked);
                             }
                         }
                     }
+                    Files.createDirectories(unpacked);
                     Files.createFile(marker);
                 }
+                linkTree(unpacked, classes);
                 if (packages == null) continue;
                 ZipEntry manifest = zip.getEntry("AndroidManifest.xml");
                 if (manifest != null) {
@@ -112,6 +118,18 @@ public class Prepare {
         return name.startsWith("core-1") || name.startsWith("lifecycle-") || name.startsWith("savedstate")
                 || name.startsWith("activity-") || name.startsWith("fragment-") || name.startsWith("startup-")
                 || name.startsWith("work-runtime");
+    }
+
+    static void linkTree(Path from, Path to) throws IOException {
+        try (Stream<Path> s = Files.walk(from)) {
+            for (Path f : (Iterable<Path>) s.filter(Files::isRegularFile)::iterator) {
+                if (f.getFileName().toString().equals(".unpacked")) continue;
+                Path dst = to.resolve(from.relativize(f).toString());
+                if (Files.exists(dst)) continue;
+                Files.createDirectories(dst.getParent());
+                Files.createLink(dst, f);
+            }
+        }
     }
 
     static void unzip(ZipInputStream in, Path root) throws IOException {
