@@ -36,6 +36,4 @@ public final class Text {
     public static void annotatedText(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, mr1 composer, int changed, int changed1, int defaults) {
         TextBlock.emit(text, modifier, composer);
     }
-
-    public static final LocalDensityKey LocalTextStyle = TextBlock.LOCAL;
 }

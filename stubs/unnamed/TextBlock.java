@@ -51,9 +51,4 @@ public final class TextBlock {
         ComposeSetters.set(composer, ye5.Setter.MODIFIER, modifier);
         composer.endNode();
     }
-
-    /** LocalTextStyle. */
-    public static final LocalDensityKey LOCAL = new LocalDensityKey((kotlin.jvm.functions.Function0) () -> TextStyleSpec.DEFAULT, (byte) 0);
-
-    public static final LocalDensityKey LOCAL_STYLE = LOCAL;
 }
