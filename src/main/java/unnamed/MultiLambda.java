@@ -151,7 +151,7 @@ public final class MultiLambda implements fz3 {
          case 13: {
             SerialDescriptor descriptor = (SerialDescriptor) this.target;
             int index = (Integer) p;
-            return descriptor.f(index) + ": " + descriptor.h(index).i();
+            return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
          }
          case 14: {
             HandlerHolder holder = (HandlerHolder) this.target;

@@ -78,7 +78,7 @@ public final class NavEntryState {
             Object obj = ((Object[]) this.args)[i2];
             if (obj instanceof SerialDescriptor) {
                 SerialDescriptor descriptor = (SerialDescriptor) obj;
-                boolean isList = ObjectsUtil.equal(descriptor.d(), SharedSlots.secondary);
+                boolean isList = ObjectsUtil.equal(descriptor.getKind(), SharedSlots.secondary);
                 int[] indices = (int[]) this.savedState;
                 if (isList) {
                     if (indices[i2] != -1) {
@@ -90,7 +90,7 @@ public final class NavEntryState {
                     int i3 = indices[i2];
                     if (i3 >= 0) {
                         sb.append(".");
-                        sb.append(descriptor.f(i3));
+                        sb.append(descriptor.getElementName(i3));
                     }
                 }
             } else if (obj == DebugMarkers.DEBUG_DISABLED) {
