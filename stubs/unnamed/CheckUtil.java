@@ -136,4 +136,5 @@ public final class CheckUtil {
         kotlin.jvm.internal.Intrinsics.checkNotNull(second);
         kotlin.jvm.internal.Intrinsics.checkNotNull(third);
     }
+
 }
