@@ -3,4 +3,8 @@ package unnamed;
 /**
  * Final, empty subclass; all behavior comes from ActionBase and cannot be extended further.
  */
-public final class ActionHandler extends ActionBase {}
+public final class ActionHandler extends ActionBase {
+    public ActionHandler(Owner owner, byte kind) {
+        super(owner, kind);
+    }
+}

@@ -53,7 +53,7 @@ public final class DispatchFunction2 implements Function1 {
       case 7 :
         Cursor4 loaded = (Cursor4) obj;
         loaded.getClass();
-        DefaultState defaultState = DefaultState.INSTANCE;
+        AuthGraph defaultState = AuthGraph.INSTANCE;
         defaultState.getClass();
         loaded.state = defaultState;
         loaded.position = -1;

@@ -7,6 +7,8 @@ import java.util.List;
 import org.elrinia.android.feature.library.domain.model.Book;
 import org.elrinia.android.feature.library.domain.model.LibraryHome;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Pair;
 
 /**
@@ -64,7 +66,7 @@ public final class LibraryRouteLambda implements SingleArgFunction {
     /**
      * Route-registration variant (kind 1); invoke then expects a RouteBuilder argument.
      */
-    public LibraryRouteLambda(Owner scope, RouteHost item, LanguageProvider model, HandleSource flow, Context actions, StringTransform selection, ThunkFunction handler) {
+    public LibraryRouteLambda(Owner scope, BiometricHelper item, LanguageProvider model, MutableStateFlow flow, Context actions, Function1 selection, ClickAction handler) {
         this.kind = 1;
         this.scope = scope;
         this.item = item;
@@ -241,12 +243,12 @@ public final class LibraryRouteLambda implements SingleArgFunction {
     private final Object registerRoutes(Object p1) {
         // These casts follow the field layout of the kind 1 constructor.
         Owner scope = (Owner) this.scope;
-        RouteHost host = (RouteHost) this.item;
+        BiometricHelper host = (BiometricHelper) this.item;
         LanguageProvider model = (LanguageProvider) this.model;
-        HandleSource flow = (HandleSource) this.flow;
+        MutableStateFlow flow = (MutableStateFlow) this.flow;
         Context actions = (Context) this.actions;
-        StringTransform selection = (StringTransform) this.selection;
-        ThunkFunction handler = (ThunkFunction) this.handler;
+        Function1 selection = (Function1) this.selection;
+        ClickAction handler = (ClickAction) this.handler;
         RouteBuilder builder = (RouteBuilder) p1;
         // This getClass call and the two below throw NullPointerException for a null builder,
         // scope or host, before any destination is added.
@@ -256,9 +258,9 @@ public final class LibraryRouteLambda implements SingleArgFunction {
         ActionHandler graphHandler = new ActionHandler(scope, (byte) 26);
         scope.getClass();
         host.getClass();
-        NoArgs noArgs = NoArgs.INSTANCE;
+        LoginContent noArgs = LoginContent.INSTANCE;
         AnimationCallback callback = new AnimationCallback(scope, graphHandler, host, (byte) 4);
-        ClassRef routeClass = ClassRefs.of(NestedGraphRoute.class);
+        ClassRef routeClass = ClassRefs.of(AuthGraph.class);
         noArgs.getClass();
         // The nested graph is built into its own builder and then added as a single destination.
         RouteBuilder childBuilder = new RouteBuilder(builder.provider, noArgs, routeClass, EmptyMapHolder.empty);
@@ -267,11 +269,11 @@ public final class LibraryRouteLambda implements SingleArgFunction {
         NavigationAction navAction1 = new NavigationAction(flow, (byte) 3);
         NavigatorWrapper wrapper1 = new NavigatorWrapper(navAction1, (byte) 18);
         ComposableBlock content1 = new ComposableBlock(-2064931247, true, wrapper1);
-        ResultUtils.addRoute(builder, ClassRefs.of(HomeRoute.class), content1);
+        ResultUtils.addRoute(builder, ClassRefs.of(Dashboard.class), content1);
         NavigationAction navAction2 = new NavigationAction(flow, (byte) 9);
         SingleArgScreen screen1 = new SingleArgScreen(navAction2, (byte) 13);
         ComposableBlock content2 = new ComposableBlock(73462320, true, screen1);
-        ResultUtils.addRoute(builder, ClassRefs.of(ProfileRoute.class), content2);
+        ResultUtils.addRoute(builder, ClassRefs.of(Profile.class), content2);
         NavigationAction navAction3 = new NavigationAction(flow, (byte) 12);
         // options1, source1 and snapshot1 are created once, along with navAction3. The settings,
         // account and account-edit screens share them, so all three see the same instances.
@@ -296,7 +298,7 @@ public final class LibraryRouteLambda implements SingleArgFunction {
         ActionHandler actionHandler1 = new ActionHandler(scope, (byte) 8);
         TwoArgScreen pairScreen2 = new TwoArgScreen(snapshot2, actionHandler1, (byte) 16);
         ComposableBlock content7 = new ComposableBlock(1092444093, true, pairScreen2);
-        ResultUtils.addRoute(builder, ClassRefs.of(NotificationsRoute.class), content7);
+        ResultUtils.addRoute(builder, ClassRefs.of(Notifications.class), content7);
         ActionHandler actionHandler2 = new ActionHandler(scope, (byte) 17);
         NavigatorWrapper wrapper2 = new NavigatorWrapper(actionHandler2, (byte) 10);
         ComposableBlock content8 = new ComposableBlock(-1545429548, true, wrapper2);
@@ -326,7 +328,7 @@ public final class LibraryRouteLambda implements SingleArgFunction {
         SheetStateHolder sheet1 = new SheetStateHolder(scope, (byte) 8);
         TwoArgScreen pairScreen4 = new TwoArgScreen(click3, sheet1, (byte) 5);
         ComposableBlock content13 = new ComposableBlock(-1304383622, true, pairScreen4);
-        ResultUtils.addRoute(builder, ClassRefs.of(AnnouncementDetailRoute.class), content13);
+        ResultUtils.addRoute(builder, ClassRefs.of(AnnouncementDetail.class), content13);
         SheetStateHolder sheet2 = new SheetStateHolder(scope, (byte) 9);
         NavigatorWrapper wrapper3 = new NavigatorWrapper(sheet2, (byte) 23);
         ComposableBlock content14 = new ComposableBlock(7629664, true, wrapper3);

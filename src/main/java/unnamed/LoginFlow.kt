@@ -38,7 +38,7 @@ suspend fun LoginViewModel.loginFlow(
             }
             while (true) {
                 val old = state.value
-                if (state.compareAndSet(old, old.copy(isLoading = false))) break
+                if (state.compareAndSet(old, old.copy(isLoading = false, signedIn = true))) break
             }
         }
 

@@ -27,7 +27,7 @@ public final class RouteCallback implements ClickAction {
                 owner.reset();
                 return unit;
             case 1:
-                PrimaryRoute primaryRoute = PrimaryRoute.INSTANCE;
+                Dashboard primaryRoute = Dashboard.INSTANCE;
                 owner.navigate(new DispatchFunction2((byte) 7), primaryRoute);
                 return unit;
             case 2:
@@ -35,7 +35,7 @@ public final class RouteCallback implements ClickAction {
                 return unit;
             case 3:
                 // Passes the route's Kotlin class rather than an instance of it.
-                owner.popTo(Reflection.getOrCreateKotlinClass(PrimaryRoute.class));
+                owner.popTo(Reflection.getOrCreateKotlinClass(Dashboard.class));
                 return unit;
             case 4:
                 SecondaryRoute secondaryRoute = SecondaryRoute.INSTANCE;
@@ -45,7 +45,7 @@ public final class RouteCallback implements ClickAction {
                 owner.reset();
                 return unit;
             case 6:
-                owner.popTo(Reflection.getOrCreateKotlinClass(PrimaryRoute.class));
+                owner.popTo(Reflection.getOrCreateKotlinClass(Dashboard.class));
                 return unit;
             case 7:
                 owner.reset();

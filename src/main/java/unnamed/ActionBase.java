@@ -1,0 +1,34 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The route graph's navigation callbacks over the app's navigator; kind picks the callback.
+ * Kind 26: signed in, so the dashboard replaces the sign-in screens.
+ */
+public abstract class ActionBase implements ActionHandler3, Function1 {
+    public final Owner owner;
+    public final byte kind;
+
+    protected ActionBase(Owner owner, byte kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 26:
+                new RouteCallback(owner, (byte) 1).invoke();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("No callback " + kind);
+        }
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        throw new IllegalStateException("No callback " + kind + " with an argument");
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed
+
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.os.LocaleListCompat
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.first
+import org.elrinia.android.HogwartsApplication
+import org.elrinia.android.MainActivity
+
+/**
+ * Coroutine bodies started from several places; [kind] picks the body. Kind 13 runs when
+ * MainActivity is created.
+ */
+class LaunchBlock(
+    private val owner: Any?,
+    private val extra: Any?,
+    private val argument: Any?,
+    completion: Continuation<*>?,
+    private val kind: Byte,
+) : suspend (Any?) -> Unit {
+
+    constructor(owner: Any?, completion: Continuation<*>?, kind: Byte) : this(owner, null, null, completion, kind)
+
+    override suspend fun invoke(scope: Any?) {
+        when (kind.toInt()) {
+            13 -> {
+                // The language the user picked last time is applied again, unless one is already
+                // in force (the system keeps it on newer Android versions).
+                val app = (owner as MainActivity).application as HogwartsApplication
+                val language = app.appPreferences.data.first()[AppPreferences.LANGUAGE]
+                if (language != null && app.appLocalesEmpty()) {
+                    AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(language))
+                }
+            }
+        }
+    }
+}

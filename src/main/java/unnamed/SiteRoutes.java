@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * The in-app route for a site path (the path part of a link on the school website, or one that a
+ * screen opens), or null when no screen shows it.
+ */
+public final class SiteRoutes {
+    private SiteRoutes() {
+    }
+
+    public static Object routeFor(String path) {
+        String query = path.contains("?") ? path.substring(path.indexOf('?') + 1) : "";
+        String bare = path.contains("?") ? path.substring(0, path.indexOf('?')) : path;
+        String[] parts = bare.replaceAll("^/+|/+$", "").split("/");
+        switch (parts[0]) {
+            case "":
+            case "dashboard":
+                return Dashboard.INSTANCE;
+            case "notifications":
+                if (parts.length > 1 && parts[1].equals("preferences")) {
+                    return NotificationPreferences.INSTANCE;
+                }
+                return query.contains("filter=unread") ? NotificationsUnread.INSTANCE : Notifications.INSTANCE;
+            case "announcements":
+                return parts.length > 1 ? new AnnouncementDetail(parts[1]) : null;
+            case "profile":
+                return Profile.INSTANCE;
+            default:
+                return null;
+        }
+    }
+}
