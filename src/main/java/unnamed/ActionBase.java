@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * The route graph's navigation callbacks over the app's navigator; kind picks the callback.
  * Kind 26: signed in, so the dashboard replaces the sign-in screens.
  */
-public abstract class ActionBase implements ActionHandler3, Function1 {
+public abstract class ActionBase implements ActionHandler3, Function1<Object, Object> {
     public final Owner owner;
     public final byte kind;
 
