@@ -1,12 +1,9 @@
-// Stand-in: a composition local of the app's theme under the names callers use (see LocalDensityKey); its value is provided by the theme.
+// Stand-in: Material3's LocalTypography under the names callers use (see LocalTextTheme).
 package unnamed;
 
 public final class AdmissionColorsProvider {
-    public static final LocalDensityKey LOCAL = new LocalDensityKey(null, (byte) 1);
-
-    public static final LocalDensityKey a = LOCAL;
-
-    public static final LocalDensityKey local = LOCAL;
-
-    public static final LocalDensityKey localTextTheme = LOCAL;
+    public static final LocalDensityKey local = LocalTextTheme.LOCAL;
+    public static final LocalDensityKey localTextTheme = LocalTextTheme.LOCAL;
+    public static final LocalDensityKey a = LocalTextTheme.LOCAL;
+    public static final LocalDensityKey LOCAL = LocalTextTheme.LOCAL;
 }

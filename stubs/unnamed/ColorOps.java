@@ -1,22 +1,23 @@
-// Stand-in: Compose UI's Color helpers and constants under the names callers use (see ColorUtils2).
+// Stand-in: Compose UI's Color helpers (see rk1) under a name callers use.
 package unnamed;
 
 public final class ColorOps {
-    public static final long BASE_SHADOW = ColorUtils2.BLACK;
+    /** The base of shadows: black. */
+    public static final long BASE_SHADOW = rk1.b;
 
     public static long withAlpha(long color, float alpha) {
-        return ColorUtils2.withAlpha(color, alpha);
+        return rk1.b(color, alpha);
     }
 
     public static float red(long color) {
-        return ColorUtils2.red(color);
+        return rk1.g(color);
     }
 
     public static float green(long color) {
-        return ColorUtils2.green(color);
+        return rk1.f(color);
     }
 
     public static float blue(long color) {
-        return ColorUtils2.blue(color);
+        return rk1.d(color);
     }
 }

@@ -1,18 +1,12 @@
-// Stand-in: a composition local of the app's theme under the names callers use (see LocalDensityKey); its value is provided by the theme.
+// Stand-in: the theme's typography local under the names callers use (see LocalTextTheme).
 package unnamed;
 
 public final class LocalAppTheme {
-    public static final LocalDensityKey Current = new LocalDensityKey(null, (byte) 1);
-
-    public static final LocalDensityKey Value = Current;
-
-    public static final LocalDensityKey current = Current;
-
-    public static final LocalDensityKey defaultStyle = Current;
-
-    public static final LocalDensityKey key = Current;
-
-    public static final LocalDensityKey local = Current;
-
-    public static final LocalDensityKey provider = Current;
+    public static final LocalDensityKey provider = LocalTextTheme.LOCAL;
+    public static final LocalDensityKey Current = LocalTextTheme.LOCAL;
+    public static final LocalDensityKey defaultStyle = LocalTextTheme.LOCAL;
+    public static final LocalDensityKey local = LocalTextTheme.LOCAL;
+    public static final LocalDensityKey current = LocalTextTheme.LOCAL;
+    public static final LocalDensityKey key = LocalTextTheme.LOCAL;
+    public static final LocalDensityKey Value = LocalTextTheme.LOCAL;
 }

@@ -1,49 +1,67 @@
-// Stand-in: Compose UI's TextStyle: an inert value that keeps its arguments; no text is laid out with it.
+// Stand-in: Compose UI's TextStyle: nothing lays out text here, so a style keeps the values it is given (over the style it copies) and compares by them.
 package unnamed;
 
 import java.util.Arrays;
+import java.util.Objects;
 
-public class TextStyleSpec extends TypeStyle {
+public class TextStyleSpec implements TextStyle, TypeStyle, s1b, TextAppearance {
+    /** TextStyle.Default. */
     public static final TextStyleSpec DEFAULT = new TextStyleSpec();
-    /** The arguments it was made with (constructor or copy). */
-    public final Object[] args;
 
-    public TextStyleSpec(Object... args) {
-        this.args = args;
+    /** The style this one copies (null for a new style) and the values given over it, as written. */
+    public final TextStyleSpec base;
+    public final Object[] values;
+
+    /** TextStyle(color, fontSize, fontWeight, ...): the values as the caller gives them. */
+    public TextStyleSpec(Object... values) {
+        this(null, values);
     }
 
-    /** TextStyle.copy(...) with a defaults mask: a style that remembers its base and changes. */
-    public static TextStyleSpec copyOf(Object style, Object... changes) {
-        Object[] all = new Object[changes.length + 1];
-        all[0] = style;
-        System.arraycopy(changes, 0, all, 1, changes.length);
-        return new TextStyleSpec(all);
+    TextStyleSpec(TextStyleSpec base, Object[] values) {
+        this.base = base;
+        this.values = values;
     }
 
-    public static TextStyleSpec copy(Object style, Object... changes) {
-        return copyOf(style, changes);
+    /** TextStyle.copy(...) and its compiled forms: the style with these values over it. */
+    public static TextStyleSpec copy(Object style, Object... values) {
+        return new TextStyleSpec(style instanceof TextStyleSpec ? (TextStyleSpec) style : DEFAULT, values);
     }
 
-    public static TextStyleSpec of(Object style, Object... changes) {
-        return copyOf(style, changes);
+    public static TextStyleSpec a(Object style, Object... values) {
+        return copy(style, values);
     }
 
-    public static TextStyleSpec copy$default(Object style, Object... changes) {
-        return copyOf(style, changes);
+    public static TextStyleSpec of(Object style, Object... values) {
+        return copy(style, values);
     }
 
-    /** TextStyle.merge(other). */
+    public static TextStyleSpec copyOf(Object style, Object... values) {
+        return copy(style, values);
+    }
+
+    public static TextStyleSpec copy$default(Object style, Object... values) {
+        return copy(style, values);
+    }
+
+    /** TextStyle.merge(color, fontSize, ...) (compiled form): the style with these values over it. */
+    public static TextStyleSpec merge(Object style, Object... values) {
+        return copy(style, values);
+    }
+
+    /** TextStyle.merge(other): other's values over this style. */
     public TextStyleSpec merge(Object other) {
-        return other == null ? this : new TextStyleSpec(this, other);
+        if (!(other instanceof TextStyleSpec) || other == DEFAULT) return this;
+        TextStyleSpec o = (TextStyleSpec) other;
+        return new TextStyleSpec(o.base == null ? this : merge(o.base), o.values);
     }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof TextStyleSpec && Arrays.equals(((TextStyleSpec) o).args, args);
+        return o instanceof TextStyleSpec && Objects.equals(((TextStyleSpec) o).base, base) && Arrays.equals(((TextStyleSpec) o).values, values);
     }
 
     @Override
     public int hashCode() {
-        return Arrays.hashCode(args);
+        return Objects.hashCode(base) * 31 + Arrays.hashCode(values);
     }
 }

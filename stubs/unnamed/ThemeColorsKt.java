@@ -1,6 +1,6 @@
-// Stand-in: a composition local of the app's theme under the names callers use (see LocalDensityKey); its value is provided by the theme.
+// Stand-in: the theme's typography local under the names callers use (see LocalTextTheme).
 package unnamed;
 
 public final class ThemeColorsKt {
-    public static final LocalDensityKey LocalThemeColors = new LocalDensityKey(null, (byte) 1);
+    public static final LocalDensityKey LocalThemeColors = LocalTextTheme.LOCAL;
 }
