@@ -4,6 +4,7 @@ import java.io.IOException
 import kotlinx.coroutines.CancellationException
 import org.elrinia.android.feature.auth.data.remote.dto.ApiErrorDto
 import org.elrinia.android.feature.auth.data.remote.dto.AuthResponseDto
+import org.elrinia.android.feature.auth.data.remote.dto.HandoffRequestDto
 import org.elrinia.android.feature.auth.domain.model.AuthError
 import org.elrinia.android.feature.auth.domain.model.AuthException
 import org.elrinia.android.feature.auth.domain.model.AuthResult
@@ -20,11 +21,15 @@ class AuthRepositoryImpl(
      * Returns null instead of throwing on any failure except cancellation: a failed request, a
      * missing body, a network error or an unsupported role.
      */
-    override suspend fun login(request: LoginRequest, onUserChanged: suspend () -> Unit): AuthResult? {
+    override suspend fun login(request: LoginRequest, onUserChanged: suspend () -> Unit): AuthResult? =
+        signIn({ remote.authorizeLogin(request) }, onUserChanged)
+
+    override suspend fun handoff(code: String, onUserChanged: suspend () -> Unit): AuthResult? =
+        signIn({ remote.handoff(HandoffRequestDto(code)) }, onUserChanged)
+
+    private suspend fun signIn(call: suspend () -> Response<AuthResponseDto>, onUserChanged: suspend () -> Unit): AuthResult? {
         val body = try {
-            val response = executeRequest {
-                remote.authorizeLogin(request)
-            }
+            val response = executeRequest(call)
             if (!response.isSuccessful) return null
             response.body() ?: return null
         } catch (cause: CancellationException) {

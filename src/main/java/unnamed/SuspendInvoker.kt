@@ -1,12 +1,14 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import org.elrinia.android.feature.auth.domain.model.AuthError
+import org.elrinia.android.feature.auth.domain.model.AuthException
 import org.elrinia.android.feature.auth.domain.model.AuthResult
 
 class SuspendInvoker(private val delegate: AuthRepository, private val kind: Byte)
 {
     /** Signs in with a one-time handoff [code]; null when the code is refused. */
-    suspend fun signIn(code: String, onUserChanged: suspend () -> Unit): AuthResult? = delegate.login(code, onUserChanged)
+    suspend fun signIn(code: String, onUserChanged: suspend () -> Unit): AuthResult? = delegate.handoff(code, onUserChanged)
 
     suspend fun invokeOnce(text: String): AppResult
     {
@@ -29,11 +31,11 @@ class SuspendInvoker(private val delegate: AuthRepository, private val kind: Byt
     {
         return try
         {
-            // Kind 1 signs in (identifier, password, school) and keeps its result. Every other kind
-            // changes the password and yields Unit.
+            // Kind 1 signs in (identifier, password, school) and keeps its result; a refused sign-in
+            // is a Failure. Every other kind changes the password and yields Unit.
             if (kind == 1.toByte())
             {
-                ResponseHolder(result = delegate.login(first, second, third))
+                ResponseHolder(result = delegate.login(LoginRequest(first, second, third)) {} ?: throw AuthException(AuthError.Generic))
             } else
             {
                 delegate.changePassword(first, second, third.orEmpty())

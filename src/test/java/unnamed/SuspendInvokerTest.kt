@@ -9,15 +9,15 @@ import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
 
-/** The sign-in use case reports a failed sign-in as a result but lets cancellation through. */
+/** The sign-in use case reports a failed or refused sign-in as a result but lets cancellation through. */
 class SuspendInvokerTest {
-    private class Accounts(val outcome: () -> AuthResult) : AuthRepository {
-        var signedIn: Triple<String, String, String?>? = null
-        override suspend fun login(identifier: String, onUserChanged: suspend () -> Unit): AuthResult? = null
-        override suspend fun login(identifier: String, password: String, school: String?): AuthResult {
-            signedIn = Triple(identifier, password, school)
+    private class Accounts(val outcome: () -> AuthResult?) : AuthRepository {
+        var signedIn: LoginRequest? = null
+        override suspend fun login(request: LoginRequest, onUserChanged: suspend () -> Unit): AuthResult? {
+            signedIn = request
             return outcome()
         }
+        override suspend fun handoff(code: String, onUserChanged: suspend () -> Unit): AuthResult? = null
         override suspend fun register(name: String, email: String, password: String) = error("not used")
         override suspend fun requestPasswordReset(email: String) = error("not used")
         override suspend fun changePassword(oobCode: String, newPassword: String, confirmPassword: String) = error("not used")
@@ -31,7 +31,7 @@ class SuspendInvokerTest {
     fun signInPassesTheSchoolAndKeepsTheResult() = runBlocking {
         val accounts = Accounts { user }
         val result = SuspendInvoker(accounts, 1).invokeWithKind("ada", "1234", "demo-school")
-        assertEquals(Triple("ada", "1234", "demo-school"), accounts.signedIn)
+        assertEquals(LoginRequest("ada", "1234", "demo-school"), accounts.signedIn)
         assertEquals(user, (result as ResponseHolder).result)
     }
 
@@ -39,6 +39,8 @@ class SuspendInvokerTest {
     fun aFailedSignInIsAFailureAndCancellationIsThrown() = runBlocking {
         val failed = SuspendInvoker(Accounts { throw IOException("offline") }, 1).invokeWithKind("ada", "1234", null)
         assertTrue((failed as Failure).error is IOException)
+        val refused = SuspendInvoker(Accounts { null }, 1).invokeWithKind("ada", "wrong", null)
+        assertTrue(refused is Failure)
         try {
             SuspendInvoker(Accounts { throw CancellationException("left") }, 1).invokeWithKind("ada", "1234", null)
             fail("cancellation was swallowed")
