@@ -19,7 +19,7 @@ suspend fun LoginViewModel.loginFlow(
         .invokeWithKind(username, password, role)
 
     when (result) {
-        is NetworkHandler -> {
+        is LoadSuccess<*> -> {
             if (role != null) {
                 prefs.preferences.edit()
                     .putString("login_school", role)

@@ -13,18 +13,9 @@ class QuietHoursViewModel @Inject constructor() : ViewModel() {
      * midnight, so its end is earlier than its start.
      */
     private val _state = MutableStateFlow(
-        CommunicationPreferencesUiState(
-            allNotificationsEnabled = true,
-            topicPreferencesEnabled = true,
-            productUpdatesEnabled = true,
-            blogAnnouncementsEnabled = true,
-            securityAlertsEnabled = true,
-            quietHoursEnabled = false,
-            startTime = "22:00",
-            endTime = "07:00",
-            isSaving = true,
-            showSavedMessage = false
-        )
+        // Attendance, grades, fees, announcements and events, quiet hours and their window, the
+        // emergency override, loading.
+        CommunicationPreferencesUiState(true, true, true, true, true, false, "22:00", "07:00", true, false),
     )
 
     /**
