@@ -351,9 +351,9 @@ public final class HiltViewModelComponent extends BaseComponent2
         builder.put("unnamed.SettingsUpdateStatusViewModel", viewModelProvider71);
         builder.put("unnamed.AccountEditViewModel", viewModelProvider72);
         builder.put("unnamed.OfflineViewModel", viewModelProvider73);
-        builder.put("unnamed.NotificationViewModel", viewModelProvider74);
+        builder.put("unnamed.NotificationsViewModel", viewModelProvider74);
         builder.put("unnamed.TimetableEntryViewModel", viewModelProvider75);
-        builder.put("unnamed.NotificationSettingsViewModel", viewModelProvider76);
+        builder.put("unnamed.DashboardViewModel", viewModelProvider76);
         builder.put("unnamed.AdmissionViewModel", viewModelProvider77);
         builder.put("unnamed.ReportViewModel", viewModelProvider78);
         builder.put("unnamed.TimetableSummaryViewModel", viewModelProvider79);

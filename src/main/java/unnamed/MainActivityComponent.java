@@ -133,9 +133,9 @@ public final class MainActivityComponent extends ActivityComponentBase {
         builder.put("unnamed.SettingsUpdateStatusViewModel", Boolean.TRUE);
         builder.put("unnamed.AccountEditViewModel", Boolean.TRUE);
         builder.put("unnamed.OfflineViewModel", Boolean.TRUE);
-        builder.put("unnamed.NotificationViewModel", Boolean.TRUE);
+        builder.put("unnamed.NotificationsViewModel", Boolean.TRUE);
         builder.put("unnamed.TimetableEntryViewModel", Boolean.TRUE);
-        builder.put("unnamed.NotificationSettingsViewModel", Boolean.TRUE);
+        builder.put("unnamed.DashboardViewModel", Boolean.TRUE);
         builder.put("unnamed.AdmissionViewModel", Boolean.TRUE);
         builder.put("unnamed.ReportViewModel", Boolean.TRUE);
         builder.put("unnamed.TimetableSummaryViewModel", Boolean.TRUE);

@@ -300,13 +300,13 @@ public final class SwitchingProvider2 implements Provider {
           return new OfflineViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.applicationContextModule), (WorkScheduler) singletonImpl.workSchedulerProvider.get(), (FileStorage) singletonImpl.fileStorageProvider.get());
 
           case 74:
-          return new NotificationViewModel((NotificationRepository) singletonImpl.notificationRepositoryProvider.get());
+          return new NotificationsViewModel((NotificationPreferenceRepository) singletonImpl.notificationRepositoryProvider.get());
 
           case 75:
           return new TimetableEntryViewModel(activityRetainedImpl.savedState, (TimetableRepository) singletonImpl.timetableRepositoryProvider.get());
 
           case 76:
-          return new NotificationSettingsViewModel((NotificationRepository) singletonImpl.notificationRepositoryProvider.get());
+          return new DashboardViewModel((NotificationPreferenceRepository) singletonImpl.notificationRepositoryProvider.get());
 
           case 77:
           return new AdmissionViewModel((AdmissionRepository) singletonImpl.admissionRepositoryProvider.get(), (AppDispatchers) singletonImpl.appDispatchersProvider.get(), activityRetainedImpl.savedState);
