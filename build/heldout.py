@@ -6,7 +6,7 @@ Starts from the files held out now (--all: from none, to try every file again), 
 Maven, moves each file that fails to compile (kotlinc first, then javac) onto the list with its
 first errors as the reason, and repeats until the build passes.
 """
-import collections, os, re, subprocess, sys
+import collections, os, re, shutil, subprocess, sys
 
 LIST = 'held-out.txt'
 SRC = 'src/main/java/'
@@ -58,6 +58,9 @@ def main():
     while True:
         rounds += 1
         write_list(held)
+        # Classes left from an earlier round would let files that now fail still resolve.
+        for stale in ('target/classes/unnamed', 'target/classes/org/elrinia'):
+            shutil.rmtree(stale, ignore_errors=True)
         run = subprocess.run(['mvn', '-B', '-o', 'compile'], capture_output=True, text=True)
         if run.returncode == 0:
             print(f'build passes after {rounds} rounds; {len(held)} files held out')

@@ -1,0 +1,18 @@
+package unnamed
+
+import org.elrinia.android.feature.lessons.domain.model.CurriculumMap
+import org.elrinia.android.feature.lessons.domain.model.LessonPlan
+
+/** A teacher's lesson plans and the curriculum. */
+interface LessonPlanDataSource {
+    /** The plans of class [filter]. */
+    suspend fun getLessonPlans(filter: String): List<LessonPlan>
+
+    suspend fun getLessonPlan(id: String): LessonPlan
+
+    suspend fun createLesson(plan: LessonPlan): LessonPlan
+
+    suspend fun updateLessonPlan(plan: LessonPlan): LessonPlan
+
+    suspend fun getCurriculumMaps(): List<CurriculumMap>
+}
