@@ -11,11 +11,15 @@ import org.elrinia.android.feature.messaging.domain.model.ThreadMessage
 
 import retrofit2.Response
 
-class MessageRepository(
+internal class MessageRepository(
     val api: MessagingApi,
     val messageDao: MessageDao,
     val pendingDao: PendingMessageDao,
-) {
+) : LiveOperations {
+
+    override suspend fun sendMessage(message: PendingMessageEntity): Boolean = send(message)
+
+    override suspend fun deleteRemote(messageId: String): Response<Unit> = api.deleteMessage(messageId)
 
     /**
      * Sends one queued message. The optimistic row is marked "sending"; on success it is replaced
@@ -65,8 +69,8 @@ class MessageRepository(
                 dto.id, entity.ownerId, conversationId, senderId, senderName, senderAvatarUrl,
                 content, dto.contentType, status, sentAt,
                 replyToId = entity.replyToId,
-                clientId = entity.clientId,
-                updatedAt = Instant.now(),
+                nonce = entity.clientId,
+                lastSyncAt = Instant.now(),
             )
         )
         // The server copy is inserted before the optimistic row is deleted, so the message is

@@ -7,6 +7,7 @@ import org.elrinia.android.feature.messaging.data.remote.dto.ProfileDto
 import org.elrinia.android.feature.messaging.data.remote.dto.SendMessageBody
 import retrofit2.Response
 import retrofit2.http.Body
+import retrofit2.http.DELETE
 import retrofit2.http.GET
 import retrofit2.http.POST
 import retrofit2.http.Path
@@ -43,6 +44,9 @@ internal interface MessagingApi {
         @Path("conversationId") conversationId: String,
         @Body body: SendMessageBody,
     ): Response<MessageDto>
+
+    @DELETE("api/mobile/messages/{messageId}")
+    suspend fun deleteMessage(@Path("messageId") messageId: String): Response<Unit>
 
     @GET("api/mobile/profile")
     suspend fun getProfile(): Response<ProfileDto>

@@ -17,7 +17,7 @@ import java.time.Instant
 import java.util.UUID
 import java.util.concurrent.CancellationException
 
-class MessagingRepositoryImpl(
+internal class MessagingRepositoryImpl(
     private val api: MessagingApi,
     private val cacheDao: ConversationDao,
     private val messageDao: MessageDao,
@@ -42,7 +42,7 @@ class MessagingRepositoryImpl(
         return combine(cacheDao.observeConversations(school), refreshedIds) { conversations, refreshed ->
             // Once a refresh has completed, cached conversations the server no longer returns are hidden.
             conversations
-                .filter { refreshed == null || it.conversationId in refreshed }
+                .filter { refreshed == null || it.id in refreshed }
                 .map { it.toConversation() }
         }
     }
@@ -70,22 +70,22 @@ class MessagingRepositoryImpl(
                     // The sort time falls back from updatedAt to the last message time, then to
                     // EPOCH, so rows with neither sort as oldest.
                     ConversationEntity(
-                        conversationId = dto.id,
+                        id = dto.id,
                         schoolId = school,
-                        conversationName = dto.title ?: "",
-                        chatType = dto.type,
-                        conversationImageUrl = dto.avatarUrl,
-                        latestMessage = dto.lastMessage?.content,
-                        messageSenderName = dto.lastMessage?.senderName,
-                        messageTimestamp = timestamp,
-                        messageStatus = dto.lastMessage?.status,
-                        unreadMessagesCount = dto.unreadCount,
-                        whatsappIntegrationEnabled = dto.whatsappEnabled,
+                        title = dto.title ?: "",
+                        type = dto.type,
+                        avatarUrl = dto.avatarUrl,
+                        lastMessageContent = dto.lastMessage?.content,
+                        lastMessageSenderName = dto.lastMessage?.senderName,
+                        lastMessageSentAt = timestamp,
+                        lastMessageStatus = dto.lastMessage?.status,
+                        unreadCount = dto.unreadCount,
+                        isWhatsAppEnabled = dto.whatsappEnabled,
                         isPinned = dto.isPinned,
                         isMuted = dto.isMuted,
-                        sortTimestamp = TimeUtils.parseInstant(dto.updatedAt) ?: timestamp ?: Instant.EPOCH,
-                        lastSyncedAt = Instant.now(),
-                        version = 0L
+                        updatedAt = TimeUtils.parseInstant(dto.updatedAt) ?: timestamp ?: Instant.EPOCH,
+                        lastSyncAt = Instant.now(),
+                        serverVersion = 0L
                     )
             }
 
@@ -126,12 +126,12 @@ class MessagingRepositoryImpl(
                 conversationId = conversationId,
                 content = content,
                 contentType = "text",
-                replyTo = null,
-                participants = null,
+                replyToId = null,
+                attachmentUri = null,
                 status = "QUEUED",
-                queuedAt = now,
-                attempts = 0,
-                lastError = null
+                createdAt = now,
+                retryCount = 0,
+                lastAttemptAt = null
             )
         // The pending row is stored before any send attempt, so the outbox sync can still deliver
         // the message if the immediate send fails.
@@ -148,9 +148,9 @@ class MessagingRepositoryImpl(
                 content = content,
                 status = "sending",
                 sentAt = now,
-                replyToMessageId = null,
+                replyToId = null,
                 nonce = nonce,
-                lastSyncedAt = now
+                lastSyncAt = now
             )
         messageDao.insert(optimistic)
 
@@ -205,7 +205,7 @@ class MessagingRepositoryImpl(
         val school = session.currentSchoolId() ?: return MessagePageUnavailable
         val response =
             executeRequest {
-                api.getMessages(conversationId, cursor)
+                api.getMessages(conversationId, PAGE_SIZE, cursor.orEmpty())
             } ?: return MessagePageUnavailable
         val entities =
             response.data.map { dto ->
@@ -224,10 +224,10 @@ class MessagingRepositoryImpl(
                         isRead = dto.isRead,
                         isEdited = dto.isEdited,
                         isDeleted = dto.isDeleted,
-                        replyToMessageId = dto.replyToId,
+                        replyToId = dto.replyToId,
                         nonce = dto.nonce,
                         whatsappStatus = dto.whatsappStatus,
-                        lastSyncedAt = Instant.now()
+                        lastSyncAt = Instant.now()
                     )
             }
         // Each row takes its conversationId from the response, not from the argument.
@@ -247,5 +247,10 @@ class MessagingRepositoryImpl(
     } catch (error: Exception) {
             m5b.a.g(error, "messaging request failed")
             null
+    }
+
+    private companion object {
+        /** Messages per page of a thread. */
+        const val PAGE_SIZE = 50
     }
 }

@@ -10,6 +10,9 @@ interface PendingMessageDao {
 
     suspend fun findByNonce(nonce: String): PendingMessageEntity?
 
+    /** Queued and failed messages with fewer than five attempts, oldest first. */
+    suspend fun findQueued(): List<PendingMessageEntity>
+
     /** Counts one more failed attempt, made at [attemptedAtMillis]. */
     suspend fun markAttempted(nonce: String, attemptedAtMillis: Long)
 

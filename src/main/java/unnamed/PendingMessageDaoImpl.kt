@@ -13,6 +13,14 @@ class PendingMessageDaoImpl(private val database: HogwartsDatabase) : PendingMes
     override suspend fun findByNonce(nonce: String): PendingMessageEntity? =
         database.read { it.queryOne("SELECT * FROM pending_messages WHERE id = ? LIMIT 1", nonce, read = ::readPending) }
 
+    override suspend fun findQueued(): List<PendingMessageEntity> =
+        database.read {
+            it.queryList(
+                "SELECT * FROM pending_messages WHERE status IN ('QUEUED', 'FAILED') AND retryCount < 5 ORDER BY createdAt ASC",
+                read = ::readPending,
+            )
+        }
+
     override suspend fun markAttempted(nonce: String, attemptedAtMillis: Long) {
         database.write {
             it.execute("UPDATE pending_messages SET retryCount = retryCount + 1, lastAttemptAt = ? WHERE id = ?", attemptedAtMillis, nonce)

@@ -1,0 +1,31 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import org.elrinia.android.feature.messaging.domain.model.MessagingViewer
+import org.elrinia.android.feature.messaging.domain.model.ThreadMessage
+
+/** Messaging, offline first: the inbox and threads come from the cache, which requests refresh. */
+interface FocusedLiveSource {
+    fun observeConversations(): Flow<List<Conversation>>
+
+    fun observeMessages(conversationId: String): Flow<List<ThreadMessage>>
+
+    /** The conversation itself, for a thread's header. */
+    fun observeOutbox(conversationId: String): Flow<Conversation?>
+
+    suspend fun refreshConversations(): Boolean
+
+    suspend fun loadLatestMessages(conversationId: String): MessagePageResult
+
+    suspend fun loadOlderMessages(conversationId: String, cursor: String): MessagePageResult
+
+    suspend fun deleteMessage(messageId: String)
+
+    suspend fun sendOptimisticMessage(conversationId: String, content: String)
+
+    suspend fun retryPendingMessage(messageId: String)
+
+    suspend fun loadViewerProfile(): MessagingViewer?
+
+    fun getCurrentUserId(): String?
+}

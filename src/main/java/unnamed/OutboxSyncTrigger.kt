@@ -1,0 +1,6 @@
+package unnamed
+
+/** Asks for the outbox to be sent. */
+interface OutboxSyncTrigger {
+    fun trigger()
+}
