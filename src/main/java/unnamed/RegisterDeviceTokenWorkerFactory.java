@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import org.elrinia.android.core.push.RegisterDeviceTokenWorker;
@@ -14,7 +15,7 @@ public final class RegisterDeviceTokenWorkerFactory implements WorkerProvider {
     }
 
     @Override
-    public final AsyncWorkerBase createWorker(Context context, WorkerParameters workerParams) {
+    public final ListenableWorker createWorker(Context context, WorkerParameters workerParams) {
         AppComponent2 appComponent2 = this.component.component;
         // The providers are read with get() on every call, so each worker receives whatever they
         // return at creation time.

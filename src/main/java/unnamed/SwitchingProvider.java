@@ -205,7 +205,7 @@ public final class SwitchingProvider implements Provider {
       }
 
       case 21:
-        return new ScheduledWorkerFactory(this);
+        return new SyncWorkerFactory(this);
 
       case 22: {
         WorkScheduler workScheduler = (WorkScheduler) component.workSchedulerProvider.get();

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import org.elrinia.android.core.sync.SyncWorker;
@@ -15,7 +16,7 @@ public final class SyncWorkerFactory implements WorkerCreator {
     }
 
     @Override
-    public final AsyncWorkerBase createWorker(Context context, WorkerParameters parameters) {
+    public final ListenableWorker createWorker(Context context, WorkerParameters parameters) {
         AppComponent2 component = this.container.component;
         ApiService apiService = (ApiService) component.apiServiceProvider.get();
         PendingMutationProcessor processor = (PendingMutationProcessor) component.mutationProcessorProvider.get();

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Retrofit interface of the school server; built in the singleton component. */
+interface ApiService
