@@ -6,9 +6,8 @@ import android.content.res.Configuration;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.ViewTreeLifecycleOwner;
-import androidx.lifecycle.ViewTreeViewModelStoreOwner;
-import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
+import org.elrinia.android.R;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -67,11 +66,22 @@ public class ListenerComposable extends FrameLayout {
         values.put(AndroidLocals.CONFIGURATION, configuration);
         values.put(AndroidLocals.RESOURCES, context.getResources());
         values.put(AndroidLocals.VIEW, this);
-        values.put(AndroidLocals.LIFECYCLE_OWNER, ViewTreeLifecycleOwner.get(this));
-        values.put(AndroidLocals.VIEW_MODEL_STORE_OWNER, ViewTreeViewModelStoreOwner.get(this));
-        values.put(AndroidLocals.SAVED_STATE_REGISTRY_OWNER, ViewTreeSavedStateRegistryOwner.get(this));
+        values.put(AndroidLocals.LIFECYCLE_OWNER, findOwner(this, R.id.view_tree_lifecycle_owner));
+        Object storeOwner = findOwner(this, R.id.view_tree_view_model_store_owner);
+        values.put(AndroidLocals.VIEW_MODEL_STORE_OWNER,
+                storeOwner instanceof androidx.lifecycle.ViewModelStoreOwner ? new StoreOwner((androidx.lifecycle.ViewModelStoreOwner) storeOwner) : null);
+        values.put(AndroidLocals.SAVED_STATE_REGISTRY_OWNER, findOwner(this, R.id.view_tree_saved_state_registry_owner));
         values.put(AndroidLocals.DENSITY, context.getResources().getDisplayMetrics().density);
         return new PersistentCompositionLocalMap(values);
+    }
+
+    /** The owner a view tree holds under a tag (ViewTreeLifecycleOwner.get and the like): this view's or a parent's. */
+    public static Object findOwner(View view, int tagId) {
+        for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
+            Object owner = ((View) v).getTag(tagId);
+            if (owner != null) return owner;
+        }
+        return null;
     }
 
     /** The composed node tree's root. */
@@ -115,9 +125,22 @@ public class ListenerComposable extends FrameLayout {
         }
         if (click != null) {
             String l = label(click);
-            return "<" + (own != null ? own : l != null ? l : "") + ">";
+            return "<" + (own != null ? own : l != null ? l : iconName(node)) + ">";
         }
+        Modifier.Elem icon = m.find("icon");
+        if (own == null && icon != null && icon.args[1] != null) return "(" + icon.args[1] + ")";
         return own;
+    }
+
+    /** The first icon's description (or name) in a subtree, for a clickable without text. */
+    private static String iconName(ye5 node) {
+        Modifier.Elem icon = node.modifierChain().find("icon");
+        if (icon != null) return String.valueOf(icon.args[1] != null ? icon.args[1] : icon.args[0]);
+        for (ye5 c : node.children) {
+            String s = iconName(c);
+            if (!s.isEmpty()) return s;
+        }
+        return "";
     }
 
     private static String label(Modifier.Elem click) {
@@ -164,8 +187,11 @@ public class ListenerComposable extends FrameLayout {
     }
 
     private static boolean shows(ye5 node, String text) {
-        Modifier.Elem t = node.modifierChain().find("text");
+        Modifier m = node.modifierChain();
+        Modifier.Elem t = m.find("text");
         if (t != null && text.equals(String.valueOf(t.args[0]))) return true;
+        Modifier.Elem icon = m.find("icon");
+        if (icon != null && (text.equals(icon.args[1]) || text.equals(icon.args[0]))) return true;
         for (ye5 c : node.children) {
             if (shows(c, text)) return true;
         }

@@ -1,8 +1,29 @@
-// Stand-in: Compose UI modifier functions (size, padding, background, clip, clickable, ...) under the names callers use; each adds an element to the modifier chain (see Modifier).
+// Alias of kotlinx.serialization.internal.PluginExceptionsKt (throwMissingFieldException) for Java callers; scale is the Compose modifier stand-in (see Modifier)
 package unnamed;
 
-public final class SectionPayloadReader {
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
+public class SectionPayloadReader {
+    public static void throwMissingFieldException(int seen, int goldenMask, SerialDescriptor descriptor) {
+        PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissingFields(int seen, int goldenMask, SerialDescriptor descriptor) {
+        throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
+    public static void throwMissing(int seen, int goldenMask, SerialDescriptor descriptor) {
+        throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+
     public static Modifier scale(Object m, Object a1, Object a2) {
         return Modifier.with(m, "scale", a1, a2);
+    }
+
+    public static final ImageVector radioButtonUnchecked = new ImageVector("radioButtonUnchecked");
+
+    public static ImageVector pdfIcon() {
+        return new ImageVector("pdfIcon");
     }
 }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class TextBlock {
+    /** LocalTextStyle (see Text). */
+    public static final LocalDensityKey LOCAL = Text.LocalTextStyle;
+    public static final LocalDensityKey LOCAL_STYLE = Text.LocalTextStyle;
+
     public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, mr1 composer, int changed, int changed1, int defaults) {
         TextBlock.emit(text, modifier, composer);
     }
@@ -36,10 +40,16 @@ public final class TextBlock {
 
     /** Emits a text node: a layout node whose modifier ends in the text element. */
     public static void emit(Object text, Object modifier, mr1 composer) {
+        leaf(composer, Modifier.of(modifier).then(new Modifier.Elem("text", String.valueOf(text))));
+    }
+
+    /** Emits a layout node with no children and this modifier (Text, Icon, Spacer, ...). */
+    public static void leaf(mr1 composer, Modifier modifier) {
         composer.startReusableNode();
         if (composer.getInserting()) composer.createNode(ye5.j0);
         else composer.useNode();
-        ComposeSetters.set(composer, ye5.Setter.MODIFIER, Modifier.of(modifier).then(new Modifier.Elem("text", String.valueOf(text))));
+        ComposeSetters.set(composer, ye5.Setter.MODIFIER, modifier);
         composer.endNode();
     }
+
 }

@@ -17,13 +17,15 @@ import org.elrinia.android.feature.notifications.domain.model.NotificationPage;
 import org.elrinia.android.feature.notifications.domain.model.PreferenceMatrix;
 import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReference;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Each instance stands for one bound method reference. The selector picks which branch runs, and
  * the receiver is cast to the type that branch expects, so a selector paired with the wrong
  * receiver fails with ClassCastException.
  */
-public final class ActionSuspendLambda extends FunctionReference implements ThunkFunction {
+public final class ActionSuspendLambda extends FunctionReference implements ThunkFunction<Object> {
 
     public final byte selector;
 

@@ -4,11 +4,12 @@ import java.io.File;
 
 import org.elrinia.android.feature.notifications.data.remote.dto.NotificationListResponse;
 import kotlin.coroutines.Continuation;
+import kotlinx.serialization.DeserializationStrategy;
 
 /**
  * Reads the cached notification list from disk. Returns the decoded response or null.
  */
-public final class LoadNotificationsCache extends SuspendLambdaBase implements SuspendBiFunction {
+public final class LoadNotificationsCache extends SuspendLambdaBase implements SuspendBiFunction<Object, Object, Object> {
    public Object scope;
    public final boolean forceRefresh;
    public final NotificationRepositoryImpl repository;
@@ -49,7 +50,7 @@ public final class LoadNotificationsCache extends SuspendLambdaBase implements S
 
             if (file != null) {
                String text = FileText.readText(file);
-               cached = (NotificationListResponse)repository.dataStore.decode((DecodingSerializer)NotificationListResponse.Companion.serializer(), text);
+               cached = (NotificationListResponse)repository.dataStore.decode((DeserializationStrategy)NotificationListResponse.Companion.serializer(), text);
             } else {
                cached = null;
             }

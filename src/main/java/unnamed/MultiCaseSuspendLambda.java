@@ -26,11 +26,17 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
 /**
  * Shared suspend lambda; {@link #kind} selects which of the bodies runs.
  */
-public final class MultiCaseSuspendLambda extends SuspendLambda implements Function2 {
+public final class MultiCaseSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the body in create, invoke and invokeSuspend. Kinds 0 to 14 each have their own
      * case; any other value runs the default body, and create always rebuilds that one as 15.

@@ -9,8 +9,10 @@ import org.elrinia.android.feature.admin.domain.model.ClassRoster;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReference;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CancellableContinuation;
 
-public final class ViewModelInvoker extends FunctionReference implements Function1 {
+public final class ViewModelInvoker extends FunctionReference implements Function1<Object, Object> {
    public final byte kind;
 
    public ViewModelInvoker(Object receiver, byte kind) {

@@ -1,0 +1,6 @@
+// Stand-in: the composition local of the app theme's colors under the names callers use (see AppColors).
+package unnamed;
+
+public final class HeaderColors {
+    public static final LocalDensityKey local = AppColors.LOCAL;
+}

@@ -1,0 +1,20 @@
+// Stand-in: Compose UI modifier functions (size, padding, background, clip, clickable, ...) under the names callers use; each adds an element to the modifier chain (see Modifier).
+package unnamed;
+
+public final class s80 {
+    public static Modifier f(Object m, Object a1) {
+        return Modifier.with(m, "clip", a1);
+    }
+
+    /** The factory, as the composition keeps it. */
+    public static ViewModelFactoryRef x(Object factory, mr1 composer) {
+        return (ViewModelFactoryRef) factory;
+    }
+
+    /** Built on first use by its caller. */
+    public static vn4 h;
+
+    public static ImageVector q() {
+        return new ImageVector("q");
+    }
+}

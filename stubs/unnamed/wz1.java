@@ -1,0 +1,17 @@
+// Stand-in: Compose UI's stringResource / stringArrayResource under the names callers use; reads the app's strings through the composition's context.
+package unnamed;
+
+public final class wz1 {
+    /** A replace group keyed by key around stringResource(id). */
+    public static String f(mr1 composer, int key, int id, mr1 sameComposer, boolean isNode) {
+        composer.startReplaceGroup(key);
+        String s = StringResources.stringResource(id, composer);
+        composer.endReplaceGroup();
+        return s;
+    }
+
+    /** Sets the node's composite key hash (Updater.set with SetCompositeKeyHash). */
+    public static void r(int keyHash, mr1 composer, int sameKeyHash, Object setter) {
+        ComposeSetters.set(composer, setter, keyHash);
+    }
+}
