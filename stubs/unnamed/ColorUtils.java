@@ -84,4 +84,16 @@ public final class ColorUtils {
     public static void spacer(mr1 composer, Object modifier) {
         UiKit.spacer(modifier, composer);
     }
+
+    /** Retrofit: the body of a successful response; an HTTP error throws HttpStatusException with its code. */
+    public static <T> T bodyOrThrow(retrofit2.Response<T> response) {
+        if (!response.isSuccessful()) {
+            throw new HttpStatusException(response.code());
+        }
+        T body = response.body();
+        if (body == null) {
+            throw new IllegalStateException("Empty body for " + response.raw().request().url() + " (HTTP " + response.code() + ")");
+        }
+        return body;
+    }
 }

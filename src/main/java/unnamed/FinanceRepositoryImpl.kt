@@ -14,7 +14,7 @@ import java.io.IOException
 class FinanceRepositoryImpl(
     private val api: FinanceApi,
     private val dispatcher: FinanceDispatcher,
-    private val sessionStore: SessionStore,
+    private val sessionStore: LanguageProvider,
     private val context: Context,
 ) : FinanceRepository {
 
@@ -115,7 +115,7 @@ class FinanceRepositoryImpl(
     private fun cacheFile(range: String): File? {
         // With no stored session there is no cache file. The session id in the name keeps each
         // session's cache separate.
-        val session = sessionStore.sessionId() ?: return null
+        val session = sessionStore.currentSessionId() ?: return null
         return File(context.filesDir, "family-money-${session}-$range.json")
     }
 

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where the finance repository runs its work. */
+interface FinanceDispatcher

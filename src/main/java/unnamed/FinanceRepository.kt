@@ -1,0 +1,14 @@
+package unnamed
+
+/** The accountant's finance: headline figures, range summaries and statement downloads. */
+interface FinanceRepository {
+    suspend fun fetchFigures(): AccountantData?
+
+    /** The summary of [range] ("month", "term" or "year"). */
+    suspend fun loadSummary(range: String): SummaryResponse
+
+    suspend fun fetchDownloadUrl(groupId: String, target: DownloadTarget, range: String): ExportResult
+
+    /** The stored copy of [range]'s summary, or null. */
+    suspend fun cachedMessage(range: String): ErrorBody?
+}
