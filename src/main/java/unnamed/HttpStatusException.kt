@@ -1,4 +1,4 @@
 package unnamed
 
 /** A server answer outside 2xx, with its status [code]. */
-class HttpStatusException(val code: Int) : Exception("HTTP $code")
+class HttpStatusException(val code: Int) : RuntimeException("HTTP $code")
