@@ -54,4 +54,18 @@ public class NodeChain {
     public static long fromComponents(int red, int green, int blue, int alpha) {
         return ColorUtils2.of(red, green, blue, alpha);
     }
+
+    /**
+     * kotlinx.serialization's Json { }: [configure] sets the builder flags, here as a
+     * FabAnimationState (animating: ignore unknown keys, updating: lenient).
+     */
+    public static JsonCodecHolder of(kotlin.jvm.functions.Function1<? super FabAnimationState, ?> configure) {
+        FabAnimationState flags = new FabAnimationState();
+        configure.invoke(flags);
+        return new JsonCodecHolder(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
+            builder.setIgnoreUnknownKeys(flags.animating);
+            builder.setLenient(flags.updating);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
 }
