@@ -120,6 +120,8 @@ public final class AppComponent2 extends SingletonImpl implements GeneratedCompo
     public Provider brandConfigProvider;
     public Provider registerDeviceTokenWorkerFactoryProvider;
     public Provider syncWorkerFactoryProvider;
+    /** The offline queue: what the sync worker flushes. */
+    public Provider mutationProcessorProvider;
 
     public AppComponent2(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -226,6 +228,9 @@ public final class AppComponent2 extends SingletonImpl implements GeneratedCompo
         userRepositoryProvider = encryptionHelperProvider;
         authManagerProvider = brandConfigProvider;
         hogwartsDatabaseProvider = databaseProvider;
+        apiServiceProvider = DoubleCheck.provider((Provider<ApiService>) () -> RetrofitServices.create((retrofit2.Retrofit) retrofitProvider.get(), ApiService.class));
+        mutationProcessorProvider = DoubleCheck.provider((Provider<OfflineQueue>) () ->
+                new OfflineQueue(RetrofitServices.create((retrofit2.Retrofit) retrofitProvider.get(), AttendanceApi.class)));
     }
 
     /** The offline-sync settings. */

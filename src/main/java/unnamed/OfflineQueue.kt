@@ -14,7 +14,7 @@ import org.elrinia.android.feature.attendance.data.remote.dto.OfflineSyncRequest
  * Operations that could not be sent: each waits under its coalesce key (a newer one replaces it)
  * until [flush] delivers them in one offline-sync request.
  */
-class OfflineQueue(private val api: AttendanceApi) {
+class OfflineQueue(private val api: AttendanceApi) : PendingMutationProcessor {
 
     class Entry(val op: OfflineSyncItemDto, val coalesceKey: String, val sessionId: String?)
 
@@ -26,7 +26,7 @@ class OfflineQueue(private val api: AttendanceApi) {
     }
 
     /** Sends what is queued; sent entries leave the queue, and on a network error all stay. */
-    suspend fun flush() {
+    override suspend fun flush() {
         sending.withLock {
             val batch = entries.value
             if (batch.isEmpty()) return
