@@ -1,12 +1,9 @@
-// Stand-in: the composition local of the app theme's text styles under the names callers use (see TextTheme).
+// Stand-in: Material3's LocalTypography under the names callers use (see LocalTextTheme).
 package unnamed;
 
 public final class AdmissionColorsProvider {
-    public static final LocalDensityKey LOCAL = TextTheme.LOCAL;
-
-    public static final LocalDensityKey a = TextTheme.LOCAL;
-
-    public static final LocalDensityKey local = TextTheme.LOCAL;
-
-    public static final LocalDensityKey localTextTheme = TextTheme.LOCAL;
+    public static final LocalDensityKey local = LocalTextTheme.LOCAL;
+    public static final LocalDensityKey localTextTheme = LocalTextTheme.LOCAL;
+    public static final LocalDensityKey a = LocalTextTheme.LOCAL;
+    public static final LocalDensityKey LOCAL = LocalTextTheme.LOCAL;
 }

@@ -1,5 +1,8 @@
-// Stand-in: an alias of the app theme's colors in the theme color class chain (see AppColors).
+// Stand-in: an alias of Material3's ColorScheme in the colour-holder chain (see ReadinessColors).
 package unnamed;
 
-public class ColorScheme extends AppColors {
+public class ColorScheme extends ReadinessColors {
+    ColorScheme(long[] roles) {
+        super(roles);
+    }
 }

@@ -1,20 +1,26 @@
-// Stand-in: an alias of Compose UI's FontWeight in the font weight class chain (see TextWeight), with its constants.
+// Stand-in: Compose UI's FontWeight (see lt3) with its companion weights under the names callers use.
 package unnamed;
 
 public class FontWeight extends lt3 {
+    public static final TextWeight Light = lt3.t;
+    public static final TextWeight Normal = lt3.w;
+    public static final TextWeight Regular = lt3.w;
+    public static final TextWeight Medium = lt3.x;
+    public static final TextWeight MEDIUM = lt3.x;
+    public static final TextWeight medium = lt3.x;
+    public static final TextWeight labelWeight = lt3.x;
+    public static final TextWeight SemiBold = lt3.y;
+    public static final TextWeight SEMI_BOLD = lt3.y;
+    public static final TextWeight semiBold = lt3.y;
+    public static final TextWeight emphasized = lt3.y;
+    public static final TextWeight headerWeight = lt3.y;
+    public static final TextWeight y = lt3.y;
+    public static final TextWeight Bold = lt3.z;
+    public static final TextWeight bold = lt3.z;
+    public static final TextWeight z = lt3.z;
     public static final TextWeight Black = new TextWeight(900);
-    public static final TextWeight Bold = new TextWeight(700);
-    public static final TextWeight Light = new TextWeight(300);
-    public static final TextWeight MEDIUM = new TextWeight(500);
-    public static final TextWeight Medium = new TextWeight(500);
-    public static final TextWeight Normal = new TextWeight(400);
-    public static final TextWeight Regular = new TextWeight(400);
-    public static final TextWeight SEMI_BOLD = new TextWeight(600);
-    public static final TextWeight SemiBold = new TextWeight(600);
-    public static final TextWeight bold = new TextWeight(700);
-    public static final TextWeight emphasized = new TextWeight(600);
-    public static final TextWeight headerWeight = new TextWeight(700);
-    public static final TextWeight labelWeight = new TextWeight(500);
-    public static final TextWeight medium = new TextWeight(500);
-    public static final TextWeight semiBold = new TextWeight(600);
+
+    public FontWeight(int weight) {
+        super(weight);
+    }
 }

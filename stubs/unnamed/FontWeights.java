@@ -1,20 +1,24 @@
-// Stand-in: an alias of Compose UI's FontWeight in the font weight class chain (see TextWeight), with its constants.
+// Stand-in: Compose UI's FontWeight (see lt3) with its companion weights under the names callers use.
 package unnamed;
 
 public class FontWeights extends FontWeight {
-    public static final TextWeight BOLD = new TextWeight(700);
-    public static final TextWeight Medium = new TextWeight(500);
-    public static final TextWeight SEMI_BOLD = new TextWeight(600);
-    public static final TextWeight badgeWeight = new TextWeight(600);
-    public static final TextWeight bold = new TextWeight(700);
-    public static final TextWeight emphasis = new TextWeight(600);
-    public static final TextWeight emphasisWeight = new TextWeight(600);
-    public static final TextWeight emphasized = new TextWeight(600);
+    public static final TextWeight normal = lt3.w;
+    public static final TextWeight Medium = lt3.x;
+    public static final TextWeight medium = lt3.x;
+    public static final TextWeight labelWeight = lt3.x;
+    public static final TextWeight subtitleWeight = lt3.x;
+    public static final TextWeight badgeWeight = lt3.x;
+    public static final TextWeight SEMI_BOLD = lt3.y;
+    public static final TextWeight semiBold = lt3.y;
+    public static final TextWeight titleWeight = lt3.y;
+    public static final TextWeight emphasized = lt3.y;
+    public static final TextWeight emphasis = lt3.y;
+    public static final TextWeight emphasisWeight = lt3.y;
+    public static final TextWeight bold = lt3.z;
+    public static final TextWeight BOLD = lt3.z;
     public static final TextWeight extraBold = new TextWeight(800);
-    public static final TextWeight labelWeight = new TextWeight(500);
-    public static final TextWeight medium = new TextWeight(500);
-    public static final TextWeight normal = new TextWeight(400);
-    public static final TextWeight semiBold = new TextWeight(600);
-    public static final TextWeight subtitleWeight = new TextWeight(600);
-    public static final TextWeight titleWeight = new TextWeight(600);
+
+    public FontWeights(int weight) {
+        super(weight);
+    }
 }

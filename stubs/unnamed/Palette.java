@@ -1,7 +1,12 @@
-// Stand-in: an alias of the app theme's colors in the theme color class chain (see AppColors).
+// Stand-in: Material3's ColorScheme (see ReadinessColors), bottom of the colour-holder chain: the light and dark schemes the theme's colour local gives (ColorsHolder.light() / dark()).
 package unnamed;
 
-public class Palette extends ContentTint {
-    public static final ColorsHolder DEFAULT = new ColorsHolder();
-    public static final long accent = ColorUtils2.of(0xFF6750A4L);
+public class Palette extends ColorsHolder {
+    /** The light scheme, and the accent some callers read from this class itself. */
+    public static final ColorsHolder DEFAULT = ColorsHolder.light();
+    public static final long accent = LIGHT[0];
+
+    Palette(long[] roles) {
+        super(roles);
+    }
 }

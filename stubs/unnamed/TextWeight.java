@@ -1,18 +1,19 @@
-// Stand-in: Compose UI's FontWeight (an inert weight), bottom of the font weight class chain.
+// Stand-in: Compose UI's FontWeight (see lt3), the bottom of its alias chain lt3 <- FontWeight <- FontWeights <- TextDecoration <- TextWeight, with its companion weights under the names callers use.
 package unnamed;
 
-public class TextWeight extends FontWeights {
-    public TextWeight(int weight) {
-        this.weight = weight;
-    }
+public class TextWeight extends TextDecoration {
+    public static final TextWeight LIGHT = lt3.t;
+    public static final TextWeight REGULAR = lt3.w;
+    public static final TextWeight regular = lt3.w;
+    public static final TextWeight MEDIUM = lt3.x;
+    public static final TextWeight LABEL = lt3.x;
+    public static final TextWeight SEMI_BOLD = lt3.y;
+    public static final TextWeight header = lt3.y;
+    public static final TextWeight BOLD = lt3.z;
+    /** FontWeight.Companion. */
+    public static final Object COMPANION = new Object();
 
-    public static final TextWeight BOLD = new TextWeight(700);
-    public static final TextWeight COMPANION = new TextWeight(400);
-    public static final TextWeight LABEL = new TextWeight(500);
-    public static final TextWeight LIGHT = new TextWeight(300);
-    public static final TextWeight MEDIUM = new TextWeight(500);
-    public static final TextWeight REGULAR = new TextWeight(400);
-    public static final TextWeight SEMI_BOLD = new TextWeight(600);
-    public static final TextWeight header = new TextWeight(700);
-    public static final TextWeight regular = new TextWeight(400);
+    public TextWeight(int weight) {
+        super(weight);
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in: the composition local of the app theme's text styles under the names callers use (see TextTheme).
+// Stand-in: the theme's typography local under the names callers use (see LocalTextTheme).
 package unnamed;
 
 public final class ThemeColorsKt {
-    public static final LocalDensityKey LocalThemeColors = TextTheme.LOCAL;
+    public static final LocalDensityKey LocalThemeColors = LocalTextTheme.LOCAL;
 }

@@ -1,14 +1,10 @@
-// Stand-in: the composition local of the app theme's text styles under the names callers use (see TextTheme).
+// Stand-in: Material3's LocalTypography under the names callers use (see LocalTextTheme).
 package unnamed;
 
 public final class TypographyLocals {
-    public static final LocalDensityKey CURRENT = TextTheme.LOCAL;
-
-    public static final LocalDensityKey LOCAL_TYPOGRAPHY = TextTheme.LOCAL;
-
-    public static final LocalDensityKey LocalTypography = TextTheme.LOCAL;
-
-    public static final LocalDensityKey current = TextTheme.LOCAL;
-
-    public static final LocalDensityKey typography = TextTheme.LOCAL;
+    public static final LocalDensityKey CURRENT = LocalTextTheme.LOCAL;
+    public static final LocalDensityKey current = LocalTextTheme.LOCAL;
+    public static final LocalDensityKey LOCAL_TYPOGRAPHY = LocalTextTheme.LOCAL;
+    public static final LocalDensityKey LocalTypography = LocalTextTheme.LOCAL;
+    public static final LocalDensityKey typography = LocalTextTheme.LOCAL;
 }

@@ -1,6 +1,6 @@
-// Stand-in: material3's LocalColorScheme under its compiled name: the app theme's colors (see AppColors).
+// Stand-in: Material3's LocalColorScheme (compiled name) under the names callers use (see LocalReadinessColors).
 package unnamed;
 
 public final class fl1 {
-    public static final LocalDensityKey a = AppColors.LOCAL;
+    public static final LocalDensityKey a = LocalReadinessColors.LOCAL;
 }

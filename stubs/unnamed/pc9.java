@@ -1,21 +1,21 @@
-// Stand-in: Compose alignments, arrangements and shapes under the names callers use (see UiValue).
+// Stand-in: Compose foundation's RoundedCornerShape and CircleShape (compiled names) as inert values (see UiValue); nothing is drawn with them.
 package unnamed;
 
 public final class pc9 {
-    public static final UiValue a = new UiValue("CircleShape");
+    /** CircleShape. */
+    public static final oc9 a = new oc9("CircleShape");
 
-    /** RoundedCornerShape. */
-    public static UiValue b(float v0) {
-        return new UiValue("RoundedCornerShape", v0);
+    public static oc9 a() {
+        return a;
     }
 
-    /** RoundedCornerShape. */
-    public static UiValue c(float v0, float v1, float v2, float v3) {
-        return new UiValue("RoundedCornerShape", v0, v1, v2, v3);
+    /** RoundedCornerShape(size.dp). */
+    public static oc9 b(float size) {
+        return new oc9("RoundedCornerShape", size);
     }
 
-    /** RectangleShape. */
-    public static UiValue a() {
-        return new UiValue("RectangleShape");
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart). */
+    public static oc9 c(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return new oc9("RoundedCornerShape", topStart, topEnd, bottomEnd, bottomStart);
     }
 }
