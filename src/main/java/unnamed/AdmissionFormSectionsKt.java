@@ -234,7 +234,7 @@ public abstract class AdmissionFormSectionsKt {
                 h0b.b(documentLabel, null, ((dl1) composer.G(fl1.a)).a, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, documentStyle, composer,
                         0, 0, 131066);
             }
-            org.elrinia.android.R(false);
+            composer.R(false);
             String uploadLabel = xfa.v(R.string.admission_form_upload_button, composer);
             boolean isUploading = ((ApplicationFormUiState) stateValue.getValue()).isUploading;
             n07 buttonModifier = o4a.f(modifier, 1.0F);
@@ -351,7 +351,7 @@ public abstract class AdmissionFormSectionsKt {
                 // Advances via number, so the next heading and index stay one apart.
                 index = number;
             }
-            org.elrinia.android.R(false);
+            composer.R(false);
             // The add callback depends only on formState, not on how many guardians exist.
             int invalidAdd = ($dirty & 0xe) != 4 && !composer.v(formState) ? 0 : 1;
             Object onAddGuardian = composer.u();
@@ -522,7 +522,7 @@ public abstract class AdmissionFormSectionsKt {
                 h0b.b(guardian.getName() + " (" + guardian.getRelationship() + ")", null, 0L, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, ((bjb) composer.G(ejb.a)).l, composer, 0, 0, 131070);
             }
-            org.elrinia.android.R(false);
+            composer.R(false);
             ra5.c(composer, o4a.h(modifier, 8.0F));
             String applyingText = xfa.w(R.string.admission_form_review_applying,
                     new Object[]{app.getAcademicHistory().getApplyingGrade()}, composer);
@@ -569,7 +569,7 @@ public abstract class AdmissionFormSectionsKt {
             s1b confirmStyle = ((bjb) composer.G(localTypography2)).l;
             h0b.b(confirmText, n05.j0(modifier, 4.0F, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, confirmStyle, composer, 48, 0, 131068);
-            org.elrinia.android.R(true);
+            composer.R(true);
         } else {
             composer.B();
         }

@@ -141,7 +141,7 @@ public abstract class ChatComponentsKt {
                     15768);
             ChatTheme.Icon(R.drawable.ic_wa_sticker_24, 24.0F, ChatTheme.colors(composer).iconSecondary, new zsb(),
                     xfa.v(R.string.messages_stickers, composer), composer, 48, 0);
-            org.elrinia.android.R(true);
+            composer.R(true);
             n07 actionsPadding = n05.j0(modifier, 6.0F, 0.0F, 0.0F, 0.0F, 14);
             bd9 actionsPolicy = yc9.a(new o30(7.0F, true, new un2((byte) 16)), th.j, composer, 6);
             int actionsKeyHash = Long.hashCode(composer.T);
@@ -197,8 +197,8 @@ public abstract class ChatComponentsKt {
                 js0.o(sendKeyHash, composer, setKeyHash, composer);
                 ufa.n(composer, setModifier, sendNodeModifier);
                 ChatTheme.Icon(R.drawable.ic_wa_send_24, 24.0F, rk1.c, null, null, composer, 432, 24);
-                org.elrinia.android.R(true);
-                org.elrinia.android.R(false);
+                composer.R(true);
+                composer.R(false);
             } else {
                 // Empty input: show camera and voice buttons
                 composer.K(-264792560);
@@ -222,8 +222,8 @@ public abstract class ChatComponentsKt {
                 ufa.n(composer, setModifier, micNodeModifier);
                 ChatTheme.Icon(R.drawable.ic_wa_mic_32, 23.0F, ChatTheme.colors(composer).onAccent, null,
                         xfa.v(R.string.messages_voice_message, composer), composer, 48, 8);
-                org.elrinia.android.R(true);
-                org.elrinia.android.R(false);
+                composer.R(true);
+                composer.R(false);
             }
             mu4.q(composer, true, true, true);
         } else {
@@ -247,7 +247,7 @@ public abstract class ChatComponentsKt {
             if (item instanceof MessageSended) {
                 composer.K(-1271818586);
                 MessageBubblesKt.DateSeparator(((MessageSended) item).label, composer, 0);
-                org.elrinia.android.R(false);
+                composer.R(false);
             } else if (item instanceof TextMessageItem) {
                 composer.K(-1271816783);
                 TextMessageItem textItem = (TextMessageItem) item;
@@ -263,30 +263,30 @@ public abstract class ChatComponentsKt {
                         composer.p(click);
                     }
                     retryClick = (dz3) click;
-                    org.elrinia.android.R(false);
+                    composer.R(false);
                 } else {
                     composer.K(-771523344);
-                    org.elrinia.android.R(false);
+                    composer.R(false);
                     retryClick = null;
                 }
                 // The item field is forwarded unchanged to the bubble as its first slot.
                 MessageBubblesKt.TextMessageBubble(textItem, retryClick, composer, dirty & 0xe);
-                org.elrinia.android.R(false);
+                composer.R(false);
             } else if (item instanceof ReplyMessageItem) {
                 composer.K(-1271812706);
                 MessageBubblesKt.ReplyMessageBubble((ReplyMessageItem) item, composer, dirty & 0xe);
-                org.elrinia.android.R(false);
+                composer.R(false);
             } else if (item instanceof VoiceMessageItem) {
                 composer.K(-1271811202);
                 MessageBubblesKt.VoiceMessageBubble((VoiceMessageItem) item, composer, dirty & 0xe);
-                org.elrinia.android.R(false);
+                composer.R(false);
             } else {
                 if (!(item instanceof LocationMessageItem)) {
                     throw g12.q(composer, -1271819606, false);
                 }
                 composer.K(-1271809599);
                 MessageBubblesKt.LocationMessageBubble((LocationMessageItem) item, composer, dirty & 0xe);
-                org.elrinia.android.R(false);
+                composer.R(false);
             }
         } else {
             composer.B();
@@ -503,19 +503,19 @@ public abstract class ChatComponentsKt {
                     s1b badgeStyle = ChatTheme.textStyle(11.0F, 11.0F, lt3.y, 0.0F, composer, 24);
                     h0b.b(badgeText, null, ChatTheme.colors(composer).onAccent, 0L, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, badgeStyle, composer, 0, 0, 131066);
-                    org.elrinia.android.R(true);
-                    org.elrinia.android.R(false);
+                    composer.R(true);
+                    composer.R(false);
                 } else {
                     composer.K(627003886);
-                    org.elrinia.android.R(false);
+                    composer.R(false);
                 }
-                org.elrinia.android.R(true);
-                org.elrinia.android.R(false);
+                composer.R(true);
+                composer.R(false);
             } else {
                 composer.K(1347063791);
-                org.elrinia.android.R(false);
+                composer.R(false);
             }
-            org.elrinia.android.R(true);
+            composer.R(true);
         } else {
             composer.B();
         }
@@ -837,7 +837,7 @@ public abstract class ChatComponentsKt {
             } else {
                 composer.K(1842726306);
             }
-            org.elrinia.android.R(false);
+            composer.R(false);
             n07 screenBackground = ln6.G(o4a.d(contentModifier, 1.0F), ChatTheme.colors(composer).chatBackground,
                     yl.J);
             ol1 columnPolicy = nl1.a(r30.c, th.m, composer, 0);
@@ -931,11 +931,11 @@ public abstract class ChatComponentsKt {
             // onBack's field 0xe000 shifted right by 6 lands at 0x380, the top bar's third slot.
             // The title and avatar fields stay 0 because both are derived here.
             ChatTopBar(title, chat != null ? chat.getAvatarUrl() : null, onBack, composer, resolvedFlags >> 6 & 0x380);
-            org.elrinia.android.R(true);
+            composer.R(true);
             // inputText 0x70, onInputChange 0x380 and onSend 0x1c00 shifted right by 3 become 0xe,
             // 0x70 and 0x380. Together these make 0x3fe.
             ChatInputBar(inputText, onInputChange, onSend, composer, resolvedFlags >> 3 & 0x3fe);
-            org.elrinia.android.R(true);
+            composer.R(true);
         } else {
             composer.B();
             contentModifier = modifier;
@@ -1183,7 +1183,7 @@ public abstract class ChatComponentsKt {
                 // shifted & 0xe forwards the avatarUrl field (0x70 >> 3) into the loader's first
                 // slot.
                 qa5.b(avatarUrl, null, o4a.m(modifier, 40.0F), ix1.a, composer, 0x1801b0 | shifted & 0xe, 4024);
-                org.elrinia.android.R(false);
+                composer.R(false);
             } else {
                 // No avatar: show the title's first letter
                 composer.K(730043915);
@@ -1191,13 +1191,13 @@ public abstract class ChatComponentsKt {
                 s1b initialStyle = ChatTheme.textStyle(15.0F, 15.0F, lt3.y, 0.0F, composer, 24);
                 h0b.b(initial, null, rk1.c, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, initialStyle,
                         composer, 384, 0, 131066);
-                org.elrinia.android.R(false);
+                composer.R(false);
             }
-            org.elrinia.android.R(true);
+            composer.R(true);
             s1b titleStyle = ChatTheme.textStyle(17.0F, 22.0F, lt3.y, -0.34F, composer, 16);
             h0b.b(title, null, ChatTheme.colors(composer).textPrimary, 0L, null, null, 0L, null, null, 0L, 2, false, 1,
                     0, null, titleStyle, composer, dirty & 0xe, 24960, 110586);
-            org.elrinia.android.R(true);
+            composer.R(true);
             n07 callsModifier = n05.j0(s44.b(o4a.h(o4a.q(modifier, 102.0F), 44.0F), circle,
                     ChatTheme.colors(composer).callButtonsBorder, 7.0F, null, composer, 3078, 24), 10.0F, 0.0F, 0.0F,
                     0.0F, 14);
