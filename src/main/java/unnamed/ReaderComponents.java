@@ -71,8 +71,8 @@ public abstract class ReaderComponents {
             String closeLabel = xfa.v(R.string.reader_close, composerImpl);
             // The 20-unit icon sits inside the 48 box. Its label comes from R.string.reader_close.
             nl4.a(closeIcon, closeLabel, o4a.m(modifier, 20.0f), colors.secondaryContent, composerImpl, 384, 0);
-            org.elrinia.android.R(true);
-            org.elrinia.android.R(true);
+            composerImpl.R(true);
+            composerImpl.R(true);
         }
         yv8 scope = composerImpl.T();
         if (scope == null) {
@@ -109,7 +109,7 @@ public abstract class ReaderComponents {
             ufa.l(composerImpl);
             ufa.n(composerImpl, tc5.C, materialized);
             content.invoke(dd9.a, composerImpl, Integer.valueOf(54));
-            org.elrinia.android.R(true);
+            composerImpl.R(true);
         }
         yv8 scope = composerImpl.T();
         if (scope == null) {
@@ -149,7 +149,7 @@ public abstract class ReaderComponents {
             ufa.l(composerImpl);
             ufa.n(composerImpl, tc5.C, materialized);
             content.invoke(composerImpl, Integer.valueOf(6));
-            org.elrinia.android.R(true);
+            composerImpl.R(true);
         }
         yv8 scope = composerImpl.T();
         if (scope == null) {
@@ -254,9 +254,9 @@ public abstract class ReaderComponents {
             } else {
                 composerImpl.K(-2028287735);
             }
-            org.elrinia.android.R(false);
-            org.elrinia.android.R(true);
-            org.elrinia.android.R(true);
+            composerImpl.R(false);
+            composerImpl.R(true);
+            composerImpl.R(true);
         }
         yv8 scope = composerImpl.T();
         if (scope == null) {
@@ -543,7 +543,7 @@ public abstract class ReaderComponents {
             zo1 track = x60.Q(-1558534556, new IconRowContent((byte) 0, value, colors), composerImpl);
             y80.a(sliderModifier, th.d, track, composerImpl, 3120, 4);
             nl4.a(endIcon, null, o4a.m(modifier, 20.0f), colors.content, composerImpl, ((dirty >> 3) & 14) | 432, 0);
-            org.elrinia.android.R(true);
+            composerImpl.R(true);
         }
         yv8 scope = composerImpl.T();
         if (scope == null) {
@@ -617,7 +617,7 @@ public abstract class ReaderComponents {
             } else {
                 composerImpl.K(-1742276586);
             }
-            org.elrinia.android.R(false);
+            composerImpl.R(false);
             n07 swatchModifier = n05.f0(qj9.d(ln6.G(s80.f(squareModifier.g(borderModifier), pc9.b(20.0f)), backgroundColor, yl.J), false, null, null, onClick, 15), 4.0f);
             ol1 columnPolicy = nl1.a(new o30(2.0f, false, new AlignmentLambda((byte) 15)), th.n, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.T);
@@ -640,14 +640,14 @@ public abstract class ReaderComponents {
             if (labelOnly) {
                 composerImpl.K(2067002855);
                 h0b.b(name, null, textColor, ofa.n(22), fontWeight, bv0.a, 0L, null, null, ofa.l(1.3d), 0, false, 0, 0, null, null, composerImpl, 24576, 48, 259882);
-                org.elrinia.android.R(false);
+                composerImpl.R(false);
             } else {
                 composerImpl.K(2067141177);
                 h0b.b("Aa", null, textColor, ofa.n(24), fontWeight, bv0.a, 0L, null, null, ofa.l(1.15d), 0, false, 0, 0, null, null, composerImpl, 24582, 48, 259882);
                 h0b.b(name, null, textColor, ofa.n(15), fontWeight, as3.r, 0L, null, null, ofa.l(1.2d), 0, false, 0, 0, null, null, composerImpl, 12607488, 48, 259882);
-                org.elrinia.android.R(false);
+                composerImpl.R(false);
             }
-            org.elrinia.android.R(true);
+            composerImpl.R(true);
         }
         yv8 scope = composerImpl.T();
         if (scope == null) {

@@ -224,7 +224,7 @@ public abstract class ReadinessScreensKt {
             boolean buttonEnabled = !z || str != null;
             d70.d(thunkFunction3, null, buttonEnabled, null, null, null, x60.Q(-1474556281, new DialogTextLambda(str, (byte) 0), startRestartGroup), startRestartGroup, ((i3 >> 12) & 14) | 0x30000000, 506);
             ul8.b(thunkFunction2, null, z, null, null, SourceHolder.trailingIcon, startRestartGroup, ((i3 >> 9) & 14) | 0x180000 | enabledFlags, 58);
-            org.elrinia.android.R(true);
+            startRestartGroup.R(true);
         } else {
             startRestartGroup.B();
         }
@@ -314,7 +314,7 @@ public abstract class ReadinessScreensKt {
                 String stringResource = xfa.v(R.string.readiness_no_supervisor, startRestartGroup);
                 s1b labelStyle = ((bjb) startRestartGroup.G(ejb.a)).l;
                 h0b.b(stringResource, null, ((dl1) startRestartGroup.G(fl1.a)).w, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, startRestartGroup, 0, 0, 131066);
-                org.elrinia.android.R(false);
+                startRestartGroup.R(false);
                 yv8 updateScope = startRestartGroup.T();
                 if (updateScope != null) {
                     updateScope.d = new SupervisorUpdate(readinessPerson, i, (byte) 0);
@@ -324,7 +324,7 @@ public abstract class ReadinessScreensKt {
             }
             // Each branch opens under its own K key: 181518268 for null and 181725844 here.
             startRestartGroup.K(181725844);
-            org.elrinia.android.R(false);
+            startRestartGroup.R(false);
             bd9 rowMeasurePolicy = yc9.a(new o30(8.0f, true, new un2((byte) 16)), th.k, startRestartGroup, 54);
             int compositeKeyHash = Long.hashCode(startRestartGroup.T);
             j48 currentCompositionLocalMap = startRestartGroup.N();
@@ -347,7 +347,7 @@ public abstract class ReadinessScreensKt {
             s1b titleStyle = ((bjb) startRestartGroup.G(ejb.a)).k;
             h0b.b(stringResource2, new sf5(1.0f, false), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, startRestartGroup, 0, 0, 131068);
             LevelText(readinessPerson.getLevel(), startRestartGroup, 0);
-            org.elrinia.android.R(true);
+            startRestartGroup.R(true);
         } else {
             startRestartGroup.B();
         }

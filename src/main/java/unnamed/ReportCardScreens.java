@@ -88,7 +88,7 @@ public abstract class ReportCardScreens {
             // Shifting right by 3 moves value's bits 4-6 into the slot for the text call's first
             // parameter.
             h0b.b(value, new sf5(0.6f > Float.MAX_VALUE ? Float.MAX_VALUE : valueWeight, true), valueColor, 0L, null, null, 0L, null, new cwa(6), 0L, 0, false, 0, 0, null, valueStyle, composer, (dirty >> 3) & 14, 0, 130040);
-            org.elrinia.android.R(true);
+            composer.R(true);
         } else {
             composer.B();
         }
@@ -278,7 +278,7 @@ public abstract class ReportCardScreens {
             String teacherName = subjectReport.getTeacherName();
             s1b teacherStyle = ra5.v(composer).o;
             h0b.b(teacherName, null, ra5.q(composer).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, teacherStyle, composer, 0, 0, 131066);
-            org.elrinia.android.R(true);
+            composer.R(true);
             // Both numbers are truncated to int: 87.6 of 100 shows as "87/100".
             String string = ((int) subjectReport.getMarks()) + "/" + ((int) subjectReport.getMaxMarks());
             s1b marksStyle = ra5.v(composer).k;
@@ -297,11 +297,11 @@ public abstract class ReportCardScreens {
             if (subjectReport.isPassed()) {
                 composer.K(-1513553864);
                 gradeColor = ra5.q(composer).a;
-                org.elrinia.android.R(false);
+                composer.R(false);
             } else {
                 composer.K(-1513483494);
                 gradeColor = ra5.q(composer).w;
-                org.elrinia.android.R(false);
+                composer.R(false);
             }
             h0b.b(grade, weightScope.a(actualModifier, 0.15f, true), gradeColor, 0L, gradeWeight, null, 0L, null, new cwa(3), 0L, 0, false, 0, 0, null, gradeStyle, composer, 1572864, 0, 129976);
             // %.0f rounds rather than truncates, so 87.6 shows as "88%". The default locale is
@@ -310,7 +310,7 @@ public abstract class ReportCardScreens {
             s1b percentageStyle = ra5.v(composer).k;
             long percentageColor = ra5.q(composer).q;
             h0b.b(str, weightScope.a(actualModifier, 0.15f, true), percentageColor, 0L, null, null, 0L, null, new cwa(6), 0L, 0, false, 0, 0, null, percentageStyle, composer, 0, 0, 130040);
-            org.elrinia.android.R(true);
+            composer.R(true);
         } else {
             composer.B();
             actualModifier = modifier;

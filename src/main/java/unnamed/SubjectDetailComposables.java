@@ -99,8 +99,8 @@ public abstract class SubjectDetailComposables {
                 js0.o(loadingKeyHash, composer, setKeyHash, composer);
                 ufa.n(composer, setModifier, loadingMaterialized);
                 ck8.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
-                org.elrinia.android.R(true);
-                org.elrinia.android.R(false);
+                composer.R(true);
+                composer.R(false);
                 viewModel = resolvedViewModel;
             } else if (((SubjectDetailState) uiState.getValue()).detail == null) {
                 composer.K(-1307419082);
@@ -125,14 +125,14 @@ public abstract class SubjectDetailComposables {
                     message = wz1.f(composer, 1056373987, R.string.subjects_detail_not_found, composer, false);
                 } else {
                     composer.K(1056372592);
-                    org.elrinia.android.R(false);
+                    composer.R(false);
                 }
                 s1b textStyle = ((bjb) composer.G(ejb.a)).j;
                 long textColor = ((dl1) composer.G(fl1.a)).s;
                 viewModel = resolvedViewModel;
                 h0b.b(message, null, textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
-                org.elrinia.android.R(true);
-                org.elrinia.android.R(false);
+                composer.R(true);
+                composer.R(false);
             } else {
                 viewModel = resolvedViewModel;
                 composer.K(-1306828284);
@@ -142,9 +142,9 @@ public abstract class SubjectDetailComposables {
                 // onNavigate bits: 16 becomes 524288, 32 becomes 1048576.
                 subjectDetailContent(subjectDetail, isArabic, contentPadding, subjectDetail.getSubject().getId(), ((SubjectDetailState) uiState.getValue()).errorMessage, listState, onNavigate, composer,
                         SubjectDetail.$stable | 0x180 | defaultsDirty << 15 & 0x380000);
-                org.elrinia.android.R(false);
+                composer.R(false);
             }
-            org.elrinia.android.R(true);
+            composer.R(true);
         } else {
             composer.B();
             resolvedModifier = modifier;
@@ -282,8 +282,8 @@ public abstract class SubjectDetailComposables {
             s1b textStyle = ((bjb) composer.G(ejb.a)).k;
             h0b.b(text, null, ((dl1) composer.G(localColors)).s, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                     131066);
-            org.elrinia.android.R(true);
-            org.elrinia.android.R(true);
+            composer.R(true);
+            composer.R(true);
         } else {
             composer.B();
         }
@@ -375,7 +375,7 @@ public abstract class SubjectDetailComposables {
             ufa.n(composer, setModifier, headerMaterialized);
             // 0x3fe forwards the title, subtitle and action slots, bits 0x2 through 0x200.
             SectionHeaders.header(title, resolvedSubtitle, resolvedAction, composer, dirtyAll & 0x3fe);
-            org.elrinia.android.R(true);
+            composer.R(true);
             n07 contentModifier = n05.j0(modifierCompanion, 16.0F, 0.0F, 0.0F, 0.0F, 14);
             ho6 contentPolicy = hu0.c(alignment, false);
             int contentKeyHash = Long.hashCode(composer.T);
@@ -392,8 +392,8 @@ public abstract class SubjectDetailComposables {
             js0.o(contentKeyHash, composer, setKeyHash, composer);
             ufa.n(composer, setModifier, contentMaterialized);
             content.invoke(composer, Integer.valueOf(6));
-            org.elrinia.android.R(true);
-            org.elrinia.android.R(true);
+            composer.R(true);
+            composer.R(true);
         } else {
             composer.B();
             resolvedAction = givenAction;

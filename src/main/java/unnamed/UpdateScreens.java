@@ -46,7 +46,7 @@ public abstract class UpdateScreens {
                     action = reference;
                 }
                 ContentCardKt.Button((ClickAction) (FunctionRef) action, modifier, false, null, null, null, null, null, ComposableLambdaFactory.remember(112329334, new TextContentLambda(label, (byte) 7), composer), composer, 805306416, 508);
-                org.elrinia.android.R(false);
+                composer.R(false);
             } else if (!(state instanceof Downloading) && !ContextUtils.areEqual(state, Verifying.INSTANCE) && !ContextUtils.areEqual(state, Installing.INSTANCE)) {
                 if (ContextUtils.areEqual(state, InstallPermissionNeeded.INSTANCE)) {
                     composer.K(909091913);
@@ -59,7 +59,7 @@ public abstract class UpdateScreens {
                         composer.p(action);
                     }
                     ContentCardKt.Button((ClickAction) action, modifier, false, null, null, null, null, null, BackgroundHelpers.permissionContent, composer, 805306416, 508);
-                    org.elrinia.android.R(false);
+                    composer.R(false);
                 } else if (state instanceof ReadyToInstall) {
                     composer.K(909098685);
                     final boolean invalid = (dirty & 0x380) == 256 || composer.v(updateInstaller);
@@ -70,7 +70,7 @@ public abstract class UpdateScreens {
                         action = reference;
                     }
                     ContentCardKt.Button((ClickAction) (FunctionRef) action, modifier, false, null, null, null, null, null, BackgroundHelpers.installContent, composer, 805306416, 508);
-                    org.elrinia.android.R(false);
+                    composer.R(false);
                 } else {
                     // Anything not matched above must be Failed, or the call throws; Failed reuses
                     // startUpdate as its retry action.
@@ -86,11 +86,11 @@ public abstract class UpdateScreens {
                         action = reference;
                     }
                     ContentCardKt.Button((ClickAction) (FunctionRef) action, modifier, false, null, null, null, null, null, BackgroundHelpers.retryContent, composer, 805306416, 508);
-                    org.elrinia.android.R(false);
+                    composer.R(false);
                 }
             } else {
                 composer.K(909090338);
-                org.elrinia.android.R(false);
+                composer.R(false);
             }
         } else {
             composer.B();
@@ -113,7 +113,7 @@ public abstract class UpdateScreens {
         if (composer.o(dirty & 1, (dirty & 3) != 2)) {
             if (ContextUtils.areEqual(state, MediaEmpty.INSTANCE)) {
                 composer.K(-433846911);
-                org.elrinia.android.R(false);
+                composer.R(false);
             } else if (state instanceof Downloading) {
                 composer.K(-433844639);
                 final LayoutPolicy layoutPolicy = BoxMeasure.measurePolicy(Alignments.START, Alignments2.CenterVertically, composer, 48);
@@ -156,7 +156,7 @@ public abstract class UpdateScreens {
                         composer.p(progressSource);
                     }
                     ProgressIndicators.linear((ClickAction) progressSource, SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
-                    org.elrinia.android.R(false);
+                    composer.R(false);
                 } else {
                     composer.K(-845591343);
                     final String text = StringResources.get(R.string.update_downloading_plain, composer);
@@ -164,28 +164,28 @@ public abstract class UpdateScreens {
                     Text.render(text, null, 0L, 0L, null, null, 0L, null, new TextOverflowSpec(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130046);
                     Spacer.render(composer, SizeModifierKt.height(modifierCompanion, 8.0F));
                     ProgressIndicators.linearIndeterminate(SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6);
-                    org.elrinia.android.R(false);
+                    composer.R(false);
                 }
-                org.elrinia.android.R(true);
-                org.elrinia.android.R(false);
+                composer.R(true);
+                composer.R(false);
             } else if (ContextUtils.areEqual(state, Verifying.INSTANCE)) {
                 composer.K(-563378052);
                 final String text = StringResources.get(R.string.update_verifying, composer);
                 final TextStyleSpec textStyle = ((MaterialThemeColors) composer.G(AdmissionColorsProvider.LOCAL)).bodyStyle;
                 Text.render(text, null, 0L, 0L, null, null, 0L, null, new TextOverflowSpec(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130046);
-                org.elrinia.android.R(false);
+                composer.R(false);
             } else if (ContextUtils.areEqual(state, InstallPermissionNeeded.INSTANCE)) {
                 composer.K(-563170600);
                 final String text = StringResources.get(R.string.update_allow_install, composer);
                 final TextStyleSpec textStyle = ((MaterialThemeColors) composer.G(AdmissionColorsProvider.LOCAL)).bodyStyle;
                 Text.render(text, null, 0L, 0L, null, null, 0L, null, new TextOverflowSpec(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130046);
-                org.elrinia.android.R(false);
+                composer.R(false);
             } else if (ContextUtils.areEqual(state, Installing.INSTANCE)) {
                 composer.K(-562964357);
                 final String text = StringResources.get(R.string.update_installing, composer);
                 final TextStyleSpec textStyle = ((MaterialThemeColors) composer.G(AdmissionColorsProvider.LOCAL)).bodyStyle;
                 Text.render(text, null, 0L, 0L, null, null, 0L, null, new TextOverflowSpec(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130046);
-                org.elrinia.android.R(false);
+                composer.R(false);
             } else if (state instanceof ReadyToInstall) {
                 composer.K(-433795287);
                 // After backing out, a protect hint is shown; otherwise the group stays empty.
@@ -194,12 +194,12 @@ public abstract class UpdateScreens {
                     final String text = StringResources.get(R.string.update_protect_hint, composer);
                     final TextStyleSpec textStyle = ((MaterialThemeColors) composer.G(AdmissionColorsProvider.LOCAL)).bodyStyle;
                     Text.render(text, null, 0L, 0L, null, null, 0L, null, new TextOverflowSpec(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130046);
-                    org.elrinia.android.R(false);
+                    composer.R(false);
                 } else {
                     composer.K(-562525211);
-                    org.elrinia.android.R(false);
+                    composer.R(false);
                 }
-                org.elrinia.android.R(false);
+                composer.R(false);
             } else {
                 if (!(state instanceof Failed)) {
                     throw ComposeErrors.unexpectedBranch(composer, -433845799, false);
@@ -230,7 +230,7 @@ public abstract class UpdateScreens {
                 final TextStyleSpec textStyle = ((MaterialThemeColors) composer.G(AdmissionColorsProvider.LOCAL)).bodyStyle;
                 // Failure text alone is drawn in the error color.
                 Text.render(text, null, ((ColorsHolder) composer.G(ContentColorProvider.LOCAL)).errorColor, 0L, null, null, 0L, null, new TextOverflowSpec(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130042);
-                org.elrinia.android.R(false);
+                composer.R(false);
             }
         } else {
             composer.B();
@@ -326,14 +326,14 @@ public abstract class UpdateScreens {
                     // dirty & 0x70 passes the click action's own flags on unchanged.
                     FlowBuilder2.backHandler(false, clickAction, composer, dirty & 0x70, 1);
                     CardComposable.show(SizeModifierKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), null, ((ColorsHolder) composer.G(ContentColorProvider.LOCAL)).containerColor, 0L, 0.0F, 0.0F, null, ComposableLambdaFactory.remember(1554835079, new ScreenContentLambda3(visibleMessage, viewModel, context, uiState, (byte) 10), composer), composer, 12582918, 122);
-                    org.elrinia.android.R(false);
+                    composer.R(false);
                 } else {
                     composer.K(956266543);
-                    org.elrinia.android.R(false);
+                    composer.R(false);
                 }
             } else {
                 composer.K(956208367);
-                org.elrinia.android.R(false);
+                composer.R(false);
             }
         } else {
             composer.B();
