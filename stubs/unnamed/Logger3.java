@@ -1,12 +1,13 @@
-// Stand-in: Kotlin's error helpers (error(), check/require failures, NoWhenBranchMatchedException), a log call, and the alignment lambdas of Arrangement.spacedBy, under the names callers use.
+// Kotlin's outlined throw helpers for Java and Kotlin callers: error() and check() failures
+// (IllegalStateException), require() failures (IllegalArgumentException) and a `when` that matched
+// no branch (NoWhenBranchMatchedException); also a logged failure, a section title, and the
+// alignment lambdas of Arrangement.spacedBy
 package unnamed;
-
-import android.util.Log;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 
-public final class Logger3 implements Function2 {
+public class Logger3 implements Function2 {
     /** The lambda's kind: 16 aligns a spaced row's content to the start, 15 a spaced column's to the top. */
     final byte kind;
 
@@ -20,28 +21,7 @@ public final class Logger3 implements Function2 {
         return 0;
     }
 
-    /** error(message) and the failed checks: IllegalStateException. */
-    public static void error(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static void j(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static void fail(String message) {
-        throw new IllegalStateException(message);
-    }
-
     public static void illegalState(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static void warn(String message) {
-        throw new IllegalStateException(message);
-    }
-
-    public static void logError(String message) {
         throw new IllegalStateException(message);
     }
 
@@ -53,27 +33,6 @@ public final class Logger3 implements Function2 {
         throw new IllegalStateException(message);
     }
 
-    /** A when with no matching branch: NoWhenBranchMatchedException. */
-    public static void d() {
-        throw new NoWhenBranchMatchedException();
-    }
-
-    public static void fail() {
-        throw new NoWhenBranchMatchedException();
-    }
-
-    public static void unexpectedBranch() {
-        throw new NoWhenBranchMatchedException();
-    }
-
-    public static void unreachable() {
-        throw new NoWhenBranchMatchedException();
-    }
-
-    public static void noWhenBranchMatched() {
-        throw new NoWhenBranchMatchedException();
-    }
-
     public static void noWhenBranch() {
         throw new NoWhenBranchMatchedException();
     }
@@ -83,14 +42,6 @@ public final class Logger3 implements Function2 {
     }
 
     public static void failBranch() {
-        throw new NoWhenBranchMatchedException();
-    }
-
-    public static void failUnhandled() {
-        throw new NoWhenBranchMatchedException();
-    }
-
-    public static void reportUnexpected() {
         throw new NoWhenBranchMatchedException();
     }
 
@@ -110,17 +61,65 @@ public final class Logger3 implements Function2 {
         throw new java.util.ConcurrentModificationException();
     }
 
-    /** A message written to the log. */
-    public static void log(String message) {
-        Log.w("App", message);
-    }
-
+    /** A failure written to the log. */
     public static void e(Throwable error, String message) {
-        Log.e("App", message, error);
+        android.util.Log.e("App", message, error);
     }
 
     /** A section title: its text (see TextBlock). */
     public static void show(String text, mr1 composer, int changed) {
         TextBlock.emit(text, null, composer);
+    }
+
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void j(String message) {
+        error(message);
+    }
+
+    public static void fail(String message) {
+        error(message);
+    }
+
+    public static void warn(String message) {
+        error(message);
+    }
+
+    public static void logError(String message) {
+        error(message);
+    }
+
+    public static void log(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static void noWhenBranchMatched() {
+        throw new NoWhenBranchMatchedException();
+    }
+
+    public static void d() {
+        noWhenBranchMatched();
+    }
+
+    public static void unexpectedBranch() {
+        noWhenBranchMatched();
+    }
+
+    public static void unreachable() {
+        noWhenBranchMatched();
+    }
+
+    public static void reportUnexpected() {
+        noWhenBranchMatched();
+    }
+
+    public static void failUnhandled() {
+        noWhenBranchMatched();
+    }
+
+    public static void fail() {
+        noWhenBranchMatched();
     }
 }

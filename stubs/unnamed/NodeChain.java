@@ -2,9 +2,6 @@
 package unnamed;
 
 public class NodeChain {
-    /** A cached icon (ImageVector), built on first use. */
-    public static ViewSpec eventBusyIcon;
-
     /** ComposablesKt.invalidApplier: a node was emitted without the composer's applier. */
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
@@ -54,4 +51,7 @@ public class NodeChain {
     public static long fromComponents(int red, int green, int blue, int alpha) {
         return ColorUtils2.of(red, green, blue, alpha);
     }
+
+    /** Built on first use by its caller. */
+    public static ImageVector eventBusyIcon;
 }

@@ -42,10 +42,6 @@ public final class Spacer {
         return ViewSpec.named("AutoMirrored.Filled.KeyboardArrowRight");
     }
 
-    public static ImageVector defaultIcon() {
-        return ViewSpec.named("Filled.Person");
-    }
-
     /** MaterialTheme.colorScheme. */
     public static ColorsHolder colors(mr1 composer) {
         return LocalReadinessColors.scheme(composer);
@@ -73,5 +69,9 @@ public final class Spacer {
     /** Intrinsics.areEqual. */
     public static boolean equal(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
+    }
+
+    public static ImageVector defaultIcon() {
+        return new ImageVector("defaultIcon");
     }
 }

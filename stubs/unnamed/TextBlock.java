@@ -51,4 +51,5 @@ public final class TextBlock {
         ComposeSetters.set(composer, ye5.Setter.MODIFIER, modifier);
         composer.endNode();
     }
+
 }

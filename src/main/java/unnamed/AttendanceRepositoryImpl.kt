@@ -10,17 +10,26 @@ import java.time.ZoneId
 import java.time.ZoneOffset
 import java.time.temporal.ChronoUnit
 import java.util.UUID
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
 import org.elrinia.android.feature.attendance.data.remote.dto.AttendanceRecordDto
+import org.elrinia.android.feature.attendance.data.remote.dto.AttendanceSummaryDto
 import org.elrinia.android.feature.attendance.data.remote.dto.OfflineSyncItemDto
 import org.elrinia.android.feature.attendance.data.remote.dto.OfflineSyncRequest
 import org.elrinia.android.feature.attendance.data.remote.dto.QuickAttendancePayloadDto
 import org.elrinia.android.feature.attendance.data.remote.dto.QuickSummaryDto
 import org.elrinia.android.feature.attendance.data.remote.dto.SetCutoffRequestDto
 import org.elrinia.android.feature.attendance.domain.model.AttendanceEntry
+import org.elrinia.android.feature.attendance.domain.model.AttendanceStats
+import org.elrinia.android.feature.attendance.domain.model.ChildAttendance
+import org.elrinia.android.feature.attendance.domain.model.StudentAttendance
 import org.elrinia.android.feature.attendance.domain.model.MarkStatus
+import org.elrinia.android.feature.attendance.domain.model.QuickContext
 import org.elrinia.android.feature.attendance.domain.model.QuickMark
+import org.elrinia.android.feature.attendance.domain.model.QuickSection
 import org.elrinia.android.feature.attendance.domain.model.QuickSummary
 import org.elrinia.android.feature.attendance.domain.model.RosterStudent
 import org.elrinia.android.feature.attendance.domain.model.SaveOutcome
@@ -36,12 +45,12 @@ import retrofit2.HttpException
  * for deferred, coalesced delivery and [SaveOutcome.Queued] is returned.
  */
 class AttendanceRepositoryImpl(
-    private val api: AttendanceApi,
+    val api: AttendanceApi,
     private val offlineQueue: OfflineQueue,
     private val sessionStore: LanguageProvider,
     private val json: JsonFormat,
     private val clock: Clock,
-) : AttendanceRepository {
+) : AttendanceRepository2 {
 
     /**
      * A fresh idempotency key is made on every call, so two separate calls with the same mark are
@@ -113,7 +122,7 @@ class AttendanceRepositoryImpl(
         val res = api.getSectionAttendance(sectionId, date.toString())
         return SectionRoster(
             sectionId = res.sectionId,
-            marked = res.marked,
+            markedCount = res.data.count { it.status != null },
             students = res.data.map {
                 RosterStudent(it.studentId, it.studentName, MarkStatus.fromWire(it.status))
             },
@@ -147,20 +156,62 @@ class AttendanceRepositoryImpl(
         // The same date is used for both bounds, so the totals cover that one day.
         val stats = api.getAttendanceAnalytics(from = date.toString(), to = date.toString())
         return TodayTotals(
-            totalDays = stats.totalDays,
+            marked = stats.presentCount + stats.absentCount + stats.lateCount,
             present = stats.presentCount,
             absent = stats.absentCount,
             late = stats.lateCount,
         )
     }
 
-    private companion object {
+    override fun getAttendanceFor(date: LocalDate): Flow<QuickContext> = flow {
+        emit(coroutineScope { QuickContextLoader(this@AttendanceRepositoryImpl, date, LocalTime.now(clock)).load(this) })
+    }
+
+    override suspend fun getMyAttendance(): StudentAttendance? {
+        val studentId = api.getProfile().student?.id ?: return null
+        return coroutineScope {
+            val records = async { api.getStudentAttendance(studentId, 30) }
+            val summary = async { api.getAttendanceSummary(studentId) }
+            StudentAttendance(toStats(summary.await()), records.await().data.map(::toEntry))
+        }
+    }
+
+    override suspend fun getChildrenAttendance(): List<ChildAttendance> = coroutineScope {
+        api.getChildren().data.map { child ->
+            async {
+                val records = async { api.getChildAttendance(child.id, 30) }
+                val summary = async { api.getAttendanceSummary(child.id) }
+                ChildAttendance(
+                    studentId = child.id,
+                    name = listOfNotNull(child.givenName, child.familyName).joinToString(" "),
+                    className = child.className.orEmpty(),
+                    stats = toStats(summary.await()),
+                    recentAbsences = records.await().data.filter { it.status.uppercase() in NON_PRESENT_STATUSES }.map(::toEntry),
+                )
+            }
+        }.awaitAll()
+    }
+
+    companion object {
+        /** The running section first, then by period start (sections without one last), then by name. */
+        val SECTION_ORDER: Comparator<QuickSection> =
+            compareByDescending<QuickSection> { it.inWindow }.thenBy { it.startTime ?: "\uFFFF" }.thenBy { it.sectionName }
+
         val NON_PRESENT_STATUSES = setOf("ABSENT", "LATE", "EXCUSED")
 
         /**
          * Maps a history record; the date is read as an ISO instant (UTC) and falls back
          * to its first ten characters as a plain ISO date.
          */
+        fun toStats(dto: AttendanceSummaryDto) = AttendanceStats(
+            totalDays = dto.totalDays,
+            present = dto.presentCount,
+            absent = dto.absentCount,
+            late = dto.lateCount,
+            excused = dto.excusedCount,
+            rate = Math.round(dto.attendanceRate).toInt(),
+        )
+
         fun toEntry(dto: AttendanceRecordDto): AttendanceEntry {
             // "2024-03-05T23:30:00Z" gives 2024-03-05 in UTC, whatever the device zone.
             // "2024-03-05" fails as an instant and is parsed from its first ten characters. If
