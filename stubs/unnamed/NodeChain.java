@@ -2,9 +2,6 @@
 package unnamed;
 
 public class NodeChain {
-    /** A cached icon (ImageVector), built on first use. */
-    public static ViewSpec eventBusyIcon;
-
     /** ComposablesKt.invalidApplier: a node was emitted without the composer's applier. */
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
