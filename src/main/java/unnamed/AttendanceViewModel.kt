@@ -1,15 +1,18 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
-import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.ViewModel
 
+/** A student's attendance streak and badges: the "studentId" route argument, else the signed-in student. */
 class AttendanceViewModel(
-    private val attendanceRepository: ChildrenRepo,
-    private val gradesRepository: ChildrenRepo,
+    private val savedStateHandle: SavedStateHandle,
+    private val attendanceRepository: PassesSource,
 ) : ViewModel() {
 
     private val _state = MutableStateFlow(AttendanceUiState(false, null, emptyList()))
@@ -18,7 +21,25 @@ class AttendanceViewModel(
     init {
         // Loading starts on creation and is cancelled with viewModelScope when the view model is
         // cleared.
-        viewModelScope.launch { loadTextbook() }
+        viewModelScope.launch { load() }
     }
 
+    suspend fun load() {
+        _state.value = _state.value.copy(isLoading = true, error = null)
+        val studentId = savedStateHandle.get<String>("studentId") ?: attendanceRepository.myStudentId()
+        if (studentId == null) {
+            _state.value = _state.value.copy(isLoading = false, error = "No student")
+            return
+        }
+        val streak = viewModelScope.async { attendanceRepository.getStreak(studentId) }
+        val badges = viewModelScope.async { attendanceRepository.getBadges(studentId) }
+        val s = streak.await()
+        val b = badges.await()
+        _state.value = AttendanceUiState(
+            isLoading = false,
+            streak = (s as? LoadSuccess)?.data,
+            badges = (b as? LoadSuccess)?.data.orEmpty(),
+            error = (s as? Failure ?: b as? Failure)?.error?.message,
+        )
+    }
 }

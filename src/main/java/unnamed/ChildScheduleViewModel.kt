@@ -9,75 +9,68 @@ import java.util.Calendar
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
+/** A guardian's view of a child's week: pick a child, then a day, and see that day's classes. */
 class ChildScheduleViewModel(
     savedStateHandle: SavedStateHandle,
-    private val firstSource: ViewModelFactory2,
-    private val secondSource: ViewModelFactory2,
+    val repository: ChildDataSource,
 ) : ViewModel() {
 
     /**
-     * Null if the saved state holds no "childId"; it is passed to getChildSchedule unchanged.
+     * Null if the saved state holds no "childId"; the first child is shown then.
      */
     val childId: String? = savedStateHandle.get<String>("childId")
 
-    private val _state = MutableStateFlow(
+    val mutableState = MutableStateFlow(
         ChildTimetableUiState(
-            emptyList(),
-            null,
-            emptyList(),
+            emptyList<Any>(),
+            childId,
+            emptyList<Any>(),
+            // Calendar's Sunday is 1, so today's index runs 0 (Sunday) to 6.
             Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1,
-            false,
+            true,
             null,
         )
     )
-    val state: StateFlow<ChildTimetableUiState> = _state.asStateFlow()
+    val state: StateFlow<ChildTimetableUiState> = mutableState.asStateFlow()
 
     init {
         viewModelScope.launch {
-            firstSource.getChildSchedule(childId)
-                .catch {
-                    // catch only sees exceptions from the upstream schedule flow, not from the
-                    // collector below.
-                    _state.update { s -> s.copy(isLoading = false, error = it.message) }
-                }
-                .collect { result ->
-                    result.fold(
-                        onSuccess = { schedule ->
-                            if (schedule == null) {
-                                _state.update { it.copy(isLoading = false) }
-                            } else {
-                                _state.update { it.copy(isLoading = false, schedule = schedule) }
-                                // Launched separately so the classroom flow is collected without
-                                // blocking further schedule emissions.
-                                viewModelScope.launch {
-                                    secondSource.getClassroom(schedule.classroom)
-                                        .collect { r -> _state.update { it.copy(classroom = r.getOrNull()) } }
-                                }
-                                // toSet deduplicates teacher ids, so each teacher is fetched once
-                                // per schedule emission.
-                                schedule.schedule.map { it.teacherId }.toSet().forEach { tid ->
-                                    viewModelScope.launch {
-                                        // Failed lookups are dropped and leave no entry; a
-                                        // repeated id replaces its map entry.
-                                        firstSource.getTeacher(tid.id)
-                                            .collect { r ->
-                                                r.getOrNull()?.let { t ->
-                                                    _state.update { s ->
-                                                        s.copy(teachers = s.teachers + (tid to t))
-                                                    }
-                                                }
-                                            }
-                                    }
-                                }
-                            }
-                        },
-                        onFailure = { _state.update { s -> s.copy(isLoading = false, error = it.message) } },
-                    )
-                }
+            val children = try {
+                repository.fetchDefault()
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                mutableState.update { ChildTimetableUiState.`copy$default`(it, null, null, null, 0, false, e.message, 1 or 2 or 4 or 8) }
+                return@launch
+            }
+            val selected = childId?.takeIf { id -> children.any { it.id == id } } ?: children.firstOrNull()?.id
+            mutableState.update { ChildTimetableUiState.`copy$default`(it, children, selected, null, 0, selected != null, null, 4 or 8) }
+            if (selected != null) loadSlots(selected)
+        }
+    }
+
+    fun selectChild(id: String) {
+        mutableState.update { ChildTimetableUiState.`copy$default`(it, null, id, null, 0, false, null, 1 or 4 or 8 or 16 or 32) }
+        viewModelScope.launch { loadSlots(id) }
+    }
+
+    fun selectDay(day: Int) {
+        mutableState.update { ChildTimetableUiState.`copy$default`(it, null, null, null, day, false, null, 1 or 2 or 4 or 16 or 32) }
+    }
+
+    private suspend fun loadSlots(childId: String) {
+        mutableState.update { ChildTimetableUiState.`copy$default`(it, null, null, null, 0, true, null, 1 or 2 or 4 or 8) }
+        val result = repository.load(childId)
+        mutableState.update { state ->
+            // A late answer for a child no longer selected is dropped.
+            if (state.selectedChildId != childId) state
+            else when (result) {
+                is LoadSuccess -> ChildTimetableUiState.`copy$default`(state, null, null, result.data.sortedBy { it.sortKey }, 0, false, null, 1 or 2 or 8)
+                is Failure -> ChildTimetableUiState.`copy$default`(state, null, null, null, 0, false, result.error.message, 1 or 2 or 4 or 8)
+            }
         }
     }
 }

@@ -1,0 +1,27 @@
+package unnamed
+
+import org.elrinia.android.feature.guardian.domain.model.Child
+
+/** A guardian's children and, per child, teachers, timetable, grades, attendance and fees. */
+interface ChildDataSource {
+    suspend fun fetchDefault(): List<Child>
+
+    suspend fun fetchFlag(childId: String): List<ChildTeacherItem>
+
+    suspend fun fetchLabel(childId: String): List<ChildTimetableItem>
+
+    suspend fun fetchText(childId: String): List<ChildGradeItem>
+
+    suspend fun fetchCount(childId: String): List<ChildAttendanceItem>
+
+    suspend fun fetchBlob(childId: String): List<ChildFeeItem>
+
+    /** A child's weekly timetable as a result instead of a throw. */
+    suspend fun load(childId: String): ApiResult<List<ChildTimetableItem>> = try {
+        LoadSuccess(fetchLabel(childId))
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        Failure(e)
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+import org.elrinia.android.feature.live.data.remote.dto.NextClassDto
+
+/** The join page of a timetable period (/live/join/{timetableId}). */
+sealed interface SlotState
+
+data object Loading : SlotState
+
+/** The period has no online class. */
+data object Unavailable : SlotState
+
+/** The period is not the user's. */
+data object Forbidden : SlotState
+
+/** The server could not be asked; the page offers a retry. */
+class Failed(@JvmField val reason: String?) : SlotState
+
+/** The room opens later: [startMillis] is that moment on the elapsed-realtime clock. */
+class ParticipantModel(@JvmField val startMillis: Long, @JvmField val title: String?, @JvmField val sessionId: String?) : SlotState
+
+/** Not now (not today, over, cancelled, not online), with the server's message and the user's next class. */
+class NotNow(@JvmField val reason: String, @JvmField val message: String?, @JvmField val nextClass: NextClassDto?) : SlotState
