@@ -1,6 +1,6 @@
-// Stand-in: a composition local of the app's theme under the names callers use (see LocalDensityKey); its value is provided by the theme.
+// Stand-in: the theme's colour local under the names callers use (see LocalReadinessColors).
 package unnamed;
 
 public final class AppColorsKt {
-    public static final LocalDensityKey LocalAppColors = new LocalDensityKey(null, (byte) 1);
+    public static final LocalDensityKey LocalAppColors = LocalReadinessColors.LOCAL;
 }

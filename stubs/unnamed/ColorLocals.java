@@ -1,10 +1,8 @@
-// Stand-in: a composition local of the app's theme under the names callers use (see LocalDensityKey); its value is provided by the theme.
+// Stand-in: the theme's locals under the names callers use: the colour scheme (see LocalReadinessColors) and the typography (see LocalTextTheme).
 package unnamed;
 
 public final class ColorLocals {
-    public static final LocalDensityKey CURRENT = new LocalDensityKey(null, (byte) 1);
-
-    public static final LocalDensityKey LocalColors = CURRENT;
-
-    public static final LocalDensityKey current = CURRENT;
+    public static final LocalDensityKey CURRENT = LocalReadinessColors.LOCAL;
+    public static final LocalDensityKey current = LocalReadinessColors.LOCAL;
+    public static final LocalDensityKey LocalColors = LocalTextTheme.LOCAL;
 }

@@ -1,22 +1,14 @@
-// Stand-in: a composition local of the app's theme under the names callers use (see LocalDensityKey); its value is provided by the theme.
+// Stand-in: the theme's colour locals under the names callers use: the colour scheme (see LocalReadinessColors), which the reader's colours are read from too.
 package unnamed;
 
 public final class LocalColors {
-    public static final LocalDensityKey Colors = new LocalDensityKey(null, (byte) 1);
-
-    public static final LocalDensityKey Current = Colors;
-
-    public static final LocalDensityKey KEY = Colors;
-
-    public static final LocalDensityKey Local = Colors;
-
-    public static final LocalDensityKey colors = Colors;
-
-    public static final LocalDensityKey current = Colors;
-
-    public static final LocalDensityKey key = Colors;
-
-    public static final LocalDensityKey local = Colors;
-
-    public static final LocalDensityKey provider = Colors;
+    public static final LocalDensityKey Colors = LocalReadinessColors.LOCAL;
+    public static final LocalDensityKey Local = LocalReadinessColors.LOCAL;
+    public static final LocalDensityKey provider = LocalReadinessColors.LOCAL;
+    public static final LocalDensityKey current = LocalReadinessColors.LOCAL;
+    public static final LocalDensityKey Current = LocalReadinessColors.LOCAL;
+    public static final LocalDensityKey local = LocalReadinessColors.LOCAL;
+    public static final LocalDensityKey key = LocalReadinessColors.LOCAL;
+    public static final LocalDensityKey KEY = LocalReadinessColors.LOCAL;
+    public static final LocalDensityKey colors = LocalReadinessColors.LOCAL;
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's Box / Row / Column measure policies under the names callers use (see ye5.Policy).
+// Stand-in: Compose foundation's Box / Row / Column measure policies (see ye5.Policy) and Spacer, under the names callers use.
 package unnamed;
 
 public final class SpacerHelpers {
@@ -36,5 +36,39 @@ public final class SpacerHelpers {
 
     public static long sp(double value) {
         return TextUnits.sp(value);
+    }
+
+    /** An empty Box / Spacer(modifier). */
+    public static void box(Object modifier, mr1 composer, int changed) {
+        UiKit.spacer(modifier, composer);
+    }
+
+    /** An empty Box / Spacer(modifier). */
+    public static void spacer(Object modifier, mr1 composer, int changed) {
+        UiKit.spacer(modifier, composer);
+    }
+
+    /** An empty Box / Spacer(modifier). */
+    public static void emptyBox(Object modifier, mr1 composer, int changed) {
+        UiKit.spacer(modifier, composer);
+    }
+
+    /** An empty Box / Spacer(modifier). */
+    public static void draw(Object modifier, mr1 composer, int changed) {
+        UiKit.spacer(modifier, composer);
+    }
+
+    /** An empty Box / Spacer(modifier). */
+    public static void Divider(Object modifier, mr1 composer, int changed) {
+        UiKit.spacer(modifier, composer);
+    }
+
+    /** An empty Box / Spacer(modifier). */
+    public static void Spacer(Object modifier, mr1 composer, int changed) {
+        UiKit.spacer(modifier, composer);
+    }
+
+    public static ImageVector infoIcon() {
+        return new ImageVector("infoIcon");
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in: a composition local of the app's theme under the names callers use (see LocalDensityKey); its value is provided by the theme.
+// Stand-in: Material3's LocalTypography under the names callers use (see LocalTextTheme).
 package unnamed;
 
 public final class TypeScales {
-    public static final LocalDensityKey LOCAL = new LocalDensityKey(null, (byte) 1);
+    public static final LocalDensityKey LOCAL = LocalTextTheme.LOCAL;
 }

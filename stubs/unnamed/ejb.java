@@ -1,6 +1,10 @@
-// Stand-in: a composition local of the app's theme under the names callers use (see LocalDensityKey); its value is provided by the theme.
+// Stand-in: Material3's LocalTypography and Typography.fromToken under their compiled names (see LocalTextTheme).
 package unnamed;
 
 public final class ejb {
-    public static final LocalDensityKey a = new LocalDensityKey((kotlin.jvm.functions.Function0) () -> new bjb(), (byte) 1);
+    public static final LocalDensityKey a = LocalTextTheme.LOCAL;
+
+    public static TextStyleSpec a(Object token, mr1 composer) {
+        return LocalTextTheme.resolve(token, composer);
+    }
 }

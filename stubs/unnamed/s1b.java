@@ -1,9 +1,13 @@
-// Stand-in: Compose UI's TextStyle under its compiled name, top of the text style class chain (see TextStyleSpec).
+// Stand-in: an alias of Compose UI's TextStyle (see TextStyleSpec).
 package unnamed;
 
-public class s1b {
-    /** TextStyle.copy(...) with a defaults mask. */
-    public static TextStyleSpec a(Object style, Object... changes) {
-        return TextStyleSpec.copyOf(style, changes);
+public interface s1b {
+    /** TextStyle.copy(...) (compiled form). */
+    static TextStyleSpec copy(Object style, Object... values) {
+        return TextStyleSpec.copy(style, values);
+    }
+
+    static TextStyleSpec a(Object style, Object... values) {
+        return TextStyleSpec.copy(style, values);
     }
 }

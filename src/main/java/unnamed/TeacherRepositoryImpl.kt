@@ -6,8 +6,8 @@ import org.elrinia.android.feature.teacher.data.remote.dto.BatchAttendanceReques
 import org.elrinia.android.feature.teacher.domain.model.AttendanceMark
 import org.elrinia.android.feature.teacher.domain.model.ClassStudent
 
-/** The teacher's classes over [TeacherApi]; failures come back as [Failure], never thrown. */
-class TeacherRepositoryImpl(private val api: TeacherApi) {
+/** The teacher's classes over [TeacherApi], built in the singleton component; failures come back as [Failure], never thrown. */
+class TeacherRepositoryImpl(private val api: TeacherApi, val languageProvider: LanguageProvider) : TeacherRepository {
 
     /** The students of a class. */
     suspend fun fetch(classId: String): ApiResult<List<ClassStudent>> = call {
