@@ -137,10 +137,4 @@ public final class CheckUtil {
         kotlin.jvm.internal.Intrinsics.checkNotNull(third);
     }
 
-    private CheckUtil() {}
-
-    /** (hash + the value's hash, 0 for null) * multiplier. */
-    public static int combineHash(int hash, int multiplier, Object value) {
-        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
-    }
 }

@@ -54,7 +54,4 @@ public class NodeChain {
     public static long fromComponents(int red, int green, int blue, int alpha) {
         return ColorUtils2.of(red, green, blue, alpha);
     }
-
-    /** Built on first use by its caller. */
-    public static ImageVector eventBusyIcon;
 }

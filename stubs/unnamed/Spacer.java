@@ -74,8 +74,4 @@ public final class Spacer {
     public static boolean equal(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
-
-    public static ImageVector defaultIcon() {
-        return new ImageVector("defaultIcon");
-    }
 }

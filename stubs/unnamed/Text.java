@@ -37,5 +37,4 @@ public final class Text {
         TextBlock.emit(text, modifier, composer);
     }
 
-    public static final LocalDensityKey LocalTextStyle = TextBlock.LOCAL;
 }

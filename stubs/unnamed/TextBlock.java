@@ -52,8 +52,4 @@ public final class TextBlock {
         composer.endNode();
     }
 
-    /** LocalTextStyle. */
-    public static final LocalDensityKey LOCAL = new LocalDensityKey((kotlin.jvm.functions.Function0) () -> TextStyleSpec.DEFAULT, (byte) 0);
-
-    public static final LocalDensityKey LOCAL_STYLE = LOCAL;
 }

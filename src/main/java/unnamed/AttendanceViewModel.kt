@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import org.elrinia.android.feature.attendance.domain.model.AttendanceBadge
 
 /** A student's attendance streak and badges: the "studentId" route argument, else the signed-in student. */
 class AttendanceViewModel(
@@ -37,9 +38,9 @@ class AttendanceViewModel(
         val b = badges.await()
         _state.value = AttendanceUiState(
             isLoading = false,
-            streak = (s as? LoadSuccess)?.data,
-            badges = (b as? LoadSuccess)?.data.orEmpty(),
-            error = (s as? Failure ?: b as? Failure)?.error?.message,
+            streak = (s as? LoadSuccess)?.valueAs(),
+            badges = (b as? LoadSuccess)?.valueAs<List<AttendanceBadge>>().orEmpty(),
+            error = (s as? ErrorResult ?: b as? ErrorResult)?.throwable?.message,
         )
     }
 }

@@ -16,12 +16,6 @@ interface ChildDataSource {
 
     suspend fun fetchBlob(childId: String): List<ChildFeeItem>
 
-    /** A child's weekly timetable as a result instead of a throw. */
-    suspend fun load(childId: String): ApiResult<List<ChildTimetableItem>> = try {
-        LoadSuccess(fetchLabel(childId))
-    } catch (e: kotlinx.coroutines.CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        Failure(e)
-    }
+    /** A child's weekly timetable (List<ChildTimetableItem>) as a result instead of a throw. */
+    suspend fun load(childId: String): ApiResult = appResult { fetchLabel(childId) }
 }

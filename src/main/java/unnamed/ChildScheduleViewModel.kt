@@ -68,8 +68,8 @@ class ChildScheduleViewModel(
             // A late answer for a child no longer selected is dropped.
             if (state.selectedChildId != childId) state
             else when (result) {
-                is LoadSuccess -> ChildTimetableUiState.`copy$default`(state, null, null, result.data.sortedBy { it.sortKey }, 0, false, null, 1 or 2 or 8)
-                is Failure -> ChildTimetableUiState.`copy$default`(state, null, null, null, 0, false, result.error.message, 1 or 2 or 4 or 8)
+                is LoadSuccess -> ChildTimetableUiState.`copy$default`(state, null, null, result.valueAs<List<ChildTimetableItem>>().sortedBy { it.sortKey }, 0, false, null, 1 or 2 or 8)
+                is ErrorResult -> ChildTimetableUiState.`copy$default`(state, null, null, null, 0, false, result.throwable.message, 1 or 2 or 4 or 8)
             }
         }
     }

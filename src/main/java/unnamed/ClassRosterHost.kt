@@ -36,9 +36,9 @@ class ClassRosterHost(
         when (val res = repository.fetch(classId)) {
             // Every student starts marked PRESENT, so only absences need to be changed.
             is LoadSuccess -> state.update { s ->
-                s.copy(students = res.data.map { it to AttendanceMark(it.id, AttendanceStatus.PRESENT) }, loading = false)
+                s.copy(students = res.valueAs<List<ClassStudent>>().map { it to AttendanceMark(it.id, AttendanceStatus.PRESENT) }, loading = false)
             }
-            is Failure -> state.update { it.copy(loading = false, error = res.error.message) }
+            is ErrorResult -> state.update { it.copy(loading = false, error = res.throwable.message) }
         }
     }
 
@@ -63,7 +63,7 @@ class ClassRosterHost(
                     state.update { it.copy(submitting = false) }
                     onSaved()
                 }
-                is Failure -> state.update { it.copy(submitting = false, error = res.error.message) }
+                is ErrorResult -> state.update { it.copy(submitting = false, error = res.throwable.message) }
             }
         }
     }

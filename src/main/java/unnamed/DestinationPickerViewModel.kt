@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.elrinia.android.feature.attendance.domain.model.DestinationType
+import org.elrinia.android.feature.attendance.domain.model.HallPass
 
 /**
  * Hall passes: a student asks to leave class (destination and reason); staff see the passes,
@@ -64,8 +65,8 @@ class DestinationPickerViewModel(
         viewModelScope.launch {
             mutableState.update { it.copy(isLoading = true, error = null) }
             when (val loaded = destinations.getHallPasses(null, null)) {
-                is LoadSuccess -> mutableState.update { it.copy(isLoading = false, passes = loaded.data.sortedByDescending { p -> p.requestedAt }) }
-                is Failure -> mutableState.update { it.copy(isLoading = false, error = loaded.error.message) }
+                is LoadSuccess -> mutableState.update { it.copy(isLoading = false, passes = loaded.valueAs<List<HallPass>>().sortedByDescending { p -> p.requestedAt }) }
+                is ErrorResult -> mutableState.update { it.copy(isLoading = false, error = loaded.throwable.message) }
             }
         }
     }
@@ -89,9 +90,9 @@ class DestinationPickerViewModel(
             else destinations.requestHallPass(studentId, form.destination, form.reason)
             when (result) {
                 is LoadSuccess -> mutableState.update {
-                    it.copy(submitting = false, submitted = true, showRequestForm = false, reason = "", passes = listOf(result.data) + it.passes)
+                    it.copy(submitting = false, submitted = true, showRequestForm = false, reason = "", passes = listOf(result.valueAs<HallPass>()) + it.passes)
                 }
-                is Failure -> mutableState.update { it.copy(submitting = false, submitError = result.error.message) }
+                is ErrorResult -> mutableState.update { it.copy(submitting = false, submitError = result.throwable.message) }
             }
         }
     }
@@ -100,8 +101,8 @@ class DestinationPickerViewModel(
     fun decide(passId: String, approved: Boolean) {
         viewModelScope.launch {
             when (val result = destinations.approveHallPass(passId, approved)) {
-                is LoadSuccess -> mutableState.update { s -> s.copy(passes = s.passes.map { if (it.id == passId) result.data else it }) }
-                is Failure -> mutableState.update { it.copy(error = result.error.message) }
+                is LoadSuccess -> mutableState.update { s -> s.copy(passes = s.passes.map { if (it.id == passId) result.valueAs<HallPass>() else it }) }
+                is ErrorResult -> mutableState.update { it.copy(error = result.throwable.message) }
             }
         }
     }

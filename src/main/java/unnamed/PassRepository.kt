@@ -3,7 +3,6 @@ package unnamed
 import java.io.IOException
 import java.time.Instant
 import java.time.LocalDate
-import kotlinx.coroutines.CancellationException
 import org.elrinia.android.feature.attendance.data.remote.dto.AttendanceMethodDto
 import org.elrinia.android.feature.attendance.data.remote.dto.HallPassDto
 import org.elrinia.android.feature.attendance.data.remote.dto.HallPassRequestDto
@@ -66,15 +65,13 @@ internal class PassRepository(private val api: AttendanceApi2, private val profi
         }
     }
 
-    private inline fun <D, T> call(request: () -> Response<D>, map: (D) -> T): ApiResult<T> = try {
+    private inline fun <D> call(request: () -> Response<D>, map: (D) -> Any?): ApiResult = appResult {
         val response = request()
         val body = response.body()
-        if (response.isSuccessful && body != null) LoadSuccess(map(body))
-        else Failure(IOException(response.errorBody()?.string()?.let(::serverMessage) ?: "HTTP ${response.code()}"))
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        Failure(e)
+        if (!response.isSuccessful || body == null) {
+            throw IOException(response.errorBody()?.string()?.let(::serverMessage) ?: "HTTP ${response.code()}")
+        }
+        map(body)
     }
 
     private companion object {

@@ -13,28 +13,37 @@ import org.elrinia.android.feature.attendance.domain.model.InterventionStatus
 
 /**
  * Attendance settings and follow-ups: methods, hall passes, streaks and badges, analytics and
- * interventions. Every call returns [LoadSuccess] or [Failure]; nothing is thrown.
+ * interventions. Every call returns [LoadSuccess] with the value named here, or [Failure]; nothing is
+ * thrown.
  */
 interface PassesSource {
     /** The signed-in student's id, or null for other users. */
     suspend fun myStudentId(): String?
 
-    suspend fun getMethods(): ApiResult<List<AttendanceMethod>>
+    /** List<AttendanceMethod> */
+    suspend fun getMethods(): ApiResult
 
-    suspend fun updateMethods(methods: List<AttendanceMethod>): ApiResult<List<AttendanceMethod>>
+    /** The saved List<AttendanceMethod> */
+    suspend fun updateMethods(methods: List<AttendanceMethod>): ApiResult
 
-    suspend fun requestHallPass(studentId: String, destination: DestinationType, reason: String?): ApiResult<HallPass>
+    /** The new HallPass */
+    suspend fun requestHallPass(studentId: String, destination: DestinationType, reason: String?): ApiResult
 
-    suspend fun approveHallPass(id: String, approved: Boolean): ApiResult<HallPass>
+    /** The decided HallPass */
+    suspend fun approveHallPass(id: String, approved: Boolean): ApiResult
 
-    /** Passes by status (null: all) for one student (null: every student the user may see). */
-    suspend fun getHallPasses(status: HallPassStatus?, studentId: String?): ApiResult<List<HallPass>>
+    /** List<HallPass> by status (null: all) for one student (null: every student the user may see). */
+    suspend fun getHallPasses(status: HallPassStatus?, studentId: String?): ApiResult
 
-    suspend fun getStreak(studentId: String): ApiResult<AttendanceStreak>
+    /** AttendanceStreak */
+    suspend fun getStreak(studentId: String): ApiResult
 
-    suspend fun getBadges(studentId: String): ApiResult<List<AttendanceBadge>>
+    /** List<AttendanceBadge> */
+    suspend fun getBadges(studentId: String): ApiResult
 
-    suspend fun getAnalytics(from: LocalDate, to: LocalDate, studentId: String): ApiResult<AdvancedAttendanceAnalytics>
+    /** AdvancedAttendanceAnalytics */
+    suspend fun getAnalytics(from: LocalDate, to: LocalDate, studentId: String): ApiResult
 
-    suspend fun getInterventions(status: InterventionStatus?): ApiResult<List<AttendanceIntervention>>
+    /** List<AttendanceIntervention> */
+    suspend fun getInterventions(status: InterventionStatus?): ApiResult
 }

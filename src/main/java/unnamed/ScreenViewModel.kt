@@ -46,8 +46,8 @@ class ScreenViewModel(
         viewModelScope.launch {
             if (isStaff) {
                 when (val res = repository.getInterventions(null)) {
-                    is LoadSuccess -> interventionsFlow.value = res.data.sortedBy { it.currentRate }
-                    is Failure -> _state.update { it.copy(error = res.error.message) }
+                    is LoadSuccess -> interventionsFlow.value = res.valueAs<List<AttendanceIntervention>>().sortedBy { it.currentRate }
+                    is ErrorResult -> _state.update { it.copy(error = res.throwable.message) }
                 }
             }
             val studentId = repository.myStudentId()
@@ -57,8 +57,8 @@ class ScreenViewModel(
             }
             val today = LocalDate.now()
             when (val res = repository.getAnalytics(today.minusDays(90), today, studentId)) {
-                is LoadSuccess -> _state.update { it.copy(isLoading = false, analytics = res.data) }
-                is Failure -> _state.update { it.copy(isLoading = false, error = res.error.message ?: "Failed to load analytics") }
+                is LoadSuccess -> _state.update { it.copy(isLoading = false, analytics = res.valueAs()) }
+                is ErrorResult -> _state.update { it.copy(isLoading = false, error = res.throwable.message ?: "Failed to load analytics") }
             }
         }
     }

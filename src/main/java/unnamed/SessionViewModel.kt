@@ -29,8 +29,8 @@ internal class SessionViewModel(
         mutableState.update { AttendanceMethodSelectorUiState.`copy$default`(it, true, null, null, false, false, 2 or 8 or 16) }
         viewModelScope.launch {
             when (val res = settingsRepository.getMethods()) {
-                is LoadSuccess -> mutableState.update { AttendanceMethodSelectorUiState.`copy$default`(it, false, res.data, null, false, false, 8 or 16) }
-                is Failure -> mutableState.update { AttendanceMethodSelectorUiState.`copy$default`(it, false, null, res.error.message, false, false, 2 or 8 or 16) }
+                is LoadSuccess -> mutableState.update { AttendanceMethodSelectorUiState.`copy$default`(it, false, res.valueAs<List<AttendanceMethod>>(), null, false, false, 8 or 16) }
+                is ErrorResult -> mutableState.update { AttendanceMethodSelectorUiState.`copy$default`(it, false, null, res.throwable.message, false, false, 2 or 8 or 16) }
             }
         }
     }
@@ -50,8 +50,8 @@ internal class SessionViewModel(
         viewModelScope.launch {
             @Suppress("UNCHECKED_CAST")
             when (val res = settingsRepository.updateMethods(state.methods as List<AttendanceMethod>)) {
-                is LoadSuccess -> mutableState.update { AttendanceMethodSelectorUiState.`copy$default`(it, false, res.data, null, false, true, 1) }
-                is Failure -> mutableState.update { AttendanceMethodSelectorUiState.`copy$default`(it, false, null, res.error.message, false, false, 1 or 2) }
+                is LoadSuccess -> mutableState.update { AttendanceMethodSelectorUiState.`copy$default`(it, false, res.valueAs<List<AttendanceMethod>>(), null, false, true, 1) }
+                is ErrorResult -> mutableState.update { AttendanceMethodSelectorUiState.`copy$default`(it, false, null, res.throwable.message, false, false, 1 or 2) }
             }
         }
     }

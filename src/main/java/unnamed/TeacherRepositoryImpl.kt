@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CancellationException
 import org.elrinia.android.feature.teacher.data.remote.dto.AttendanceRecordDto
 import org.elrinia.android.feature.teacher.data.remote.dto.BatchAttendanceRequestDto
 import org.elrinia.android.feature.teacher.domain.model.AttendanceMark
@@ -9,24 +8,16 @@ import org.elrinia.android.feature.teacher.domain.model.ClassStudent
 /** The teacher's classes over [TeacherApi], built in the singleton component; failures come back as [Failure], never thrown. */
 class TeacherRepositoryImpl(private val api: TeacherApi, val languageProvider: LanguageProvider) : TeacherRepository {
 
-    /** The students of a class. */
-    suspend fun fetch(classId: String): ApiResult<List<ClassStudent>> = call {
+    /** The students of a class: a List<ClassStudent> on success. */
+    suspend fun fetch(classId: String): ApiResult = appResult {
         api.getClassStudents(classId).map { ClassStudent(it.id, it.name, it.rollNumber, it.photoUrl) }
     }
 
     /** One day's marks of a class, sent in one batch. */
-    suspend fun saveAttendance(classId: String, date: String, marks: List<AttendanceMark?>): ApiResult<Unit> = call {
+    suspend fun saveAttendance(classId: String, date: String, marks: List<AttendanceMark?>): ApiResult = appResult {
         api.submitAttendance(
             classId,
             BatchAttendanceRequestDto(date = date, records = marks.filterNotNull().map { AttendanceRecordDto(it.studentId, it.status.name) }),
         )
-    }
-
-    private inline fun <T> call(block: () -> T): ApiResult<T> = try {
-        LoadSuccess(block())
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        Failure(e)
     }
 }

@@ -1,3 +1,0 @@
-package unnamed
-
-data class LoadSuccess<out T>(val data: T) : ApiResult<T>
