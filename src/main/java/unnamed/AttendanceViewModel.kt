@@ -38,8 +38,8 @@ class AttendanceViewModel(
         val b = badges.await()
         _state.value = AttendanceUiState(
             isLoading = false,
-            streak = (s as? LoadSuccess)?.valueAs(),
-            badges = (b as? LoadSuccess)?.valueAs<List<AttendanceBadge>>().orEmpty(),
+            streak = (s as? LoadSuccess)?.data,
+            badges = (b as? LoadSuccess)?.data.orEmpty(),
             error = (s as? ErrorResult ?: b as? ErrorResult)?.throwable?.message,
         )
     }

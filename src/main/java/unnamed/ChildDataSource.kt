@@ -16,6 +16,6 @@ interface ChildDataSource {
 
     suspend fun fetchBlob(childId: String): List<ChildFeeItem>
 
-    /** A child's weekly timetable (List<ChildTimetableItem>) as a result instead of a throw. */
-    suspend fun load(childId: String): ApiResult = appResult { fetchLabel(childId) }
+    /** A child's weekly timetable as a result instead of a throw. */
+    suspend fun load(childId: String): ApiResult<List<ChildTimetableItem>> = appResult { fetchLabel(childId) }
 }

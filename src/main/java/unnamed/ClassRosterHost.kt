@@ -36,7 +36,7 @@ class ClassRosterHost(
         when (val res = repository.fetch(classId)) {
             // Every student starts marked PRESENT, so only absences need to be changed.
             is LoadSuccess -> state.update { s ->
-                s.copy(students = res.valueAs<List<ClassStudent>>().map { it to AttendanceMark(it.id, AttendanceStatus.PRESENT) }, loading = false)
+                s.copy(students = res.data.map { it to AttendanceMark(it.id, AttendanceStatus.PRESENT) }, loading = false)
             }
             is ErrorResult -> state.update { it.copy(loading = false, error = res.throwable.message) }
         }

@@ -65,7 +65,7 @@ class DestinationPickerViewModel(
         viewModelScope.launch {
             mutableState.update { it.copy(isLoading = true, error = null) }
             when (val loaded = destinations.getHallPasses(null, null)) {
-                is LoadSuccess -> mutableState.update { it.copy(isLoading = false, passes = loaded.valueAs<List<HallPass>>().sortedByDescending { p -> p.requestedAt }) }
+                is LoadSuccess -> mutableState.update { it.copy(isLoading = false, passes = loaded.data.sortedByDescending { p -> p.requestedAt }) }
                 is ErrorResult -> mutableState.update { it.copy(isLoading = false, error = loaded.throwable.message) }
             }
         }
@@ -90,7 +90,7 @@ class DestinationPickerViewModel(
             else destinations.requestHallPass(studentId, form.destination, form.reason)
             when (result) {
                 is LoadSuccess -> mutableState.update {
-                    it.copy(submitting = false, submitted = true, showRequestForm = false, reason = "", passes = listOf(result.valueAs<HallPass>()) + it.passes)
+                    it.copy(submitting = false, submitted = true, showRequestForm = false, reason = "", passes = listOf(result.data) + it.passes)
                 }
                 is ErrorResult -> mutableState.update { it.copy(submitting = false, submitError = result.throwable.message) }
             }
@@ -101,7 +101,7 @@ class DestinationPickerViewModel(
     fun decide(passId: String, approved: Boolean) {
         viewModelScope.launch {
             when (val result = destinations.approveHallPass(passId, approved)) {
-                is LoadSuccess -> mutableState.update { s -> s.copy(passes = s.passes.map { if (it.id == passId) result.valueAs<HallPass>() else it }) }
+                is LoadSuccess -> mutableState.update { s -> s.copy(passes = s.passes.map { if (it.id == passId) result.data else it }) }
                 is ErrorResult -> mutableState.update { it.copy(error = result.throwable.message) }
             }
         }

@@ -65,7 +65,7 @@ internal class PassRepository(private val api: AttendanceApi2, private val profi
         }
     }
 
-    private inline fun <D> call(request: () -> Response<D>, map: (D) -> Any?): ApiResult = appResult {
+    private inline fun <D, T> call(request: () -> Response<D>, map: (D) -> T): ApiResult<T> = appResult {
         val response = request()
         val body = response.body()
         if (!response.isSuccessful || body == null) {

@@ -46,7 +46,7 @@ class ScreenViewModel(
         viewModelScope.launch {
             if (isStaff) {
                 when (val res = repository.getInterventions(null)) {
-                    is LoadSuccess -> interventionsFlow.value = res.valueAs<List<AttendanceIntervention>>().sortedBy { it.currentRate }
+                    is LoadSuccess -> interventionsFlow.value = res.data.sortedBy { it.currentRate }
                     is ErrorResult -> _state.update { it.copy(error = res.throwable.message) }
                 }
             }
@@ -57,7 +57,7 @@ class ScreenViewModel(
             }
             val today = LocalDate.now()
             when (val res = repository.getAnalytics(today.minusDays(90), today, studentId)) {
-                is LoadSuccess -> _state.update { it.copy(isLoading = false, analytics = res.valueAs()) }
+                is LoadSuccess -> _state.update { it.copy(isLoading = false, analytics = res.data) }
                 is ErrorResult -> _state.update { it.copy(isLoading = false, error = res.throwable.message ?: "Failed to load analytics") }
             }
         }
