@@ -18,4 +18,7 @@ interface ChildDataSource {
     suspend fun fetchCount(childId: String): List<ChildAttendanceItem>
 
     suspend fun fetchBlob(childId: String): List<ChildFeeItem>
+
+    /** A child's weekly timetable as a result instead of a throw. */
+    suspend fun load(childId: String): ApiResult<List<ChildTimetableItem>> = appResult { fetchLabel(childId) }
 }

@@ -8,6 +8,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.elrinia.android.feature.attendance.domain.model.DestinationType
+import org.elrinia.android.feature.attendance.domain.model.HallPass
 
 /**
  * Hall passes: a student asks to leave class (destination and reason); staff see the passes,
@@ -65,7 +66,7 @@ class DestinationPickerViewModel(
             mutableState.update { it.copy(isLoading = true, error = null) }
             when (val loaded = destinations.getHallPasses(null, null)) {
                 is LoadSuccess -> mutableState.update { it.copy(isLoading = false, passes = loaded.data.sortedByDescending { p -> p.requestedAt }) }
-                is Failure -> mutableState.update { it.copy(isLoading = false, error = loaded.error.message) }
+                is ErrorResult -> mutableState.update { it.copy(isLoading = false, error = loaded.throwable.message) }
             }
         }
     }
@@ -91,7 +92,7 @@ class DestinationPickerViewModel(
                 is LoadSuccess -> mutableState.update {
                     it.copy(submitting = false, submitted = true, showRequestForm = false, reason = "", passes = listOf(result.data) + it.passes)
                 }
-                is Failure -> mutableState.update { it.copy(submitting = false, submitError = result.error.message) }
+                is ErrorResult -> mutableState.update { it.copy(submitting = false, submitError = result.throwable.message) }
             }
         }
     }
@@ -101,7 +102,7 @@ class DestinationPickerViewModel(
         viewModelScope.launch {
             when (val result = destinations.approveHallPass(passId, approved)) {
                 is LoadSuccess -> mutableState.update { s -> s.copy(passes = s.passes.map { if (it.id == passId) result.data else it }) }
-                is Failure -> mutableState.update { it.copy(error = result.error.message) }
+                is ErrorResult -> mutableState.update { it.copy(error = result.throwable.message) }
             }
         }
     }
