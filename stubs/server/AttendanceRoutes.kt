@@ -63,7 +63,9 @@ fun Routes.attendanceRoutes() {
         c.requireRole(*STAFF_ROLES)
         mapOf("data" to c.school.sectionsOf(c.user).map { sec ->
             mapOf("section_id" to sec.id, "section_name" to sec.name, "grade_name" to "Grade ${sec.grade}",
-                "student_count" to c.school.students.count { it.sectionId == sec.id })
+                "student_count" to c.school.students.count { it.sectionId == sec.id },
+                "subject_name" to c.school.slots.filter { it.sectionId == sec.id }.map { c.school.subject(it.subjectId) }
+                    .filter { c.user.role != Role.TEACHER || it.teacherId == c.user.id }.map { it.nameEn }.distinct().joinToString(", "))
         })
     }
     on("GET", "api/mobile/teacher/schedule") { c ->

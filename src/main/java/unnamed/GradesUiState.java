@@ -25,7 +25,7 @@ public final class GradesUiState {
      * records, 4 error, 8 selectedFilter. For example, mask 6 keeps records and error and takes
      * isLoading and selectedFilter from the arguments.
      */
-    public static GradesUiState copy$default(GradesUiState state, boolean isLoading, List records, String error, ResourceHolder selectedFilter, int mask) {
+    public static GradesUiState copy(GradesUiState state, boolean isLoading, List records, String error, ResourceHolder selectedFilter, int mask) {
         if((mask & 1) != 0) {
             isLoading = state.isLoading;
         }

@@ -29,4 +29,23 @@ class ProgressViewModel(
         // Launched only after the loading state has been published.
         CoroutineLaunchers.launch(ViewModelScopes.scopeOf(this), null, null, ReconnectTask(this, null, 11), 3)
     }
+
+    /**
+     * The signed-in student's marks, or a guardian's first child's: a mark of half the maximum or
+     * more is a pass, and the average is of the percentages.
+     */
+    suspend fun loadSummary() {
+        val state = try {
+            val studentId = repository.getProfile().studentId ?: repository.getChildren().firstOrNull()?.id
+            val marked = studentId?.let { repository.getStudentGrades(0, it) }.orEmpty()
+                .filter { (it.maxScore ?: 0.0) > 0.0 && it.score != null }
+            val percentages = marked.map { it.score!! * 100 / it.maxScore!! }
+            ProgressState(false, false, percentages.count { it >= 50.0 }, if (percentages.isEmpty()) 0f else percentages.average().toFloat(), marked.size)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            _viewState.value.copy(isLoading = false, error = true)
+        }
+        _viewState.value = state
+    }
 }

@@ -5,7 +5,9 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import org.elrinia.android.feature.grades.domain.model.GpaSummary
 
 class StatefulViewModel(private val scope: IdCardSource, languageProvider: LanguageProvider) : ViewModel()
 {
@@ -13,7 +15,7 @@ class StatefulViewModel(private val scope: IdCardSource, languageProvider: Langu
     /**
      * Initial state is true, an empty list, null and ListFilter.ALL until something updates it.
      */
-    private val stateFlow = MutableStateFlow(value = GradesUiState(true, emptyList(), null, ListFilter.ALL))
+    @JvmField val stateFlow = MutableStateFlow(value = GradesUiState(true, emptyList(), null, ListFilter.ALL))
     
     val state: StateFlow<GradesUiState> = stateFlow.asStateFlow()
     
@@ -23,7 +25,20 @@ class StatefulViewModel(private val scope: IdCardSource, languageProvider: Langu
         // the ViewModel.
         if (languageProvider.language() != null)
         {
-            viewModelScope.launch { }
+            viewModelScope.launch { scope.observeGrades().collect { onLoadEvent(it) } }
+            viewModelScope.launch { gpa.value = runCatching { scope.gpaSummary() }.getOrNull() }
+        }
+    }
+
+    /** The GPA summary and its trend; null until loaded or when it could not be. */
+    val gpa = MutableStateFlow<GpaSummary?>(null)
+
+    /** Fresh marks end the loading; a failure keeps what it carries and shows its message. */
+    private fun onLoadEvent(event: LoadEvent) = stateFlow.update {
+        when (event) {
+            is EmittedValue -> GradesUiState.copy(it, true, event.value as? List<*> ?: emptyList<Any>(), null, null, 12)
+            is ProgressEvent -> GradesUiState.copy(it, false, event.value as? List<*> ?: emptyList<Any>(), null, null, 8)
+            is FailureEvent -> GradesUiState.copy(it, false, event.value as? List<*> ?: emptyList<Any>(), event.cause?.message, null, 8)
         }
     }
 }

@@ -5,7 +5,7 @@ import org.elrinia.android.feature.teacher.data.remote.dto.BatchAttendanceReques
 import org.elrinia.android.feature.teacher.data.remote.dto.BatchGradeRequestDto
 import org.elrinia.android.feature.teacher.data.remote.dto.ClassStudentDto
 import org.elrinia.android.feature.teacher.data.remote.dto.ScheduleSlotDto
-import org.elrinia.android.feature.teacher.data.remote.dto.TeacherClassDto
+import org.elrinia.android.feature.attendance.data.remote.dto.TeacherClassesResponse
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -17,7 +17,7 @@ import retrofit2.http.Path
  */
 interface TeacherApi {
     @GET("api/mobile/teacher/classes")
-    suspend fun getClasses(): List<TeacherClassDto>
+    suspend fun getClasses(): TeacherClassesResponse
 
     @GET("api/mobile/teacher/schedule")
     suspend fun getSchedule(): List<ScheduleSlotDto>

@@ -9,4 +9,5 @@ data class TeacherClassDto(
     @SerialName("section_name") val sectionName: String,
     @SerialName("grade_name") val gradeName: String? = null,
     @SerialName("student_count") val studentCount: Int = 0,
+    @SerialName("subject_name") val subjectName: String? = null,
 )

@@ -1,0 +1,41 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import org.elrinia.android.feature.grades.domain.model.AssessmentType
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** A student's exam results summary, marks and GPA trend, from the school server. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class ExamResultsAndGradesTest {
+    private val school = StubSchool("student")
+    private val exams = ExamsRepositoryImpl(school.api(), school.jsonFormat)
+
+    @After
+    fun stop() = school.stop()
+
+    @Test
+    fun theResultsSummaryCountsPassesAndAveragesPercentages() {
+        val studentId = runBlocking { exams.getProfile().studentId!! }
+        val mine = school.server.school.examResults.filter { it.studentId == studentId }
+        val vm = ProgressViewModel(exams)
+        awaitMain { !vm.state.value.isLoading }
+        val s = vm.state.value
+        assertEquals(mine.size, s.totalExams)
+        assertEquals(mine.count { it.score * 2 >= it.maxScore }, s.passed)
+        assertEquals(mine.map { it.score * 100 / it.maxScore }.average().toFloat(), s.averageScore, 0.01f)
+    }
+
+    @Test
+    fun anAssessmentsKindIsReadFromItsName() {
+        assertEquals(AssessmentType.MIDTERM, AssessmentType.fromName("Mathematics — Midterm exam"))
+        assertEquals(AssessmentType.FINAL, AssessmentType.fromName("Final exam"))
+        assertEquals(AssessmentType.QUIZ, AssessmentType.fromName("Quiz 2"))
+        assertEquals(AssessmentType.EXAM, AssessmentType.fromName("Unit test"))
+    }
+}
