@@ -15,9 +15,12 @@ class StatefulViewModel(private val scope: IdCardSource, languageProvider: Langu
     /**
      * Initial state is true, an empty list, null and ListFilter.ALL until something updates it.
      */
-    @JvmField val stateFlow = MutableStateFlow(value = GradesUiState(true, emptyList(), null, ListFilter.ALL))
+    @JvmField val stateFlow = MutableStateFlow(value = GradesUiState(true, emptyList<Any>(), null, ListFilter.ALL))
     
     val state: StateFlow<GradesUiState> = stateFlow.asStateFlow()
+
+    /** The GPA summary and its trend; null until loaded or when it could not be. */
+    val gpa = MutableStateFlow<GpaSummary?>(null)
     
     init
     {
@@ -29,9 +32,6 @@ class StatefulViewModel(private val scope: IdCardSource, languageProvider: Langu
             viewModelScope.launch { gpa.value = runCatching { scope.gpaSummary() }.getOrNull() }
         }
     }
-
-    /** The GPA summary and its trend; null until loaded or when it could not be. */
-    val gpa = MutableStateFlow<GpaSummary?>(null)
 
     /** Fresh marks end the loading; a failure keeps what it carries and shows its message. */
     private fun onLoadEvent(event: LoadEvent) = stateFlow.update {

@@ -3,7 +3,9 @@ package unnamed
 import kotlinx.coroutines.runBlocking
 import org.elrinia.android.feature.grades.domain.model.AssessmentType
 import org.junit.After
+import org.elrinia.android.feature.grades.domain.model.GradeRecord
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,6 +31,19 @@ class ExamResultsAndGradesTest {
         assertEquals(mine.size, s.totalExams)
         assertEquals(mine.count { it.score * 2 >= it.maxScore }, s.passed)
         assertEquals(mine.map { it.score * 100 / it.maxScore }.average().toFloat(), s.averageScore, 0.01f)
+    }
+
+    @Test
+    fun marksArriveTypedWithTheGpaTrend() {
+        val vm = StatefulViewModel(GradesRepositoryImpl(school.api(), exams), school.session())
+        awaitMain { !vm.state.value.isLoading && vm.gpa.value != null }
+        @Suppress("UNCHECKED_CAST")
+        val records = vm.state.value.records as List<GradeRecord>
+        assertTrue(records.isNotEmpty())
+        records.forEach { assertEquals(it.score * 100 / it.maxScore, it.percentage, 1f) }
+        val gpa = vm.gpa.value!!
+        assertTrue(gpa.gpa in 0f..4f)
+        assertEquals(gpa.trend.last().value - gpa.trend.first().value, gpa.change, 0.0001f)
     }
 
     @Test

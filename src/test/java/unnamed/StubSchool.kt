@@ -4,6 +4,7 @@ import android.os.Looper
 import java.time.Duration
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -19,13 +20,24 @@ class StubSchool(account: String) {
     val server: SchoolServer = SchoolServer().start()
     private val json = Json { ignoreUnknownKeys = true; explicitNulls = false }
     private val token: String
+    private lateinit var user: kotlinx.serialization.json.JsonObject
 
     init {
         val login = """{"identifier":"$account@demo-school.example","password":"1234"}"""
         val response = OkHttpClient().newCall(
             Request.Builder().url(server.url() + "api/mobile/auth/login").post(login.toRequestBody("application/json".toMediaType())).build(),
         ).execute()
-        token = json.parseToJsonElement(response.body.string()).jsonObject.getValue("access_token").jsonPrimitive.content
+        val body = json.parseToJsonElement(response.body.string()).jsonObject
+        token = body.getValue("access_token").jsonPrimitive.content
+        user = body.getValue("user").jsonObject
+    }
+
+    /** The session holder, signed in as this account (as the sign-in stores it). */
+    fun session(): LanguageProvider {
+        val store = LanguagePreferenceStore(org.robolectric.RuntimeEnvironment.getApplication())
+        fun field(name: String) = user[name]?.jsonPrimitive?.contentOrNull
+        store.save(CurrentUser(field("id")!!, field("email")!!, field("school_id")!!, UserRole.from(field("role")), field("given_name"), field("family_name"), field("grade")?.toIntOrNull()))
+        return LanguageProvider(store)
     }
 
     val retrofit: Retrofit = Retrofit.Builder().baseUrl(server.url())

@@ -1,0 +1,4 @@
+// Alias of kotlin.reflect.KClassifier as a marker supertype for Kotlin callers
+package unnamed
+
+interface TypeClassifier
