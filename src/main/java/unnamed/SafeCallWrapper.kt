@@ -47,4 +47,11 @@ class SafeCallWrapper(val block: ExecutorProvider, val kind: Byte)  {
           Failure(e)
       }
   }
+
+  /** The class [identifier]'s list (see callSafeWithString) as a Result. */
+  @Suppress("UNCHECKED_CAST")
+  suspend fun load(identifier: String): Result<List<Any?>> = when (val r = callSafeWithString(identifier)) {
+      is ResponseHolder -> Result.success(r.result as List<Any?>)
+      else -> Result.failure((r as Failure).error)
+  }
 }
