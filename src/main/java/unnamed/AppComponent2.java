@@ -18,6 +18,8 @@ import dagger.internal.SingleCheck;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import retrofit2.Retrofit;
+
 import org.elrinia.android.HogwartsApplication;
 
 /**
@@ -49,7 +51,6 @@ public final class AppComponent2 extends SingletonImpl implements GeneratedCompo
     public Provider assetLoaderProvider;
     public Provider assetCacheProvider;
     public Provider cacheDirectoryProvider;
-    public Provider languageProviderProvider;
     public Provider languagePreferencesProvider;
     public Provider courseApiProvider;
     public Provider quizRepositoryProvider;
@@ -62,7 +63,6 @@ public final class AppComponent2 extends SingletonImpl implements GeneratedCompo
     public Provider activityApiProvider;
     public Provider achievementRepositoryProvider;
     public Provider achievementApiProvider;
-    public Provider teacherRepositoryProvider;
     public Provider teacherApiProvider;
     public Provider noteRepositoryProvider;
     public Provider noteApiProvider;
@@ -101,7 +101,6 @@ public final class AppComponent2 extends SingletonImpl implements GeneratedCompo
     public Provider searchRepositoryProvider;
     public Provider searchApiProvider;
     public Provider suggestionApiProvider;
-    public Provider subjectRepositoryProvider;
     public Provider subjectApiProvider;
     public Provider supportRepositoryProvider;
     public Provider supportApiProvider;
@@ -226,6 +225,10 @@ public final class AppComponent2 extends SingletonImpl implements GeneratedCompo
         userRepositoryProvider = encryptionHelperProvider;
         authManagerProvider = brandConfigProvider;
         hogwartsDatabaseProvider = databaseProvider;
+        recordRepositoryProvider = examRepositoryProvider;
+        progressRepositoryProvider = examRepositoryProvider;
+        gradesRepositoryProvider = DoubleCheck.provider((Provider<IdCardSource>) () -> new GradesRepositoryImpl(
+                (GradesApi) RetrofitServices.create((Retrofit) retrofitProvider.get(), GradesApi.class), (ExamsRepository) examRepositoryProvider.get()));
     }
 
     /** The offline-sync settings. */

@@ -124,6 +124,11 @@ public final class HiltViewModelComponent extends BaseComponent2
     public final SwitchingProvider2 viewModelProvider112;
     public final SwitchingProvider2 viewModelProvider113;
     public final SwitchingProvider2 viewModelProvider114;
+    public final SwitchingProvider2 viewModelProvider115;
+    public final SwitchingProvider2 viewModelProvider116;
+    public final SwitchingProvider2 viewModelProvider117;
+    public final SwitchingProvider2 viewModelProvider118;
+    public final SwitchingProvider2 viewModelProvider119;
 
     public HiltViewModelComponent(AppComponent2 appComponent, ComponentModule componentModule, SavedStateHolder savedStateHandle)
     {
@@ -245,6 +250,11 @@ public final class HiltViewModelComponent extends BaseComponent2
         viewModelProvider112 = new SwitchingProvider2(appComponent, this, 112);
         viewModelProvider113 = new SwitchingProvider2(appComponent, this, 113);
         viewModelProvider114 = new SwitchingProvider2(appComponent, this, 114);
+        viewModelProvider115 = new SwitchingProvider2(appComponent, this, 115);
+        viewModelProvider116 = new SwitchingProvider2(appComponent, this, 116);
+        viewModelProvider117 = new SwitchingProvider2(appComponent, this, 117);
+        viewModelProvider118 = new SwitchingProvider2(appComponent, this, 118);
+        viewModelProvider119 = new SwitchingProvider2(appComponent, this, 119);
     }
 
     public final ChildsRepo createEntryPointFactory()
@@ -266,11 +276,11 @@ public final class HiltViewModelComponent extends BaseComponent2
     @Override
     public final Map getHiltViewModelMap()
     {
-        ChatReducer.checkNonNegative(115, "expectedSize");
-        MapBuilder builder = new MapBuilder(115);
+        ChatReducer.checkNonNegative(120, "expectedSize");
+        MapBuilder builder = new MapBuilder(120);
         // Static reads only; the values are not used.
         int initialMarker = InitialKeyHolder.MARKER;
-        builder.put("unnamed.RecordViewModel", viewModelProvider0);
+        builder.put("unnamed.DailyStreakViewModel", viewModelProvider0);
         int entryMarker = EntryKeyHolder.MARKER;
         builder.put("unnamed.TimetableViewModel", viewModelProvider1);
         KeyToken sharedToken = SharedKeyHolder.TOKEN;
@@ -298,8 +308,8 @@ public final class HiltViewModelComponent extends BaseComponent2
         builder.put("unnamed.DefinitionLoginViewModel", viewModelProvider18);
         builder.put("unnamed.DefinitionSettingsViewModel", viewModelProvider19);
         builder.put("unnamed.SettingsUpdateViewModel", viewModelProvider20);
-        builder.put("unnamed.RecordListViewModel", viewModelProvider21);
-        builder.put("unnamed.RecordMenuViewModel", viewModelProvider22);
+        builder.put("unnamed.ExamViewModel", viewModelProvider21);
+        builder.put("unnamed.ExamsDashboardViewModel", viewModelProvider22);
         builder.put("unnamed.MoreViewModel", viewModelProvider23);
         builder.put("unnamed.MenuViewModel", viewModelProvider24);
         builder.put("unnamed.InfoViewModel", viewModelProvider25);
@@ -362,13 +372,13 @@ public final class HiltViewModelComponent extends BaseComponent2
         builder.put("unnamed.ReportPhotoViewModel", viewModelProvider82);
         builder.put("unnamed.ReportCardViewModel", viewModelProvider83);
         builder.put("unnamed.LessonMasteryViewModel", viewModelProvider84);
-        builder.put("unnamed.RecordDetailViewModel", viewModelProvider85);
-        builder.put("unnamed.RecordGradesViewModel", viewModelProvider86);
-        builder.put("unnamed.RecordItemViewModel", viewModelProvider87);
+        builder.put("unnamed.ExamDetailViewModel", viewModelProvider85);
+        builder.put("unnamed.StatefulViewModel", viewModelProvider86);
+        builder.put("unnamed.ExamTakeViewModel", viewModelProvider87);
         builder.put("unnamed.AudioPlayerViewModel", viewModelProvider88);
         builder.put("unnamed.AudioViewModel", viewModelProvider89);
         builder.put("unnamed.BorrowViewModel", viewModelProvider90);
-        builder.put("unnamed.RecordHistoryViewModel", viewModelProvider91);
+        builder.put("unnamed.QuestionBankViewModel", viewModelProvider91);
         builder.put("unnamed.FinanceDetailViewModel", viewModelProvider92);
         builder.put("unnamed.SecurityStatusViewModel", viewModelProvider93);
         builder.put("unnamed.StudentFeatureViewModel", viewModelProvider94);
@@ -392,6 +402,11 @@ public final class HiltViewModelComponent extends BaseComponent2
         builder.put("unnamed.AccountSecurityViewModel", viewModelProvider112);
         builder.put("unnamed.CourseSessionViewModel", viewModelProvider113);
         builder.put("unnamed.CardDetailViewModel", viewModelProvider114);
+        builder.put("unnamed.ClassesHost", viewModelProvider115);
+        builder.put("unnamed.ClassDetailViewModel", viewModelProvider116);
+        builder.put("unnamed.ClassIdState", viewModelProvider117);
+        builder.put("unnamed.SubjectListViewModel", viewModelProvider118);
+        builder.put("unnamed.SubjectViewModel", viewModelProvider119);
         return LazyClassKeyMap.of(builder.build(true));
     }
 }

@@ -54,12 +54,12 @@ public final class MainActivityComponent extends ActivityComponentBase {
 
     @Override
     public Map getViewModelKeys() {
-        // 115 is the number of keys put below. Keep it in step when adding or removing keys,
+        // 120 is the number of keys put below. Keep it in step when adding or removing keys,
         // because it is the size passed to the builder.
-        ArgumentChecks.checkNonNegative(115, "expectedSize");
-        MapBuilder builder = new MapBuilder(115);
+        ArgumentChecks.checkNonNegative(120, "expectedSize");
+        MapBuilder builder = new MapBuilder(120);
         // Every value is Boolean.TRUE, so only the presence of a key carries meaning.
-        builder.put("unnamed.RecordViewModel", Boolean.TRUE);
+        builder.put("unnamed.DailyStreakViewModel", Boolean.TRUE);
         builder.put("unnamed.TimetableViewModel", Boolean.TRUE);
         builder.put("unnamed.AttendanceViewModel", Boolean.TRUE);
         builder.put("unnamed.SessionDetailViewModel", Boolean.TRUE);
@@ -80,8 +80,8 @@ public final class MainActivityComponent extends ActivityComponentBase {
         builder.put("unnamed.DefinitionLoginViewModel", Boolean.TRUE);
         builder.put("unnamed.DefinitionSettingsViewModel", Boolean.TRUE);
         builder.put("unnamed.SettingsUpdateViewModel", Boolean.TRUE);
-        builder.put("unnamed.RecordListViewModel", Boolean.TRUE);
-        builder.put("unnamed.RecordMenuViewModel", Boolean.TRUE);
+        builder.put("unnamed.ExamViewModel", Boolean.TRUE);
+        builder.put("unnamed.ExamsDashboardViewModel", Boolean.TRUE);
         builder.put("unnamed.MoreViewModel", Boolean.TRUE);
         builder.put("unnamed.MenuViewModel", Boolean.TRUE);
         builder.put("unnamed.InfoViewModel", Boolean.TRUE);
@@ -144,13 +144,13 @@ public final class MainActivityComponent extends ActivityComponentBase {
         builder.put("unnamed.ReportPhotoViewModel", Boolean.TRUE);
         builder.put("unnamed.ReportCardViewModel", Boolean.TRUE);
         builder.put("unnamed.LessonMasteryViewModel", Boolean.TRUE);
-        builder.put("unnamed.RecordDetailViewModel", Boolean.TRUE);
-        builder.put("unnamed.RecordGradesViewModel", Boolean.TRUE);
-        builder.put("unnamed.RecordItemViewModel", Boolean.TRUE);
+        builder.put("unnamed.ExamDetailViewModel", Boolean.TRUE);
+        builder.put("unnamed.StatefulViewModel", Boolean.TRUE);
+        builder.put("unnamed.ExamTakeViewModel", Boolean.TRUE);
         builder.put("unnamed.AudioPlayerViewModel", Boolean.TRUE);
         builder.put("unnamed.AudioViewModel", Boolean.TRUE);
         builder.put("unnamed.BorrowViewModel", Boolean.TRUE);
-        builder.put("unnamed.RecordHistoryViewModel", Boolean.TRUE);
+        builder.put("unnamed.QuestionBankViewModel", Boolean.TRUE);
         builder.put("unnamed.FinanceDetailViewModel", Boolean.TRUE);
         builder.put("unnamed.SecurityStatusViewModel", Boolean.TRUE);
         builder.put("unnamed.StudentFeatureViewModel", Boolean.TRUE);
@@ -174,6 +174,11 @@ public final class MainActivityComponent extends ActivityComponentBase {
         builder.put("unnamed.AccountSecurityViewModel", Boolean.TRUE);
         builder.put("unnamed.CourseSessionViewModel", Boolean.TRUE);
         builder.put("unnamed.CardDetailViewModel", Boolean.TRUE);
+        builder.put("unnamed.ClassesHost", Boolean.TRUE);
+        builder.put("unnamed.ClassDetailViewModel", Boolean.TRUE);
+        builder.put("unnamed.ClassIdState", Boolean.TRUE);
+        builder.put("unnamed.SubjectListViewModel", Boolean.TRUE);
+        builder.put("unnamed.SubjectViewModel", Boolean.TRUE);
         // The whole map is rebuilt on every call.
         return LazyClassKeyMap.of(builder.build(true));
     }

@@ -30,8 +30,10 @@ public abstract class SingletonImpl {
     public Provider deviceRepositoryProvider;
     public Provider featureFlagsProvider;
     public Provider fileStorageProvider;
+    public Provider gradesRepositoryProvider;
     public Provider financeRepositoryProvider;
     public Provider hogwartsDatabaseProvider;
+    public Provider languageProviderProvider;
     public Provider lessonRepositoryProvider;
     public Provider networkMonitorProvider;
     public Provider notificationRepositoryProvider;
@@ -49,7 +51,9 @@ public abstract class SingletonImpl {
     public Provider settingsRepositoryProvider;
     public Provider streamRepositoryProvider;
     public Provider studentRepositoryProvider;
+    public Provider subjectRepositoryProvider;
     public Provider syncSchedulerProvider;
+    public Provider teacherRepositoryProvider;
     public Provider timeSourceProvider;
     public Provider timetableRepositoryProvider;
     public Provider updateDownloaderProvider;

@@ -346,15 +346,15 @@ public final class SwitchingProvider implements Provider {
         return (NoteApi) Preconditions.checkNotNullFromProvides((NoteApi) RetrofitServices.create((Retrofit) component.retrofitProvider.get(), NoteApi.class));
 
       case 46: {
-        ExamApi examApi = (ExamApi) component.examApiProvider.get();
-        LanguageProvider languageProvider = (LanguageProvider) component.languageProviderProvider.get();
+        RemoteExamApi examApi = (RemoteExamApi) component.examApiProvider.get();
+        JsonFormat json = (JsonFormat) component.jsonProvider.get();
         examApi.getClass();
-        languageProvider.getClass();
-        return (ExamRepository) Preconditions.checkNotNullFromProvides(new ExamRepositoryImpl(examApi, languageProvider));
+        json.getClass();
+        return (ExamsRepository) Preconditions.checkNotNullFromProvides(new ExamsRepositoryImpl(examApi, json));
       }
 
       case 47:
-        return (ExamApi) Preconditions.checkNotNullFromProvides((ExamApi) RetrofitServices.create((Retrofit) component.retrofitProvider.get(), ExamApi.class));
+        return (RemoteExamApi) Preconditions.checkNotNullFromProvides((RemoteExamApi) RetrofitServices.create((Retrofit) component.retrofitProvider.get(), RemoteExamApi.class));
 
       case 48: {
         ApplicationContextModule_ProvideContextFactory.provideContext(component.applicationContextModule).getClass();

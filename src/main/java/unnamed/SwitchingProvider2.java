@@ -14,7 +14,7 @@ import org.elrinia.android.core.database.HogwartsDatabase;
 
 /**
  * Builds the view model that a single numeric id selects, through a switch rather than one
- * provider class per type. Ids run from 0 to 114, and each one maps to exactly one view model
+ * provider class per type. Ids run from 0 to 119, and each one maps to exactly one view model
  * type.
  */
 public final class SwitchingProvider2 implements Provider {
@@ -61,9 +61,7 @@ public final class SwitchingProvider2 implements Provider {
         // real id.
         switch (switchId) {
           case 0:
-          // Case 87 builds an identical RecordUseCase with tag 6, but the two view models each get
-          // their own instance.
-          return new RecordViewModel(new RecordUseCase((RecordRepository) activityRetainedImpl.singletonImpl.recordRepositoryProvider.get(), (byte) 6));
+          return new DailyStreakViewModel(new ExamSource((ExamsRepository) singletonImpl.recordRepositoryProvider.get(), (LanguageProvider) singletonImpl.languageProviderProvider.get()), Preconditions.checkNotNullFromProvides(Clock.systemDefaultZone()));
 
           case 1:
           // The zone is read from the system default at the moment the view model is built. A
@@ -135,13 +133,10 @@ public final class SwitchingProvider2 implements Provider {
           return new SettingsUpdateViewModel(activityRetainedImpl.savedState, new SettingsUseCase((SettingsRepository) activityRetainedImpl.singletonImpl.settingsRepositoryProvider.get(), (byte) 2), activityRetainedImpl.settingsUseCase());
 
           case 21:
-          return new RecordListViewModel(new RecordUseCase((RecordRepository) activityRetainedImpl.singletonImpl.recordRepositoryProvider.get(), (byte) 1));
+          return new ExamViewModel(new ExamSource((ExamsRepository) singletonImpl.recordRepositoryProvider.get(), (LanguageProvider) singletonImpl.languageProviderProvider.get()), Preconditions.checkNotNullFromProvides(Clock.systemDefaultZone()));
 
           case 22:
-          // The order of the arguments is the only thing that tells the four RecordUseCase
-          // instances apart. They are not in tag order (3, 2, 0, 8), so keep this order as it is
-          // when editing.
-          return new RecordMenuViewModel(new RecordUseCase((RecordRepository) activityRetainedImpl.singletonImpl.recordRepositoryProvider.get(), (byte) 3), new RecordUseCase((RecordRepository) activityRetainedImpl.singletonImpl.recordRepositoryProvider.get(), (byte) 2), new RecordUseCase((RecordRepository) activityRetainedImpl.singletonImpl.recordRepositoryProvider.get(), (byte) 0), new RecordUseCase((RecordRepository) activityRetainedImpl.singletonImpl.recordRepositoryProvider.get(), (byte) 8), activityRetainedImpl.savedState);
+          return new ExamsDashboardViewModel(new ExamSource((ExamsRepository) singletonImpl.recordRepositoryProvider.get(), (LanguageProvider) singletonImpl.languageProviderProvider.get()));
 
           case 23:
           return new MoreViewModel();
@@ -337,13 +332,13 @@ public final class SwitchingProvider2 implements Provider {
           return new LessonMasteryViewModel(new LessonUseCase((LessonRepository) activityRetainedImpl.singletonImpl.lessonRepositoryProvider.get(), (byte) 4));
 
           case 85:
-          return new RecordDetailViewModel(new RecordUseCase((RecordRepository) activityRetainedImpl.singletonImpl.recordRepositoryProvider.get(), (byte) 4));
+          return new ExamDetailViewModel(activityRetainedImpl.savedState, (ExamsRepository) singletonImpl.recordRepositoryProvider.get(), (LanguageProvider) singletonImpl.languageProviderProvider.get());
 
           case 86:
-          return new RecordGradesViewModel(new RecordUseCase((RecordRepository) activityRetainedImpl.singletonImpl.recordRepositoryProvider.get(), (byte) 5), new RecordUseCase((RecordRepository) activityRetainedImpl.singletonImpl.recordRepositoryProvider.get(), (byte) 9));
+          return new StatefulViewModel((IdCardSource) singletonImpl.gradesRepositoryProvider.get(), (LanguageProvider) singletonImpl.languageProviderProvider.get());
 
           case 87:
-          return new RecordItemViewModel(new RecordUseCase((RecordRepository) activityRetainedImpl.singletonImpl.recordRepositoryProvider.get(), (byte) 6));
+          return new ExamTakeViewModel(activityRetainedImpl.savedState, (ExamsRepository) singletonImpl.recordRepositoryProvider.get());
 
           case 88:
           return new AudioPlayerViewModel((AppDispatchers) singletonImpl.appDispatchersProvider.get(), (AudioPlayer) singletonImpl.audioPlayerProvider.get(), (PreferencesStore) singletonImpl.preferencesStoreProvider.get());
@@ -355,7 +350,7 @@ public final class SwitchingProvider2 implements Provider {
           return new BorrowViewModel((AppDispatchers) singletonImpl.appDispatchersProvider.get(), (BorrowRepository) singletonImpl.borrowRepositoryProvider.get(), (AudioPlayer) singletonImpl.audioPlayerProvider.get(), (PreferencesStore) singletonImpl.preferencesStoreProvider.get());
 
           case 91:
-          return new RecordHistoryViewModel(new RecordUseCase((RecordRepository) activityRetainedImpl.singletonImpl.recordRepositoryProvider.get(), (byte) 7));
+          return new QuestionBankViewModel((ExamsRepository) singletonImpl.recordRepositoryProvider.get());
 
           case 92:
           return new FinanceDetailViewModel((FinanceRepository) singletonImpl.financeRepositoryProvider.get(), (AppDispatchers) singletonImpl.appDispatchersProvider.get());
@@ -379,14 +374,14 @@ public final class SwitchingProvider2 implements Provider {
           return new StudentDetailViewModel(new StudentUseCase((StudentRepository) activityRetainedImpl.singletonImpl.studentRepositoryProvider.get(), (byte) 2));
 
           case 99:
-          return new ProgressViewModel(activityRetainedImpl.savedState, new ProgressUseCase((ProgressRepository) activityRetainedImpl.singletonImpl.progressRepositoryProvider.get(), (byte) 0));
+          return new ProgressViewModel((ExamsRepository) singletonImpl.progressRepositoryProvider.get());
 
           // All ids from 0 to 99 have a case here, so this default is reached only by negative ids
           // from -99 to -1. Those can only come from constructor values that wrapped in the byte
           // cast.
           default: throw new AssertionError(switchId);
         }
-        // Ids from 100 to 127 fall in this group. Only 100 to 114 are handled; the rest go to the
+        // Ids from 100 to 127 fall in this group. Only 100 to 119 are handled; the rest go to the
         // default below.
         case 1:
         switch (switchId) {
@@ -441,7 +436,24 @@ public final class SwitchingProvider2 implements Provider {
           case 114:
           return new CardDetailViewModel(new FetchUseCase((CardRepository) activityRetainedImpl.singletonImpl.cardRepositoryProvider.get()));
 
-          // This catches stored ids 115 to 127. A stored id can never be higher, because the byte
+          case 115:
+          return new ClassesHost((TeacherRepository) singletonImpl.teacherRepositoryProvider.get());
+
+          case 116:
+          return new ClassDetailViewModel(activityRetainedImpl.savedState, new ClassDetailUseCase((TeacherRepository) singletonImpl.teacherRepositoryProvider.get(), (byte) 0), new ClassDetailUseCase((TeacherRepository) singletonImpl.teacherRepositoryProvider.get(), (byte) 1));
+
+          case 117:
+          // The grade sheet's three calls share one grade book: the students (0), the assessments
+          // (1) and the sending of the marks (4).
+          return new ClassIdState(activityRetainedImpl.savedState, new SafeCallWrapper(new TeacherGradeBook((TeacherRepository) singletonImpl.teacherRepositoryProvider.get()), (byte) 0), new SafeCallWrapper(new TeacherGradeBook((TeacherRepository) singletonImpl.teacherRepositoryProvider.get()), (byte) 1), new SafeCallWrapper(new TeacherGradeBook((TeacherRepository) singletonImpl.teacherRepositoryProvider.get()), (byte) 4));
+
+          case 118:
+          return new SubjectListViewModel((SubjectRepository) singletonImpl.subjectRepositoryProvider.get());
+
+          case 119:
+          return new SubjectViewModel(activityRetainedImpl.savedState, new SubjectService((SubjectRepository) singletonImpl.subjectRepositoryProvider.get()));
+
+          // This catches stored ids past the last case up to 127. A stored id can never be higher, because the byte
           // tops out at 127.
           default: throw new AssertionError(switchId);
         }
