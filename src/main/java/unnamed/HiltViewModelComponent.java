@@ -371,8 +371,8 @@ public final class HiltViewModelComponent extends BaseComponent2
         builder.put("unnamed.RecordHistoryViewModel", viewModelProvider91);
         builder.put("unnamed.FinanceDetailViewModel", viewModelProvider92);
         builder.put("unnamed.SecurityStatusViewModel", viewModelProvider93);
-        builder.put("unnamed.StudentFeatureViewModel", viewModelProvider94);
-        builder.put("unnamed.StudentCoursesViewModel", viewModelProvider95);
+        builder.put("unnamed.StudentsViewModel", viewModelProvider94);
+        builder.put("unnamed.StudentProfileViewModel", viewModelProvider95);
         builder.put("unnamed.TimetableWeekViewModel", viewModelProvider96);
         builder.put("unnamed.SettingsEntryViewModel", viewModelProvider97);
         builder.put("unnamed.StudentDetailViewModel", viewModelProvider98);

@@ -153,8 +153,8 @@ public final class MainActivityComponent extends ActivityComponentBase {
         builder.put("unnamed.RecordHistoryViewModel", Boolean.TRUE);
         builder.put("unnamed.FinanceDetailViewModel", Boolean.TRUE);
         builder.put("unnamed.SecurityStatusViewModel", Boolean.TRUE);
-        builder.put("unnamed.StudentFeatureViewModel", Boolean.TRUE);
-        builder.put("unnamed.StudentCoursesViewModel", Boolean.TRUE);
+        builder.put("unnamed.StudentsViewModel", Boolean.TRUE);
+        builder.put("unnamed.StudentProfileViewModel", Boolean.TRUE);
         builder.put("unnamed.TimetableWeekViewModel", Boolean.TRUE);
         builder.put("unnamed.SettingsEntryViewModel", Boolean.TRUE);
         builder.put("unnamed.StudentDetailViewModel", Boolean.TRUE);

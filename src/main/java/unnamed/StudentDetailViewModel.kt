@@ -6,24 +6,34 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import org.elrinia.android.feature.students.domain.model.Student
 
 class StudentDetailViewModel(
     savedStateHandle: SavedStateHandle,
-    private val savedStateRepository: StudentRepository,
-    private val navigator: StudentNavigator
+    @JvmField val repository: StudentUseCase,
 ) : ViewModel() {
     /**
      * checkNotNull throws IllegalStateException when "studentId" is missing, so this ViewModel
      * can't be created without it.
      */
-    private val studentId: String = checkNotNull(savedStateHandle["studentId"])
+    @JvmField
+    val id: String = checkNotNull(savedStateHandle["studentId"])
 
-    private val _state = MutableStateFlow(StudentState(null, false, null))
-    val state = _state.asStateFlow()
+    @JvmField
+    val state = MutableStateFlow(StudentState(null, true, null))
+
+    /** The state as the screen collects it. */
+    @JvmField
+    val scope = state.asStateFlow()
 
     init {
         viewModelScope.launch {
-            // loads the student
+            // The stored student first, then the server's; a failed refresh keeps what is shown.
+            repository.dao.observeStudent(id).collect { event ->
+                val emitted = event as EmittedValue
+                val current = state.value
+                state.value = StudentState(emitted.value as Student? ?: current.student, false, emitted.error?.message)
+            }
         }
     }
 }

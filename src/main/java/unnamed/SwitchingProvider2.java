@@ -364,10 +364,10 @@ public final class SwitchingProvider2 implements Provider {
           return new SecurityStatusViewModel((SecurityRepository) singletonImpl.securityRepositoryProvider.get(), (AppDispatchers) singletonImpl.appDispatchersProvider.get(), Preconditions.checkNotNullFromProvides(Clock.systemDefaultZone()));
 
           case 94:
-          return new StudentFeatureViewModel(activityRetainedImpl.savedState, new StudentUseCase((StudentRepository) activityRetainedImpl.singletonImpl.studentRepositoryProvider.get(), (byte) 1), (FeatureFlags) singletonImpl.featureFlagsProvider.get());
+          return new StudentsViewModel(new StudentUseCase((StudentRepository) activityRetainedImpl.singletonImpl.studentRepositoryProvider.get(), (byte) 1));
 
           case 95:
-          return new StudentCoursesViewModel(activityRetainedImpl.savedState, new StudentUseCase((StudentRepository) activityRetainedImpl.singletonImpl.studentRepositoryProvider.get(), (byte) 1), new StudentUseCase((StudentRepository) activityRetainedImpl.singletonImpl.studentRepositoryProvider.get(), (byte) 0), new StudentUseCase((StudentRepository) activityRetainedImpl.singletonImpl.studentRepositoryProvider.get(), (byte) 3));
+          return new StudentProfileViewModel(activityRetainedImpl.savedState, new StudentUseCase((StudentRepository) activityRetainedImpl.singletonImpl.studentRepositoryProvider.get(), (byte) 1), new StudentUseCase((StudentRepository) activityRetainedImpl.singletonImpl.studentRepositoryProvider.get(), (byte) 0), new StudentUseCase((StudentRepository) activityRetainedImpl.singletonImpl.studentRepositoryProvider.get(), (byte) 3));
 
           case 96:
           return new TimetableWeekViewModel((TimetableRepository) singletonImpl.timetableRepositoryProvider.get(), Preconditions.checkNotNullFromProvides(Clock.systemDefaultZone()));
@@ -376,7 +376,7 @@ public final class SwitchingProvider2 implements Provider {
           return new SettingsEntryViewModel(activityRetainedImpl.savedState, activityRetainedImpl.settingsUseCase());
 
           case 98:
-          return new StudentDetailViewModel(new StudentUseCase((StudentRepository) activityRetainedImpl.singletonImpl.studentRepositoryProvider.get(), (byte) 2));
+          return new StudentDetailViewModel(activityRetainedImpl.savedState, new StudentUseCase((StudentRepository) activityRetainedImpl.singletonImpl.studentRepositoryProvider.get(), (byte) 2));
 
           case 99:
           return new ProgressViewModel(activityRetainedImpl.savedState, new ProgressUseCase((ProgressRepository) activityRetainedImpl.singletonImpl.progressRepositoryProvider.get(), (byte) 0));
