@@ -25,4 +25,36 @@ public final class Enums {
         composer.endReplaceGroup();
         return s;
     }
+
+    // Kotlin string-template steps (a data class's toString) under the names callers use.
+
+    /** sb + value + suffix. */
+    public static String appendWithSuffix(Object value, String suffix, StringBuilder sb) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    /** sb + value + suffix. */
+    public static String appendTail(Object value, String suffix, StringBuilder sb) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    /** sb + value + suffix. */
+    public static String appendAndBuild(Object value, String suffix, StringBuilder sb) {
+        return sb.append(value).append(suffix).toString();
+    }
+
+    /** sb + flag + suffix. */
+    public static String appendClose(StringBuilder sb, boolean flag, String suffix) {
+        return sb.append(flag).append(suffix).toString();
+    }
+
+    /** sb + flag + suffix. */
+    public static String appendFlagAndClose(StringBuilder sb, boolean flag, String suffix) {
+        return sb.append(flag).append(suffix).toString();
+    }
+
+    /** sb + value + label + flag + next label. */
+    public static void appendTextAndFlag(StringBuilder sb, Object value, String label, boolean flag, String next) {
+        sb.append(value).append(label).append(flag).append(next);
+    }
 }

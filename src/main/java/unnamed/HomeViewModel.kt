@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class HomeViewModel(
-    private val repository: Repository
+    private val repository: AdminRepository
 ) : ViewModel() {
 
     /**
@@ -20,7 +20,21 @@ class HomeViewModel(
     init {
         // Runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
         viewModelScope.launch {
-            // loads the stats
+            load()
+        }
+    }
+
+    fun refresh() {
+        viewModelScope.launch { load() }
+    }
+
+    /** Loads the stats; a failure keeps the stats shown and sets the error. */
+    private suspend fun load() {
+        _state.value = SchoolStatsUiState.`copy$default`(_state.value, null, true, null, 1)
+        when (val result = repository.schoolStats()) {
+            is LoadSuccess -> _state.value = SchoolStatsUiState(result.data, false, null)
+            is Failure -> _state.value = SchoolStatsUiState.`copy$default`(_state.value, null, false, result.error.message, 1)
+            else -> Unit
         }
     }
 }

@@ -11,7 +11,7 @@ import org.elrinia.android.feature.admin.domain.model.StaffMember
 import org.elrinia.android.feature.admin.domain.model.StaffRole
 
 class StaffSearchViewModel(
-    private val repository: S3Repository
+    private val repository: AdminRepository
 ) : ViewModel() {
     private val _state = MutableStateFlow(ClassroomState(emptyList(), emptyList(), null, "", false, null))
     val state: StateFlow<ClassroomState> = _state.asStateFlow()
@@ -37,6 +37,15 @@ class StaffSearchViewModel(
         }
     }
     
+    /**
+     * Keeps the role filter and reapplies both filters to the full list.
+     */
+    fun onSearchQueryChanged(query: String) {
+        _state.update { currentState ->
+            currentState.copy(searchQuery = query, filteredStaff = filterStaff(currentState.allStaff, currentState.selectedRole, query))
+        }
+    }
+
     /**
      * Keeps the current search query and reapplies both filters to the full list.
      */

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Why the school analysis could not be shown. */
+enum class AnalysisError { Offline, Failed }

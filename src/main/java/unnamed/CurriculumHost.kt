@@ -1,0 +1,72 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/** The class rosters page (admin): lists the classes, opens one, adds and removes its students. */
+class CurriculumHost(@JvmField val repository: AdminRepository) : ViewModel() {
+    @JvmField
+    val state = MutableStateFlow(CurriculumState())
+
+    /** The class opened, or null on the list. */
+    @JvmField
+    var classId: String? = null
+
+    init {
+        reload()
+    }
+
+    /** Reads the classes again, and the class opened. */
+    fun reload() {
+        state.update { it.copy(loading = true, error = null) }
+        viewModelScope.launch {
+            when (val result = repository.classRosters()) {
+                is LoadSuccess -> state.update { it.copy(rosters = result.data, loading = classId != null) }
+                is Failure -> state.update { it.copy(loading = false, error = result.error.message) }
+                else -> Unit
+            }
+            classId?.let { openClass(it) }
+        }
+    }
+
+    /** Opens the class [classId] with its students. */
+    fun openClass(classId: String) {
+        this.classId = classId
+        state.update { it.copy(loading = true, error = null) }
+        viewModelScope.launch {
+            when (val result = repository.classRoster(classId)) {
+                is LoadSuccess -> state.update { it.copy(roster = result.data, loading = false) }
+                is Failure -> state.update { it.copy(loading = false, error = result.error.message) }
+                else -> Unit
+            }
+        }
+    }
+
+    fun selectClass(classId: String) = openClass(classId)
+
+    /** Back to the list of classes. */
+    fun closeClass() {
+        classId = null
+        state.update { it.copy(roster = null, error = null) }
+    }
+
+    fun addStudent(studentId: String) = change { repository.addStudent(it, studentId) }
+
+    fun removeStudent(studentId: String) = change { repository.removeStudent(it, studentId) }
+
+    /** Runs [action] on the class opened, then reads it again; a refusal is shown as the error. */
+    private fun change(action: suspend (String) -> ApiResult<Unit>) {
+        val id = classId ?: return
+        state.update { it.copy(loading = true, error = null) }
+        viewModelScope.launch {
+            when (val result = action(id)) {
+                is LoadSuccess -> reload()
+                is Failure -> state.update { it.copy(loading = false, error = result.error.message) }
+                else -> Unit
+            }
+        }
+    }
+}

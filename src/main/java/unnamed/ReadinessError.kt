@@ -1,0 +1,4 @@
+package unnamed
+
+/** Why the readiness day could not be shown. */
+enum class ReadinessError { NotSupervisor, Offline, Failed }
