@@ -29,7 +29,7 @@ def write_list(held):
     with open(LIST, 'w') as f:
         f.write('# First-commit files (under src/main/java) that the build leaves out, each with why.\n')
         f.write('# build/heldout.py recomputes it; the list only shrinks.\n')
-        for path in sorted(held):
+        for path in sorted(p for p in held if os.path.exists(SRC + p)):
             f.write(f'{path} {held[path]}\n')
 
 
