@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's composable-emission errors under the names callers use.
+// Stand-in: Compose runtime's composable-emission errors under the names callers use; also Kotlin's listOf for Java callers
 package unnamed;
 
 public class BaseComposable {
@@ -49,5 +49,11 @@ public class BaseComposable {
 
     public static ImageVector emptyIcon() {
         return new ImageVector("emptyIcon");
+    }
+
+    /** Kotlin's listOf(vararg elements). */
+    @SafeVarargs
+    public static <T> java.util.List<T> listOf(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

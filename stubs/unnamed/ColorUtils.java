@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's composable-emission errors under the names callers use.
+// Stand-in: Compose runtime's composable-emission errors under the names callers use; also kotlinx.serialization's Json { } (create).
 package unnamed;
 
 public final class ColorUtils {
@@ -95,5 +95,10 @@ public final class ColorUtils {
             throw new IllegalStateException("Empty body for " + response.raw().request().url() + " (HTTP " + response.code() + ")");
         }
         return body;
+    }
+
+    /** kotlinx.serialization's Json { } (see NodeChain.of). */
+    public static JsonCodecHolder create(kotlin.jvm.functions.Function1<? super FabAnimationState, ?> configure) {
+        return NodeChain.of(configure);
     }
 }

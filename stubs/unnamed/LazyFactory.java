@@ -1,4 +1,4 @@
-// Alias of kotlin.LazyKt (lazy) for Java callers
+// Alias of kotlin.LazyKt (lazy) for Java callers; the lazy it gives is also a StateHolder5 (the rewrite's name for Lazy)
 package unnamed;
 
 import kotlin.Lazy;
@@ -6,11 +6,40 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 public class LazyFactory {
-    public static <T> Lazy<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
-        return kotlin.LazyKt.lazy(mode, initializer);
+    public static <T> Holder<T> lazy(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return new Holder<>(kotlin.LazyKt.lazy(mode, initializer));
     }
 
-    public static <T> Lazy<T> create(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+    public static <T> Holder<T> create(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
         return lazy(mode, initializer);
+    }
+
+    /** kotlin's Lazy, readable as a StateHolder5 too. */
+    public static final class Holder<T> implements Lazy<T>, StateHolder5<T> {
+        private final Lazy<T> lazy;
+
+        Holder(Lazy<T> lazy) {
+            this.lazy = lazy;
+        }
+
+        @Override
+        public T getValue() {
+            return lazy.getValue();
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return lazy.isInitialized();
+        }
+
+        @Override
+        public boolean isReady() {
+            return lazy.isInitialized();
+        }
+
+        @Override
+        public String toString() {
+            return lazy.toString();
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's composable-emission errors, and Compose UI's Color factories (see rk1), under the names callers use.
+// Stand-in: Compose runtime's composable-emission errors, Compose UI's Color factories (see rk1) and node invalidation, and kotlinx.serialization's Json { }, under the names callers use.
 package unnamed;
 
 public class NodeChain {
@@ -64,5 +64,10 @@ public class NodeChain {
             builder.setLenient(flags.updating);
             return kotlin.Unit.INSTANCE;
         }));
+    }
+
+    /** Marks a node and what it holds for another layout and draw pass. */
+    public static void invalidateSubtree(InvalidatableNode node) {
+        node.invalidateTree();
     }
 }

@@ -223,9 +223,6 @@ public final class AppComponent2 extends SingletonImpl implements GeneratedCompo
         biometricHelperProvider = DoubleCheck.provider((Provider<BiometricHelper>) () -> new BiometricHelper(context));
         contextHolderProvider = biometricHelperProvider;
         brandConfigProvider = DoubleCheck.provider((Provider<BrandConfig>) BrandConfig::new);
-        notificationRepositoryProvider = DoubleCheck.provider((Provider<NotificationRepositoryImpl>) () -> new NotificationRepositoryImpl(
-                (NotificationApi) RetrofitServices.create((retrofit2.Retrofit) retrofitProvider.get(), NotificationApi.class),
-                (JsonFormat) jsonProvider.get(), (LanguageProvider) languageProviderProvider.get(), context));
         announcementRepositoryProvider = DoubleCheck.provider((Provider<AnnouncementRepositoryImpl>) () -> new AnnouncementRepositoryImpl(
                 (AnnouncementApi) RetrofitServices.create((retrofit2.Retrofit) retrofitProvider.get(), AnnouncementApi.class),
                 (n45) jsonProvider.get(), (LanguageProvider) languageProviderProvider.get(), context));

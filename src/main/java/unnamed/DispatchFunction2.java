@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.camera.camera2.adapter.CameraControlAdapter;
 import androidx.camera.camera2.pipe.Result3A;
 
 import java.util.List;
@@ -106,7 +105,7 @@ public final class DispatchFunction2 implements Function1 {
       case 17 :
         Point2 point2 = (Point2) obj;
         point2.getClass();
-        JsonConfig json = WhiteboardMessageCodec.JSON;
+        JsonCodecHolder json = WhiteboardMessageCodec.serializer;
         return StringHelpers.concat("[", WhiteboardMessageCodec.formatNumber(point2.pointX), ",",
             WhiteboardMessageCodec.formatNumber(point2.pointY), "]");
       case 18 :
@@ -201,7 +200,9 @@ public final class DispatchFunction2 implements Function1 {
         TextStyles2.configure((LayoutBuilder) obj, 0);
         return Unit.INSTANCE;
       default :
-        return CameraControlAdapter.a((Result3A) obj);
+        // camera2 cancelFocusAndMetering's lambda: the 3A result to a null Void.
+        Result3A result3A = (Result3A) obj;
+        return null;
     }
   }
 

@@ -91,7 +91,7 @@ public abstract class WhiteboardMessageCodec {
                     ArrayList<String> ids = new ArrayList<>();
                     // Non-string ids, numbers included, are skipped silently. An empty array still
                     // yields a RemoveAction with an empty list.
-                    for (JsonElement idEl : (List<JsonElement>) idsArr.content) {
+                    for (JsonElement idEl : (List<JsonElement>) idsArr) {
                         String id = null;
                         JsonPrimitive idPrim = idEl instanceof JsonPrimitive ? (JsonPrimitive) idEl : null;
                         if (idPrim != null && idPrim.isString()) {
@@ -264,12 +264,12 @@ public abstract class WhiteboardMessageCodec {
         }
 
         ArrayList<Point2> points = new ArrayList<>(IterableSizes.sizeOrDefault(jsonArr, 10));
-        for (JsonElement pointEl : (List<JsonElement>) jsonArr.content) {
+        for (JsonElement pointEl : (List<JsonElement>) jsonArr) {
             JsonArray pointArr = pointEl instanceof JsonArray ? (JsonArray) pointEl : null;
             if (pointArr == null) {
                 return null;
             }
-            List<JsonElement> coords = pointArr.content;
+            List<JsonElement> coords = pointArr;
             // Elements after the first two are ignored. A point with fewer than two elements
             // rejects the whole list.
             if (coords.size() >= 2) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One step of the whiteboard's undo history. */
+public final class UndoEntry {
+}

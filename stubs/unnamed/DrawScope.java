@@ -1,0 +1,17 @@
+// Stand-in: Compose UI's DrawScope: a canvas with its size; nothing is drawn
+package unnamed;
+
+public interface DrawScope {
+    /** The size, packed as the float bits of width << 32 | height. */
+    long getSize();
+
+    float toPx(float dp);
+
+    /** drawRect(color, topLeft, size, alpha, style, colorFilter, blendMode) with defaults. */
+    static void drawRect(DrawScope scope, long color, long topLeft, long size, float strokeWidth, int style, Object colorFilter, int defaults) {
+    }
+
+    /** drawRect(brush, topLeft, size, alpha, style, colorFilter, blendMode) with defaults. */
+    static void drawGradientRect(DrawScope scope, GradientBrush brush, long topLeft, long size, float alpha, Object style, Object colorFilter, int blendMode, int defaults) {
+    }
+}

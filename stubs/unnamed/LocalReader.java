@@ -1,0 +1,6 @@
+// Stand-in: Compose runtime's CompositionLocalAccessorScope (reads a composition local's current value)
+package unnamed;
+
+public interface LocalReader {
+    Object getLocal(Object local);
+}

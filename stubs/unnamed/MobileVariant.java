@@ -1,0 +1,6 @@
+// Stand-in: the mobile platform variant (see Variants)
+package unnamed;
+
+public enum MobileVariant {
+    DEFAULT
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose UI's semantics property setters (SemanticsPropertiesKt)
+package unnamed;
+
+public final class TextStyles2 {
+    /** role = Role(value). */
+    public static void configure(LayoutBuilder semantics, int role) {
+        semantics.set("Role", role);
+    }
+}
