@@ -19,7 +19,7 @@ suspend fun LoginViewModel.loginFlow(
         .invokeWithKind(username, password, role)
 
     when (result) {
-        is NetworkHandler -> {
+        is LoadSuccess<*> -> {
             if (role != null) {
                 prefs.preferences.edit()
                     .putString("login_school", role)
@@ -38,7 +38,7 @@ suspend fun LoginViewModel.loginFlow(
             }
             while (true) {
                 val old = state.value
-                if (state.compareAndSet(old, old.copy(isLoading = false))) break
+                if (state.compareAndSet(old, old.copy(isLoading = false, signedIn = true))) break
             }
         }
 
