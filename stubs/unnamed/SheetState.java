@@ -1,0 +1,40 @@
+// Stand-in: Compose material3's SheetState: where a bottom sheet rests (nothing animates; a move is immediate). BottomSheetState sits below it.
+package unnamed;
+
+public class SheetState {
+    public final boolean skipPartiallyExpanded;
+    public SheetPosition currentValue;
+
+    public SheetState(boolean skipPartiallyExpanded, SheetPosition initialValue) {
+        this.skipPartiallyExpanded = skipPartiallyExpanded;
+        this.currentValue = initialValue;
+    }
+
+    public SheetPosition getCurrentValue() {
+        return currentValue;
+    }
+
+    public SheetPosition getTargetValue() {
+        return currentValue;
+    }
+
+    public boolean isVisible() {
+        return currentValue != SheetPosition.Hidden;
+    }
+
+    public void show() {
+        currentValue = skipPartiallyExpanded ? SheetPosition.Expanded : SheetPosition.PartiallyExpanded;
+    }
+
+    public void expand() {
+        currentValue = SheetPosition.Expanded;
+    }
+
+    public void partialExpand() {
+        currentValue = skipPartiallyExpanded ? SheetPosition.Expanded : SheetPosition.PartiallyExpanded;
+    }
+
+    public void hide() {
+        currentValue = SheetPosition.Hidden;
+    }
+}
