@@ -1,9 +1,12 @@
-// Stand-in: the app's labelled button as a plain node (see UiKit).
+// Stand-in: the app's button (a label, a click handler and a ButtonStyle) as a Compose material3 Button with its label (see Material); nothing is drawn.
 package unnamed;
 
 public final class AppButton {
-    /** The app's labelled button (label, onClick, modifier, variant, icon, loading): clickable unless it loads. */
-    public static void show(Object label, Object onClick, Object modifier, Object variant, Object icon, Object loading, mr1 composer, int changed, int defaults) {
-        UiKit.labelled(label, onClick, modifier, !Boolean.TRUE.equals(loading), composer);
+    public static void button(Object... args) {
+        Material.any(args);
+    }
+
+    public static void show(Object... args) {
+        Material.any(args);
     }
 }

@@ -13,4 +13,8 @@ public final class ChipComposable {
         Object[] args = {a0, a1, a2, a3, a4, a5, a6, a7, a8};
         UiKit.button(args);
     }
+
+    public static void iconButton(Object... args) {
+        Material.any(args);
+    }
 }

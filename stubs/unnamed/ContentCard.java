@@ -13,4 +13,24 @@ public final class ContentCard {
         Object[] args = {a0, a1, a2, a3, a4, a5, a6, a7, a8};
         UiKit.container(null, UiKit.lastSlot(args), UiKit.composerOf(args));
     }
+
+    public static void Card(Object... args) {
+        Material.any(args);
+    }
+
+    public static void c(Object... args) {
+        Material.any(args);
+    }
+
+    public static void show(Object... args) {
+        Material.any(args);
+    }
+
+    public static void a(Object... args) {
+        Material.any(args);
+    }
+
+    public static void render(Object... args) {
+        Material.any(args);
+    }
 }

@@ -1,0 +1,14 @@
+// Stand-in: the app's button styles (variants and sizes); nothing is drawn, so a style only names itself.
+package unnamed;
+
+public enum ButtonStyle {
+    Outline,
+    Destructive,
+    Muted,
+    Clear,
+    BrandWhite,
+    BrandGhost,
+    RegularLarge,
+    RegularMedium,
+    RegularSmall
+}
