@@ -4,6 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -32,10 +33,11 @@ class AttendanceViewModel(
             _state.value = _state.value.copy(isLoading = false, error = "No student")
             return
         }
-        val streak = viewModelScope.async { attendanceRepository.getStreak(studentId) }
-        val badges = viewModelScope.async { attendanceRepository.getBadges(studentId) }
-        val s = streak.await()
-        val b = badges.await()
+        val (s, b) = coroutineScope {
+            val streak = async { attendanceRepository.getStreak(studentId) }
+            val badges = async { attendanceRepository.getBadges(studentId) }
+            streak.await() to badges.await()
+        }
         _state.value = AttendanceUiState(
             isLoading = false,
             streak = (s as? LoadSuccess)?.data,

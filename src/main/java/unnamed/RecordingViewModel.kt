@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -44,10 +45,12 @@ class RecordingViewModel(
         mutableState.value = IdleState
         viewModelScope.launch {
             mutableState.value = try {
-                val session = async { repository.getSessionPage(sessionId) }
-                val recordings = async { repository.getRecordings(sessionId) }
-                val page = session.await()
-                if (page == null) SessionError(null) else SessionLoaded(page, recordings.await())
+                coroutineScope {
+                    val session = async { repository.getSessionPage(sessionId) }
+                    val recordings = async { repository.getRecordings(sessionId) }
+                    val page = session.await()
+                    if (page == null) SessionError(null) else SessionLoaded(page, recordings.await())
+                }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
