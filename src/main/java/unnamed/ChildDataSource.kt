@@ -2,7 +2,10 @@ package unnamed
 
 import org.elrinia.android.feature.guardian.domain.model.Child
 
-/** A guardian's children and, per child, teachers, timetable, grades, attendance and fees. */
+/**
+ * A guardian's children ([fetchDefault]) and, per child, its teachers ([fetchFlag]), timetable
+ * ([fetchLabel]), grades ([fetchText]), attendance ([fetchCount]) and fees ([fetchBlob]).
+ */
 interface ChildDataSource {
     suspend fun fetchDefault(): List<Child>
 

@@ -1,6 +1,6 @@
 package org.elrinia.android.feature.guardian.domain.model
 
-/** A guardian's child with the figures the children list shows. */
+/** A guardian's child, with the figures of the guardian home. */
 data class Child(
     val id: String,
     val studentId: String,
@@ -14,5 +14,6 @@ data class Child(
     val feeBalance: Double,
     val className: String?,
 ) {
-    val fullName: String get() = "$givenName $familyName".trim()
+    val fullName: String
+        get() = "$givenName $familyName".trim()
 }
