@@ -12,7 +12,7 @@ data class ChildTeacherItem(
 
 /** A weekly class of a child; day 0 is Sunday, times are "HH:mm". */
 data class ChildTimetableItem(
-    val id: String,
+    @JvmField val id: String,
     val dayOfWeek: Int,
     val startTime: String,
     val endTime: String,

@@ -1,0 +1,86 @@
+package unnamed
+
+import android.os.SystemClock
+import androidx.lifecycle.SavedStateHandle
+import java.time.Instant
+import java.time.temporal.ChronoUnit
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import server.LiveSession
+
+/** Live classes: the landing (34), joining a timetable period (35) and recordings (37). */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class LiveClassesTest {
+    private fun repo(s: DemoSchoolSession): ChatRepository = LiveRepositoryImpl(s.api())
+
+    @Test
+    fun studentLandingShowsTheRunningClass() = DemoSchoolSession("student").use { s ->
+        val vm = s.viewModel { LiveLandingViewModel(repo(s)) }
+        val landing = awaitValue { vm.landing.value }
+        assertTrue(landing.policy.isOnline)
+        assertEquals(listOf("ls-1"), landing.live.map { it.id })
+        assertTrue(landing.live.single().isLive)
+        assertTrue(landing.viewer.canJoin)
+        assertEquals(false, landing.viewer.canConfigure)
+    }
+
+    @Test
+    fun joiningARunningPeriodOpensItsRoomAndALaterOneCountsDown() = DemoSchoolSession("student").use { s ->
+        val school = s.server.school
+        val running = school.liveSessions.first { it.id == "ls-1" }.slotId!!
+        val join = s.viewModel { TrackFlowHolder(SavedStateHandle(mapOf("timetableId" to running)), repo(s)) }
+        var target: String? = null
+        CoroutineScope(Dispatchers.Unconfined).launch { target = join.joins.first() }
+        assertEquals("/live/ls-1/room", awaitValue { target })
+
+        // A class of the same section that opens in 30 minutes (10 before its start).
+        val later = school.slots.first { it.sectionId == "sec-7a" && it.id != running && it.day == school.dayIndex(school.today) }
+        val starts = Instant.now().plus(40, ChronoUnit.MINUTES)
+        school.liveSessions += LiveSession("ls-9", "Later", later.subjectId, "sec-7a", later.id, starts, starts.plus(45, ChronoUnit.MINUTES))
+        val countdown = s.viewModel { TrackFlowHolder(SavedStateHandle(mapOf("timetableId" to later.id)), repo(s)) }
+        val model = awaitValue { countdown.state.value as? ParticipantModel }
+        val left = model.startMillis - SystemClock.elapsedRealtime()
+        assertTrue("$left", left in 29 * 60_000L..30 * 60_000L)
+    }
+
+    @Test
+    fun periodsThatCannotBeJoinedSayWhy() = DemoSchoolSession("student").use { s ->
+        val school = s.server.school
+        val other = school.slots.first { it.sectionId == "sec-7a" && it.day != school.dayIndex(school.today) }
+        val notToday = s.viewModel { TrackFlowHolder(SavedStateHandle(mapOf("timetableId" to other.id)), repo(s)) }
+        assertEquals("not_today", awaitValue { notToday.state.value as? NotNow }.reason)
+        val foreign = school.slots.first { it.sectionId != "sec-7a" }
+        val forbidden = s.viewModel { TrackFlowHolder(SavedStateHandle(mapOf("timetableId" to foreign.id)), repo(s)) }
+        assertEquals(Forbidden, awaitValue { forbidden.state.value.takeIf { it != Loading } })
+        s.server.stop()
+        val offline = s.viewModel { TrackFlowHolder(SavedStateHandle(mapOf("timetableId" to other.id)), repo(s)) }
+        awaitValue { offline.state.value as? Failed }
+        Unit
+    }
+
+    @Test
+    fun anEndedSessionsRecordingPlays() = DemoSchoolSession("admin").use { s ->
+        val vm = s.viewModel { RecordingViewModel(SavedStateHandle(mapOf("id" to "ls-3")), repo(s)) }
+        val loaded = awaitValue { vm.uiState.value as? SessionLoaded }
+        assertEquals("ended", loaded.session.status)
+        val recording = loaded.recordings.single()
+        assertTrue(recording.isPlayable)
+        assertEquals(45 * 60, recording.durationSeconds)
+        vm.play(recording)
+        assertTrue(awaitValue { vm.urlState.value }.endsWith("/recordings/ls-3.mp4"))
+        vm.closePlayer()
+        assertEquals(null, vm.urlState.value)
+
+        val running = s.viewModel { RecordingViewModel(SavedStateHandle(mapOf("id" to "nope")), repo(s)) }
+        assertTrue(awaitValue { running.uiState.value as? SessionError }.message!!.isNotEmpty())
+    }
+}
