@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's stringResource / stringArrayResource under the names callers use; reads the app's strings through the composition's context.
+// Stand-in: Compose UI's stringResource / stringArrayResource under the names callers use; reads the app's strings through the composition's context. h is the Kotlin compiler's string-template step.
 package unnamed;
 
 public final class wz1 {
@@ -13,5 +13,12 @@ public final class wz1 {
     /** Sets the node's composite key hash (Updater.set with SetCompositeKeyHash). */
     public static void r(int keyHash, mr1 composer, int sameKeyHash, Object setter) {
         ComposeSetters.set(composer, setter, keyHash);
+    }
+
+    /** A string template's last step (Kotlin's compiled helper): appends value and suffix, then builds the string. */
+    public static String h(String value, String suffix, StringBuilder builder) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 }

@@ -25,4 +25,34 @@ class CourseViewModel(
         // Loading starts once per instance and is cancelled when viewModelScope is cleared.
         viewModelScope.launch(block = ViewModelTask(this, null, 5))
     }
+
+    /** Loads the course's page in the app language; a failure keeps what was shown. */
+    suspend fun loadCourse() {
+        state.value = state.value.copy(isLoading = true, error = null)
+        state.value = try {
+            state.value.copy(course = navigator.getCoursePage(courseId, tracker.currentLanguage()), isLoading = false)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            state.value.copy(isLoading = false, error = e.message)
+        }
+    }
+
+    /** Enrols the learner for the session's school, then loads the page again to show it. */
+    fun enroll() {
+        val course = state.value.course ?: return
+        if (state.value.enrolling || course.isEnrolled) return
+        state.value = state.value.copy(enrolling = true, error = null)
+        viewModelScope.launch {
+            try {
+                navigator.enrollCourse(course.id, tracker.currentSessionId().orEmpty())
+                state.value = state.value.copy(enrolling = false)
+                loadCourse()
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                state.value = state.value.copy(enrolling = false, error = e.message)
+            }
+        }
+    }
 }

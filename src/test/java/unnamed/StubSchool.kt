@@ -16,8 +16,7 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import server.SchoolServer
 
 /** The stub school server, signed in as one demo account, for tests of view models below the start. */
-class StubSchool(account: String) {
-    val server: SchoolServer = SchoolServer().start()
+class StubSchool(account: String, val server: SchoolServer = SchoolServer().start()) {
     private val json = Json { ignoreUnknownKeys = true; explicitNulls = false }
     private val token: String
     private lateinit var user: kotlinx.serialization.json.JsonObject

@@ -1,0 +1,33 @@
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/** A completed course's certificate; the course id comes from the route. */
+class CertificateDetailHost(savedStateHandle: SavedStateHandle, val repository: LumosRepository) : ViewModel() {
+    val childId: String = checkNotNull(savedStateHandle["courseId"])
+
+    val stateFlow = MutableStateFlow(CourseCertificateUiState(true, null, null))
+    val uiState get() = stateFlow
+
+    init {
+        load()
+    }
+
+    fun load() {
+        stateFlow.value = CourseCertificateUiState(true, stateFlow.value.certificate, null)
+        viewModelScope.launch {
+            stateFlow.value = try {
+                CourseCertificateUiState(false, repository.certificate(childId), null)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                CourseCertificateUiState(false, null, e.message)
+            }
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import kotlinx.coroutines.runBlocking
+import org.elrinia.android.feature.lumos.domain.model.ApprovalStatus
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** Lumos: browse by grade, search, enrol, finish a course for its certificate; video proposals and their review. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class LumosTest {
+    private val schools = mutableListOf<StubSchool>()
+
+    @After
+    fun stop() = schools.forEach { it.stop() }
+
+    private fun repository(account: String) =
+        StubSchool(account, schools.firstOrNull()?.server ?: server.SchoolServer().start()).also { schools += it }.let { LumosRepository(it.api(), it.session()) }
+
+    @Test
+    fun aStudentBrowsesFromTheirGradeEnrolsAndEarnsTheCertificateOnceEveryLessonIsDone() {
+        val lumos = repository("student")
+        val browse = LumosViewModel(lumos)
+        awaitMain { !browse.state.value.isLoading }
+        val page = browse.state.value.page!!
+        assertEquals(7, page.effectiveGrade)
+        assertEquals(listOf(7, 8), page.shelves.map { it.grade })
+        browse.onTypeahead("plants")
+        awaitMain { !browse.state.value.isLoading }
+        assertEquals(listOf("plants-8"), browse.state.value.subjects.flatMap { s -> s.courses.map { it.slug } })
+
+        val course = CourseViewModel(SavedStateHandle(mapOf("courseId" to "fractions-7")), lumos.api, lumos.session)
+        awaitMain { !course.uiState.value.isLoading }
+        assertFalse(course.uiState.value.course!!.isEnrolled)
+        course.enroll()
+        awaitMain { course.uiState.value.course?.isEnrolled == true && !course.uiState.value.isLoading }
+
+        val certificate = CertificateDetailHost(SavedStateHandle(mapOf("courseId" to "co-1")), lumos)
+        awaitMain { !certificate.stateFlow.value.isLoading }
+        assertNull(certificate.stateFlow.value.certificate)
+        runBlocking {
+            course.uiState.value.course!!.chapters.flatMap { it.lesson }.forEach { lumos.saveProgress("co-1", it.id, 600, true) }
+        }
+        certificate.load()
+        awaitMain { !certificate.stateFlow.value.isLoading }
+        assertEquals("Fractions", certificate.stateFlow.value.certificate!!.courseName)
+    }
+
+    @Test
+    fun aTeachersProposalWaitsForAnAdminsReviewAndIsReviewedOnce() {
+        val teacher = repository("teacher")
+        val proposed = runBlocking { teacher.propose("Leaves at noon", "https://video.example/leaves", "le-4") }
+        assertEquals(ApprovalStatus.PENDING, proposed.approvalStatus)
+
+        val admin = repository("admin")
+        val queue = LumosAdminReviewViewModel(admin)
+        awaitMain { !queue.state.value.isLoading }
+        val pending = queue.state.value.pendingVideos.map { (it as org.elrinia.android.feature.lumos.domain.model.VideoItem) }
+        assertTrue(pending.any { it.id == proposed.id })
+        queue.review(pending.first { it.id == proposed.id }, false, "Too dark")
+        awaitMain { queue.state.value.pendingVideos.size == pending.size - 1 }
+        assertNull(queue.state.value.error)
+        val mine = runBlocking { teacher.myVideos() }.first { it.id == proposed.id }
+        assertEquals(ApprovalStatus.REJECTED, mine.approvalStatus)
+        assertEquals("Too dark", mine.feedback)
+        assertNotNull(runCatching { runBlocking { admin.review(proposed.id, true, null) } }.exceptionOrNull())
+    }
+}
