@@ -117,8 +117,12 @@ public final class AppComponent2 extends SingletonImpl implements GeneratedCompo
     public Provider biometricHelperProvider;
     public Provider contextHolderProvider;
     public Provider brandConfigProvider;
+    public Provider notificationRepositoryProvider;
+    public Provider announcementRepositoryProvider;
     public Provider registerDeviceTokenWorkerFactoryProvider;
     public Provider syncWorkerFactoryProvider;
+    /** The offline queue: what the sync worker flushes. */
+    public Provider mutationProcessorProvider;
 
     public AppComponent2(ApplicationContextModule applicationContextModule) {
         this.applicationContextModule = applicationContextModule;
@@ -219,12 +223,21 @@ public final class AppComponent2 extends SingletonImpl implements GeneratedCompo
         biometricHelperProvider = DoubleCheck.provider((Provider<BiometricHelper>) () -> new BiometricHelper(context));
         contextHolderProvider = biometricHelperProvider;
         brandConfigProvider = DoubleCheck.provider((Provider<BrandConfig>) BrandConfig::new);
+        notificationRepositoryProvider = DoubleCheck.provider((Provider<NotificationRepositoryImpl>) () -> new NotificationRepositoryImpl(
+                (NotificationApi) RetrofitServices.create((retrofit2.Retrofit) retrofitProvider.get(), NotificationApi.class),
+                (JsonFormat) jsonProvider.get(), (LanguageProvider) languageProviderProvider.get(), context));
+        announcementRepositoryProvider = DoubleCheck.provider((Provider<AnnouncementRepositoryImpl>) () -> new AnnouncementRepositoryImpl(
+                (AnnouncementApi) RetrofitServices.create((retrofit2.Retrofit) retrofitProvider.get(), AnnouncementApi.class),
+                (n45) jsonProvider.get(), (LanguageProvider) languageProviderProvider.get(), context));
         // The same bindings under the names that the view-model switch reads.
         accountRepositoryProvider = authRepositoryProvider;
         configRepositoryProvider = biometricHelperProvider;
         userRepositoryProvider = encryptionHelperProvider;
         authManagerProvider = brandConfigProvider;
         hogwartsDatabaseProvider = databaseProvider;
+        apiServiceProvider = DoubleCheck.provider((Provider<ApiService>) () -> RetrofitServices.create((retrofit2.Retrofit) retrofitProvider.get(), ApiService.class));
+        mutationProcessorProvider = DoubleCheck.provider((Provider<OfflineQueue>) () ->
+                new OfflineQueue(RetrofitServices.create((retrofit2.Retrofit) retrofitProvider.get(), AttendanceApi.class)));
         recordRepositoryProvider = examRepositoryProvider;
         progressRepositoryProvider = examRepositoryProvider;
         gradesRepositoryProvider = DoubleCheck.provider((Provider<IdCardSource>) () -> new GradesRepositoryImpl(

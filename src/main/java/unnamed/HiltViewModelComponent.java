@@ -361,9 +361,9 @@ public final class HiltViewModelComponent extends BaseComponent2
         builder.put("unnamed.SettingsUpdateStatusViewModel", viewModelProvider71);
         builder.put("unnamed.AccountEditViewModel", viewModelProvider72);
         builder.put("unnamed.OfflineViewModel", viewModelProvider73);
-        builder.put("unnamed.NotificationViewModel", viewModelProvider74);
+        builder.put("unnamed.NotificationsViewModel", viewModelProvider74);
         builder.put("unnamed.TimetableEntryViewModel", viewModelProvider75);
-        builder.put("unnamed.NotificationSettingsViewModel", viewModelProvider76);
+        builder.put("unnamed.DashboardViewModel", viewModelProvider76);
         builder.put("unnamed.AdmissionViewModel", viewModelProvider77);
         builder.put("unnamed.ReportViewModel", viewModelProvider78);
         builder.put("unnamed.TimetableSummaryViewModel", viewModelProvider79);
@@ -381,8 +381,8 @@ public final class HiltViewModelComponent extends BaseComponent2
         builder.put("unnamed.QuestionBankViewModel", viewModelProvider91);
         builder.put("unnamed.FinanceDetailViewModel", viewModelProvider92);
         builder.put("unnamed.SecurityStatusViewModel", viewModelProvider93);
-        builder.put("unnamed.StudentFeatureViewModel", viewModelProvider94);
-        builder.put("unnamed.StudentCoursesViewModel", viewModelProvider95);
+        builder.put("unnamed.StudentsViewModel", viewModelProvider94);
+        builder.put("unnamed.StudentProfileViewModel", viewModelProvider95);
         builder.put("unnamed.TimetableWeekViewModel", viewModelProvider96);
         builder.put("unnamed.SettingsEntryViewModel", viewModelProvider97);
         builder.put("unnamed.StudentDetailViewModel", viewModelProvider98);

@@ -133,9 +133,9 @@ public final class MainActivityComponent extends ActivityComponentBase {
         builder.put("unnamed.SettingsUpdateStatusViewModel", Boolean.TRUE);
         builder.put("unnamed.AccountEditViewModel", Boolean.TRUE);
         builder.put("unnamed.OfflineViewModel", Boolean.TRUE);
-        builder.put("unnamed.NotificationViewModel", Boolean.TRUE);
+        builder.put("unnamed.NotificationsViewModel", Boolean.TRUE);
         builder.put("unnamed.TimetableEntryViewModel", Boolean.TRUE);
-        builder.put("unnamed.NotificationSettingsViewModel", Boolean.TRUE);
+        builder.put("unnamed.DashboardViewModel", Boolean.TRUE);
         builder.put("unnamed.AdmissionViewModel", Boolean.TRUE);
         builder.put("unnamed.ReportViewModel", Boolean.TRUE);
         builder.put("unnamed.TimetableSummaryViewModel", Boolean.TRUE);
@@ -153,8 +153,8 @@ public final class MainActivityComponent extends ActivityComponentBase {
         builder.put("unnamed.QuestionBankViewModel", Boolean.TRUE);
         builder.put("unnamed.FinanceDetailViewModel", Boolean.TRUE);
         builder.put("unnamed.SecurityStatusViewModel", Boolean.TRUE);
-        builder.put("unnamed.StudentFeatureViewModel", Boolean.TRUE);
-        builder.put("unnamed.StudentCoursesViewModel", Boolean.TRUE);
+        builder.put("unnamed.StudentsViewModel", Boolean.TRUE);
+        builder.put("unnamed.StudentProfileViewModel", Boolean.TRUE);
         builder.put("unnamed.TimetableWeekViewModel", Boolean.TRUE);
         builder.put("unnamed.SettingsEntryViewModel", Boolean.TRUE);
         builder.put("unnamed.StudentDetailViewModel", Boolean.TRUE);

@@ -1,6 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.CancellationException
 import org.elrinia.android.feature.teacher.data.remote.dto.AttendanceRecordDto
 import org.elrinia.android.feature.teacher.data.remote.dto.BatchAttendanceRequestDto
 import org.elrinia.android.feature.teacher.domain.model.AttendanceMark
@@ -16,38 +15,30 @@ import org.elrinia.android.feature.teacher.domain.model.TeacherClass
 class TeacherRepositoryImpl(private val api: TeacherApi, val languageProvider: LanguageProvider) : TeacherRepository {
 
     /** The students of a class. */
-    override suspend fun fetch(classId: String): ApiResult<List<ClassStudent>> = call {
+    override suspend fun fetch(classId: String): ApiResult<List<ClassStudent>> = appResult {
         api.getClassStudents(classId).map { ClassStudent(it.id, it.name, it.rollNumber, it.photoUrl) }
     }
 
     /** One day's marks of a class, sent in one batch. */
-    suspend fun saveAttendance(classId: String, date: String, marks: List<AttendanceMark?>): ApiResult<Unit> = call {
+    suspend fun saveAttendance(classId: String, date: String, marks: List<AttendanceMark?>): ApiResult<Unit> = appResult {
         api.submitAttendance(
             classId,
             BatchAttendanceRequestDto(date = date, records = marks.filterNotNull().map { AttendanceRecordDto(it.studentId, it.status.name) }),
         )
     }
 
-    override suspend fun getTeacherClasses(): ApiResult<List<TeacherClass>> = call {
+    override suspend fun getTeacherClasses(): ApiResult<List<TeacherClass>> = appResult {
         api.getClasses().data.map { TeacherClass(it.sectionId, it.sectionName, it.gradeName, it.sectionName, null, it.subjectName.orEmpty(), it.studentCount, null, null) }
     }
 
-    override suspend fun getAssessments(classId: String): ApiResult<List<Assessment>> = call {
+    override suspend fun getAssessments(classId: String): ApiResult<List<Assessment>> = appResult {
         api.getAssessments(classId).map { a -> Assessment(a.id, a.name, a.maxMarks, a.date?.let { runCatching { LocalDate.parse(it.take(10)) }.getOrNull() }) }
     }
 
-    override suspend fun submitGrades(classId: String, assessmentId: String, grades: Map<String, GradeEntry>): ApiResult<Unit> = call {
+    override suspend fun submitGrades(classId: String, assessmentId: String, grades: Map<String, GradeEntry>): ApiResult<Unit> = appResult {
         api.submitGrades(
             classId,
             BatchGradeRequestDto(assessmentId, grades.mapNotNull { (id, e) -> e.score?.let { GradeRecordDto(id, it, e.remarks) } }),
         )
-    }
-
-    private inline fun <T> call(block: () -> T): ApiResult<T> = try {
-        LoadSuccess(block())
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        Failure(e)
     }
 }
