@@ -1,4 +1,5 @@
-// Stand-in: the barcode and QR drawing the ID card uses, handed on to ZXing's encoders (served package).
+// Stand-in: Compose material3's HorizontalDivider under a name callers use (see Material), nothing is drawn;
+// and the barcode and QR drawing the ID card uses, handed on to ZXing's encoders (served package).
 package unnamed;
 
 import android.graphics.Bitmap;
@@ -9,7 +10,13 @@ import com.google.zxing.MultiFormatWriter;
 import com.google.zxing.common.BitMatrix;
 
 public final class ButtonColors {
-    private ButtonColors() {
+    /** HorizontalDivider(thickness, ..., color, modifier): a node with its modifier. */
+    public static void divider(Object... args) {
+        Modifier modifier = Modifier.EMPTY;
+        for (Object a : args) {
+            if (a instanceof Modifier) modifier = (Modifier) a;
+        }
+        UiKit.spacer(modifier, UiKit.composerOf(args));
     }
 
     /** A [size] x [size] QR code of [content], or null when it can't be encoded. */
