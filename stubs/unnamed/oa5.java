@@ -1,4 +1,4 @@
-// Alias of kotlin.ResultKt for Java callers: E is throwOnFailure
+// Alias of kotlin.ResultKt for Java and Kotlin callers: E is throwOnFailure, createFailure the failed result's stored form
 package unnamed;
 
 import kotlin.ResultKt;
@@ -9,6 +9,11 @@ public final class oa5 {
 
     public static void E(Object result) {
         ResultKt.throwOnFailure(result);
+    }
+
+    /** The stored form of a failed Result, as a suspended body receives it. */
+    public static Object createFailure(Throwable exception) {
+        return ResultKt.createFailure(exception);
     }
 
     /** Built on first use by its caller. */

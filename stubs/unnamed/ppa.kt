@@ -1,0 +1,9 @@
+// Alias of kotlin.coroutines.jvm.internal.SuspendLambda for Java and Kotlin callers: the base of a hand-written suspend lambda
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+abstract class ppa(arity: Int, completion: Continuation<Any?>?) : SuspendLambdaCore(arity, completion) {
+    open fun create(value: Any?, completion: iy1): iy1 =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
+}
