@@ -14,6 +14,9 @@ abstract class pa9 : RoomDatabase() {
 
     fun b() = assertNotSuspendingTransaction()
 
+    /** getInvalidationTracker */
+    fun h(): InvalidationTracker = invalidationTracker
+
     /** clearAllTables */
     abstract fun d()
 
@@ -53,3 +56,9 @@ abstract class pa9 : RoomDatabase() {
 
     override fun getRequiredTypeConverterClasses(): Map<KClass<*>, List<KClass<*>>> = k()
 }
+
+/** refreshAsync */
+fun InvalidationTracker.a() = refreshAsync()
+
+/** sync, with the caller's continuation */
+fun InvalidationTracker.b(continuation: Any?): Any? = suspendCall(continuation) { refreshAsync() }

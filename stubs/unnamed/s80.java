@@ -1,4 +1,4 @@
-// Stand-in: Compose UI modifier functions (size, padding, background, clip, clickable, ...) under the names callers use; each adds an element to the modifier chain (see Modifier).
+// Stand-in: Compose UI modifier functions (size, padding, background, clip, clickable, ...) under the names callers use; each adds an element to the modifier chain (see Modifier); i runs a suspend block for a sheet state, o is kotlinx.coroutines.flow.emitAll.
 package unnamed;
 
 public final class s80 {
@@ -16,5 +16,13 @@ public final class s80 {
 
     public static ImageVector q() {
         return new ImageVector("q");
+    }
+
+    public static Object i(Object state, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
+        return block.invoke(continuation);
+    }
+
+    public static Object o(kotlinx.coroutines.flow.FlowCollector collector, kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.emitAll(collector, flow, continuation);
     }
 }

@@ -152,9 +152,9 @@ public final class LambdaTask implements ThunkFunction {
             {
                MainActivity activity = (MainActivity)this.first;
                ParsedLink link = (ParsedLink)this.second;
-               ObservableValue deepLinks = activity.pendingRoute;
+               kotlinx.coroutines.flow.MutableStateFlow deepLinks = activity.pendingRoute;
                String url = link.href;
-               deepLinks.updateState(null, url);
+               deepLinks.setValue(url);
                return UnitResult.VALUE;
             }
          case 15:

@@ -29,7 +29,6 @@ import unnamed.LoginUiState2;
 import unnamed.ListenerComposable;
 import unnamed.ViewModelDelegate;
 import unnamed.LoginViewModel;
-import unnamed.ObservableValue;
 import unnamed.CoroutineLauncher;
 import unnamed.StringUtils;
 import unnamed.LambdaTask;
@@ -300,7 +299,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             }
             if (route != null) {
                 final MutableStateFlow pendingRoute = this.pendingRoute;
-                pendingRoute.updateState(null, route);
+                pendingRoute.setValue(route);
             }
         }
     }

@@ -1,0 +1,4 @@
+// Stand-in: Compose foundation's MutatePriority
+package unnamed
+
+enum class f77 { Default, UserInput, PreventUserInput }

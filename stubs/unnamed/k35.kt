@@ -1,0 +1,4 @@
+// Alias of kotlinx.coroutines.Job for Kotlin callers (Java callers name the real type)
+package unnamed
+
+typealias k35 = kotlinx.coroutines.Job

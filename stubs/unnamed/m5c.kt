@@ -1,0 +1,4 @@
+// Alias of androidx.work.ForegroundUpdater for Kotlin callers
+package unnamed
+
+typealias m5c = androidx.work.ForegroundUpdater

@@ -1,0 +1,4 @@
+// Alias of java.util.concurrent.Executor (WorkManager's main-thread executor) for Kotlin callers
+package unnamed
+
+typealias si9 = java.util.concurrent.Executor
