@@ -3,7 +3,7 @@ package unnamed
 
 import java.io.File
 
-class cw5(private val file: Any?, private val scope: Any?, private val kind: Byte) : kotlin.jvm.functions.Function1<String?, Unit> {
+class cw5(private val file: Any?, private val scope: Any?, private val kind: Byte) : (String?) -> Unit {
     constructor(file: File, scope: ai8, kind: Int) : this(file as Any?, scope as Any?, kind.toByte())
 
     override fun invoke(fileName: String?) {

@@ -11,7 +11,7 @@ class f80(
     private val updater: m5c,
     private val context: Context,
     private val completion: Any?,
-) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = suspendCall(continuation) {
         val info = worker.foregroundInfoAsync.await()
         updater.setForegroundAsync(context, worker.id, info).await()

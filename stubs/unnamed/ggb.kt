@@ -4,6 +4,6 @@ package unnamed
 import androidx.room.TransactionScope
 
 class ggb(private val ops: Array<ik7?>, private val tracker: hgb, private val connection: tdb, private val completion: Any?) :
-    kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? = klb.a
 }

@@ -7,7 +7,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 
 @Suppress("DEPRECATION")
 class l47(private val path: String) : FileObserver(path, MOVED_TO) {
-    @JvmField val a = CopyOnWriteArrayList<kotlin.jvm.functions.Function1<String?, Unit>>()
+    @JvmField val a = CopyOnWriteArrayList<(String?) -> Unit>()
 
     override fun onEvent(event: Int, fileName: String?) {
         for (listener in a) {

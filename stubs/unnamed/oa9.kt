@@ -4,7 +4,7 @@ package unnamed
 import androidx.room.TransactionScope
 import androidx.room.execSQL
 
-class oa9(private val tables: Array<String>, private val completion: Any?) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+class oa9(private val tables: Array<String>, private val completion: Any?) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? = suspendCall(continuation) {
         for (table in tables) {

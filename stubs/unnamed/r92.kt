@@ -3,7 +3,7 @@ package unnamed
 
 import kotlinx.coroutines.flow.first
 
-class r92(private val store: aa2, private val completion: Any?, private val kind: Int) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+class r92(private val store: aa2, private val completion: Any?, private val kind: Int) : (Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         suspendCall(continuation) { store.h.a.first() }
 }

@@ -1,7 +1,7 @@
 // Stand-in: small merged callbacks under a compiled name: kind 27 runs a file-observer registration's removal when its channel closes
 package unnamed
 
-class xh2(private val target: Any?, private val kind: Byte) : kotlin.jvm.functions.Function0<Unit> {
+class xh2(private val target: Any?, private val kind: Byte) : () -> Unit {
     constructor(target: Any?, kind: Int) : this(target, kind.toByte())
 
     override fun invoke() {

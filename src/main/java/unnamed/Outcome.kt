@@ -1,0 +1,8 @@
+package unnamed
+
+/** The result hierarchy under the names the guardian, lesson-plan and sync bodies use. */
+typealias Outcome = ApiResult<*>
+
+typealias OutcomeSuccess = LoadSuccess<*>
+
+typealias OutcomeFailure = Failure
