@@ -8,4 +8,53 @@ public final class ListUtils {
     }
 
     public static final ImageVector notificationsIcon = new ImageVector("notificationsIcon");
+
+    // Guava's Preconditions (and Kotlin's require) as the library-internal files name them.
+    public static void checkArgument(boolean expression) {
+        com.google.common.base.Preconditions.checkArgument(expression);
+    }
+
+    public static void checkArgument(boolean expression, Object message) {
+        com.google.common.base.Preconditions.checkArgument(expression, message);
+    }
+
+    public static void checkArgumentTrue(boolean expression) {
+        checkArgument(expression);
+    }
+
+    public static void checkTrue(boolean expression) {
+        checkArgument(expression);
+    }
+
+    public static void require(boolean expression) {
+        checkArgument(expression);
+    }
+
+    public static void checkState(boolean expression) {
+        com.google.common.base.Preconditions.checkState(expression);
+    }
+
+    public static void checkState(boolean expression, Object message) {
+        com.google.common.base.Preconditions.checkState(expression, message);
+    }
+
+    public static <T> T checkNotNull(T reference, Object message) {
+        return com.google.common.base.Preconditions.checkNotNull(reference, message);
+    }
+
+    public static int checkIndex(int index, int size) {
+        return com.google.common.base.Preconditions.checkElementIndex(index, size);
+    }
+
+    public static int checkElementIndex(int index, int size) {
+        return com.google.common.base.Preconditions.checkElementIndex(index, size);
+    }
+
+    public static int checkPositionIndex(int index, int size) {
+        return com.google.common.base.Preconditions.checkPositionIndex(index, size);
+    }
+
+    public static void checkPositionIndexes(int start, int end, int size) {
+        com.google.common.base.Preconditions.checkPositionIndexes(start, end, size);
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 import kotlin.coroutines.Continuation;
+import kotlin.Result.Failure;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.io.Serializable;
+import kotlin.Result.Failure;
 
 public final class ResultWrapper2 implements Serializable {
 

@@ -1,0 +1,4 @@
+// Stand-in: a DI scope marker
+package unnamed;
+
+public @interface AppScope {}

@@ -1,0 +1,4 @@
+// Stand-in: a library meta-annotation without members
+package unnamed;
+
+public @interface ElementMarker {}

@@ -1,0 +1,4 @@
+// Stand-in: a DI qualifier marker
+package unnamed;
+
+public @interface InjectionQualifier {}

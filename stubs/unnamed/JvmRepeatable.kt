@@ -1,0 +1,4 @@
+// Alias of kotlin.jvm.JvmRepeatable
+package unnamed
+
+typealias JvmRepeatable = kotlin.jvm.JvmRepeatable
