@@ -42,10 +42,6 @@ public final class Spacer {
         return ViewSpec.named("AutoMirrored.Filled.KeyboardArrowRight");
     }
 
-    public static ImageVector defaultIcon() {
-        return ViewSpec.named("Filled.Person");
-    }
-
     /** MaterialTheme.colorScheme. */
     public static ColorsHolder colors(mr1 composer) {
         return LocalReadinessColors.scheme(composer);
