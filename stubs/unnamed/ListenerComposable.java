@@ -52,7 +52,10 @@ public class ListenerComposable extends FrameLayout {
     void compose() {
         if (composer == null) {
             composer = new ComposerImpl(root, rootLocals());
-            composer.onChanged = this::requestLayout;
+            composer.onChanged = () -> {
+                layoutContent();
+                requestLayout();
+            };
         }
         composer.setContent(content);
     }
@@ -71,7 +74,8 @@ public class ListenerComposable extends FrameLayout {
         values.put(AndroidLocals.VIEW_MODEL_STORE_OWNER,
                 storeOwner instanceof androidx.lifecycle.ViewModelStoreOwner ? new StoreOwner((androidx.lifecycle.ViewModelStoreOwner) storeOwner) : null);
         values.put(AndroidLocals.SAVED_STATE_REGISTRY_OWNER, findOwner(this, R.id.view_tree_saved_state_registry_owner));
-        values.put(AndroidLocals.DENSITY, context.getResources().getDisplayMetrics().density);
+        values.put(AndroidLocals.DENSITY, new DensityImpl(context.getResources().getDisplayMetrics().density, configuration.fontScale));
+        values.put(AndroidLocals.LAYOUT_DIRECTION, Options.Ltr);
         return new PersistentCompositionLocalMap(values);
     }
 
@@ -220,5 +224,19 @@ public class ListenerComposable extends FrameLayout {
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         setMeasuredDimension(View.MeasureSpec.getSize(widthMeasureSpec), View.MeasureSpec.getSize(heightMeasureSpec));
+    }
+
+    @Override
+    protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
+        super.onLayout(changed, left, top, right, bottom);
+        layoutContent();
+    }
+
+    /** Measures and places the composed nodes within this view (the screen's size until it is laid out). */
+    void layoutContent() {
+        android.util.DisplayMetrics metrics = getResources().getDisplayMetrics();
+        int width = getWidth() > 0 ? getWidth() : metrics.widthPixels;
+        int height = getHeight() > 0 ? getHeight() : metrics.heightPixels;
+        MeasurePass.layoutRoot(root, width, height, metrics.density);
     }
 }

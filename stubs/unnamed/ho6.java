@@ -1,5 +1,9 @@
-// Stand-in: an alias of Compose UI's MeasurePolicy (see ye5.Policy).
+// Stand-in: Compose UI's MeasurePolicy under its compiled name: measures the children (d) and sizes the node (see MeasurePass).
 package unnamed;
 
+import java.util.List;
+
 public interface ho6 {
+    /** MeasureScope.measure(measurables, constraints). */
+    io6 d(ko6 scope, List measurables, long constraints);
 }

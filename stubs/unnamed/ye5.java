@@ -22,12 +22,66 @@ public class ye5 extends PlayerView implements ComposeNode {
     public boolean isDeactivated;
     public boolean deactivated;
 
+    /** The size the last measure pass gave the node, and where it placed it (root coordinates). */
+    public int measuredWidth;
+    public int measuredHeight;
+    public int left;
+    public int top;
+    /** The Modifier.Nodes its ModifierNodeElements made, by their index in the modifier chain. */
+    final java.util.TreeMap<Integer, Object[]> modifierNodes = new java.util.TreeMap<>();
+
     public ye5 getParent() {
         return parent;
     }
 
     public void setModifier(Object modifier) {
         this.modifier = modifier;
+        syncModifierNodes();
+    }
+
+    /**
+     * Keeps one Modifier.Node per ModifierNodeElement in the chain: a node at the same place made by
+     * the same kind of element is kept (and updated when the element changed); others are made and
+     * attached, and the ones no element asks for any more are detached.
+     */
+    void syncModifierNodes() {
+        java.util.List<Object> chain = MeasurePass.chain(this);
+        java.util.TreeMap<Integer, Object[]> old = new java.util.TreeMap<>(modifierNodes);
+        modifierNodes.clear();
+        for (int i = 0; i < chain.size(); i++) {
+            if (!(chain.get(i) instanceof ModifierNodeElement2)) continue;
+            ModifierNodeElement2 element = (ModifierNodeElement2) chain.get(i);
+            Object[] entry = old.remove(i);
+            if (entry != null && entry[0].getClass() == element.getClass()) {
+                if (!entry[0].equals(element)) element.update(entry[1]);
+                entry[0] = element;
+            } else {
+                if (entry != null) detach(entry[1]);
+                Object node = element.create();
+                entry = new Object[] {element, node};
+                if (node instanceof ModifierNode) {
+                    ModifierNode n = (ModifierNode) node;
+                    n.attached = true;
+                    n.coroutineScope = owner != null ? owner.coroutineScope : null;
+                    n.onAttach();
+                }
+            }
+            modifierNodes.put(i, entry);
+        }
+        for (Object[] entry : old.values()) detach(entry[1]);
+    }
+
+    private static void detach(Object node) {
+        if (node instanceof ModifierNode && ((ModifierNode) node).attached) {
+            ((ModifierNode) node).onDetach();
+            ((ModifierNode) node).attached = false;
+        }
+    }
+
+    /** The Modifier.Node that the element at this place in the chain made. */
+    Object modifierNode(int index, ModifierNodeElement2 element) {
+        Object[] entry = modifierNodes.get(index);
+        return entry == null ? null : entry[1];
     }
 
     /** The modifier chain (Modifier2); its elements carry text, fields and click handlers. */
@@ -77,14 +131,14 @@ public class ye5 extends PlayerView implements ComposeNode {
                     n.compositeKeyHash = (Integer) value;
                     break;
                 default:
-                    n.modifier = value;
+                    n.setModifier(value);
                     break;
             }
             return Unit.INSTANCE;
         }
     }
 
-    /** A Box, Row or Column measure policy: its kind, arrangement and alignment; nothing is measured. */
+    /** A Box, Row or Column measure policy: its kind, arrangement and alignment; it stacks the children (see MeasurePass). */
     public static final class Policy implements ho6, MeasurePolicy, ol1, bd9, ColumnPolicy, RowPolicy, BoxPolicy, LayoutPolicy, MeasurePolicyHolder, RowMeasurePolicy, ColumnMeasurePolicy, BoxMeasurePolicy, PolicyHolder, ColorPainter, BoxMeasurement, ColumnMeasure, BlockMeasurePolicy, RowLayoutPolicy, StackMeasurePolicy, MeasurePolicy2, LayoutMeasurePolicy, RowMeasure, BoxMeasure {
         public final String kind;
         public final Object arrangement;
@@ -94,6 +148,11 @@ public class ye5 extends PlayerView implements ComposeNode {
             this.kind = kind;
             this.arrangement = arrangement;
             this.alignment = alignment;
+        }
+
+        @Override
+        public io6 d(ko6 scope, java.util.List measurables, long constraints) {
+            return MeasurePass.stack(kind, (MeasurePass.Scope) scope, measurables, constraints);
         }
 
         @Override

@@ -4,14 +4,17 @@ package unnamed
  * The conversions divide by density, so a zero density yields infinite or NaN values.
  */
 public interface DensityScope : DensityConverter {
-    public val density: Float
+    public override val density: Float
+
+    /** The font scale; 1 unless the implementation keeps its own (DensityImpl does). */
+    public fun getDensity2(): Float = 1f
 
     public fun spToPx(sp: Long): Float {
         // 4294967296L is the raw Sp unit type.
         if (unitTypeOf(sp) != 4294967296L) {
             reportInvalidState("Only Sp can convert to Px")
         }
-        return dpToPx(toPx(sp))
+        return dpToPx(sp.toPx())
     }
 
     // 9205357640488583168L marks an unspecified size and is passed through unchanged.
@@ -38,7 +41,7 @@ public interface DensityScope : DensityConverter {
     }
 
     public fun pxToSp(px: Float): Long {
-        return toSp(pxToDp(px))
+        return pxToDp(px).toSp()
     }
 
     public fun intPxToDp(px: Int): Float {

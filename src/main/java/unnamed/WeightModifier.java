@@ -1,7 +1,20 @@
 package unnamed;
 
-public final class WeightModifier implements NodeScope, WeightScope {
+public final class WeightModifier implements NodeScope, WeightScope, Modifier2.OnChangedListener {
     public final static WeightModifier INSTANCE = new WeightModifier();
+
+    // The name also stands for the weight element itself (new WeightModifier(weight, fill)).
+    public final float weightValue;
+    public final boolean fill;
+
+    public WeightModifier() {
+        this(0.0f, false);
+    }
+
+    public WeightModifier(float weight, boolean fill) {
+        this.weightValue = weight;
+        this.fill = fill;
+    }
 
     @Override
     public final Modifier2 weight(Modifier2 modifier, float weight, boolean fill) {
