@@ -33,7 +33,7 @@ public final class RowContentLambda implements tz3 {
         ((Integer) obj2).intValue();
         // A fixed constant is passed regardless of the incoming flags.
         int updateChangedFlags = ChangedFlags.z(12779521);
-        ReaderComponents.showSpeechInput(spacing, title, subtitle, items, weight, leading, trailing, onClick, composer, updateChangedFlags);
+        ReaderComponents.showSpeechInput(spacing, title, subtitle, items, weight, leading, trailing, onClick, (Composer) composer, updateChangedFlags);
         return klb.a;
     }
 }
