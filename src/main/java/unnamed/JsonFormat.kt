@@ -6,7 +6,7 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonElement
 
 /** The app's JSON format: a configured kotlinx [Json], usable wherever a [StringFormat] is. */
-open class JsonFormat(val json: Json) : StringFormat by json {
+open class JsonFormat(val json: Json) : n45, StringFormat by json {
     fun <T> decodeFromJsonElement(deserializer: DeserializationStrategy<T>, element: JsonElement): T =
         json.decodeFromJsonElement(deserializer, element)
 }
