@@ -91,7 +91,7 @@ public final class LoginUiState2 {
         FieldError fieldError2 = this.passwordError;
         int hashCode3 = (hashCode2 + (fieldError2 == null ? 0 : fieldError2.hashCode())) * 31;
         AuthError authError = this.error;
-        int a = CameraUtils.hashList((this.mode.hashCode() + CheckUtil.hashBoolean((hashCode3 + (authError == null ? 0 : authError.hashCode())) * 31, 31, this.isLoading)) * 31, 31, this.demoRoles);
+        int a = CameraUtils.hashCombine((this.mode.hashCode() + CheckUtil.hashBoolean((hashCode3 + (authError == null ? 0 : authError.hashCode())) * 31, 31, this.isLoading)) * 31, 31, this.demoRoles);
         DemoRole a2 = this.demoRole;
         int hashCode4 = (a + (a2 == null ? 0 : a2.hashCode())) * 31;
         List list = this.schools;
