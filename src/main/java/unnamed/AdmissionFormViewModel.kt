@@ -1,7 +1,16 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
 import org.elrinia.android.feature.admission.domain.model.AcademicHistory
 import org.elrinia.android.feature.admission.domain.model.AdmissionApplication
+import org.elrinia.android.feature.admission.domain.model.AdmissionDocument
+import org.elrinia.android.feature.admission.domain.model.ApplicationStatus
 import org.elrinia.android.feature.admission.domain.model.ApplicationStep
 import org.elrinia.android.feature.admission.domain.model.ContactInfo
 import org.elrinia.android.feature.admission.domain.model.GuardianInfo
@@ -12,18 +21,16 @@ import org.elrinia.android.feature.admission.domain.model.PersonalInfo
  * retry loop.
  */
 class AdmissionFormViewModel(
-    savedStateHandle: uj9,
-    val personalInfoFlow: AdmissionRepo,
-    val contactInfoFlow: AdmissionRepo,
-    val guardianInfoFlow: AdmissionRepo
-) : ViewModelBase() {
+    savedStateHandle: SavedStateHandle,
+    val repository: AdmissionService,
+) : ViewModel() {
 
     /**
      * Starts on the personal info step with one empty guardian, so guardian index 0 can be edited
      * straight away.
      */
-    val stateFlow = StateFlows.create(
-        AdmissionFormUiState(
+    val stateFlow = MutableStateFlow(
+        ApplicationFormUiState(
             AdmissionApplication(guardians = listOf(GuardianInfo())),
             ApplicationStep.PERSONAL_INFO,
             false,
@@ -34,14 +41,31 @@ class AdmissionFormViewModel(
             null
         )
     )
-    val stateScope = StateFlowConverter.asReadOnly(stateFlow)
+    val stateScope = stateFlow.asStateFlow()
+
+    /** The state as the form's screen collects it. */
+    @JvmField
+    val state = stateScope
 
     init {
         // A saved application id starts a load on the view model scope. Without one, the form
         // starts blank.
-        val applicationId = savedStateHandle.a("applicationId") as String?
-        applicationId?.let {
-            CoroutineBuilders.launch(ViewModelScopes.scopeOf(this), null, null, RepoCallback(this, it, null, 7), 3)
+        val applicationId = savedStateHandle.get<String>("applicationId")
+        applicationId?.let { load(it) }
+    }
+
+    /** Opens the draft [applicationId] at the step it was left on. */
+    private fun load(applicationId: String) {
+        update { it.with(isLoading = true, error = null) }
+        viewModelScope.launch {
+            try {
+                val application = repository.getApplication(applicationId)
+                update { it.with(application = application, currentStep = application.currentStep, isLoading = false) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                update { it.with(isLoading = false, error = errorText(e)) }
+            }
         }
     }
 
@@ -56,15 +80,21 @@ class AdmissionFormViewModel(
                     val value = stateFlow.value
                     // Retries until no concurrent update slipped in between the read and the
                     // write, so no edit is lost.
-                    if (stateFlow.compareAndSet(value, value.copy(currentStep = prevStep))) break
+                    if (stateFlow.compareAndSet(value, value.with(currentStep = prevStep))) break
                 }
             }
+    }
+
+    /** On to the next step; the application remembers the step it reached. */
+    fun goToNextStep() {
+        val next = ApplicationStep.entries.firstOrNull { it.number == stateFlow.value.currentStep.number + 1 } ?: return
+        update { it.with(application = it.application.copy(currentStep = next), currentStep = next) }
     }
 
     fun updateAcademicHistory(academicHistory: AcademicHistory) {
         while (true) {
             val value = stateFlow.value
-            val updated = value.copy(application = value.application.copy(academicHistory = academicHistory))
+            val updated = value.with(application = value.application.copy(academicHistory = academicHistory))
             if (stateFlow.compareAndSet(value, updated)) break
         }
     }
@@ -72,7 +102,7 @@ class AdmissionFormViewModel(
     fun updateContactInfo(contactInfo: ContactInfo) {
         while (true) {
             val value = stateFlow.value
-            val updated = value.copy(application = value.application.copy(contactInfo = contactInfo))
+            val updated = value.with(application = value.application.copy(contactInfo = contactInfo))
             if (stateFlow.compareAndSet(value, updated)) break
         }
     }
@@ -87,7 +117,7 @@ class AdmissionFormViewModel(
                     set(index, guardian)
                 }
             }
-            val updated = value.copy(application = value.application.copy(guardians = updatedGuardians))
+            val updated = value.with(application = value.application.copy(guardians = updatedGuardians))
             if (stateFlow.compareAndSet(value, updated)) break
         }
     }
@@ -95,9 +125,71 @@ class AdmissionFormViewModel(
     fun updatePersonalInfo(personalInfo: PersonalInfo) {
         while (true) {
             val value = stateFlow.value
-            val updated = value.copy(application = value.application.copy(personalInfo = personalInfo))
+            val updated = value.with(application = value.application.copy(personalInfo = personalInfo))
             if (stateFlow.compareAndSet(value, updated)) break
         }
     }
 
+    /** Adds an empty guardian to fill in. */
+    fun addGuardian() = update { it.with(application = it.application.copy(guardians = it.application.guardians + GuardianInfo())) }
+
+    /** Attaches the document [name] of file type [type]. */
+    fun addDocument(name: String, type: String) =
+        update { it.with(application = it.application.copy(documents = it.application.documents + AdmissionDocument(name, type))) }
+
+    fun setTermsAccepted(accepted: Boolean) = update { it.with(termsAccepted = accepted) }
+
+    /** Saves the form as it stands to a draft the server already holds. */
+    fun saveDraft() {
+        val current = stateFlow.value
+        if (current.application.id.isEmpty() || current.isSaving) return
+        update { it.with(isSaving = true, error = null) }
+        viewModelScope.launch {
+            try {
+                val saved = repository.updateApplication(current.application)
+                update { it.with(application = saved, isSaving = false) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                update { it.with(isSaving = false, error = errorText(e)) }
+            }
+        }
+    }
+
+    /**
+     * Sends the application once the terms are accepted; the server checks that it is complete and
+     * gives its tracking number as the id.
+     */
+    fun submit() {
+        val current = stateFlow.value
+        if (!current.termsAccepted || current.isSubmitting) return
+        update { it.with(isSubmitting = true, error = null) }
+        viewModelScope.launch {
+            try {
+                val submitted = repository.submitApplication(current.application.copy(status = ApplicationStatus.SUBMITTED))
+                update { it.with(application = submitted, isSubmitting = false) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                update { it.with(isSubmitting = false, error = errorText(e)) }
+            }
+        }
+    }
+
+    private inline fun update(change: (ApplicationFormUiState) -> ApplicationFormUiState) {
+        while (true) {
+            val value = stateFlow.value
+            if (stateFlow.compareAndSet(value, change(value))) break
+        }
+    }
+
+    private fun ApplicationFormUiState.with(
+        application: AdmissionApplication = this.application,
+        currentStep: ApplicationStep = this.currentStep,
+        isLoading: Boolean = this.isLoading,
+        isSaving: Boolean = this.isSaving,
+        isSubmitting: Boolean = this.isSubmitting,
+        termsAccepted: Boolean = this.termsAccepted,
+        error: String? = this.error,
+    ) = ApplicationFormUiState(application, currentStep, isLoading, isSaving, isSubmitting, isUploading, termsAccepted, error)
 }
