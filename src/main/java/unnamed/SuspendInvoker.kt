@@ -10,6 +10,11 @@ class SuspendInvoker(private val delegate: AuthRepository, private val kind: Byt
     /** Signs in with a one-time handoff [code]; null when the code is refused. */
     suspend fun signIn(code: String, onUserChanged: suspend () -> Unit): AuthResult? = delegate.handoff(code, onUserChanged)
 
+    /** [signIn] for a hand-written body that passes its own [continuation]. */
+    @Suppress("UNCHECKED_CAST")
+    fun signIn(code: String, onUserChanged: Any?, continuation: Any?): Any? =
+        suspendCall(continuation) { signIn(code, onUserChanged as suspend () -> Unit) }
+
     suspend fun invokeOnce(text: String): AppResult
     {
         return try
