@@ -1,0 +1,66 @@
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import org.elrinia.android.feature.lessons.domain.model.LessonPlanStatus
+
+/**
+ * Creating or editing a lesson plan: an "id" in the route opens that plan, none starts a new one
+ * (for the route's "classId" when given).
+ */
+class LessonPlanLoader(savedStateHandle: SavedStateHandle, val repository: LessonPlanDataSource) : ViewModel() {
+    val state = MutableStateFlow(LessonPlanState(classId = savedStateHandle.get<String>("classId")))
+    val lessonPlanState get() = state
+
+    init {
+        savedStateHandle.get<String>("id")?.let { load(it) }
+    }
+
+    fun load(id: String) {
+        state.update { it.copy(isLoading = true, error = null) }
+        viewModelScope.launch {
+            try {
+                val plan = repository.getLessonPlan(id)
+                // A missing homework or note is shown as an empty field.
+                state.update {
+                    it.copy(id = plan.id, classId = plan.classId, subjectName = plan.subjectName, topic = plan.topic, date = plan.date,
+                        objectives = plan.objectives, activities = plan.activities, resources = plan.resources,
+                        homework = plan.homework ?: "", teacherNotes = plan.teacherNotes ?: "", status = plan.status, isLoading = false)
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                // The fields already loaded stay; only the flag and the error change.
+                state.update { it.copy(isLoading = false, error = e.message) }
+            }
+        }
+    }
+
+    fun setStatus(status: LessonPlanStatus) = state.update { it.copy(status = status) }
+
+    /** Saves the plan (created once, updated after); a plan without class, subject, topic or date is not sent. */
+    fun save() {
+        val current = state.value
+        if (current.isSaving) return
+        val plan = current.plan ?: run {
+            state.update { it.copy(error = "Class, subject, topic and date are required") }
+            return
+        }
+        state.update { it.copy(isSaving = true, error = null) }
+        viewModelScope.launch {
+            try {
+                val saved = if (current.isEditing) repository.updateLessonPlan(plan) else repository.createLesson(plan)
+                state.update { it.copy(id = saved.id, status = saved.status, isSaving = false, completed = true) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                state.update { it.copy(isSaving = false, error = e.message) }
+            }
+        }
+    }
+}
