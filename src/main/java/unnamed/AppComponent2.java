@@ -238,6 +238,19 @@ public final class AppComponent2 extends SingletonImpl implements GeneratedCompo
         apiServiceProvider = DoubleCheck.provider((Provider<ApiService>) () -> RetrofitServices.create((retrofit2.Retrofit) retrofitProvider.get(), ApiService.class));
         mutationProcessorProvider = DoubleCheck.provider((Provider<OfflineQueue>) () ->
                 new OfflineQueue(RetrofitServices.create((retrofit2.Retrofit) retrofitProvider.get(), AttendanceApi.class)));
+        attendanceRepositoryProvider = DoubleCheck.provider((Provider<AttendanceRepositoryImpl>) () -> new AttendanceRepositoryImpl(
+                RetrofitServices.create((retrofit2.Retrofit) retrofitProvider.get(), AttendanceApi.class), (OfflineQueue) mutationProcessorProvider.get(),
+                (LanguageProvider) languageProviderProvider.get(), (JsonFormat) jsonProvider.get(), java.time.Clock.systemDefaultZone()));
+        passRepositoryProvider = DoubleCheck.provider((Provider<PassRepository>) () -> new PassRepository(
+                RetrofitServices.create((retrofit2.Retrofit) retrofitProvider.get(), AttendanceApi2.class),
+                RetrofitServices.create((retrofit2.Retrofit) retrofitProvider.get(), AttendanceApi.class)));
+        timetableRepositoryProvider = DoubleCheck.provider((Provider<TimetableRepository>) () -> new TimetableRepository(
+                RetrofitServices.create((retrofit2.Retrofit) retrofitProvider.get(), TimetableApi.class),
+                new JsonStore(((JsonFormat) jsonProvider.get()).getJson()), (LanguageProvider) languageProviderProvider.get(), context));
+        chatRepositoryProvider = DoubleCheck.provider((Provider<LiveRepositoryImpl>) () -> new LiveRepositoryImpl(
+                RetrofitServices.create((retrofit2.Retrofit) retrofitProvider.get(), LiveConferenceApi.class)));
+        childDataSourceProvider = DoubleCheck.provider((Provider<GuardianChildDataSource>) () -> new GuardianChildDataSource(
+                RetrofitServices.create((retrofit2.Retrofit) retrofitProvider.get(), GuardianApi.class), (LanguageProvider) languageProviderProvider.get()));
         recordRepositoryProvider = examRepositoryProvider;
         progressRepositoryProvider = examRepositoryProvider;
         gradesRepositoryProvider = DoubleCheck.provider((Provider<IdCardSource>) () -> new GradesRepositoryImpl(

@@ -17,7 +17,7 @@ import org.elrinia.android.feature.teacher.domain.model.ClassStudent
  */
 class ClassRosterHost(
     savedStateHandle: SavedStateHandle,
-    val repository: TeacherRepositoryImpl,
+    val repository: TeacherRepository,
 ) : ViewModel() {
     val classId: String = checkNotNull(savedStateHandle["classId"])
 

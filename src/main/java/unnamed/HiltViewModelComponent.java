@@ -282,7 +282,7 @@ public final class HiltViewModelComponent extends BaseComponent2
         int initialMarker = InitialKeyHolder.MARKER;
         builder.put("unnamed.DailyStreakViewModel", viewModelProvider0);
         int entryMarker = EntryKeyHolder.MARKER;
-        builder.put("unnamed.TimetableViewModel", viewModelProvider1);
+        builder.put("unnamed.TimetableViewModel2", viewModelProvider1);
         KeyToken sharedToken = SharedKeyHolder.TOKEN;
         builder.put("unnamed.AttendanceViewModel", viewModelProvider2);
         int coreMarker = CoreKeyHolder.MARKER;
@@ -299,8 +299,8 @@ public final class HiltViewModelComponent extends BaseComponent2
         builder.put("unnamed.ScheduleViewModel", viewModelProvider9);
         builder.put("unnamed.ResultViewModel", viewModelProvider10);
         builder.put("unnamed.SettingsViewModel", viewModelProvider11);
-        builder.put("unnamed.AttendanceStatusViewModel", viewModelProvider12);
-        builder.put("unnamed.AttendanceDetailViewModel", viewModelProvider13);
+        builder.put("unnamed.DateViewModel", viewModelProvider12);
+        builder.put("unnamed.ScopedStateHolder", viewModelProvider13);
         builder.put("unnamed.CourseOnboardingViewModel", viewModelProvider14);
         builder.put("unnamed.DefinitionOnboardingViewModel", viewModelProvider15);
         builder.put("unnamed.DefinitionAcceptanceViewModel", viewModelProvider16);
@@ -323,15 +323,15 @@ public final class HiltViewModelComponent extends BaseComponent2
         builder.put("unnamed.CalendarViewModel", viewModelProvider33);
         builder.put("unnamed.CalendarEventViewModel", viewModelProvider34);
         builder.put("unnamed.CalendarDayViewModel", viewModelProvider35);
-        builder.put("unnamed.TimetableDetailViewModel", viewModelProvider36);
+        builder.put("unnamed.ChildScheduleViewModel", viewModelProvider36);
         builder.put("unnamed.ResultSummaryViewModel", viewModelProvider37);
         builder.put("unnamed.FinanceViewModel", viewModelProvider38);
         builder.put("unnamed.FeeViewModel", viewModelProvider39);
         builder.put("unnamed.AccountViewModel", viewModelProvider40);
         builder.put("unnamed.ScheduleOverviewViewModel", viewModelProvider41);
         builder.put("unnamed.SettingsDetailViewModel", viewModelProvider42);
-        builder.put("unnamed.PassViewModel", viewModelProvider43);
-        builder.put("unnamed.TimetableDayViewModel", viewModelProvider44);
+        builder.put("unnamed.DestinationPickerViewModel", viewModelProvider43);
+        builder.put("unnamed.TrackFlowHolder", viewModelProvider44);
         builder.put("unnamed.DefinitionProfileViewModel", viewModelProvider45);
         builder.put("unnamed.AboutViewModel", viewModelProvider46);
         builder.put("unnamed.ScheduleEditorViewModel", viewModelProvider47);
@@ -347,7 +347,7 @@ public final class HiltViewModelComponent extends BaseComponent2
         builder.put("unnamed.ChatListViewModel", viewModelProvider57);
         builder.put("unnamed.ChatRoomViewModel", viewModelProvider58);
         builder.put("unnamed.ChatCallViewModel", viewModelProvider59);
-        builder.put("unnamed.ChatScheduleViewModel", viewModelProvider60);
+        builder.put("unnamed.LiveLandingViewModel", viewModelProvider60);
         builder.put("unnamed.LoginViewModel", viewModelProvider61);
         builder.put("unnamed.CourseGroupViewModel", viewModelProvider62);
         builder.put("unnamed.CourseOverviewViewModel", viewModelProvider63);
@@ -355,9 +355,9 @@ public final class HiltViewModelComponent extends BaseComponent2
         builder.put("unnamed.CourseStatsViewModel", viewModelProvider65);
         builder.put("unnamed.AccountDataViewModel", viewModelProvider66);
         builder.put("unnamed.WelcomeViewModel", viewModelProvider67);
-        builder.put("unnamed.StreamViewModel", viewModelProvider68);
+        builder.put("unnamed.RecordingViewModel", viewModelProvider68);
         builder.put("unnamed.SecurityViewModel", viewModelProvider69);
-        builder.put("unnamed.AttendanceMarkViewModel", viewModelProvider70);
+        builder.put("unnamed.ClassRosterHost", viewModelProvider70);
         builder.put("unnamed.SettingsUpdateStatusViewModel", viewModelProvider71);
         builder.put("unnamed.AccountEditViewModel", viewModelProvider72);
         builder.put("unnamed.OfflineViewModel", viewModelProvider73);
@@ -366,7 +366,7 @@ public final class HiltViewModelComponent extends BaseComponent2
         builder.put("unnamed.DashboardViewModel", viewModelProvider76);
         builder.put("unnamed.AdmissionViewModel", viewModelProvider77);
         builder.put("unnamed.ReportViewModel", viewModelProvider78);
-        builder.put("unnamed.TimetableSummaryViewModel", viewModelProvider79);
+        builder.put("unnamed.ScreenViewModel", viewModelProvider79);
         builder.put("unnamed.SecurityLogViewModel", viewModelProvider80);
         builder.put("unnamed.ReportDetailViewModel", viewModelProvider81);
         builder.put("unnamed.ReportPhotoViewModel", viewModelProvider82);
@@ -384,7 +384,7 @@ public final class HiltViewModelComponent extends BaseComponent2
         builder.put("unnamed.StudentsViewModel", viewModelProvider94);
         builder.put("unnamed.StudentProfileViewModel", viewModelProvider95);
         builder.put("unnamed.TimetableWeekViewModel", viewModelProvider96);
-        builder.put("unnamed.SettingsEntryViewModel", viewModelProvider97);
+        builder.put("unnamed.SessionViewModel", viewModelProvider97);
         builder.put("unnamed.StudentDetailViewModel", viewModelProvider98);
         builder.put("unnamed.ProgressViewModel", viewModelProvider99);
         builder.put("unnamed.ProgressSummaryViewModel", viewModelProvider100);

@@ -60,7 +60,7 @@ public final class MainActivityComponent extends ActivityComponentBase {
         MapBuilder builder = new MapBuilder(120);
         // Every value is Boolean.TRUE, so only the presence of a key carries meaning.
         builder.put("unnamed.DailyStreakViewModel", Boolean.TRUE);
-        builder.put("unnamed.TimetableViewModel", Boolean.TRUE);
+        builder.put("unnamed.TimetableViewModel2", Boolean.TRUE);
         builder.put("unnamed.AttendanceViewModel", Boolean.TRUE);
         builder.put("unnamed.SessionDetailViewModel", Boolean.TRUE);
         builder.put("unnamed.SessionListViewModel", Boolean.TRUE);
@@ -71,8 +71,8 @@ public final class MainActivityComponent extends ActivityComponentBase {
         builder.put("unnamed.ScheduleViewModel", Boolean.TRUE);
         builder.put("unnamed.ResultViewModel", Boolean.TRUE);
         builder.put("unnamed.SettingsViewModel", Boolean.TRUE);
-        builder.put("unnamed.AttendanceStatusViewModel", Boolean.TRUE);
-        builder.put("unnamed.AttendanceDetailViewModel", Boolean.TRUE);
+        builder.put("unnamed.DateViewModel", Boolean.TRUE);
+        builder.put("unnamed.ScopedStateHolder", Boolean.TRUE);
         builder.put("unnamed.CourseOnboardingViewModel", Boolean.TRUE);
         builder.put("unnamed.DefinitionOnboardingViewModel", Boolean.TRUE);
         builder.put("unnamed.DefinitionAcceptanceViewModel", Boolean.TRUE);
@@ -95,15 +95,15 @@ public final class MainActivityComponent extends ActivityComponentBase {
         builder.put("unnamed.CalendarViewModel", Boolean.TRUE);
         builder.put("unnamed.CalendarEventViewModel", Boolean.TRUE);
         builder.put("unnamed.CalendarDayViewModel", Boolean.TRUE);
-        builder.put("unnamed.TimetableDetailViewModel", Boolean.TRUE);
+        builder.put("unnamed.ChildScheduleViewModel", Boolean.TRUE);
         builder.put("unnamed.ResultSummaryViewModel", Boolean.TRUE);
         builder.put("unnamed.FinanceViewModel", Boolean.TRUE);
         builder.put("unnamed.FeeViewModel", Boolean.TRUE);
         builder.put("unnamed.AccountViewModel", Boolean.TRUE);
         builder.put("unnamed.ScheduleOverviewViewModel", Boolean.TRUE);
         builder.put("unnamed.SettingsDetailViewModel", Boolean.TRUE);
-        builder.put("unnamed.PassViewModel", Boolean.TRUE);
-        builder.put("unnamed.TimetableDayViewModel", Boolean.TRUE);
+        builder.put("unnamed.DestinationPickerViewModel", Boolean.TRUE);
+        builder.put("unnamed.TrackFlowHolder", Boolean.TRUE);
         builder.put("unnamed.DefinitionProfileViewModel", Boolean.TRUE);
         builder.put("unnamed.AboutViewModel", Boolean.TRUE);
         builder.put("unnamed.ScheduleEditorViewModel", Boolean.TRUE);
@@ -119,7 +119,7 @@ public final class MainActivityComponent extends ActivityComponentBase {
         builder.put("unnamed.ChatListViewModel", Boolean.TRUE);
         builder.put("unnamed.ChatRoomViewModel", Boolean.TRUE);
         builder.put("unnamed.ChatCallViewModel", Boolean.TRUE);
-        builder.put("unnamed.ChatScheduleViewModel", Boolean.TRUE);
+        builder.put("unnamed.LiveLandingViewModel", Boolean.TRUE);
         builder.put("unnamed.LoginViewModel", Boolean.TRUE);
         builder.put("unnamed.CourseGroupViewModel", Boolean.TRUE);
         builder.put("unnamed.CourseOverviewViewModel", Boolean.TRUE);
@@ -127,9 +127,9 @@ public final class MainActivityComponent extends ActivityComponentBase {
         builder.put("unnamed.CourseStatsViewModel", Boolean.TRUE);
         builder.put("unnamed.AccountDataViewModel", Boolean.TRUE);
         builder.put("unnamed.WelcomeViewModel", Boolean.TRUE);
-        builder.put("unnamed.StreamViewModel", Boolean.TRUE);
+        builder.put("unnamed.RecordingViewModel", Boolean.TRUE);
         builder.put("unnamed.SecurityViewModel", Boolean.TRUE);
-        builder.put("unnamed.AttendanceMarkViewModel", Boolean.TRUE);
+        builder.put("unnamed.ClassRosterHost", Boolean.TRUE);
         builder.put("unnamed.SettingsUpdateStatusViewModel", Boolean.TRUE);
         builder.put("unnamed.AccountEditViewModel", Boolean.TRUE);
         builder.put("unnamed.OfflineViewModel", Boolean.TRUE);
@@ -138,7 +138,7 @@ public final class MainActivityComponent extends ActivityComponentBase {
         builder.put("unnamed.DashboardViewModel", Boolean.TRUE);
         builder.put("unnamed.AdmissionViewModel", Boolean.TRUE);
         builder.put("unnamed.ReportViewModel", Boolean.TRUE);
-        builder.put("unnamed.TimetableSummaryViewModel", Boolean.TRUE);
+        builder.put("unnamed.ScreenViewModel", Boolean.TRUE);
         builder.put("unnamed.SecurityLogViewModel", Boolean.TRUE);
         builder.put("unnamed.ReportDetailViewModel", Boolean.TRUE);
         builder.put("unnamed.ReportPhotoViewModel", Boolean.TRUE);
@@ -156,7 +156,7 @@ public final class MainActivityComponent extends ActivityComponentBase {
         builder.put("unnamed.StudentsViewModel", Boolean.TRUE);
         builder.put("unnamed.StudentProfileViewModel", Boolean.TRUE);
         builder.put("unnamed.TimetableWeekViewModel", Boolean.TRUE);
-        builder.put("unnamed.SettingsEntryViewModel", Boolean.TRUE);
+        builder.put("unnamed.SessionViewModel", Boolean.TRUE);
         builder.put("unnamed.StudentDetailViewModel", Boolean.TRUE);
         builder.put("unnamed.ProgressViewModel", Boolean.TRUE);
         builder.put("unnamed.ProgressSummaryViewModel", Boolean.TRUE);

@@ -22,6 +22,7 @@ public abstract class SingletonImpl {
     public Provider calendarRepositoryProvider;
     public Provider cardRepositoryProvider;
     public Provider chatRepositoryProvider;
+    public Provider childDataSourceProvider;
     public Provider clubRepositoryProvider;
     public Provider configRepositoryProvider;
     public Provider courseRepositoryProvider;

@@ -66,10 +66,10 @@ public final class SwitchingProvider2 implements Provider {
           case 1:
           // The zone is read from the system default at the moment the view model is built. A
           // later change to the default zone does not reach a view model that already exists.
-          return new TimetableViewModel((TimetableRepository) singletonImpl.timetableRepositoryProvider.get(), Preconditions.checkNotNullFromProvides(Clock.systemDefaultZone()));
+          return new TimetableViewModel2((TimetableRepo) singletonImpl.timetableRepositoryProvider.get(), (LanguageProvider) singletonImpl.languageProviderProvider.get(), Preconditions.checkNotNullFromProvides(Clock.systemDefaultZone()));
 
           case 2:
-          return new AttendanceViewModel(activityRetainedImpl.savedState, (AttendanceRepository) singletonImpl.attendanceRepositoryProvider.get());
+          return new AttendanceViewModel(activityRetainedImpl.savedState, (PassesSource) singletonImpl.passRepositoryProvider.get());
 
           case 3:
           return new SessionDetailViewModel(activityRetainedImpl.savedState, (SessionRepository) singletonImpl.sessionRepositoryProvider.get());
@@ -103,10 +103,10 @@ public final class SwitchingProvider2 implements Provider {
           return new SettingsViewModel(activityRetainedImpl.savedState, activityRetainedImpl.settingsUseCase(), new SettingsUseCase((SettingsRepository) activityRetainedImpl.singletonImpl.settingsRepositoryProvider.get(), (byte) 4));
 
           case 12:
-          return new AttendanceStatusViewModel((AttendanceRepository) singletonImpl.attendanceRepositoryProvider.get());
+          return new DateViewModel((AttendanceRepository2) singletonImpl.attendanceRepositoryProvider.get(), Preconditions.checkNotNullFromProvides(Clock.systemDefaultZone()));
 
           case 13:
-          return new AttendanceDetailViewModel(activityRetainedImpl.savedState, (AttendanceRepository) singletonImpl.attendanceRepositoryProvider.get());
+          return new ScopedStateHolder((AttendanceRepository2) singletonImpl.attendanceRepositoryProvider.get());
 
           case 14:
           return new CourseOnboardingViewModel(new CourseUseCase((CourseRepository) activityRetainedImpl.singletonImpl.courseRepositoryProvider.get(), (byte) 2), activityRetainedImpl.savedState);
@@ -180,7 +180,7 @@ public final class SwitchingProvider2 implements Provider {
           return new CalendarDayViewModel(new CalendarUseCase((CalendarRepository) activityRetainedImpl.singletonImpl.calendarRepositoryProvider.get(), (byte) 2));
 
           case 36:
-          return new TimetableDetailViewModel(activityRetainedImpl.savedState, (TimetableRepository) singletonImpl.timetableRepositoryProvider.get(), (AppDispatchers) singletonImpl.appDispatchersProvider.get());
+          return new ChildScheduleViewModel(activityRetainedImpl.savedState, (ChildDataSource) singletonImpl.childDataSourceProvider.get());
 
           case 37:
           return new ResultSummaryViewModel((AppDispatchers) singletonImpl.appDispatchersProvider.get());
@@ -201,10 +201,10 @@ public final class SwitchingProvider2 implements Provider {
           return new SettingsDetailViewModel(activityRetainedImpl.savedState, activityRetainedImpl.settingsUseCase(), new SettingsUseCase((SettingsRepository) activityRetainedImpl.singletonImpl.settingsRepositoryProvider.get(), (byte) 0), new SettingsUseCase((SettingsRepository) activityRetainedImpl.singletonImpl.settingsRepositoryProvider.get(), (byte) 5));
 
           case 43:
-          return new PassViewModel(new FetchUseCase((PassRepository) activityRetainedImpl.singletonImpl.passRepositoryProvider.get()), (AppDispatchers) singletonImpl.appDispatchersProvider.get());
+          return new DestinationPickerViewModel((PassesSource) singletonImpl.passRepositoryProvider.get(), (LanguageProvider) singletonImpl.languageProviderProvider.get());
 
           case 44:
-          return new TimetableDayViewModel((TimetableRepository) singletonImpl.timetableRepositoryProvider.get(), Preconditions.checkNotNullFromProvides(Clock.systemDefaultZone()));
+          return new TrackFlowHolder(activityRetainedImpl.savedState, (ChatRepository) singletonImpl.chatRepositoryProvider.get());
 
           case 45:
           return new DefinitionProfileViewModel(activityRetainedImpl.definitionUseCase(), new DefinitionUseCase((DefinitionRepository) activityRetainedImpl.singletonImpl.definitionRepositoryProvider.get(), (byte) 3));
@@ -253,7 +253,7 @@ public final class SwitchingProvider2 implements Provider {
           return new ChatCallViewModel(activityRetainedImpl.savedState, ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.applicationContextModule), (ChatRepository) singletonImpl.chatRepositoryProvider.get());
 
           case 60:
-          return new ChatScheduleViewModel(activityRetainedImpl.savedState, (ChatRepository) singletonImpl.chatRepositoryProvider.get(), (TimeSource) singletonImpl.timeSourceProvider.get());
+          return new LiveLandingViewModel((ChatRepository) singletonImpl.chatRepositoryProvider.get());
 
           case 61:
           return new LoginViewModel(new SuspendInvoker((AuthRepository) activityRetainedImpl.singletonImpl.accountRepositoryProvider.get(), (byte) 1), new SuspendInvoker((AuthRepository) activityRetainedImpl.singletonImpl.accountRepositoryProvider.get(), (byte) 0), (BiometricHelper) singletonImpl.configRepositoryProvider.get(), (PreferenceStore) singletonImpl.userRepositoryProvider.get(), (BrandConfig) singletonImpl.authManagerProvider.get(), new PushSettings(ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.applicationContextModule)), new DeviceTokenRegistrar(ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.applicationContextModule)));
@@ -277,13 +277,13 @@ public final class SwitchingProvider2 implements Provider {
           return new WelcomeViewModel();
 
           case 68:
-          return new StreamViewModel((StreamRepository) singletonImpl.streamRepositoryProvider.get(), activityRetainedImpl.savedState);
+          return new RecordingViewModel(activityRetainedImpl.savedState, (ChatRepository) singletonImpl.chatRepositoryProvider.get());
 
           case 69:
           return new SecurityViewModel((SecurityRepository) singletonImpl.securityRepositoryProvider.get());
 
           case 70:
-          return new AttendanceMarkViewModel(new AttendanceUseCase((AttendanceRepository) activityRetainedImpl.singletonImpl.attendanceRepositoryProvider.get(), (byte) 0), new AttendanceUseCase((AttendanceRepository) activityRetainedImpl.singletonImpl.attendanceRepositoryProvider.get(), (byte) 1), (FeatureFlags) singletonImpl.featureFlagsProvider.get());
+          return new ClassRosterHost(activityRetainedImpl.savedState, (TeacherRepository) singletonImpl.teacherRepositoryProvider.get());
 
           case 71:
           return new SettingsUpdateStatusViewModel(new SettingsUseCase((SettingsRepository) activityRetainedImpl.singletonImpl.settingsRepositoryProvider.get(), (byte) 2));
@@ -310,7 +310,7 @@ public final class SwitchingProvider2 implements Provider {
           return new ReportViewModel(new ReportUseCase((ReportRepository) activityRetainedImpl.singletonImpl.reportRepositoryProvider.get(), (byte) 2));
 
           case 79:
-          return new TimetableSummaryViewModel((TimetableRepository) singletonImpl.timetableRepositoryProvider.get());
+          return new ScreenViewModel((PassesSource) singletonImpl.passRepositoryProvider.get(), (LanguageProvider) singletonImpl.languageProviderProvider.get());
 
           case 80:
           // The security repository is given a new system-zone clock here. Case 93 builds its own
@@ -368,7 +368,7 @@ public final class SwitchingProvider2 implements Provider {
           return new TimetableWeekViewModel((TimetableRepository) singletonImpl.timetableRepositoryProvider.get(), Preconditions.checkNotNullFromProvides(Clock.systemDefaultZone()));
 
           case 97:
-          return new SettingsEntryViewModel(activityRetainedImpl.savedState, activityRetainedImpl.settingsUseCase());
+          return new SessionViewModel((PassesSource) singletonImpl.passRepositoryProvider.get(), (LanguageProvider) singletonImpl.languageProviderProvider.get());
 
           case 98:
           return new StudentDetailViewModel(activityRetainedImpl.savedState, new StudentUseCase((StudentRepository) activityRetainedImpl.singletonImpl.studentRepositoryProvider.get(), (byte) 2));

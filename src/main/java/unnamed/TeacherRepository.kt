@@ -12,6 +12,9 @@ interface TeacherRepository {
     /** The students of a class. */
     suspend fun fetch(classId: String): ApiResult<List<ClassStudent>>
 
+    /** One day's marks of a class, sent in one batch. */
+    suspend fun saveAttendance(classId: String, date: String, marks: List<org.elrinia.android.feature.teacher.domain.model.AttendanceMark?>): ApiResult<Unit>
+
     suspend fun getAssessments(classId: String): ApiResult<List<Assessment>>
 
     /** Sends the marks of one assessment in one batch; students without a mark are left out. */

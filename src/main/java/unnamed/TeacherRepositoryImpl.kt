@@ -20,7 +20,7 @@ class TeacherRepositoryImpl(private val api: TeacherApi, val languageProvider: L
     }
 
     /** One day's marks of a class, sent in one batch. */
-    suspend fun saveAttendance(classId: String, date: String, marks: List<AttendanceMark?>): ApiResult<Unit> = appResult {
+    override suspend fun saveAttendance(classId: String, date: String, marks: List<AttendanceMark?>): ApiResult<Unit> = appResult {
         api.submitAttendance(
             classId,
             BatchAttendanceRequestDto(date = date, records = marks.filterNotNull().map { AttendanceRecordDto(it.studentId, it.status.name) }),
