@@ -14,10 +14,15 @@ KT = re.compile(r'^\[ERROR\] file://(?:.*?)/target/gen-src/(\S+?\.kt):\d+:\d+ (.
 JAVA = re.compile(r'^\[ERROR\] (?:.*?)/target/gen-src/(\S+?\.java):\[\d+,\d+\] (.*)$')
 
 
-def read_list():
+def read_list(rev=None):
     out = {}
-    if os.path.exists(LIST):
-        for line in open(LIST):
+    if rev:
+        r = subprocess.run(['git', 'show', rev + ':' + LIST], capture_output=True, text=True)
+        lines = r.stdout.splitlines() if r.returncode == 0 else []
+    else:
+        lines = open(LIST).read().splitlines() if os.path.exists(LIST) else []
+    if lines:
+        for line in lines:
             line = line.strip()
             if line and not line.startswith('#'):
                 path, _, why = line.partition(' ')
@@ -49,7 +54,9 @@ def main():
     held = {} if '--all' in sys.argv else read_list()
     if '--all' in sys.argv:
         # Where a class stands more than once, one copy is built and the others stay out.
-        held.update({p: w for p, w in read_list().items() if w.endswith('one copy is built')})
+        # A merge may have taken the other side's list: the repeats of both parents are kept too.
+        for rev in ('HEAD^2', 'HEAD^1', 'HEAD', None):
+            held.update({p: w for p, w in read_list(rev).items() if w.endswith('one copy is built')})
         for root, _, files in os.walk(SRC):
             for f in files:
                 if re.search(r'\.2\.(java|kt)$', f):
