@@ -21,6 +21,7 @@ import java.util.Map;
 import retrofit2.Retrofit;
 
 import org.elrinia.android.HogwartsApplication;
+import org.elrinia.android.core.database.HogwartsDatabase;
 
 /**
  * The application's singleton component. Each binding is a provider field: SwitchingProvider
@@ -242,6 +243,24 @@ public final class AppComponent2 extends SingletonImpl implements GeneratedCompo
         progressRepositoryProvider = examRepositoryProvider;
         gradesRepositoryProvider = DoubleCheck.provider((Provider<IdCardSource>) () -> new GradesRepositoryImpl(
                 (GradesApi) RetrofitServices.create((Retrofit) retrofitProvider.get(), GradesApi.class), (ExamsRepository) examRepositoryProvider.get()));
+        // Students, administration, admissions, guardians, finance and the ID card, and the calendar
+        // and loans under the names the view-model switch reads.
+        studentRepositoryProvider = DoubleCheck.provider((Provider<StudentRepository>) () -> new StudentRepositoryImpl(
+                RetrofitServices.create((Retrofit) retrofitProvider.get(), StudentApi.class),
+                ((HogwartsDatabase) databaseProvider.get()).studentLocalSource(), (TokenStore) tokenStoreProvider.get()));
+        adminRepositoryProvider = DoubleCheck.provider((Provider<AdminRepository>) () -> new AdminRepository(
+                RetrofitServices.create((Retrofit) retrofitProvider.get(), AdminApi.class)));
+        admissionRepositoryProvider = DoubleCheck.provider((Provider<AdmissionService>) () -> new AdmissionRepositoryImpl(
+                RetrofitServices.create((Retrofit) retrofitProvider.get(), AdmissionApi.class), (LanguageProvider) languageProviderProvider.get()));
+        guardianDataSourceProvider = DoubleCheck.provider((Provider<ChildDataSource>) () -> new GuardianChildDataSource(
+                RetrofitServices.create((Retrofit) retrofitProvider.get(), GuardianApi.class), (LanguageProvider) languageProviderProvider.get()));
+        financeRepositoryProvider = DoubleCheck.provider((Provider<FinanceRepository>) () -> new FinanceRepositoryImpl(
+                RetrofitServices.create((Retrofit) retrofitProvider.get(), FinanceApi.class), new FinanceDispatcher() {
+                }, (LanguageProvider) languageProviderProvider.get(), context));
+        cardRepositoryProvider = DoubleCheck.provider((Provider<CardRepository>) () -> new CardRepository(
+                RetrofitServices.create((Retrofit) retrofitProvider.get(), IdCardApi.class), (LanguageProvider) languageProviderProvider.get()));
+        calendarRepositoryProvider = eventRepositoryProvider;
+        borrowRepositoryProvider = libraryRepositoryProvider;
     }
 
     /** The offline-sync settings. */

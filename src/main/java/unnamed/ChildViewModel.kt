@@ -29,6 +29,9 @@ class ChildViewModel(
         load()
     }
 
+    /** Shows the grades of [subject] only; "All" shows every subject. */
+    fun setSubjectFilter(subject: String) = _state.update { it.copy(subjectFilter = subject) }
+
     private fun load() {
         viewModelScope.launch {
             _state.update { it.copy(isLoading = true, error = null) }

@@ -9,6 +9,12 @@ interface FinanceRepository {
 
     suspend fun fetchDownloadUrl(groupId: String, target: DownloadTarget, range: String): ExportResult
 
+    /** Every invoice of [range], all pages. */
+    suspend fun fetchAll(range: String): Page
+
+    /** Every payroll and expense line, all pages. */
+    suspend fun fetchItems(): List<Item>
+
     /** The stored copy of [range]'s summary, or null. */
     suspend fun cachedMessage(range: String): ErrorBody?
 }

@@ -82,7 +82,7 @@ class FinanceRepositoryImpl(
     override suspend fun cachedMessage(range: String): ErrorBody? =
         withContext(Dispatchers.IO) { readFromCache(cacheFile(range)) }
 
-    suspend fun fetchAll(range: String): Page {
+    override suspend fun fetchAll(range: String): Page {
         var start = 1
         // Pages start at 1. With total 250 and page size 100, pages 1 to 3 are fetched, because 3
         // * 100 is not below 250.
@@ -98,7 +98,7 @@ class FinanceRepositoryImpl(
         return batch.copy(items = result)
     }
 
-    suspend fun fetchItems(): List<Item> {
+    override suspend fun fetchItems(): List<Item> {
         var current = 1
         val page = api.fetchItemPage(1, PAGE_SIZE).let(ColorUtils::bodyOrThrow)
         val result = ArrayList(page.items)

@@ -25,6 +25,9 @@ interface FocusedLiveSource {
 
     suspend fun retryPendingMessage(messageId: String)
 
+    /** Marks [conversationId] read on the server; false when that failed. */
+    suspend fun markConversationRead(conversationId: String): Boolean
+
     suspend fun loadViewerProfile(): MessagingViewer?
 
     fun getCurrentUserId(): String?

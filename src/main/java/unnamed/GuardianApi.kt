@@ -2,6 +2,7 @@ package unnamed
 
 import org.elrinia.android.feature.guardian.data.remote.dto.ChildAttendanceDto
 import org.elrinia.android.feature.guardian.data.remote.dto.ChildDto
+import org.elrinia.android.feature.guardian.data.remote.dto.ChildListResponse
 import org.elrinia.android.feature.guardian.data.remote.dto.ChildFeeDto
 import org.elrinia.android.feature.guardian.data.remote.dto.ChildGradeDto
 import org.elrinia.android.feature.guardian.data.remote.dto.ChildTeacherDto
@@ -20,7 +21,7 @@ interface GuardianApi {
      * Lists all children linked to the authenticated guardian account.
      */
     @GET("api/mobile/guardian/children")
-    suspend fun getChildren(): List<ChildDto>
+    suspend fun getChildren(): ChildListResponse
 
     /**
      * Fetches the profile of a single child.

@@ -10,7 +10,7 @@ class GuardianChildDataSource(
      * Each remote child becomes a domain Child. Arguments are positional, so reordering Child's
      * constructor would silently swap same-typed values such as givenName and familyName.
      */
-    override suspend fun fetchDefault() = api.getChildren().map {
+    override suspend fun fetchDefault() = api.getChildren().data.map {
         Child(it.id, it.studentId, it.givenName, it.familyName, it.grade, it.section, it.avatarUrl, it.attendanceRate, it.latestGrade, it.feeBalance, it.className)
     }
 

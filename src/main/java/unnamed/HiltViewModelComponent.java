@@ -129,6 +129,22 @@ public final class HiltViewModelComponent extends BaseComponent2
     public final SwitchingProvider2 viewModelProvider117;
     public final SwitchingProvider2 viewModelProvider118;
     public final SwitchingProvider2 viewModelProvider119;
+    public final SwitchingProvider2 viewModelProvider120;
+    public final SwitchingProvider2 viewModelProvider121;
+    public final SwitchingProvider2 viewModelProvider122;
+    public final SwitchingProvider2 viewModelProvider123;
+    public final SwitchingProvider2 viewModelProvider124;
+    public final SwitchingProvider2 viewModelProvider125;
+    public final SwitchingProvider2 viewModelProvider126;
+    public final SwitchingProvider2 viewModelProvider127;
+    public final SwitchingProvider2 viewModelProvider128;
+    public final SwitchingProvider2 viewModelProvider129;
+    public final SwitchingProvider2 viewModelProvider130;
+    public final SwitchingProvider2 viewModelProvider131;
+    public final SwitchingProvider2 viewModelProvider132;
+    public final SwitchingProvider2 viewModelProvider133;
+    public final SwitchingProvider2 viewModelProvider134;
+    public final SwitchingProvider2 viewModelProvider135;
 
     public HiltViewModelComponent(AppComponent2 appComponent, ComponentModule componentModule, SavedStateHolder savedStateHandle)
     {
@@ -255,6 +271,22 @@ public final class HiltViewModelComponent extends BaseComponent2
         viewModelProvider117 = new SwitchingProvider2(appComponent, this, 117);
         viewModelProvider118 = new SwitchingProvider2(appComponent, this, 118);
         viewModelProvider119 = new SwitchingProvider2(appComponent, this, 119);
+        viewModelProvider120 = new SwitchingProvider2(appComponent, this, 120);
+        viewModelProvider121 = new SwitchingProvider2(appComponent, this, 121);
+        viewModelProvider122 = new SwitchingProvider2(appComponent, this, 122);
+        viewModelProvider123 = new SwitchingProvider2(appComponent, this, 123);
+        viewModelProvider124 = new SwitchingProvider2(appComponent, this, 124);
+        viewModelProvider125 = new SwitchingProvider2(appComponent, this, 125);
+        viewModelProvider126 = new SwitchingProvider2(appComponent, this, 126);
+        viewModelProvider127 = new SwitchingProvider2(appComponent, this, 127);
+        viewModelProvider128 = new SwitchingProvider2(appComponent, this, 128);
+        viewModelProvider129 = new SwitchingProvider2(appComponent, this, 129);
+        viewModelProvider130 = new SwitchingProvider2(appComponent, this, 130);
+        viewModelProvider131 = new SwitchingProvider2(appComponent, this, 131);
+        viewModelProvider132 = new SwitchingProvider2(appComponent, this, 132);
+        viewModelProvider133 = new SwitchingProvider2(appComponent, this, 133);
+        viewModelProvider134 = new SwitchingProvider2(appComponent, this, 134);
+        viewModelProvider135 = new SwitchingProvider2(appComponent, this, 135);
     }
 
     public final ChildsRepo createEntryPointFactory()
@@ -277,7 +309,7 @@ public final class HiltViewModelComponent extends BaseComponent2
     public final Map getHiltViewModelMap()
     {
         ChatReducer.checkNonNegative(120, "expectedSize");
-        MapBuilder builder = new MapBuilder(120);
+        MapBuilder builder = new MapBuilder(136);
         // Static reads only; the values are not used.
         int initialMarker = InitialKeyHolder.MARKER;
         builder.put("unnamed.DailyStreakViewModel", viewModelProvider0);
@@ -319,9 +351,9 @@ public final class HiltViewModelComponent extends BaseComponent2
         builder.put("unnamed.CourseMarksViewModel", viewModelProvider29);
         builder.put("unnamed.LessonListViewModel", viewModelProvider30);
         builder.put("unnamed.SyncViewModel", viewModelProvider31);
-        builder.put("unnamed.CardViewModel", viewModelProvider32);
-        builder.put("unnamed.CalendarViewModel", viewModelProvider33);
-        builder.put("unnamed.CalendarEventViewModel", viewModelProvider34);
+        builder.put("unnamed.StateHolderModel", viewModelProvider32);
+        builder.put("unnamed.MonthCalendarRequest", viewModelProvider33);
+        builder.put("unnamed.EventViewModel", viewModelProvider34);
         builder.put("unnamed.CalendarDayViewModel", viewModelProvider35);
         builder.put("unnamed.TimetableDetailViewModel", viewModelProvider36);
         builder.put("unnamed.ResultSummaryViewModel", viewModelProvider37);
@@ -335,7 +367,7 @@ public final class HiltViewModelComponent extends BaseComponent2
         builder.put("unnamed.DefinitionProfileViewModel", viewModelProvider45);
         builder.put("unnamed.AboutViewModel", viewModelProvider46);
         builder.put("unnamed.ScheduleEditorViewModel", viewModelProvider47);
-        builder.put("unnamed.CardShareViewModel", viewModelProvider48);
+        builder.put("unnamed.IdCardViewModelHelper", viewModelProvider48);
         builder.put("unnamed.ScheduleStatusViewModel", viewModelProvider49);
         builder.put("unnamed.FeatureViewModel", viewModelProvider50);
         builder.put("unnamed.LessonDetailViewModel", viewModelProvider51);
@@ -364,7 +396,7 @@ public final class HiltViewModelComponent extends BaseComponent2
         builder.put("unnamed.NotificationsViewModel", viewModelProvider74);
         builder.put("unnamed.TimetableEntryViewModel", viewModelProvider75);
         builder.put("unnamed.DashboardViewModel", viewModelProvider76);
-        builder.put("unnamed.AdmissionViewModel", viewModelProvider77);
+        builder.put("unnamed.AdmissionFormViewModel", viewModelProvider77);
         builder.put("unnamed.ReportViewModel", viewModelProvider78);
         builder.put("unnamed.TimetableSummaryViewModel", viewModelProvider79);
         builder.put("unnamed.SecurityLogViewModel", viewModelProvider80);
@@ -377,7 +409,7 @@ public final class HiltViewModelComponent extends BaseComponent2
         builder.put("unnamed.ExamTakeViewModel", viewModelProvider87);
         builder.put("unnamed.AudioPlayerViewModel", viewModelProvider88);
         builder.put("unnamed.AudioViewModel", viewModelProvider89);
-        builder.put("unnamed.BorrowViewModel", viewModelProvider90);
+        builder.put("unnamed.MyBorrowingsViewModel", viewModelProvider90);
         builder.put("unnamed.QuestionBankViewModel", viewModelProvider91);
         builder.put("unnamed.FinanceDetailViewModel", viewModelProvider92);
         builder.put("unnamed.SecurityStatusViewModel", viewModelProvider93);
@@ -407,6 +439,22 @@ public final class HiltViewModelComponent extends BaseComponent2
         builder.put("unnamed.ClassIdState", viewModelProvider117);
         builder.put("unnamed.SubjectListViewModel", viewModelProvider118);
         builder.put("unnamed.SubjectViewModel", viewModelProvider119);
+        builder.put("unnamed.MessagesViewModel", viewModelProvider120);
+        builder.put("unnamed.ThreadViewModel", viewModelProvider121);
+        builder.put("unnamed.LibraryViewModel", viewModelProvider122);
+        builder.put("unnamed.LibraryHomeViewModel", viewModelProvider123);
+        builder.put("unnamed.AllBooksViewModel", viewModelProvider124);
+        builder.put("unnamed.ChildViewModel", viewModelProvider125);
+        builder.put("unnamed.ChildrenHost", viewModelProvider126);
+        builder.put("unnamed.GuardianDashboardViewModel", viewModelProvider127);
+        builder.put("unnamed.HomeViewModel", viewModelProvider128);
+        builder.put("unnamed.SchoolViewModel", viewModelProvider129);
+        builder.put("unnamed.StaffSearchViewModel", viewModelProvider130);
+        builder.put("unnamed.ClassReadinessViewModel", viewModelProvider131);
+        builder.put("unnamed.SchoolAnalysisViewModel", viewModelProvider132);
+        builder.put("unnamed.CurriculumHost", viewModelProvider133);
+        builder.put("unnamed.AppInfoViewModel", viewModelProvider134);
+        builder.put("unnamed.ApplicationsHost", viewModelProvider135);
         return LazyClassKeyMap.of(builder.build(true));
     }
 }

@@ -57,7 +57,7 @@ public final class MainActivityComponent extends ActivityComponentBase {
         // 120 is the number of keys put below. Keep it in step when adding or removing keys,
         // because it is the size passed to the builder.
         ArgumentChecks.checkNonNegative(120, "expectedSize");
-        MapBuilder builder = new MapBuilder(120);
+        MapBuilder builder = new MapBuilder(136);
         // Every value is Boolean.TRUE, so only the presence of a key carries meaning.
         builder.put("unnamed.DailyStreakViewModel", Boolean.TRUE);
         builder.put("unnamed.TimetableViewModel", Boolean.TRUE);
@@ -91,9 +91,9 @@ public final class MainActivityComponent extends ActivityComponentBase {
         builder.put("unnamed.CourseMarksViewModel", Boolean.TRUE);
         builder.put("unnamed.LessonListViewModel", Boolean.TRUE);
         builder.put("unnamed.SyncViewModel", Boolean.TRUE);
-        builder.put("unnamed.CardViewModel", Boolean.TRUE);
-        builder.put("unnamed.CalendarViewModel", Boolean.TRUE);
-        builder.put("unnamed.CalendarEventViewModel", Boolean.TRUE);
+        builder.put("unnamed.StateHolderModel", Boolean.TRUE);
+        builder.put("unnamed.MonthCalendarRequest", Boolean.TRUE);
+        builder.put("unnamed.EventViewModel", Boolean.TRUE);
         builder.put("unnamed.CalendarDayViewModel", Boolean.TRUE);
         builder.put("unnamed.TimetableDetailViewModel", Boolean.TRUE);
         builder.put("unnamed.ResultSummaryViewModel", Boolean.TRUE);
@@ -107,7 +107,7 @@ public final class MainActivityComponent extends ActivityComponentBase {
         builder.put("unnamed.DefinitionProfileViewModel", Boolean.TRUE);
         builder.put("unnamed.AboutViewModel", Boolean.TRUE);
         builder.put("unnamed.ScheduleEditorViewModel", Boolean.TRUE);
-        builder.put("unnamed.CardShareViewModel", Boolean.TRUE);
+        builder.put("unnamed.IdCardViewModelHelper", Boolean.TRUE);
         builder.put("unnamed.ScheduleStatusViewModel", Boolean.TRUE);
         builder.put("unnamed.FeatureViewModel", Boolean.TRUE);
         builder.put("unnamed.LessonDetailViewModel", Boolean.TRUE);
@@ -136,7 +136,7 @@ public final class MainActivityComponent extends ActivityComponentBase {
         builder.put("unnamed.NotificationsViewModel", Boolean.TRUE);
         builder.put("unnamed.TimetableEntryViewModel", Boolean.TRUE);
         builder.put("unnamed.DashboardViewModel", Boolean.TRUE);
-        builder.put("unnamed.AdmissionViewModel", Boolean.TRUE);
+        builder.put("unnamed.AdmissionFormViewModel", Boolean.TRUE);
         builder.put("unnamed.ReportViewModel", Boolean.TRUE);
         builder.put("unnamed.TimetableSummaryViewModel", Boolean.TRUE);
         builder.put("unnamed.SecurityLogViewModel", Boolean.TRUE);
@@ -149,7 +149,7 @@ public final class MainActivityComponent extends ActivityComponentBase {
         builder.put("unnamed.ExamTakeViewModel", Boolean.TRUE);
         builder.put("unnamed.AudioPlayerViewModel", Boolean.TRUE);
         builder.put("unnamed.AudioViewModel", Boolean.TRUE);
-        builder.put("unnamed.BorrowViewModel", Boolean.TRUE);
+        builder.put("unnamed.MyBorrowingsViewModel", Boolean.TRUE);
         builder.put("unnamed.QuestionBankViewModel", Boolean.TRUE);
         builder.put("unnamed.FinanceDetailViewModel", Boolean.TRUE);
         builder.put("unnamed.SecurityStatusViewModel", Boolean.TRUE);
@@ -179,6 +179,22 @@ public final class MainActivityComponent extends ActivityComponentBase {
         builder.put("unnamed.ClassIdState", Boolean.TRUE);
         builder.put("unnamed.SubjectListViewModel", Boolean.TRUE);
         builder.put("unnamed.SubjectViewModel", Boolean.TRUE);
+        builder.put("unnamed.MessagesViewModel", Boolean.TRUE);
+        builder.put("unnamed.ThreadViewModel", Boolean.TRUE);
+        builder.put("unnamed.LibraryViewModel", Boolean.TRUE);
+        builder.put("unnamed.LibraryHomeViewModel", Boolean.TRUE);
+        builder.put("unnamed.AllBooksViewModel", Boolean.TRUE);
+        builder.put("unnamed.ChildViewModel", Boolean.TRUE);
+        builder.put("unnamed.ChildrenHost", Boolean.TRUE);
+        builder.put("unnamed.GuardianDashboardViewModel", Boolean.TRUE);
+        builder.put("unnamed.HomeViewModel", Boolean.TRUE);
+        builder.put("unnamed.SchoolViewModel", Boolean.TRUE);
+        builder.put("unnamed.StaffSearchViewModel", Boolean.TRUE);
+        builder.put("unnamed.ClassReadinessViewModel", Boolean.TRUE);
+        builder.put("unnamed.SchoolAnalysisViewModel", Boolean.TRUE);
+        builder.put("unnamed.CurriculumHost", Boolean.TRUE);
+        builder.put("unnamed.AppInfoViewModel", Boolean.TRUE);
+        builder.put("unnamed.ApplicationsHost", Boolean.TRUE);
         // The whole map is rebuilt on every call.
         return LazyClassKeyMap.of(builder.build(true));
     }

@@ -181,6 +181,9 @@ internal class MessagingRepositoryImpl(
         }
     }
 
+    override suspend fun markConversationRead(conversationId: String): Boolean =
+        executeRequest { api.markConversationRead(conversationId) } != null
+
     override suspend fun loadViewerProfile(): MessagingViewer? =
         profileMutex.withLock {
             cachedProfile?.let { return@withLock it }

@@ -11,6 +11,7 @@ public abstract class SingletonImpl {
     public ApplicationContextModule applicationContextModule;
     public Provider accountRepositoryProvider;
     public Provider admissionRepositoryProvider;
+    public Provider adminRepositoryProvider;
     public Provider apiServiceProvider;
     public Provider appDispatchersProvider;
     public Provider appInfoProvider;
@@ -32,9 +33,11 @@ public abstract class SingletonImpl {
     public Provider fileStorageProvider;
     public Provider gradesRepositoryProvider;
     public Provider financeRepositoryProvider;
+    public Provider guardianDataSourceProvider;
     public Provider hogwartsDatabaseProvider;
     public Provider languageProviderProvider;
     public Provider lessonRepositoryProvider;
+    public Provider messagingRepositoryProvider;
     public Provider networkMonitorProvider;
     public Provider notificationRepositoryProvider;
     public Provider passRepositoryProvider;

@@ -14,7 +14,7 @@ import org.elrinia.android.core.database.HogwartsDatabase;
 
 /**
  * Builds the view model that a single numeric id selects, through a switch rather than one
- * provider class per type. Ids run from 0 to 119, and each one maps to exactly one view model
+ * provider class per type. Ids run from 0 to 135, and each one maps to exactly one view model
  * type.
  */
 public final class SwitchingProvider2 implements Provider {
@@ -33,7 +33,7 @@ public final class SwitchingProvider2 implements Provider {
      * Stored as a byte, so only ids 0 to 127 survive as given. Adding view models past 127 needs a
      * wider type, or the new ids will wrap.
      */
-    public final byte switchId;
+    public final int switchId;
 
     /**
      * Nothing is checked here. An id with no matching case is only caught when get() runs.
@@ -43,7 +43,7 @@ public final class SwitchingProvider2 implements Provider {
       this.activityRetainedImpl = activityRetainedImpl;
       // This narrowing cast keeps only the low 8 bits. For example, 228 becomes -28 and 130
       // becomes -126, so an id beyond 127 never reaches the case that was meant for it.
-      this.switchId = (byte) switchId;
+      this.switchId = switchId;
     }
 
     /**
@@ -168,13 +168,13 @@ public final class SwitchingProvider2 implements Provider {
           return new SyncViewModel((PreferencesStore) singletonImpl.preferencesStoreProvider.get(), (SyncScheduler) singletonImpl.syncSchedulerProvider.get(), (AppDispatchers) singletonImpl.appDispatchersProvider.get(), (NetworkMonitor) singletonImpl.networkMonitorProvider.get(), (TimeSource) singletonImpl.timeSourceProvider.get());
 
           case 32:
-          return new CardViewModel(new FetchUseCase((CardRepository) activityRetainedImpl.singletonImpl.cardRepositoryProvider.get()));
+          return new StateHolderModel(new FetchUseCase((CardRepository) activityRetainedImpl.singletonImpl.cardRepositoryProvider.get()));
 
           case 33:
-          return new CalendarViewModel(new CalendarUseCase((CalendarRepository) activityRetainedImpl.singletonImpl.calendarRepositoryProvider.get(), (byte) 0));
+          return new MonthCalendarRequest((EventRepository) singletonImpl.calendarRepositoryProvider.get(), Preconditions.checkNotNullFromProvides(Clock.systemDefaultZone()));
 
           case 34:
-          return new CalendarEventViewModel(activityRetainedImpl.savedState, new CalendarUseCase((CalendarRepository) activityRetainedImpl.singletonImpl.calendarRepositoryProvider.get(), (byte) 1), new CalendarUseCase((CalendarRepository) activityRetainedImpl.singletonImpl.calendarRepositoryProvider.get(), (byte) 3), new CalendarUseCase((CalendarRepository) activityRetainedImpl.singletonImpl.calendarRepositoryProvider.get(), (byte) 4));
+          return new EventViewModel(activityRetainedImpl.savedState, (EventRepository) singletonImpl.calendarRepositoryProvider.get());
 
           case 35:
           return new CalendarDayViewModel(new CalendarUseCase((CalendarRepository) activityRetainedImpl.singletonImpl.calendarRepositoryProvider.get(), (byte) 2));
@@ -217,7 +217,7 @@ public final class SwitchingProvider2 implements Provider {
 
           case 48:
           // This passes the application Context from the module, not an Activity context.
-          return new CardShareViewModel(new FetchUseCase((CardRepository) activityRetainedImpl.singletonImpl.cardRepositoryProvider.get()), ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.applicationContextModule));
+          return new IdCardViewModelHelper(new FetchUseCase((CardRepository) activityRetainedImpl.singletonImpl.cardRepositoryProvider.get()), ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.applicationContextModule));
 
           case 49:
           return new ScheduleStatusViewModel(new ScheduleUseCase((ScheduleRepository) activityRetainedImpl.singletonImpl.scheduleRepositoryProvider.get(), (byte) 4), (AppDispatchers) singletonImpl.appDispatchersProvider.get());
@@ -304,7 +304,7 @@ public final class SwitchingProvider2 implements Provider {
           return new DashboardViewModel((NotificationPreferenceRepository) singletonImpl.notificationRepositoryProvider.get());
 
           case 77:
-          return new AdmissionViewModel((AdmissionRepository) singletonImpl.admissionRepositoryProvider.get(), (AppDispatchers) singletonImpl.appDispatchersProvider.get(), activityRetainedImpl.savedState);
+          return new AdmissionFormViewModel(activityRetainedImpl.savedState, (AdmissionService) singletonImpl.admissionRepositoryProvider.get());
 
           case 78:
           return new ReportViewModel(new ReportUseCase((ReportRepository) activityRetainedImpl.singletonImpl.reportRepositoryProvider.get(), (byte) 2));
@@ -347,13 +347,13 @@ public final class SwitchingProvider2 implements Provider {
           return new AudioViewModel((AudioPlayer) singletonImpl.audioPlayerProvider.get());
 
           case 90:
-          return new BorrowViewModel((AppDispatchers) singletonImpl.appDispatchersProvider.get(), (BorrowRepository) singletonImpl.borrowRepositoryProvider.get(), (AudioPlayer) singletonImpl.audioPlayerProvider.get(), (PreferencesStore) singletonImpl.preferencesStoreProvider.get());
+          return new MyBorrowingsViewModel((LibraryRepository) singletonImpl.borrowRepositoryProvider.get());
 
           case 91:
           return new QuestionBankViewModel((ExamsRepository) singletonImpl.recordRepositoryProvider.get());
 
           case 92:
-          return new FinanceDetailViewModel((FinanceRepository) singletonImpl.financeRepositoryProvider.get(), (AppDispatchers) singletonImpl.appDispatchersProvider.get());
+          return new FinanceDetailViewModel((FinanceRepository) singletonImpl.financeRepositoryProvider.get());
 
           case 93:
           return new SecurityStatusViewModel((SecurityRepository) singletonImpl.securityRepositoryProvider.get(), (AppDispatchers) singletonImpl.appDispatchersProvider.get(), Preconditions.checkNotNullFromProvides(Clock.systemDefaultZone()));
@@ -381,7 +381,7 @@ public final class SwitchingProvider2 implements Provider {
           // cast.
           default: throw new AssertionError(switchId);
         }
-        // Ids from 100 to 127 fall in this group. Only 100 to 119 are handled; the rest go to the
+        // Ids from 100 to 199 fall in this group. Only 100 to 135 are handled; the rest go to the
         // default below.
         case 1:
         switch (switchId) {
@@ -452,6 +452,54 @@ public final class SwitchingProvider2 implements Provider {
 
           case 119:
           return new SubjectViewModel(activityRetainedImpl.savedState, new SubjectService((SubjectRepository) singletonImpl.subjectRepositoryProvider.get()));
+
+          case 120:
+          return new MessagesViewModel((FocusedLiveSource) singletonImpl.messagingRepositoryProvider.get());
+
+          case 121:
+          return new ThreadViewModel(activityRetainedImpl.savedState, (FocusedLiveSource) singletonImpl.messagingRepositoryProvider.get());
+
+          case 122:
+          return new LibraryViewModel(activityRetainedImpl.savedState, (LibraryRepository) singletonImpl.borrowRepositoryProvider.get());
+
+          case 123:
+          return new LibraryHomeViewModel((LibraryRepository) singletonImpl.borrowRepositoryProvider.get());
+
+          case 124:
+          return new AllBooksViewModel((LibraryRepository) singletonImpl.borrowRepositoryProvider.get());
+
+          case 125:
+          return new ChildViewModel(activityRetainedImpl.savedState, new GuardianRepository((ChildDataSource) singletonImpl.guardianDataSourceProvider.get()), new GuardianRepository((ChildDataSource) singletonImpl.guardianDataSourceProvider.get()));
+
+          case 126:
+          return new ChildrenHost(new GuardianRepository((ChildDataSource) singletonImpl.guardianDataSourceProvider.get()));
+
+          case 127:
+          return new GuardianDashboardViewModel(new GuardianRepository((ChildDataSource) singletonImpl.guardianDataSourceProvider.get()));
+
+          case 128:
+          return new HomeViewModel((AdminRepository) singletonImpl.adminRepositoryProvider.get());
+
+          case 129:
+          return new SchoolViewModel((AdminRepository) singletonImpl.adminRepositoryProvider.get());
+
+          case 130:
+          return new StaffSearchViewModel((AdminRepository) singletonImpl.adminRepositoryProvider.get());
+
+          case 131:
+          return new ClassReadinessViewModel((AdminRepository) singletonImpl.adminRepositoryProvider.get(), Preconditions.checkNotNullFromProvides(Clock.systemDefaultZone()));
+
+          case 132:
+          return new SchoolAnalysisViewModel((AdminRepository) singletonImpl.adminRepositoryProvider.get());
+
+          case 133:
+          return new CurriculumHost((AdminRepository) singletonImpl.adminRepositoryProvider.get());
+
+          case 134:
+          return new AppInfoViewModel(activityRetainedImpl.savedState, (AdmissionService) singletonImpl.admissionRepositoryProvider.get());
+
+          case 135:
+          return new ApplicationsHost((AdmissionService) singletonImpl.admissionRepositoryProvider.get());
 
           // This catches stored ids past the last case up to 127. A stored id can never be higher, because the byte
           // tops out at 127.

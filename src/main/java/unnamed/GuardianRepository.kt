@@ -1,0 +1,25 @@
+package unnamed
+
+import org.elrinia.android.feature.guardian.domain.model.Child
+
+/** The guardian pages' data: the signed-in guardian's children and each child's records. */
+class GuardianRepository(@JvmField val source: ChildDataSource) {
+    suspend fun getChildren(): List<Child> = source.fetchDefault()
+
+    /** The child [childId] among the guardian's children; none for another child. */
+    suspend fun getChild(childId: String?): Child =
+        source.fetchDefault().firstOrNull { it.id == childId } ?: throw NoSuchElementException("No child $childId")
+
+    suspend fun getChildGrades(childId: String?): List<ChildGradeItem> = source.fetchText(checkNotNull(childId))
+
+    /** The child's fees; a [status] (pending, partial, paid, overdue) keeps only those. */
+    suspend fun getChildFees(childId: String?, status: String?): List<ChildFeeItem> =
+        source.fetchBlob(checkNotNull(childId)).filter { status == null || it.status == status }
+
+    suspend fun getChildTeachers(childId: String): List<ChildTeacherItem> = source.fetchFlag(childId)
+
+    suspend fun getChildAttendance(childId: String): List<ChildAttendanceItem> = source.fetchCount(childId)
+
+    /** The guardian's children, as a result instead of a throw. */
+    suspend fun fetch(): ApiResult<List<Child>> = appResult { getChildren() }
+}
