@@ -2,44 +2,44 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The teachers of the guardian's children, to message them: a child whose teachers fail to load is
- * skipped, and a teacher of two children is listed once.
+ * The guardian's teachers page: every teacher of every child, each teacher once (CoroutineTask
+ * kind 4). A failure to load the children is shown; a failure for one child's teachers skips it.
  */
-class GuardianDashboardViewModel(private val repository: GuardianRepository) : ViewModel() {
-    @JvmField
-    val state = MutableStateFlow(GuardianUiState(loading = true))
+class GuardianDashboardViewModel(private val dataSource: ChildDataSource) : ViewModel() {
+    @JvmField val state: hda = MutableStateFlow(GuardianUiState(null, null, emptyList<Any?>(), false, null))
+    @JvmField val childrenSource = Sources(dataSource)
+    @JvmField val teachersSource = childrenSource
 
     init {
         refresh()
     }
 
+    /** Kind 4's body, run here while CoroutineTask stays out of the build. */
     fun refresh() {
-        state.update { it.copy(loading = true, error = null) }
+        state.update { GuardianUiState.copy(it as GuardianUiState, null, true, null, 5) }
         viewModelScope.launch {
-            val children = try {
-                repository.getChildren()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                state.update { it.copy(loading = false, error = errorText(e)) }
+            val children = appResult { dataSource.fetchDefault() }
+            if (children is Failure) {
+                state.update { GuardianUiState.copy(it as GuardianUiState, null, false, children.error.message, 1) }
                 return@launch
             }
-            val teachers = children.flatMap { child ->
-                try {
-                    repository.getChildTeachers(child.id)
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    emptyList()
-                }
+            val teachers = (children as LoadSuccess).data.flatMap { child ->
+                (appResult { dataSource.fetchFlag(child.id) } as? LoadSuccess)?.data ?: emptyList()
             }.distinctBy { it.id }
-            state.update { it.copy(teachers = teachers, loading = false) }
+            state.update { GuardianUiState.copy(it as GuardianUiState, teachers, false, null, 4) }
         }
+    }
+
+    /** The guardian's children and their teachers as results, for bodies that pass their own continuation. */
+    class Sources(private val source: ChildDataSource) {
+        fun getChildren(continuation: Any?): Any? = suspendCall(continuation) { appResult { source.fetchDefault() } }
+
+        fun getChildTeachers(childId: String, continuation: Any?): Any? =
+            suspendCall(continuation) { appResult { source.fetchFlag(childId) } }
     }
 }

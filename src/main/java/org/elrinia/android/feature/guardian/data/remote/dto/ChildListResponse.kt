@@ -2,6 +2,8 @@ package org.elrinia.android.feature.guardian.data.remote.dto
 
 import kotlinx.serialization.Serializable
 
-/** The guardian's children inside the server's data wrapper, as the other children endpoints' callers read it. */
+/** The guardian's children, in the {"data": [...]} envelope the other child lists use. */
 @Serializable
-data class ChildListResponse(val data: List<ChildDto> = emptyList())
+data class ChildListResponse(
+    val data: List<ChildDto> = emptyList(),
+)
