@@ -272,6 +272,14 @@ public final class AppComponent2 extends SingletonImpl implements GeneratedCompo
                 }, (LanguageProvider) languageProviderProvider.get(), context));
         cardRepositoryProvider = DoubleCheck.provider((Provider<CardRepository>) () -> new CardRepository(
                 RetrofitServices.create((Retrofit) retrofitProvider.get(), IdCardApi.class), (LanguageProvider) languageProviderProvider.get()));
+        messagingRepositoryProvider = DoubleCheck.provider((Provider<FocusedLiveSource>) () -> {
+            HogwartsDatabase database = (HogwartsDatabase) databaseProvider.get();
+            MessagingApi api = RetrofitServices.create((Retrofit) retrofitProvider.get(), MessagingApi.class);
+            MessageRepository sender = new MessageRepository(api, database.messageDao(), database.pendingMessageDao());
+            return new MessagingRepositoryImpl(api, (ConversationDao) database.recordStore(), database.messageDao(), database.pendingMessageDao(),
+                    new UserSessionSource((UserStore) languagePreferencesProvider.get()), sender,
+                    new OutboxSync(database.pendingMessageDao(), sender, kotlinx.coroutines.CoroutineScopeKt.MainScope()));
+        });
         calendarRepositoryProvider = eventRepositoryProvider;
         borrowRepositoryProvider = libraryRepositoryProvider;
     }

@@ -1,0 +1,70 @@
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import kotlinx.coroutines.MainScope
+import org.elrinia.android.core.database.HogwartsDatabase
+import org.elrinia.android.feature.messaging.domain.model.ChatSummary
+import org.elrinia.android.feature.messaging.domain.model.ThreadMessage
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+/** The inbox and a thread against the stub school, signed in as the demo guardian. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class MessagingViewModelsTest {
+    private val school = StubSchool("parent")
+    private val database = DatabaseBuilders.databaseBuilder(RuntimeEnvironment.getApplication(), HogwartsDatabase::class.java, "hogwarts_database")
+        .addMigrations(*DatabaseMigrations.ALL).build()
+    private val repository: FocusedLiveSource = run {
+        school.session()
+        val api = school.api<MessagingApi>()
+        val sender = MessageRepository(api, database.messageDao(), database.pendingMessageDao())
+        MessagingRepositoryImpl(api, database.recordStore() as ConversationDao, database.messageDao(), database.pendingMessageDao(),
+            UserSessionSource(LanguagePreferenceStore(RuntimeEnvironment.getApplication())), sender,
+            OutboxSync(database.pendingMessageDao(), sender, MainScope()))
+    }
+
+    @After
+    fun stop() {
+        database.close()
+        school.stop()
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun MessagesViewModel.chats() = state.value.chats as List<ChatSummary>
+
+    @Test
+    fun theInboxListsFiltersAndSearchesTheChats() {
+        val inbox = MessagesViewModel(repository)
+        awaitMain { inbox.state.value.loaded && inbox.chats().size == 2 }
+        assertEquals(listOf(1, 1), inbox.chats().map { it.unreadCount })
+        inbox.setFilter(ChatUser.Groups)
+        awaitMain { inbox.chats().size == 1 }
+        assertEquals("Grade 7-A", inbox.chats().single().title)
+        inbox.setFilter(ChatUser.All)
+        inbox.onQueryChange("nothing like it")
+        awaitMain { inbox.chats().isEmpty() }
+    }
+
+    @Test
+    fun aThreadIsReadAndAnsweredAndTheInboxShowsIt() {
+        val thread = ThreadViewModel(SavedStateHandle(mapOf("conversationId" to "cv-1")), repository)
+        @Suppress("UNCHECKED_CAST")
+        fun messages() = thread.state.value.messages as List<ThreadMessage>
+        awaitMain { thread.state.value.loaded && messages().size == 2 }
+        thread.send("  Thank you!  ")
+        awaitMain { messages().size == 3 && messages().last().status == "sent" }
+        assertEquals("Thank you!", messages().last().content)
+
+        val inbox = MessagesViewModel(repository)
+        awaitMain { inbox.state.value.loaded && inbox.chats().size == 2 }
+        val chat = inbox.chats().first { it.id == "cv-1" }
+        assertEquals(0, chat.unreadCount)
+        assertEquals("Thank you!", chat.lastMessage)
+    }
+}
