@@ -37,11 +37,12 @@ class GuardianViewModelsTest {
 
     @Test
     fun teachersOfBothChildrenAreListedOnce() {
-        val vm = GuardianDashboardViewModel(repository)
-        awaitMain { !vm.state.value.loading }
-        assertEquals(setOf("u-teacher", "u-teacher2"), vm.state.value.teachers.map { it.id }.toSet())
-        assertEquals(2, vm.state.value.teachers.size)
-        assertTrue(vm.state.value.teachers.first { it.id == "u-teacher" }.unreadCount >= 1)
+        val vm = GuardianDashboardViewModel(repository.source)
+        awaitMain { !(vm.state.value as GuardianUiState).isLoading }
+        val teachers = (vm.state.value as GuardianUiState).items!!.map { it as ChildTeacherItem }
+        assertEquals(setOf("u-teacher", "u-teacher2"), teachers.map { it.id }.toSet())
+        assertEquals(2, teachers.size)
+        assertTrue(teachers.first { it.id == "u-teacher" }.unreadCount >= 1)
     }
 
     @Test
