@@ -30,6 +30,17 @@ object CoroutineLauncher {
         )
     }
 
+    /** launch with a suspend block written as a Kotlin suspend function type. */
+    @JvmStatic
+    @JvmName("launchSuspend")
+    fun launch(
+        scope: CoroutineScope,
+        context: CoroutineContext?,
+        start: CoroutineStart?,
+        block: suspend (CoroutineScope) -> Unit,
+        defaults: Int,
+    ): Job = launch(scope, context, start, block as Function2<*, *, *>, defaults)
+
     @JvmStatic
     fun c(scope: CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Function2<*, *, *>, defaults: Int): Job =
         launch(scope, context, start, block, defaults)

@@ -5,7 +5,15 @@ package unnamed;
 import kotlinx.serialization.UnknownFieldException;
 
 public final class SerializationUtils {
+    /** The merged lambda's kind when one is built (kind 18 is the settings serializer's lazy holder). */
+    public final byte kind;
+
     private SerializationUtils() {
+        this.kind = 0;
+    }
+
+    public SerializationUtils(byte kind) {
+        this.kind = kind;
     }
 
     public static void throwUnknownIndex(int index) {

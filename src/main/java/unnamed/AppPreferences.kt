@@ -22,8 +22,16 @@ class AppPreferences(context: Context) {
         store.edit { it[LANGUAGE] = language }
     }
 
+    /** Keeps the theme the user picked (its saved value). */
+    suspend fun storeTheme(theme: String) {
+        store.edit { it[THEME] = theme }
+    }
+
     companion object {
         @JvmField
         val LANGUAGE = stringPreferencesKey("language")
+
+        @JvmField
+        val THEME = stringPreferencesKey("theme")
     }
 }

@@ -13,22 +13,24 @@ import kotlinx.coroutines.launch
  * Loads the first page while it is being created, then reloads, searches or pages on request.
  */
 class SearchViewModel2(
-    private val repository: SubjectRepository
+    val repository: SubjectRepository
 ) : ViewModel() {
 
     private val _state = MutableStateFlow(
         SearchUiState(true, null, null, 12, "", emptyList(), 0, 1, emptyList(), false, false, emptyList(), null)
     )
-    val state: StateFlow<SearchUiState> = _state.asStateFlow()
+    val state: MutableStateFlow<SearchUiState> = _state
 
-    private var refreshDate: Job? = null
+    /** The running search, cancelled when the next query arrives. */
+    var scope: Job? = null
 
     // the first page is requested before the cache and the page marker are set
     init {
         loadPage(null)
     }
 
-    private val cache = mutableMapOf<String, Student>()
+    /** Results by lower-cased query. */
+    val cache = mutableMapOf<String, List<SearchItem>>()
     private var currentPage: Int? = -1
 
     fun search(query: String) {

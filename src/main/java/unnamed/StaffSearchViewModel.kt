@@ -15,6 +15,9 @@ class StaffSearchViewModel(
 ) : ViewModel() {
     private val _state = MutableStateFlow(ClassroomState(emptyList(), emptyList(), null, "", false, null))
     val state: StateFlow<ClassroomState> = _state.asStateFlow()
+
+    /** The same state, writable, for the dispatcher that filters it. */
+    val stateFlow: MutableStateFlow<ClassroomState> get() = _state
     
     init {
         viewModelScope.launch {

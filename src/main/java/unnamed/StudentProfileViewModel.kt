@@ -24,7 +24,7 @@ class StudentProfileViewModel(
      * Assigned in init because the initial value depends on the SavedStateHandle.
      */
     val _uiState: MutableStateFlow<StudentFormUiState>
-    val uiState: StateFlow<StudentFormUiState>
+    val uiState: MutableStateFlow<StudentFormUiState>
 
     init {
         val studentId: String? = savedStateHandle["studentId"]
@@ -36,7 +36,7 @@ class StudentProfileViewModel(
                 "", "", "", "", "", "", "", "", "", "ACTIVE"
             )
         )
-        uiState = _uiState.asStateFlow()
+        uiState = _uiState
         // With no studentId nothing is loaded, and the state keeps its defaults.
         if (studentId != null) {
             viewModelScope.launch(block = StudentProfileTask(this, studentId, null, 11))

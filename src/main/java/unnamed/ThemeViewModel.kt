@@ -10,14 +10,17 @@ class ThemeViewModel(
     appPreferences: AppPreferences
 ) : ViewModelBase() {
 
-    private val settingsStore = SettingsStore(appPreferences)
+    val settingsStore = SettingsStore(appPreferences)
     private val preferences = SerializationUtils(18.toByte())
 
     /**
      * Holds these defaults until the first settings arrive.
      */
     private val _themeState = MutableStateFlow(ThemeState(SettingsPage.Appearance, ThemeMode.System))
-    val themeState: StateFlow<ThemeState> = _themeState.asStateFlow()
+    val themeState: MutableStateFlow<ThemeState> = _themeState
+
+    /** The same state, for the collector that applies a kept theme. */
+    val mutableState: MutableStateFlow<ThemeState> get() = _themeState
 
     init {
         viewModelScope.launch {

@@ -1,0 +1,19 @@
+package unnamed
+
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+
+/** The appearance settings kept in the app preferences. */
+class SettingsStore(private val preferences: AppPreferences) {
+    /** Each change of the kept theme, as its saved value. */
+    @JvmField
+    val source = SettingsSource(preferences.data.map { it[AppPreferences.THEME] })
+
+    fun readSettings(): Flow<Settings> =
+        preferences.data.map { Settings(SettingsPage.Appearance, ClassSource.fromSaved(it[AppPreferences.THEME])) }
+
+    class Settings(val appearance: SettingsPage, val classSource: ClassSource)
+}
+
+/** A stream of one setting's kept values. */
+class SettingsSource(@JvmField val changes: Flow<String?>)

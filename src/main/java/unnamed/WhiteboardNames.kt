@@ -1,0 +1,8 @@
+package unnamed
+
+/** The whiteboard messages under the names the live room and its dispatcher use. */
+typealias ChatEvent = ChatAction
+
+typealias StrokeMessage = ChatCommand
+
+typealias ByteCodec = WhiteboardDraft
