@@ -263,14 +263,12 @@ public final class MeasurePass {
                     t = px(f[1]);
                     rr = px(f[2]);
                     b = f.length > 3 ? px(f[3]) : 0;
-                } else if (el.args.length > 0 && el.args[0] instanceof UiValue && ((UiValue) el.args[0]).name.equals("PaddingValues")) {
-                    float[] p = floats(((UiValue) el.args[0]).args);
-                    if (p.length == 4) {
-                        l = px(p[0]);
-                        t = px(p[1]);
-                        rr = px(p[2]);
-                        b = px(p[3]);
-                    }
+                } else if (el.args.length > 0 && el.args[0] instanceof mt7) {
+                    mt7 p = (mt7) el.args[0];
+                    l = px(p.start);
+                    t = px(p.top);
+                    rr = px(p.end);
+                    b = px(p.bottom);
                 }
                 wrap(inner(), offset(c, l + rr, t + b), l, t, l + rr, t + b);
                 return;
@@ -341,7 +339,7 @@ public final class MeasurePass {
                 size(result.width, result.height);
                 placer = result::place;
             } else if (!children.isEmpty()) {
-                Result result = stack("box", new Scope(node), children, c);
+                Result result = stack("box", 0, new Scope(node), children, c);
                 size(result.width, result.height);
                 placer = result::place;
             } else {
@@ -405,8 +403,17 @@ public final class MeasurePass {
         return 0.0f;
     }
 
-    /** Box, Row and Column: children measured in turn and stacked along the policy's axis. */
-    static Result stack(String kind, Scope scope, List measurables, long c) {
+    /** The space an arrangement puts between children (Arrangement.spacedBy), in pixels. */
+    static int spacing(Object arrangement) {
+        if (arrangement instanceof UiValue && ((UiValue) arrangement).name.equals("Arrangement.spacedBy")) {
+            float[] f = floats(((UiValue) arrangement).args);
+            if (f.length > 0) return px(f[0]);
+        }
+        return 0;
+    }
+
+    /** Box, Row and Column: children measured in turn and stacked along the policy's axis, space between them. */
+    static Result stack(String kind, int space, Scope scope, List measurables, long c) {
         boolean row = kind.equals("row");
         boolean column = kind.equals("column");
         int n = measurables.size();
@@ -425,7 +432,7 @@ public final class MeasurePass {
             }
             return new Result(constrainWidth(c, w), constrainHeight(c, h), Collections.emptyMap(), scope2 -> place(placed, xs, ys));
         }
-        int used = 0;
+        int used = n > 1 ? space * (n - 1) : 0;
         int cross = 0;
         float totalWeight = 0.0f;
         float[] weights = new float[n];
@@ -459,7 +466,7 @@ public final class MeasurePass {
         for (int i = 0; i < n; i++) {
             if (row) xs[i] = at;
             else ys[i] = at;
-            at += row ? placed[i].width : placed[i].height;
+            at += (row ? placed[i].width : placed[i].height) + space;
         }
         int w = row ? used : cross;
         int h = row ? cross : used;

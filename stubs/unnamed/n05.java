@@ -51,7 +51,7 @@ public final class n05 {
     }
 
     /** PaddingValues(start, top, end, bottom) with a defaults mask. */
-    public static UiValue G(float start, float top, float end, float bottom, int mask) {
-        return new UiValue("PaddingValues", start, top, end, bottom);
+    public static mt7 G(float start, float top, float end, float bottom, int mask) {
+        return new mt7(start, top, end, bottom);
     }
 }

@@ -152,7 +152,7 @@ public class ye5 extends PlayerView implements ComposeNode {
 
         @Override
         public io6 d(ko6 scope, java.util.List measurables, long constraints) {
-            return MeasurePass.stack(kind, (MeasurePass.Scope) scope, measurables, constraints);
+            return MeasurePass.stack(kind, MeasurePass.spacing(arrangement), (MeasurePass.Scope) scope, measurables, constraints);
         }
 
         @Override

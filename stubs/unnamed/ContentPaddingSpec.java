@@ -1,0 +1,5 @@
+// Stand-in: an alias of Compose foundation's PaddingValues (see mt7).
+package unnamed;
+
+public interface ContentPaddingSpec extends IntrinsicSizes {
+}

@@ -1,0 +1,8 @@
+// Stand-in: an alias of Compose foundation's PaddingValues (see mt7).
+package unnamed;
+
+public class EdgePadding extends mt7 {
+    public EdgePadding(float start, float top, float end, float bottom) {
+        super(start, top, end, bottom);
+    }
+}
