@@ -1,14 +1,11 @@
-// Kotlin's outlined throw helpers and Compose's spacedBy alignment lambdas under another name (see Logger3); l is Tink's failed type-URL check.
+// Stand-in: Kotlin's outlined throw helpers under their compiled names (j: illegal state, d: no when-branch matched, l: illegal argument; see Logger3), and Compose's spacedBy alignment lambda (new un2(kind))
 package unnamed;
-
-import java.security.GeneralSecurityException;
 
 public class un2 extends Logger3 {
     public un2(byte kind) {
         super(kind);
     }
 
-    /** A parameters type URL that doesn't match: the caller's check fails. */
     public static void l(String message) {
         throw new IllegalArgumentException(message);
     }
