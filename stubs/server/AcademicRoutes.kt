@@ -1,4 +1,4 @@
-// Stand-in: the school server's timetable, subjects, grades, lesson-plan and exam endpoints.
+// Stand-in: the school server's timetable, subjects, grades, lesson-plan, exam and report-card endpoints.
 package server
 
 import java.time.Duration
@@ -208,5 +208,61 @@ fun Routes.examRoutes() {
         c.school.examResults += ExamResult(e.id, session.studentId, score.toDouble(), e.totalMarks.toDouble())
         c.school.examSessions -= session
         mapOf("answered_count" to answers.count { it.key in e.questions.map { q -> q.id } && it.value.isNotBlank() }, "total_questions" to e.questions.size)
+    }
+}
+
+/** A student's report card for one term, built from the term's marks and attendance. */
+fun DemoSchool.reportCardJson(st: Student, term: String): Map<String, Any?> {
+    val rows = grades.filter { it.studentId == st.id && it.term == term }
+    val bySubject = rows.groupBy { it.subjectId }.map { (subjectId, g) ->
+        val s = subject(subjectId)
+        val marks = g.sumOf { it.marks }
+        val max = g.sumOf { it.maxMarks }
+        val pct = if (max == 0.0) 0.0 else marks * 100 / max
+        mapOf("subject_id" to s.id, "subject_name" to s.nameEn, "teacher_name" to user(s.teacherId)!!.name, "marks" to marks,
+            "max_marks" to max, "percentage" to pct, "grade" to letter(pct), "remarks" to g.mapNotNull { it.remarks }.firstOrNull())
+    }
+    val overall = if (bySubject.isEmpty()) 0.0 else bySubject.map { it["percentage"] as Double }.average()
+    fun avg(id: String) = grades.filter { it.studentId == id && it.term == term }.let { g -> if (g.isEmpty()) 0.0 else g.sumOf { it.marks } * 100 / g.sumOf { it.maxMarks } }
+    val classmates = students.filter { it.sectionId == st.sectionId }.sortedByDescending { avg(it.id) }
+    val days = marks.filter { it.studentId == st.id }
+    return mapOf(
+        "id" to "rc-${st.id}-${term.lowercase().replace(' ', '-')}", "student_id" to st.id, "student_name" to st.name, "term_name" to term,
+        "academic_year" to info["academicYear"], "gpa" to overall / 25, "overall_percentage" to overall, "rank" to classmates.indexOf(st) + 1,
+        "total_students" to classmates.size, "status" to "PUBLISHED", "overall_remarks" to if (overall >= 50) "Promoted" else "Needs support",
+        "subjects" to bySubject,
+        "attendance" to mapOf("total_days" to days.size, "present_days" to days.count { it.status == "PRESENT" },
+            "absent_days" to days.count { it.status == "ABSENT" }, "late_days" to days.count { it.status == "LATE" }),
+    )
+}
+
+fun Routes.reportCardRoutes() {
+    fun Call.card(id: String): Map<String, Any?> {
+        val st = school.students.firstOrNull { id.startsWith("rc-${it.id}-") } ?: throw HttpError(404, "No report card $id")
+        return school.grades.filter { it.studentId == child(st.id).id }.map { it.term }.distinct()
+            .map { school.reportCardJson(st, it) }.firstOrNull { it["id"] == id } ?: throw HttpError(404, "No report card $id")
+    }
+    on("GET", "api/mobile/report-cards") { c ->
+        val st = c.child(c.query("student_id") ?: c.user.studentId ?: c.user.childIds.firstOrNull() ?: throw HttpError(400, "student_id is required"))
+        mapOf("data" to c.school.grades.filter { it.studentId == st.id }.map { it.term }.distinct().map { c.school.reportCardJson(st, it) - "subjects" - "attendance" })
+    }
+    on("GET", "api/mobile/report-cards/{id}") { c -> c.card(c.path("id")) }
+    on("GET", "api/mobile/report-cards/{id}/pdf") { c ->
+        val card = c.card(c.path("id"))
+        // A one-page PDF with the card's headline lines.
+        val lines = listOf("Report card: ${card["student_name"]}", "${card["term_name"]} ${card["academic_year"]}",
+            "Overall: ${"%.1f".format(card["overall_percentage"])}%") +
+            (card["subjects"] as List<Map<String, Any?>>).map { "${it["subject_name"]}: ${it["grade"]}" }
+        val text = lines.mapIndexed { i, l -> "BT /F1 12 Tf 50 ${780 - i * 18} Td (${l.replace("(", "\\(").replace(")", "\\)")}) Tj ET" }.joinToString("\n")
+        val objects = listOf("<< /Type /Catalog /Pages 2 0 R >>", "<< /Type /Pages /Kids [3 0 R] /Count 1 >>",
+            "<< /Type /Page /Parent 2 0 R /MediaBox [0 0 595 842] /Contents 4 0 R /Resources << /Font << /F1 5 0 R >> >> >>",
+            "<< /Length ${text.length} >>\nstream\n$text\nendstream", "<< /Type /Font /Subtype /Type1 /BaseFont /Helvetica >>")
+        val out = StringBuilder("%PDF-1.4\n")
+        val offsets = objects.mapIndexed { i, o -> out.length.also { out.append("${i + 1} 0 obj\n$o\nendobj\n") } }
+        val xref = out.length
+        out.append("xref\n0 ${objects.size + 1}\n0000000000 65535 f \n")
+        offsets.forEach { out.append("%010d 00000 n \n".format(it)) }
+        out.append("trailer\n<< /Size ${objects.size + 1} /Root 1 0 R >>\nstartxref\n$xref\n%%EOF\n")
+        RawBody("application/pdf", out.toString().toByteArray(Charsets.ISO_8859_1))
     }
 }

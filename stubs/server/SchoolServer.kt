@@ -134,6 +134,7 @@ class SchoolServer(val school: DemoSchool = DemoSchool()) {
         attendanceRoutes()
         academicRoutes()
         examRoutes()
+        reportCardRoutes()
         communicationRoutes()
         libraryRoutes()
         financeRoutes()

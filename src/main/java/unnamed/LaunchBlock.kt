@@ -23,6 +23,8 @@ class LaunchBlock(
 
     override suspend fun invoke(scope: Any?) {
         when (kind.toInt()) {
+            // A report card's page.
+            24 -> (owner as ReportCardViewModel).load()
             13 -> {
                 // The language the user picked last time is applied again, unless one is already
                 // in force (the system keeps it on newer Android versions).

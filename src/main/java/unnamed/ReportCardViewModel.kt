@@ -7,7 +7,10 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import android.content.Intent
+import androidx.core.content.FileProvider
 
 class ReportCardViewModel(
     savedStateHandle: SavedStateHandle,
@@ -33,4 +36,50 @@ class ReportCardViewModel(
             viewModelScope.launch(block = LaunchBlock(this, null, 24))
         }
     }
+
+    /** Loads the card with its subjects and attendance; a failure keeps what was shown. */
+    suspend fun load() {
+        state.update { it.copy(isLoading = true, error = null) }
+        state.update {
+            try {
+                it.copy(isLoading = false, reportCard = cardRepository.reportCard(reportCardId))
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                it.copy(isLoading = false, error = e.message)
+            }
+        }
+    }
+
+    fun retry() {
+        viewModelScope.launch { load() }
+    }
+
+    fun toggleExpanded() = state.update { it.copy(expanded = !it.expanded) }
+
+    /** Saves the card's PDF in the app's cache; the snackbar tells where, or why it failed. */
+    fun downloadPdf() {
+        viewModelScope.launch {
+            state.update {
+                try {
+                    val file = reportRepository.downloadPdf(reportCardId, application.cacheDir)
+                    it.copy(pdf = file, message = file.name)
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    it.copy(message = e.message)
+                }
+            }
+        }
+    }
+
+    /** The send intent for the downloaded PDF (through the app's file provider), or null before a download. */
+    fun shareIntent(): Intent? {
+        val file = state.value.pdf ?: return null
+        val uri = FileProvider.getUriForFile(application, application.packageName + ".fileprovider", file)
+        return Intent(Intent.ACTION_SEND).setType("application/pdf").putExtra(Intent.EXTRA_STREAM, uri)
+            .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+    }
+
+    fun messageShown() = state.update { it.copy(message = null) }
 }
