@@ -10,4 +10,9 @@ public final class Helpers {
     public static void setCompositeHash(int keyHash, mr1 composer, Object setter, mr1 sameComposer) {
         ComposeSetters.set(composer, setter, keyHash);
     }
+
+    /** Kotlin's Intrinsics.areEqual (a data class's equals) for Java callers. */
+    public static boolean areEqual(Object a, Object b) {
+        return Equality.areEqual(a, b);
+    }
 }
