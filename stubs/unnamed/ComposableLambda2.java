@@ -113,4 +113,12 @@ public class ComposableLambda2 implements Function2, Function3, Function4, Funct
         composer.endReplaceGroup();
         return s;
     }
+
+    /** A data class's toString step (the Kotlin compiler outlines it under this name): appends a, b, c, d. */
+    public static void appendStrings(StringBuilder sb, String a, String b, String c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
 }
