@@ -21,9 +21,9 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import server.SchoolServer
 
 /**
- * Sign-in, demo sign-in, a refused password and the session refresh, through AuthRepositoryImpl
- * and the HTTP chain as SwitchingProvider builds them (cases 3, 5-10, 64, 65), against the stub
- * school server.
+ * Sign-in, demo sign-in, a refused password, the session refresh, the website handoff, the
+ * password reset, parent registration and sign-out, through AuthRepositoryImpl and the HTTP chain
+ * as SwitchingProvider builds them (cases 3, 5-10, 64, 65), against the stub school server.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -98,5 +98,50 @@ class SignInTest {
         assertEquals(AuthError.InvalidCredentials, refused.error)
         assertNull(tokens.getAccessToken())
         assertNull(users.current())
+    }
+
+    @Test
+    fun aHandoffCodeSignsInOnce() = runBlocking {
+        val code = server.school.handoffCode("student@demo-school.example")
+        val invoker = SuspendInvoker(auth, 1)
+
+        val student = invoker.signIn(code) {}!!
+        assertEquals(UserRole.STUDENT, student.role)
+        assertEquals(student.accessToken, tokens.getAccessToken())
+        assertNull(invoker.signIn(code) {})
+    }
+
+    @Test
+    fun theMailedCodeSetsANewPasswordAndAWrongCodeIsRefused() = runBlocking {
+        val reset = SuspendInvoker(auth, 0)
+        assertTrue(reset.invokeOnce("staff@demo-school.example") is ResponseHolder)
+        val code = server.school.sentMail.single().second
+
+        val wrong = reset.invokeWithKind("000000", "new-pass", "new-pass") as Failure
+        assertEquals(AuthError.InvalidCode, (wrong.error as AuthException).error)
+        assertTrue(reset.invokeWithKind(code, "new-pass", "new-pass") is ResponseHolder)
+        assertNull(auth.login(LoginRequest("staff@demo-school.example", "1234")) {})
+        assertEquals(UserRole.STAFF, auth.login(LoginRequest("staff@demo-school.example", "new-pass")) {}!!.role)
+    }
+
+    @Test
+    fun aParentRegistersOnceAndIsSignedIn() = runBlocking {
+        val parent = auth.register("Layla Hassan", "layla@example.org", "secret")
+        assertEquals(UserRole.GUARDIAN, parent.role)
+        assertEquals(parent.userId, users.current()?.id)
+
+        val again = runCatching { auth.register("Layla Hassan", "layla@example.org", "secret") }.exceptionOrNull() as AuthException
+        assertEquals(AuthError.Generic, again.error)
+    }
+
+    @Test
+    fun signingOutEndsTheSessionHereAndOnTheServer() = runBlocking {
+        val user = auth.login(LoginRequest("accountant@demo-school.example", "1234")) {}!!
+        auth.logout()
+
+        assertNull(tokens.getAccessToken())
+        assertNull(users.current())
+        tokens.store(0L, user.accessToken, "none")
+        assertEquals(401, students().code())
     }
 }
