@@ -99,17 +99,55 @@ fun DemoSchool.childJson(st: Student): Map<String, Any?> {
     )
 }
 
+fun DemoSchool.profileJson(u: User): Map<String, Any?> {
+    val st = u.studentId?.let(::student)
+    val section = st?.let { section(it.sectionId) }
+    return mapOf(
+        "id" to u.id, "username" to u.email.substringBefore('@'), "email" to u.email, "role" to u.role.name,
+        "given_name" to u.givenName, "family_name" to u.familyName, "bio" to u.bio,
+        "school" to mapOf("id" to id, "name" to info["name"], "name_en" to info["nameEn"]),
+        "student" to st?.let {
+            mapOf("id" to it.id, "given_name" to it.firstName, "family_name" to it.lastName, "gender" to it.gender, "date_of_birth" to it.dateOfBirth,
+                "phone" to it.phone, "status" to it.status, "section" to section?.let { s -> mapOf("id" to s.id, "name" to s.name, "grade" to s.grade.toString()) })
+        },
+        "teacher" to if (u.role == Role.TEACHER) mapOf("id" to u.id, "given_name" to u.givenName, "family_name" to u.familyName, "email" to u.email, "department" to u.department) else null,
+        "guardian" to if (u.role == Role.GUARDIAN) mapOf("id" to u.id, "given_name" to u.givenName, "family_name" to u.familyName, "phone" to u.phone) else null,
+        "staff" to if (u.role in setOf(Role.STAFF, Role.ACCOUNTANT)) mapOf("id" to u.id, "given_name" to u.givenName, "family_name" to u.familyName, "department" to u.department) else null,
+    )
+}
+
 fun Routes.peopleRoutes() {
-    on("GET", "api/mobile/profile") { c ->
-        val u = c.user
-        val st = u.studentId?.let { c.school.student(it) }
+    on("GET", "api/mobile/profile") { c -> c.school.profileJson(c.user) }
+    // Another member of the school's profile.
+    on("GET", "api/mobile/profile/{id}") { c -> c.school.profileJson(c.school.user(c.path("id")) ?: throw HttpError(404, "No user")) }
+    // A year of the user's attendance, day by day: the days a student was present or late, the
+    // days a teacher took a register.
+    on("GET", "api/mobile/profile/{id}/contributions") { c ->
+        val u = c.school.user(c.path("id")) ?: throw HttpError(404, "No user")
+        val year = c.queryInt("year") ?: c.school.today.year
+        val days = c.school.marks.filter { m ->
+            m.date.year == year && (m.markedBy == u.id || (m.studentId == u.studentId && m.status in setOf("PRESENT", "LATE")))
+        }.groupingBy { it.date }.eachCount().toSortedMap()
+        var longest = 0
+        var run = 0
+        var previous: LocalDate? = null
+        for (day in days.keys) {
+            run = if (previous != null && previous.plusDays(1) == day) run + 1 else 1
+            longest = maxOf(longest, run)
+            previous = day
+        }
+        val current = if (previous != null && !previous.isBefore(c.school.today.minusDays(1))) run else 0
+        val peak = days.entries.maxByOrNull { it.value }
         mapOf(
-            "id" to u.id, "username" to u.email.substringBefore('@'), "email" to u.email, "role" to u.role.name,
-            "given_name" to u.givenName, "family_name" to u.familyName, "bio" to u.bio,
-            "school" to mapOf("id" to c.school.id, "name" to c.school.info["name"], "name_en" to c.school.info["nameEn"]),
-            "student" to st?.let { mapOf("id" to it.id, "given_name" to it.firstName, "family_name" to it.lastName, "section" to c.school.section(it.sectionId)?.name) },
-            "teacher" to if (u.role == Role.TEACHER) mapOf("id" to u.id, "given_name" to u.givenName, "family_name" to u.familyName, "email" to u.email, "department" to u.department) else null,
-            "guardian" to if (u.role == Role.GUARDIAN) mapOf("id" to u.id, "given_name" to u.givenName, "family_name" to u.familyName, "phone" to u.phone) else null,
+            "year" to year, "role" to u.role.name, "total_activities" to days.values.sum(),
+            "contributions" to days.map { (day, n) ->
+                mapOf("date" to day.toString(), "count" to n, "level" to n, "activities" to listOf(mapOf("type" to "attendance", "count" to n, "label" to "Attendance")))
+            },
+            "summary" to mapOf(
+                "active_days" to days.size, "longest_streak" to longest, "current_streak" to current,
+                "average_per_day" to if (days.isEmpty()) 0.0 else days.values.sum().toDouble() / days.size,
+                "peak_day" to peak?.let { mapOf("date" to it.key.toString(), "count" to it.value) },
+            ),
         )
     }
 

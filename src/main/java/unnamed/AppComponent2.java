@@ -280,6 +280,9 @@ public final class AppComponent2 extends SingletonImpl implements GeneratedCompo
                     new UserSessionSource((UserStore) languagePreferencesProvider.get()), sender,
                     new OutboxSync(database.pendingMessageDao(), sender, kotlinx.coroutines.CoroutineScopeKt.MainScope()));
         });
+        profileSourceProvider = DoubleCheck.provider((Provider<ProfileSource>) () -> new ProfileSource(
+                RetrofitServices.create((Retrofit) retrofitProvider.get(), ProfileApi.class),
+                RetrofitServices.create((Retrofit) retrofitProvider.get(), NotificationApi.class), (LanguageProvider) languageProviderProvider.get()));
         calendarRepositoryProvider = eventRepositoryProvider;
         borrowRepositoryProvider = libraryRepositoryProvider;
     }

@@ -145,6 +145,7 @@ public final class HiltViewModelComponent extends BaseComponent2
     public final SwitchingProvider2 viewModelProvider133;
     public final SwitchingProvider2 viewModelProvider134;
     public final SwitchingProvider2 viewModelProvider135;
+    public final SwitchingProvider2 viewModelProvider150;
 
     public HiltViewModelComponent(AppComponent2 appComponent, ComponentModule componentModule, SavedStateHolder savedStateHandle)
     {
@@ -287,6 +288,7 @@ public final class HiltViewModelComponent extends BaseComponent2
         viewModelProvider133 = new SwitchingProvider2(appComponent, this, 133);
         viewModelProvider134 = new SwitchingProvider2(appComponent, this, 134);
         viewModelProvider135 = new SwitchingProvider2(appComponent, this, 135);
+        viewModelProvider150 = new SwitchingProvider2(appComponent, this, 150);
     }
 
     public final ChildsRepo createEntryPointFactory()
@@ -455,6 +457,7 @@ public final class HiltViewModelComponent extends BaseComponent2
         builder.put("unnamed.CurriculumHost", viewModelProvider133);
         builder.put("unnamed.AppInfoViewModel", viewModelProvider134);
         builder.put("unnamed.ApplicationsHost", viewModelProvider135);
+        builder.put("unnamed.ProfileLoader", viewModelProvider150);
         return LazyClassKeyMap.of(builder.build(true));
     }
 }

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
 
-private suspend fun CoroutineScope.loadProfileContent(loader: ProfileLoader) {
+internal suspend fun CoroutineScope.loadProfileContent(loader: ProfileLoader) {
     val id = loader.profileId
     val state = loader.state
     state.update { it.copy(loading = true, error = null) }

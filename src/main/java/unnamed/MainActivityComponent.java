@@ -195,6 +195,7 @@ public final class MainActivityComponent extends ActivityComponentBase {
         builder.put("unnamed.CurriculumHost", Boolean.TRUE);
         builder.put("unnamed.AppInfoViewModel", Boolean.TRUE);
         builder.put("unnamed.ApplicationsHost", Boolean.TRUE);
+        builder.put("unnamed.ProfileLoader", Boolean.TRUE);
         // The whole map is rebuilt on every call.
         return LazyClassKeyMap.of(builder.build(true));
     }

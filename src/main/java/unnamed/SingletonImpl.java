@@ -44,6 +44,7 @@ public abstract class SingletonImpl {
     public Provider passRepositoryProvider;
     public Provider playerFactoryProvider;
     public Provider preferencesStoreProvider;
+    public Provider profileSourceProvider;
     public Provider progressRepositoryProvider;
     public Provider readerRepositoryProvider;
     public Provider recordRepositoryProvider;

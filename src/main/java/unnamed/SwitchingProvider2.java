@@ -501,6 +501,10 @@ public final class SwitchingProvider2 implements Provider {
           case 135:
           return new ApplicationsHost((AdmissionService) singletonImpl.admissionRepositoryProvider.get());
 
+          case 150:
+          return new ProfileLoader(activityRetainedImpl.savedState, (ProfileSource) singletonImpl.profileSourceProvider.get(), new ProfileLoader.Session(
+              (LanguageProvider) singletonImpl.languageProviderProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.applicationContextModule)));
+
           // This catches stored ids past the last case up to 127. A stored id can never be higher, because the byte
           // tops out at 127.
           default: throw new AssertionError(switchId);
