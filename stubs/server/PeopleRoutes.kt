@@ -118,6 +118,14 @@ fun DemoSchool.profileJson(u: User): Map<String, Any?> {
 
 fun Routes.peopleRoutes() {
     on("GET", "api/mobile/profile") { c -> c.school.profileJson(c.user) }
+    // The signed-in user's own edits: the name shown (first word the given name) and the bio.
+    on("PUT", "api/mobile/profile") { c ->
+        val name = c.body.need("display_name").trim().split(Regex("\\s+"), limit = 2)
+        c.user.givenName = name[0]
+        c.user.familyName = name.getOrElse(1) { "" }
+        c.user.bio = c.body.str("bio")
+        c.school.profileJson(c.user)
+    }
     // Another member of the school's profile.
     on("GET", "api/mobile/profile/{id}") { c -> c.school.profileJson(c.school.user(c.path("id")) ?: throw HttpError(404, "No user")) }
     // A year of the user's attendance, day by day: the days a student was present or late, the

@@ -1,7 +1,9 @@
 package unnamed
 
 import androidx.lifecycle.SavedStateHandle
+import kotlinx.coroutines.runBlocking
 import org.elrinia.android.feature.profile.domain.model.ProfileRole
+import org.elrinia.android.feature.profile.domain.model.UserProfile
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,11 +31,11 @@ class ProfileLoaderTest {
     }
 
     @Test
-    fun theStudentsOwnProfileWithTheirYearOfAttendance() {
+    fun theStudentsOwnProfileWithTheirYearOfAttendanceIsShownAndEdited() {
         val vm = loader("student", null)
         awaitMain { !vm.uiState.value.loading }
         val state = vm.uiState.value
-        val profile = state.profile!!
+        val profile = state.profile as UserProfile
         assertEquals(ProfileRole.STUDENT, profile.role)
         assertEquals("Sara Ali", profile.displayName)
         assertEquals("Grade 7-A", profile.student!!.sectionName)
@@ -45,6 +47,11 @@ class ProfileLoaderTest {
         assertEquals(graph.contributions.size, graph.summary.activeDays)
         assertEquals(graph.contributions.size, graph.totalActivities)
         assertTrue(graph.contributions.all { it.level == 1 })
+
+        runBlocking { vm.save(ProfileFormState("Sara  Ali Hassan", "Likes science")) }
+        val saved = vm.uiState.value.profile as UserProfile
+        assertEquals("Sara Ali Hassan", saved.displayName)
+        assertEquals("Likes science", saved.bio)
     }
 
     @Test
@@ -53,7 +60,7 @@ class ProfileLoaderTest {
         awaitMain { !vm.uiState.value.loading }
         val state = vm.uiState.value
         assertEquals(null, state.error)
-        assertEquals("u-student", state.profile!!.userId)
+        assertEquals("u-student", (state.profile as UserProfile).userId)
         assertFalse(state.isOwnProfile)
         assertTrue(state.notifications.isEmpty())
     }
