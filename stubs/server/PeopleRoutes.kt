@@ -123,6 +123,7 @@ fun Routes.peopleRoutes() {
         val name = c.body.need("display_name").trim().split(Regex("\\s+"), limit = 2)
         c.user.givenName = name[0]
         c.user.familyName = name.getOrElse(1) { "" }
+        c.user.studentId?.let(c.school::student)?.apply { firstName = c.user.givenName; lastName = c.user.familyName }
         c.user.bio = c.body.str("bio")
         c.school.profileJson(c.user)
     }
