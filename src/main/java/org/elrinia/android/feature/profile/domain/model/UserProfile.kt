@@ -63,13 +63,16 @@ data class TeacherDetails(
 
 data class GuardianDetails(
     val id: String, val givenName: String?, val familyName: String?, val relationship: String?, val phone: String?, val occupation: String?,
-    val children: List<Any?>,
+    val children: List<ChildOverview>,
 ) {
     constructor(
-        id: String, givenName: String?, familyName: String?, relationship: String?, phone: String?, occupation: String?, children: List<Any?>?,
+        id: String, givenName: String?, familyName: String?, relationship: String?, phone: String?, occupation: String?, children: List<ChildOverview>?,
         mask: Int, marker: DefaultConstructorMarker?,
     ) : this(id, givenName, familyName, relationship, phone, occupation, children.takeIf { mask and 64 == 0 } ?: emptyList())
 }
+
+/** One of a guardian's children as their profile lists them. */
+data class ChildOverview(val name: String, val grade: String?, val section: String?, val attendanceRate: Double?)
 
 data class StaffDetails(
     val id: String, val givenName: String?, val familyName: String?, val employeeId: String?, val department: String?,
