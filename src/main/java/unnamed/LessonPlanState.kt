@@ -26,6 +26,13 @@ data class LessonPlanState(
     @JvmField val status: LessonPlanStatus = LessonPlanStatus.DRAFT,
     @JvmField val completed: Boolean = false,
 ) {
+    /** A plan's page: the plan once loaded (its fields, as the form shows them), the load's progress and error. */
+    constructor(plan: LessonPlan?, isLoading: Boolean, error: String?) : this(
+        plan?.id, plan?.classId, plan?.subjectName, plan?.topic, plan?.date, plan?.objectives.orEmpty(), plan?.activities.orEmpty(),
+        plan?.resources.orEmpty(), plan?.homework.orEmpty(), plan?.teacherNotes.orEmpty(), isLoading, false, error,
+        plan?.status ?: LessonPlanStatus.DRAFT,
+    )
+
     /** The objectives, as the form's list of entries. */
     @JvmField val entries: List<String> = objectives
 

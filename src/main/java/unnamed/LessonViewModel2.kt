@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+
 class LessonViewModel2(
     savedStateHandle: SavedStateHandle,
     val curriculumRepo: CurriculumRepo,
@@ -23,4 +28,15 @@ class LessonViewModel2(
         )
     }
 
+    /** Loads the plan; a failure keeps what was shown and carries the message. */
+    suspend fun load() {
+        state.value = LessonPlanState(state.value.plan, true, null)
+        state.value = try {
+            LessonPlanState(curriculumRepo.load(lessonId), false, null)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            state.value.copy(isLoading = false, error = e.message ?: "Failed to load lesson")
+        }
+    }
 }

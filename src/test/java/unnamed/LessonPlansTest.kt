@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** A teacher's lesson plans: the filtered list, a new plan and an edit, and the resources they use. */
+/** A teacher's lesson plans: the filtered list, a new plan, an edit and its page, and the resources they use. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LessonPlansTest {
@@ -43,6 +43,10 @@ class LessonPlansTest {
         edit.save()
         awaitMain { edit.state.value.completed }
         assertEquals("Seeds and roots", runBlocking { source.getLessonPlan(id) }.topic)
+        fun page(lessonId: String) = LessonViewModel2(SavedStateHandle(mapOf("lessonId" to lessonId)), CurriculumRepo(source))
+            .also { vm -> awaitMain { !vm.uiState.value.isLoading } }.uiState.value
+        assertEquals("Seeds and roots", page(id).plan!!.topic)
+        assertTrue(page("no-such-plan").error != null)
 
         val list = LessonFilterViewModel(CurriculumRepo(source))
         awaitMain { list.uiState.value.allLessons.any { it.id == id } }
