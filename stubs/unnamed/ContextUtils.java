@@ -1,4 +1,4 @@
-// Stand-in: Compose UI modifier functions (size, padding, background, clip, clickable, ...) under the names callers use; each adds an element to the modifier chain (see Modifier).
+// Stand-in: Compose UI modifier functions (size, padding, background, clip, clickable, ...) under the names callers use; each adds an element to the modifier chain (see Modifier). Also Kotlin's Intrinsics.areEqual (objectsEqual).
 package unnamed;
 
 public final class ContextUtils {
@@ -117,5 +117,10 @@ public final class ContextUtils {
     /** rememberScrollState(). */
     public static IntState rememberScrollState(mr1 composer) {
         return Effects.rememberState(composer, 0);
+    }
+
+    /** Kotlin's Intrinsics.areEqual under this name: equal, or both null. */
+    public static boolean objectsEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
     }
 }

@@ -1,0 +1,11 @@
+// Alias: the Kotlin compiler's data-class hashCode step for a Long field, outlined by R8 under this name
+package unnamed;
+
+public final class ComposerEnd {
+    private ComposerEnd() {}
+
+    /** (hash + value's hash) * multiplier. */
+    public static int mixLong(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+}
