@@ -4,8 +4,6 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.os.LocaleListCompat
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.first
-import org.elrinia.android.HogwartsApplication
-import org.elrinia.android.MainActivity
 
 /**
  * Coroutine bodies started from several places; [kind] picks the body. Kind 13 runs when
@@ -28,7 +26,7 @@ class LaunchBlock(
             13 -> {
                 // The language the user picked last time is applied again, unless one is already
                 // in force (the system keeps it on newer Android versions).
-                val app = (owner as MainActivity).application as HogwartsApplication
+                val app = (owner as android.app.Activity).application as LanguageHost
                 val language = app.appPreferences.data.first()[AppPreferences.LANGUAGE]
                 if (language != null && app.appLocalesEmpty()) {
                     AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(language))

@@ -12,12 +12,13 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import unnamed.AppComponent2;
 import unnamed.AppPreferences;
+import unnamed.LanguageHost;
 
 /**
  * The application: owns the singleton component (AppComponent2), hands WorkManager the Hilt worker
  * factory, and keeps the app-wide preferences (theme, language).
  */
-public class HogwartsApplication extends Application implements GeneratedComponentManagerHolder, Configuration.Provider {
+public class HogwartsApplication extends Application implements GeneratedComponentManagerHolder, Configuration.Provider, LanguageHost {
     private final ApplicationComponentManager componentManager =
             new ApplicationComponentManager(() -> new AppComponent2(new ApplicationContextModule(this)));
     public HiltWorkerFactory workerFactory;
@@ -28,6 +29,11 @@ public class HogwartsApplication extends Application implements GeneratedCompone
         ((AppComponent2) generatedComponent()).injectHogwartsApplication(this);
         super.onCreate();
         appPreferences = new AppPreferences(this);
+    }
+
+    @Override
+    public final AppPreferences getAppPreferences() {
+        return appPreferences;
     }
 
     @Override
@@ -46,6 +52,7 @@ public class HogwartsApplication extends Application implements GeneratedCompone
     }
 
     /** True while the user has picked no app language, so the system language applies. */
+    @Override
     public final boolean appLocalesEmpty() {
         return AppCompatDelegate.getApplicationLocales().isEmpty();
     }
