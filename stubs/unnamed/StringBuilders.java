@@ -1,0 +1,14 @@
+// Alias: the Kotlin compiler's data-class toString steps (outlined by R8) under another name; hands on to g12 and Enums
+package unnamed;
+
+public final class StringBuilders {
+    private StringBuilders() {}
+
+    public static StringBuilder builderOf(String a, Object b, String c, Object d, String e) {
+        return g12.o(a, b, c, d, e);
+    }
+
+    public static String appendLast(StringBuilder sb, boolean flag, String suffix) {
+        return Enums.appendClose(sb, flag, suffix);
+    }
+}
