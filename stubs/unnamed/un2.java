@@ -1,19 +1,9 @@
-// Stand-in: Kotlin's outlined throw helpers under their compiled names (j: illegal state, d: no when-branch matched, l: illegal argument), and Compose's spacedBy alignment lambda (new un2(kind))
+// Stand-in: Kotlin's outlined throw helpers under their compiled names (j: illegal state, d: no when-branch matched, l: illegal argument; see Logger3), and Compose's spacedBy alignment lambda (new un2(kind))
 package unnamed;
 
-public final class un2 {
-    public final byte kind;
-
+public class un2 extends Logger3 {
     public un2(byte kind) {
-        this.kind = kind;
-    }
-
-    public static void j(String message) {
-        CoroutineFailures.illegalState(message);
-    }
-
-    public static void d() {
-        CoroutineFailures.noWhenBranchMatched();
+        super(kind);
     }
 
     public static void l(String message) {
