@@ -16,4 +16,6 @@ class SettingsStore(private val preferences: AppPreferences) {
 }
 
 /** A stream of one setting's kept values. */
-class SettingsSource(@JvmField val changes: Flow<String?>)
+fun SettingsSource(changes: Flow<String?>): SettingsSource = object : SettingsSource {
+    override val changes: Flow<String?> = changes
+}
