@@ -49,6 +49,11 @@ public final class Enums {
     }
 
     /** sb + flag + suffix. */
+    public static String appendBooleanAndBuild(StringBuilder sb, boolean flag, String suffix) {
+        return appendClose(sb, flag, suffix);
+    }
+
+    /** sb + flag + suffix. */
     public static String appendFlagAndClose(StringBuilder sb, boolean flag, String suffix) {
         return sb.append(flag).append(suffix).toString();
     }
