@@ -31,7 +31,9 @@ public class ComposableLambda2 implements Function2, Function3, Function4, Funct
         scopes.clear();
     }
 
-    private Object run(Object composer, int changed, Object... params) {
+    private Object run(Object composer, int changed, Object... given) {
+        // A slot that hands a receiver (a scope) to content that takes none: the receiver is dropped.
+        Object[] params = given.length == 1 && !(block instanceof Function3) && block instanceof Function2 ? new Object[0] : given;
         ComposerImpl c = ((mr1) composer).startRestartGroup(key);
         RecomposeScope scope = c.getCurrentRecomposeScope();
         if (!scopes.contains(scope)) scopes.add(scope);

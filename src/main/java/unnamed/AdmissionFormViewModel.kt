@@ -20,7 +20,7 @@ import org.elrinia.android.feature.admission.domain.model.PersonalInfo
  * Multi-step admission form. Every update swaps in a new immutable state through a compare-and-set
  * retry loop.
  */
-class AdmissionFormViewModel(
+open class AdmissionFormViewModel(
     savedStateHandle: SavedStateHandle,
     val repository: AdmissionService,
 ) : ViewModel() {

@@ -1,0 +1,19 @@
+// Kotlin's outlined string concatenations (StringBuilder append chains) under their compiled name, for Java callers
+package unnamed;
+
+public final class mu4 {
+    /** a + b + c. */
+    public static String j(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** a + b + c. */
+    public static String v(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    /** prefix + value + suffix. */
+    public static String g(Object value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+}
