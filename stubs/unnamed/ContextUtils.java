@@ -1,7 +1,17 @@
-// Stand-in: Compose UI modifier functions (size, padding, background, clip, clickable, ...) under the names callers use; each adds an element to the modifier chain (see Modifier).
+// Stand-in: Compose UI modifier functions (size, padding, background, clip, clickable, ...) under the names callers use; each adds an element to the modifier chain (see Modifier). Also Kotlin's Intrinsics checks (isEqual, throwUninitialized) for Java callers.
 package unnamed;
 
 public final class ContextUtils {
+    /** Intrinsics.areEqual: null-safe equals. */
+    public static boolean isEqual(Object first, Object second) {
+        return ObjectsUtil.isEqual(first, second);
+    }
+
+    /** Intrinsics.throwUninitializedPropertyAccessException: a lateinit property read before it was set. */
+    public static void throwUninitialized(String propertyName) {
+        ObjectsUtil.throwUninitialized(propertyName);
+    }
+
     public static Modifier applyInsets(Object m, Object a1) {
         return Modifier.with(m, "applyInsets", a1);
     }

@@ -1,7 +1,10 @@
-// Stand-in: Compose UI modifier functions (each adds an element to the modifier chain, see Modifier) and TextUnit builders (see ofa) under the names callers use.
+// Stand-in: Compose UI modifier functions (each adds an element to the modifier chain, see Modifier) and TextUnit builders (see ofa) under the names callers use; installInProgress: the update screen's process-wide install flag.
 package unnamed;
 
 public final class Dimensions {
+    /** Set while the user is installing an update from the update screen; the install result may then open the confirm screen itself. */
+    public static volatile boolean installInProgress;
+
     public static Modifier padding(Object m, Object a1, Object a2, Object a3) {
         return Modifier.with(m, "padding", a1, a2, a3);
     }

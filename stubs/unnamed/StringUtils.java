@@ -41,6 +41,10 @@ public final class StringUtils {
         return StringsKt.substringBefore(text, delimiter, missingDelimiterValue);
     }
 
+    public static String substringAfter(char delimiter, String text, String missingDelimiterValue) {
+        return StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
+    }
+
     public static String substringAfter(String text, String delimiter, String missingDelimiterValue) {
         return StringsKt.substringAfter(text, delimiter, missingDelimiterValue);
     }

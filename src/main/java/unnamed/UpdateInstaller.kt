@@ -65,7 +65,7 @@ class UpdateInstaller(
     }
 
     fun installApk(apkFile: File) {
-        val outcome: InstallOutcome
+        var outcome: InstallOutcome
         // While falseStateFlow holds true, nothing is installed: the request is only remembered
         // and ReadyToInstall(false) is shown.
         if (factoryCollector.falseStateFlow.value) {

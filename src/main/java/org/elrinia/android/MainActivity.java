@@ -163,7 +163,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
             decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
 
-        this.setContentView(composeView, WrapContentLayouts.DEFAULT_LAYOUT_PARAMS);
+        this.setContentView(composeView, WrapContentLayouts.wrapContentParams);
     }
 
     @Override

@@ -90,8 +90,8 @@ public final class UpdateInstallReceiver extends BroadcastReceiver {
 
         // Start the confirmation screen directly when allowed; if starting it
         // fails, post the update-ready notification instead.
-        boolean activityStartAllowed = Dimensions.activityStartAllowed;
-        boolean blocked = (Boolean) StateDefaults.falseStateFlow.getValue();
+        boolean activityStartAllowed = Dimensions.installInProgress;
+        boolean blocked = (Boolean) StateDefaults.flagFlow.getValue();
         // The notification is used whenever direct starts are disallowed or blocked is true.
         ConfirmAction action = activityStartAllowed && !blocked ? ConfirmAction.StartActivity : ConfirmAction.Notify;
         switch (action) {

@@ -1,0 +1,112 @@
+package unnamed
+
+import android.util.Log
+import java.io.File
+import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
+import okhttp3.Request
+
+/** The version this build is; the offered version is compared against it. */
+private const val INSTALLED_VERSION = 21
+
+private val versionJson = Json { ignoreUnknownKeys = true; explicitNulls = false }
+
+/**
+ * UpdateInstaller's uiState: the offered version, the hold-back flag and the install phase give
+ * the requirement the screen shows. Held back, nothing is required.
+ */
+class CombineBlock(
+    private val owner: UpdateInstaller,
+    private val completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (Array<Any?>) -> Any? {
+    override suspend fun invoke(values: Array<Any?>): Any? {
+        val update = values[0] as MediaRange?
+        val heldBack = values[1] as Boolean
+        val phase = values[2] as MediaEvent
+        val requirement = when {
+            update == null || heldBack -> DownloadRequirement.None
+            INSTALLED_VERSION < update.minimumVersion -> DownloadRequirement.Required
+            INSTALLED_VERSION < update.latestVersion -> DownloadRequirement.Optional
+            else -> DownloadRequirement.None
+        }
+        return UpdateUiState(requirement, phase, update)
+    }
+}
+
+/** Kind 0: when UpdateInstaller is made, reads the brand's version.json into its updateState. */
+class UpdateCheckBlock(
+    private val owner: UpdateInstaller,
+    private val completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val installer = owner
+        val update = withContext(Dispatchers.IO) {
+            try {
+                installer.settings.client.newCall(Request.Builder().url(installer.urls.updateUrl).build()).execute().use { response ->
+                    if (!response.isSuccessful) null else versionJson.decodeFromString(MediaRange.serializer(), response.body.string())
+                }
+            } catch (e: IOException) {
+                Log.w("UpdateCheck", "version check failed", e)
+                null
+            }
+        }
+        if (update != null) installer.updateState.value = update
+    }
+}
+
+/**
+ * Kind 13: downloads the APK into a part file with its progress, then keeps it under the cached
+ * name and waits for the user to install it.
+ */
+class DownloadBlock(
+    private val owner: UpdateInstaller,
+    private val url: String,
+    private val apkFile: File,
+    private val artifact: MediaRange,
+    private val completion: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val installer = owner
+        val state = withContext(Dispatchers.IO) {
+            val part = File(apkFile.parentFile, apkFile.name + ".part")
+            try {
+                apkFile.parentFile?.mkdirs()
+                installer.settings.client.newCall(Request.Builder().url(url).build()).execute().use { response ->
+                    if (!response.isSuccessful) return@withContext InstallBlocked(InstallFailure.Network)
+                    val total = response.body.contentLength()
+                    var read = 0L
+                    response.body.byteStream().use { input ->
+                        part.outputStream().use { output ->
+                            val buffer = ByteArray(8192)
+                            while (true) {
+                                val n = input.read(buffer)
+                                if (n < 0) break
+                                output.write(buffer, 0, n)
+                                read += n
+                                if (total > 0) installer.installState.value = Downloading((read * 100 / total).toInt())
+                            }
+                        }
+                    }
+                    if (total > 0 && read != total) {
+                        part.delete()
+                        return@withContext InstallBlocked(InstallFailure.Incomplete)
+                    }
+                }
+                if (!part.renameTo(apkFile)) return@withContext InstallBlocked(InstallFailure.NoSpace)
+                CachedUpdate
+            } catch (e: IOException) {
+                part.delete()
+                Log.w("UpdateDownload", "download of ${artifact.versionCode} failed", e)
+                InstallBlocked(if (apkFile.parentFile?.usableSpace == 0L) InstallFailure.NoSpace else InstallFailure.Network)
+            }
+        }
+        installer.installState.value = state
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed
+
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.SchoolServer
+
+/** Job 17: the update view model reads the brand's version file, downloads the APK and hands it to the installer. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class UpdateInstallerTest {
+    private val server = SchoolServer().start()
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("elrinia.baseUrl")
+    }
+
+    @Test
+    fun anOfferedUpdateDownloadsAndInstallsOnceInstallsAreAllowed() {
+        System.setProperty("elrinia.baseUrl", server.url())
+        val context = RuntimeEnvironment.getApplication()
+        val vm = UpdateInstaller(context, HttpClientHolder(), InstallerService(), FileLocations(context), BrandConfig(), UpdateStateSource())
+        awaitMain { vm.uiState.value.update != null }
+        // The server offers 22 with minimum 20; this build is 21, so the update is optional.
+        assertEquals(DownloadRequirement.Optional, vm.uiState.value.requirement)
+
+        vm.startDownload()
+        awaitMain { vm.installState.value == CachedUpdate }
+        val apk = vm.apkFileFor(vm.updateState.value!!)
+        assertEquals("1.22.0-22.apk", apk.name)
+        assertTrue(apk.length() > 0)
+
+        // Without the install-packages permission nothing is installed.
+        vm.installCachedUpdate()
+        assertEquals(InstallBlocked(InstallFailure.Installer), vm.installState.value)
+
+        shadowOf(context.packageManager).setCanRequestPackageInstalls(true)
+        vm.installCachedUpdate()
+        assertEquals(InstallLaunched, vm.installState.value)
+        assertEquals(1, context.packageManager.packageInstaller.allSessions.size)
+    }
+}
