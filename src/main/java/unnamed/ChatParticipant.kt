@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * A whiteboard stroke: its points, colour and width, the tool it was drawn with (null when the
- * message named none), the text of a text stroke, and who drew it.
+ * A finished whiteboard stroke: its points in board coordinates, colour and width; the tool (null
+ * reads as the pen), the text of a text box, and the identity of who drew it.
  */
 data class ChatParticipant(
     @JvmField val id: String,

@@ -1,14 +1,18 @@
 package unnamed
 
-/** A whiteboard tool; [value] is its name in whiteboard messages. */
+/** The whiteboard's drawing tools; value is the name on the wire. */
 enum class StrokeTool(@JvmField val value: String) {
     Pen("pen"),
     Highlighter("highlighter"),
+    Line("line"),
+    Arrow("arrow"),
+    Rectangle("rect"),
+    Ellipse("ellipse"),
     Text("text"),
 }
 
-/** Finds a whiteboard tool by its message name. */
 object StrokeToolLookup {
+    /** The tool with this wire name, or null for an unknown or absent name. */
     @JvmStatic
-    fun find(name: String): StrokeTool? = StrokeTool.entries.firstOrNull { it.value == name }
+    fun find(value: String?): StrokeTool? = StrokeTool.entries.firstOrNull { it.value == value }
 }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A whiteboard message sent between the participants of a live class. */
-public interface ChatAction {
-}
