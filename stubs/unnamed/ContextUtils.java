@@ -1,7 +1,16 @@
-// Stand-in: Compose UI modifier functions (size, padding, background, clip, clickable, ...) under the names callers use; each adds an element to the modifier chain (see Modifier). Also Kotlin's Intrinsics checks (isEqual, throwUninitialized) for Java callers.
+// Stand-in: Compose UI modifier functions (size, padding, background, clip, clickable, ...) under the names callers use; each adds an element to the modifier chain (see Modifier). Also Kotlin's Intrinsics checks (isEqual, throwUninitialized) for Java callers and androidx.core's PackageInfoCompat version code.
 package unnamed;
 
 public final class ContextUtils {
+    /** PackageInfoCompat.getLongVersionCode of this app's package. */
+    public static long versionCode(android.content.Context context) {
+        try {
+            return androidx.core.content.pm.PackageInfoCompat.getLongVersionCode(context.getPackageManager().getPackageInfo(context.getPackageName(), 0));
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** Intrinsics.areEqual: null-safe equals. */
     public static boolean isEqual(Object first, Object second) {
         return ObjectsUtil.isEqual(first, second);

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.map
 class SettingsStore(private val preferences: AppPreferences) {
     /** Each change of the kept theme, as its saved value. */
     @JvmField
-    val source = SettingsSource(preferences.data.map { it[AppPreferences.THEME] })
+    val source: SettingsSource = SettingStream(preferences.data.map { it[AppPreferences.THEME] })
 
     fun readSettings(): Flow<Settings> =
         preferences.data.map { Settings(SettingsPage.Appearance, ClassSource.fromSaved(it[AppPreferences.THEME])) }
@@ -16,4 +16,4 @@ class SettingsStore(private val preferences: AppPreferences) {
 }
 
 /** A stream of one setting's kept values. */
-class SettingsSource(@JvmField val changes: Flow<String?>)
+class SettingStream(override val changes: Flow<String?>) : SettingsSource

@@ -60,7 +60,7 @@ public final class HogwartsFcmService extends FirebaseMessagingService implement
     @Override
     public final void onMessageReceived(final RemoteMessage message) {
         super.onMessageReceived(message);
-        Logger.INSTANCE.log(CameraUtils.concat("FCM message received: ", message.getMessageId()));
+        Logger.INSTANCE.log(CameraUtils.concatStrings("FCM message received: ", message.getMessageId()));
         final NotificationHandler handler = this.notificationHandler;
         PendingIntent pendingIntent = null;
         if (handler == null) {
@@ -81,7 +81,7 @@ public final class HogwartsFcmService extends FirebaseMessagingService implement
             channelId = "hogwarts_attendance";
         } else if (type.equals("grade") || type.equals("grade_posted") || type.equals("assignment_graded")) {
             channelId = "hogwarts_grades";
-        } else if (Numbers.startsWith(type, "", false)) {
+        } else if (Numbers.startsWith(type, "fee", false)) {
             channelId = "hogwarts_fees";
         } else if (Numbers.startsWith(type, "message", false)) {
             channelId = "hogwarts_messages";

@@ -33,7 +33,7 @@ class RegisterDeviceTokenWorker
             val token = inputData.getString("device_token") ?: return Result.failure()
             // Being offline returns success, so this run ends without registering and is not
             // retried.
-            if (!tokenProvider.isConnected()) return Result.success()
+            if (!tokenProvider.isConnected) return Result.success()
             return try {
                 val response = api.registerDevice(RegisterDeviceTokenRequest(token))
                 if (response.isSuccessful) {

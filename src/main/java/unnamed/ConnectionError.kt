@@ -1,0 +1,4 @@
+package unnamed
+
+/** Why a connection is down (Connection.error); no connection reports one yet. */
+class ConnectionError
