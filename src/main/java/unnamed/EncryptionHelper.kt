@@ -14,8 +14,8 @@ import org.elrinia.android.feature.auth.domain.model.LoginRequest
 
 /**
  * Encrypts secrets with a Tink AES-256-GCM key, whose keyset lives in the "hogwarts_keyset"
- * preferences wrapped by an Android Keystore master key; and holds the biometric credentials,
- * the password encrypted.
+ * preferences wrapped by an Android Keystore master key; and holds the biometric credentials as
+ * the sign-in keeps them (LoginFlow writes them and the biometric sign-in reads them as they are).
  */
 class EncryptionHelper(context: Context) : PreferenceStore {
     private val appContext = context.applicationContext
@@ -50,16 +50,8 @@ class EncryptionHelper(context: Context) : PreferenceStore {
 
     override fun getCredentials(): LoginRequest? {
         val email = preferences.getString("biometric_email", null) ?: return null
-        val password = preferences.getString("biometric_password", null)?.let(::decrypt) ?: return null
+        val password = preferences.getString("biometric_password", null) ?: return null
         return LoginRequest(email, password)
-    }
-
-    override fun saveCredentials(email: String, password: String) {
-        preferences.edit()
-            .putString("biometric_email", email)
-            .putString("biometric_password", encrypt(password))
-            .putBoolean("biometric_enabled", true)
-            .apply()
     }
 
     override fun clearCredentials() {

@@ -5,16 +5,13 @@ import org.elrinia.android.feature.auth.domain.model.LoginRequest
 
 /**
  * The credentials kept for biometric sign-in, in [preferences]: "biometric_email",
- * "biometric_password" (encrypted), "biometric_enabled" and "login_school".
+ * "biometric_password", "biometric_enabled" and "login_school".
  */
 interface PreferenceStore {
     val preferences: SharedPreferences
 
     /** The stored email and password, or null when none are stored or they cannot be read. */
     fun getCredentials(): LoginRequest?
-
-    /** Stores the credentials and turns biometric sign-in on. */
-    fun saveCredentials(email: String, password: String)
 
     /** Removes the credentials and turns biometric sign-in off. */
     fun clearCredentials()

@@ -84,8 +84,9 @@ class SignInTest {
         assertEquals(refreshed.refreshToken, tokens.getRefreshToken())
         assertEquals(200, students().code())
 
-        // A refresh token the server no longer knows: the saved biometric credentials sign in again.
-        encryption.saveCredentials("teacher@demo-school.example", "1234")
+        // A refresh token the server no longer knows: the credentials that the sign-in kept for
+        // biometric sign-in (as LoginFlow writes them) sign in again.
+        encryption.preferences.edit().putString("biometric_email", "teacher@demo-school.example").putString("biometric_password", "1234").apply()
         tokens.store(0L, "gone", "gone")
         val again = auth.refreshSession()
         assertEquals(first.userId, again.userId)
