@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.map
 class SettingsStore(private val preferences: AppPreferences) {
     /** Each change of the kept theme, as its saved value. */
     @JvmField
-    val source = SettingsSource(preferences.data.map { it[AppPreferences.THEME] })
+    val source: SettingsSource = SettingStream(preferences.data.map { it[AppPreferences.THEME] })
 
     fun readSettings(): Flow<Settings> =
         preferences.data.map { Settings(SettingsPage.Appearance, ClassSource.fromSaved(it[AppPreferences.THEME])) }
@@ -15,5 +15,5 @@ class SettingsStore(private val preferences: AppPreferences) {
     class Settings(val appearance: SettingsPage, val classSource: ClassSource)
 }
 
-/** A stream of one setting's kept values; the report cards' repository stands under this name too, with none. */
-open class SettingsSource(@JvmField val changes: Flow<String?>)
+/** A stream of one setting's kept values. */
+class SettingStream(override val changes: Flow<String?>) : SettingsSource
