@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Lazy;
 
