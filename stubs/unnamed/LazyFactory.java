@@ -14,6 +14,10 @@ public class LazyFactory {
         return lazy(mode, initializer);
     }
 
+    public static <T> Holder<T> lazyOf(LazyThreadSafetyMode mode, Function0<? extends T> initializer) {
+        return lazy(mode, initializer);
+    }
+
     /** kotlin's Lazy, readable as a StateHolder5 too. */
     public static final class Holder<T> implements Lazy<T>, StateHolder5<T> {
         private final Lazy<T> lazy;
