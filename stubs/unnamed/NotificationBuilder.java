@@ -1,18 +1,15 @@
-// Alias of androidx.core's NotificationCompat.Builder with its fields as the callers set them; build hands on to the served builder
+// Alias of androidx.core's NotificationCompat.Builder with its fields under the names callers set (mNotification, mContentTitle, ... as plain fields that build() hands on to the builder)
 package unnamed;
 
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
+
 import androidx.core.app.NotificationCompat;
 
 public final class NotificationBuilder {
-    private static final int MAX_CHARSEQUENCE_LENGTH = 5 * 1024;
-
-    private final Context context;
-    private final String channelId;
-    /** Holds the small icon and the flags until build. */
-    public final Notification notification = new Notification();
+    private final NotificationCompat.Builder builder;
+    public final Notification notification;
     public CharSequence contentTitle;
     public CharSequence contentText;
     public PendingIntent contentIntent;
@@ -22,27 +19,28 @@ public final class NotificationBuilder {
     public boolean localOnly;
 
     public NotificationBuilder(Context context, String channelId) {
-        this.context = context;
-        this.channelId = channelId;
-        notification.when = System.currentTimeMillis();
+        this.builder = new NotificationCompat.Builder(context, channelId);
+        this.notification = new Notification();
     }
 
-    /** Cuts a text to the length a notification keeps. */
+    /** NotificationCompat.Builder.limitCharSequenceLength: at most 5,120 characters. */
     public static CharSequence limitLength(CharSequence text) {
-        if (text != null && text.length() > MAX_CHARSEQUENCE_LENGTH) return text.subSequence(0, MAX_CHARSEQUENCE_LENGTH);
+        if (text != null && text.length() > 5120) {
+            return text.subSequence(0, 5120);
+        }
         return text;
     }
 
     public void setFlag(int mask, boolean value) {
-        if (value) notification.flags |= mask;
-        else notification.flags &= ~mask;
+        if (value) {
+            notification.flags |= mask;
+        } else {
+            notification.flags &= ~mask;
+        }
     }
 
     public Notification build() {
-        int flags = notification.flags;
-        return new NotificationCompat.Builder(context, channelId)
-                .setSmallIcon(notification.icon)
-                .setWhen(notification.when)
+        return builder.setSmallIcon(notification.icon)
                 .setContentTitle(contentTitle)
                 .setContentText(contentText)
                 .setContentIntent(contentIntent)
@@ -50,9 +48,9 @@ public final class NotificationBuilder {
                 .setSilent(silent)
                 .setCategory(category)
                 .setLocalOnly(localOnly)
-                .setOngoing((flags & Notification.FLAG_ONGOING_EVENT) != 0)
-                .setOnlyAlertOnce((flags & Notification.FLAG_ONLY_ALERT_ONCE) != 0)
-                .setAutoCancel((flags & Notification.FLAG_AUTO_CANCEL) != 0)
+                .setOngoing((notification.flags & Notification.FLAG_ONGOING_EVENT) != 0)
+                .setOnlyAlertOnce((notification.flags & Notification.FLAG_ONLY_ALERT_ONCE) != 0)
+                .setAutoCancel((notification.flags & Notification.FLAG_AUTO_CANCEL) != 0)
                 .build();
     }
 }

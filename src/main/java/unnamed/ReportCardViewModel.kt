@@ -42,7 +42,7 @@ class ReportCardViewModel(
         state.update { it.copy(isLoading = true, error = null) }
         state.update {
             try {
-                it.copy(isLoading = false, reportCard = cardRepository.reportCard(reportCardId))
+                it.copy(isLoading = false, reportCard = (cardRepository as ReportCardRepository).reportCard(reportCardId))
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -62,7 +62,7 @@ class ReportCardViewModel(
         viewModelScope.launch {
             state.update {
                 try {
-                    val file = reportRepository.downloadPdf(reportCardId, application.cacheDir)
+                    val file = (reportRepository as ReportCardRepository).downloadPdf(reportCardId, application.cacheDir)
                     it.copy(pdf = file, message = file.name)
                 } catch (e: kotlinx.coroutines.CancellationException) {
                     throw e

@@ -15,7 +15,5 @@ class SettingsStore(private val preferences: AppPreferences) {
     class Settings(val appearance: SettingsPage, val classSource: ClassSource)
 }
 
-/** A stream of one setting's kept values. */
-fun SettingsSource(changes: Flow<String?>): SettingsSource = object : SettingsSource {
-    override val changes: Flow<String?> = changes
-}
+/** A stream of one setting's kept values; the report cards' repository stands under this name too, with none. */
+open class SettingsSource(@JvmField val changes: Flow<String?>)
