@@ -1,4 +1,4 @@
-// Stand-in: kotlin.Result's failed value (Result.Failure, which code outside the Kotlin library can't build), holding the exception
+// Alias of kotlin.Result's failed value (Result.Failure, which code outside the Kotlin library can't build), holding the exception
 package unnamed;
 
 import java.io.Serializable;
