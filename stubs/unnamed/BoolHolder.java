@@ -1,7 +1,7 @@
 // Stand-in: an alias of Compose runtime's State (see MutableValue).
 package unnamed;
 
-public interface BoolHolder<T> {
+public interface BoolHolder<T> extends StateHolder {
     T getValue();
 
     /** LaunchedEffect(key, block) (see Effects.launched). */

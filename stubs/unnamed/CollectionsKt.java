@@ -10,4 +10,9 @@ public final class CollectionsKt {
         builder.append(b).append(c).append(d).append(e);
         return builder;
     }
+
+    /** The first part of a string template: the five parts joined. */
+    public static String concat(String a, Object b, String c, Object d, String e) {
+        return a + b + c + d + e;
+    }
 }

@@ -2,17 +2,18 @@
 package unnamed;
 
 public class ModifierCompanion extends m07 {
-    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    /** Modifier.Companion is the empty modifier chain; callers hold it as this type or as Modifier. */
+    public static final Modifier INSTANCE = new Modifier(new Object[0]);
 
-    public static final ModifierCompanion instance = INSTANCE;
+    public static final Modifier instance = INSTANCE;
 
-    public static final ModifierCompanion Default = INSTANCE;
+    public static final Modifier Default = INSTANCE;
 
-    public static final ModifierCompanion Companion = INSTANCE;
+    public static final Modifier Companion = INSTANCE;
 
-    public static final ModifierCompanion EMPTY = INSTANCE;
+    public static final Modifier EMPTY = INSTANCE;
 
-    public static final ModifierCompanion companion = INSTANCE;
+    public static final Modifier companion = INSTANCE;
 
-    public static final ModifierCompanion a = INSTANCE;
+    public static final Modifier a = INSTANCE;
 }

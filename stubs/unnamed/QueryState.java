@@ -1,7 +1,7 @@
 // Stand-in: an alias of Compose runtime's MutableState (see MutableValue).
 package unnamed;
 
-public interface QueryState<T> {
+public interface QueryState<T> extends MutableState<T>, StateHolder {
     T getValue();
 
     void setValue(T value);

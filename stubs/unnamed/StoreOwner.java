@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class StoreOwner implements androidx.lifecycle.ViewModelStoreOwner, HasDefaultViewModelProviderFactory, lwb, ViewModelOwner, VmStoreOwner {
+public final class StoreOwner implements androidx.lifecycle.ViewModelStoreOwner, HasDefaultViewModelProviderFactory, lwb, ViewModelStoreOwner, ViewModelOwner, VmStoreOwner {
     public final androidx.lifecycle.ViewModelStoreOwner owner;
 
     public StoreOwner(androidx.lifecycle.ViewModelStoreOwner owner) {
