@@ -152,7 +152,7 @@ public final class ComposableContentSwitch implements ContentFunction {
                 int intValue9 = ((Integer) o3).intValue();
                 scope2.getClass();
                 if (composer9.shouldExecute(intValue9 & 1, (intValue9 & 17) != 16)) {
-                    BrowseComposablesKt.BrowseHero(0, composer9);
+                    BrowseComposablesKt.BrowseHero(0, (UiComposer) composer9);
                     return unit;
                 } else {
                     composer9.skipToGroupEnd();
@@ -211,7 +211,7 @@ public final class ComposableContentSwitch implements ContentFunction {
                 int intValue11 = ((Integer) o3).intValue();
                 scope4.getClass();
                 if (composer11.shouldExecute(intValue11 & 1, (intValue11 & 17) != 16)) {
-                    BrowseComposablesKt.EmptyState(0, composer11);
+                    BrowseComposablesKt.EmptyState(0, (UiComposer) composer11);
                     return unit;
                 } else {
                     composer11.skipToGroupEnd();
@@ -224,7 +224,7 @@ public final class ComposableContentSwitch implements ContentFunction {
                 scope5.getClass();
                 if (composer12.shouldExecute(intValue12 & 1, (intValue12 & 17) != 16)) {
                     // Same body as case 10.
-                    BrowseComposablesKt.EmptyState(0, composer12);
+                    BrowseComposablesKt.EmptyState(0, (UiComposer) composer12);
                     return unit;
                 } else {
                     composer12.skipToGroupEnd();

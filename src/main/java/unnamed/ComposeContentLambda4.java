@@ -273,7 +273,7 @@ public final class ComposeContentLambda4 implements tz3 {
                 ScopedStateHolder stateHolder = (ScopedStateHolder) secondValue;
                 mr1 composer = (mr1) input;
                 ((Integer) extra).intValue();
-                AttendanceComposables.AttendanceRoute(composableLambda, stateHolder, composer, qb5.z(7));
+                AttendanceComposables.AttendanceRoute(composableLambda, stateHolder, (Composer) composer, qb5.z(7));
 
                 return unit;
             }
@@ -884,23 +884,23 @@ public final class ComposeContentLambda4 implements tz3 {
                     if (email == null) {
                         email = "\u2014";
                     }
-                    LibraryComposables.LabeledText(emailLabel, email, false, composer, 0, 4);
+                    LibraryComposables.LabeledText(emailLabel, email, false, (Composer) composer, 0, 4);
                     String phoneLabel = xfa.v(R.string.students_detail_label_phone, composer);
                     String phone = student.getPhone();
                     if (phone == null) {
                         phone = "\u2014";
                     }
-                    LibraryComposables.LabeledText(phoneLabel, phone, true, composer, 384, 0);
+                    LibraryComposables.LabeledText(phoneLabel, phone, true, (Composer) composer, 384, 0);
                     String dobLabel = xfa.v(R.string.students_detail_label_dob, composer);
                     LocalDate dateOfBirth = student.getDateOfBirth();
-                    LibraryComposables.LabeledText(dobLabel, dateOfBirth != null ? StudentFormatter.formatDate(studentFormatter, dateOfBirth) : "\u2014", true, composer, 384, 0);
+                    LibraryComposables.LabeledText(dobLabel, dateOfBirth != null ? StudentFormatter.formatDate(studentFormatter, dateOfBirth) : "\u2014", true, (Composer) composer, 384, 0);
 
                     String genderLabel = xfa.v(R.string.students_detail_label_gender, composer);
                     String gender = student.getGender();
                     if (gender == null) {
                         gender = "\u2014";
                     }
-                    LibraryComposables.LabeledText(genderLabel, gender, true, composer, 384, 0);
+                    LibraryComposables.LabeledText(genderLabel, gender, true, (Composer) composer, 384, 0);
                 } else {
                     composer.B();
                 }

@@ -324,7 +324,7 @@ public final class ComposeLambdaDispatcher implements SuspendBiFunction {
                 Double secondScore = (Double) this.capturedV;
                 Double thirdScore = (Double) this.capturedS;
                 String scoreLabel = (String) this.capturedT;
-                ExamComposables.showScoreSummary(firstScore, secondScore, thirdScore, scoreLabel, composer11, ChangedFlags.update(1));
+                ExamComposables.showScoreSummary(firstScore, secondScore, thirdScore, scoreLabel, (Composer) composer11, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             case 11:
                 Composer2 composer12 = (Composer2) composerArg;

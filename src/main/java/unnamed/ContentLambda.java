@@ -392,7 +392,7 @@ public final class ContentLambda implements SuspendBiFunction, ContentFunction {
                         // one group.
                         if (hasError) {
                             composer.startReplaceGroup(-869158345);
-                            ExamComposables.showLoadError(onRetry, null, composer, 0);
+                            ExamComposables.showLoadError(onRetry, null, (Composer) composer, 0);
                         } else {
                             composer.startReplaceGroup(-1174082814);
                         }
@@ -492,7 +492,7 @@ public final class ContentLambda implements SuspendBiFunction, ContentFunction {
                         if (state.loading && nextExam == null) {
                             composer.startReplaceGroup(-1172973107);
                             ExamComposables.showDivider(
-                                    SizeModifierKt.height(SizeModifierKt.fillMaxWidth(base, 1.0F), 232.0F), composer, 6);
+                                    SizeModifierKt.height(SizeModifierKt.fillMaxWidth(base, 1.0F), 232.0F), (Composer) composer, 6);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1172861848);

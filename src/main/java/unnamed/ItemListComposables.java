@@ -66,7 +66,7 @@ public abstract class ItemListComposables {
             }
             ComposeSetters.set(restartComposer, ComposeLocals.SET_MEASURE_POLICY, boxPolicy);
             ComposeSetters.set(restartComposer, ComposeLocals.SET_LOCAL_MAP, localMap);
-            CameraUtils.applyKeyedDrawing(keyHash, restartComposer, ComposeLocals.SET_KEY_HASH, restartComposer);
+            CameraUtils.applyKeyedDrawing(keyHash, (k14) restartComposer, ComposeLocals.SET_KEY_HASH, restartComposer);
             ComposeSetters.set(restartComposer, ComposeLocals.SET_MODIFIER, materialized);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 rowModifier = ObjectsUtil.paddingAll(elevatedShadow(SizeModifierKt.fillMaxWidth(modifierCompanion, 1.0f), Shapes.DEFAULT, colors.barSurface, 20.0f, shadowColor, restartComposer, (flags & 57344) | 3078, 16), 4.0f);
@@ -82,7 +82,7 @@ public abstract class ItemListComposables {
             }
             ComposeSetters.set(restartComposer, ComposeLocals.SET_MEASURE_POLICY, rowPolicy);
             ComposeSetters.set(restartComposer, ComposeLocals.SET_LOCAL_MAP, rowLocalMap);
-            CameraUtils.applyKeyedDrawing(rowKeyHash, restartComposer, ComposeLocals.SET_KEY_HASH, restartComposer);
+            CameraUtils.applyKeyedDrawing(rowKeyHash, (k14) restartComposer, ComposeLocals.SET_KEY_HASH, restartComposer);
             Iterator iterator = Enums.applyModifierAndIterate(restartComposer, rowMaterialized, ComposeLocals.SET_MODIFIER, 1126114248, items);
             while (iterator.hasNext()) {
                 NavItem navItem = (NavItem) iterator.next();
@@ -124,7 +124,7 @@ public abstract class ItemListComposables {
                 }
                 ComposeSetters.set(restartComposer, ComposeLocals.SET_MEASURE_POLICY, columnPolicy);
                 ComposeSetters.set(restartComposer, ComposeLocals.SET_LOCAL_MAP, itemLocalMap);
-                CameraUtils.applyKeyedDrawing(itemKeyHash, restartComposer, ComposeLocals.SET_KEY_HASH, restartComposer);
+                CameraUtils.applyKeyedDrawing(itemKeyHash, (k14) restartComposer, ComposeLocals.SET_KEY_HASH, restartComposer);
                 ComposeSetters.set(restartComposer, ComposeLocals.SET_MODIFIER, itemMaterialized);
                 LayoutPolicy iconBoxPolicy = SpacerHelpers.boxPolicy(alignment, false);
                 int iconKeyHash = Long.hashCode(restartComposer.currentCompositeKeyHash);
@@ -138,7 +138,7 @@ public abstract class ItemListComposables {
                 }
                 ComposeSetters.set(restartComposer, ComposeLocals.SET_MEASURE_POLICY, iconBoxPolicy);
                 ComposeSetters.set(restartComposer, ComposeLocals.SET_LOCAL_MAP, iconLocalMap);
-                CameraUtils.applyKeyedDrawing(iconKeyHash, restartComposer, ComposeLocals.SET_KEY_HASH, restartComposer);
+                CameraUtils.applyKeyedDrawing(iconKeyHash, (k14) restartComposer, ComposeLocals.SET_KEY_HASH, restartComposer);
                 ComposeSetters.set(restartComposer, ComposeLocals.SET_MODIFIER, iconMaterialized);
                 Icon2.icon(selected ? navItem.selectedIcon : navItem.icon, null, SizeModifierKt.size(modifierCompanion, 26.0f), contentColor, restartComposer, 440);
                 if (badgeCount > 0) {
@@ -163,7 +163,7 @@ public abstract class ItemListComposables {
                     }
                     ComposeSetters.set(restartComposer, ComposeLocals.SET_MEASURE_POLICY, badgeBoxPolicy);
                     ComposeSetters.set(restartComposer, ComposeLocals.SET_LOCAL_MAP, badgeLocalMap);
-                    CameraUtils.applyKeyedDrawing(badgeKeyHash, restartComposer, ComposeLocals.SET_KEY_HASH, restartComposer);
+                    CameraUtils.applyKeyedDrawing(badgeKeyHash, (k14) restartComposer, ComposeLocals.SET_KEY_HASH, restartComposer);
                     ComposeSetters.set(restartComposer, ComposeLocals.SET_MODIFIER, badgeMaterialized);
                     Text.render((String) function1.invoke(Integer.valueOf(badgeCount)), null, colors.badgeContent, 0L, null, null, 0L,
                             null, new TextOverflowSpec(3), 0L, 0, false, 1, 0, null,

@@ -288,7 +288,7 @@ public final class ReaderContent implements Invocable3 {
                 titleLocal = "";
             }
             // Top of the body text: 9.6dp plus the body line height.
-            float bodyTop = density * 9.6F + typographyLocal.heightFor(TextStyle2.Body);
+            float bodyTop = density * 9.6F + typographyLocal.lineHeightFor(TextStyle2.Body);
             boolean showGuide = layout.lineGuide;
             ReaderPalette palette = this.palette;
             String pageLocaleValue = pageLocale;

@@ -89,7 +89,7 @@ public abstract class ReaderSettingsKt {
             }
             ComposeSetters.set(composer, rowSetMeasurePolicy, boxPolicy);
             ComposeSetters.set(composer, rowSetLocalMap, boxLocalScope);
-            CameraUtils.applyKeyedDrawing(boxHash, composer, rowSetCompositeKeyHash, composer);
+            CameraUtils.applyKeyedDrawing(boxHash, (k14) composer, rowSetCompositeKeyHash, composer);
             ComposeSetters.set(composer, rowSetModifier, boxMaterializedModifier);
             // The two branches use different group keys, so the check-icon content and the empty
             // content stay apart when selected flips.
@@ -257,7 +257,7 @@ public abstract class ReaderSettingsKt {
             }
             ComposeSetters.set(composer, setMeasurePolicy, columnPolicy);
             ComposeSetters.set(composer, setLocalMap, columnLocalScope);
-            CameraUtils.applyKeyedDrawing(columnHash, composer, setCompositeKeyHash, composer);
+            CameraUtils.applyKeyedDrawing(columnHash, (k14) composer, setCompositeKeyHash, composer);
             ComposeSetters.set(composer, setModifier, columnMaterializedModifier);
             String dimmingTitle = StringResources.stringResource(R.string.reader_background_dimming, composer);
             long titleColor = palette.sectionTitle;
@@ -1007,7 +1007,7 @@ public abstract class ReaderSettingsKt {
             }
             ComposeSetters.set(composer, setMeasurePolicy, columnPolicy);
             ComposeSetters.set(composer, setLocalMap, columnLocalScope);
-            CameraUtils.applyKeyedDrawing(columnHash, composer, setCompositeKeyHash, composer);
+            CameraUtils.applyKeyedDrawing(columnHash, (k14) composer, setCompositeKeyHash, composer);
             ComposeSetters.set(composer, setModifier, columnMaterializedModifier);
             String progressTitle = StringResources.formattedStringResource(
                 R.string.reader_contents_progress,
@@ -1061,7 +1061,7 @@ public abstract class ReaderSettingsKt {
             }
             ComposeSetters.set(composer, setMeasurePolicy, rowPolicy);
             ComposeSetters.set(composer, setLocalMap, rowLocalScope);
-            CameraUtils.applyKeyedDrawing(rowHash, composer, setCompositeKeyHash, composer);
+            CameraUtils.applyKeyedDrawing(rowHash, (k14) composer, setCompositeKeyHash, composer);
             ComposeSetters.set(composer, setModifier, rowMaterializedModifier);
             // The same WeightedFlag instance is passed to all four items.
             WeightedFlag weightedFlagScope = new WeightedFlag(1.0F, true);

@@ -218,10 +218,10 @@ public final class StudentDetailContent implements tz3 {
                     String nameLabel = ResourceResolver2.getString(R.string.students_detail_label_name, composer234);
                     String guardianName = student.getGuardianName();
                     // A null guardian name or phone is shown as "—" rather than left blank.
-                    LibraryComposables.LabeledText(nameLabel, guardianName == null ? "—" : guardianName, false, composer234, 0, 4);
+                    LibraryComposables.LabeledText(nameLabel, guardianName == null ? "—" : guardianName, false, (Composer) composer234, 0, 4);
                     String phoneLabel = ResourceResolver2.getString(R.string.students_detail_label_phone, composer234);
                     String guardianPhone = student.getGuardianPhone();
-                    LibraryComposables.LabeledText(phoneLabel, guardianPhone == null ? "—" : guardianPhone, true, composer234, 384, 0);
+                    LibraryComposables.LabeledText(phoneLabel, guardianPhone == null ? "—" : guardianPhone, true, (Composer) composer234, 384, 0);
                 } else {
                     composer234.skipToGroupEnd();
                 }
@@ -233,13 +233,13 @@ public final class StudentDetailContent implements tz3 {
                     // Each of these fields falls back to "—" when it is null.
                     String string = ResourceResolver2.getString(R.string.students_detail_label_enrollment, composer233);
                     String enrollmentNumber2 = student.getEnrollmentNumber();
-                    LibraryComposables.LabeledText(string, enrollmentNumber2 == null ? "—" : enrollmentNumber2, false, composer233, 0, 4);
+                    LibraryComposables.LabeledText(string, enrollmentNumber2 == null ? "—" : enrollmentNumber2, false, (Composer) composer233, 0, 4);
                     String string2 = ResourceResolver2.getString(R.string.students_detail_label_class, composer233);
                     String className2 = student.getClassName();
-                    LibraryComposables.LabeledText(string2, className2 == null ? "—" : className2, true, composer233, 384, 0);
+                    LibraryComposables.LabeledText(string2, className2 == null ? "—" : className2, true, (Composer) composer233, 384, 0);
                     String string3 = ResourceResolver2.getString(R.string.students_detail_label_section, composer233);
                     String section2 = student.getSection();
-                    LibraryComposables.LabeledText(string3, section2 == null ? "—" : section2, true, composer233, 384, 0);
+                    LibraryComposables.LabeledText(string3, section2 == null ? "—" : section2, true, (Composer) composer233, 384, 0);
                 } else {
                     composer233.skipToGroupEnd();
                 }

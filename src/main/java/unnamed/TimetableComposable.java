@@ -58,7 +58,7 @@ public final class TimetableComposable implements tz3 {
                 Modifier2 modifier2 = (Modifier2) obj3;
                 Composer23 composer232 = (Composer23) obj;
                 ((Integer) obj2).intValue();
-                TimetableScreens.NowCard(nowRow, str, this.flag, this.number, this.callback, modifier2, composer232, ChangedFlags.updateChangedFlags(i2 | 1));
+                TimetableScreens.NowCard(nowRow, str, this.flag, this.number, this.callback, modifier2, (Composer) composer232, ChangedFlags.updateChangedFlags(i2 | 1));
                 return unit;
         }
     }
