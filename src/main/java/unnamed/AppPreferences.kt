@@ -1,7 +1,7 @@
 package unnamed
 
 import android.content.Context
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.core.DataStoreFactory
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.Flow
 
 /** The app-wide settings (language and the like) in one preferences file. */
 class AppPreferences(context: Context) {
-    private val store = PreferenceDataStoreFactory.create {
+    private val store = DataStoreFactory.create(PreferencesFileSerializer) {
         context.applicationContext.preferencesDataStoreFile("app_preferences")
     }
 

@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Suspend blocks that share one class; [kind] selects the body, run with [owner] and [argument].
  * Kind 1 empties the database [owner] of every table named in [argument], in one transaction.
+ * Kind 7 keeps the theme [argument] that the user picked on the settings of the ThemeViewModel [owner].
  */
 class SchoolLookupCoroutine(
     val owner: Any?,
@@ -28,6 +29,7 @@ class SchoolLookupCoroutine(
                     }
                 }
             }
+            7 -> (owner as ThemeViewModel).settingsStore.saveTheme(argument as ClassSource)
             else -> throw IllegalStateException("no body for kind $kind")
         }
     }

@@ -9,6 +9,9 @@ class SettingsStore(private val preferences: AppPreferences) {
     @JvmField
     val source: SettingsSource = SettingStream(preferences.data.map { it[AppPreferences.THEME] })
 
+    /** Keeps [theme] as the app theme. */
+    suspend fun saveTheme(theme: ClassSource) = preferences.storeTheme(theme.savedValue)
+
     fun readSettings(): Flow<Settings> =
         preferences.data.map { Settings(SettingsPage.Appearance, ClassSource.fromSaved(it[AppPreferences.THEME])) }
 
