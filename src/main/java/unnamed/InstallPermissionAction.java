@@ -35,11 +35,11 @@ public final class InstallPermissionAction implements ThunkFunction {
                         viewModel.installCachedUpdate();
                     }
                 } else if (ObjectsUtil.equal(needsPermission, NeedsPermission.INSTANCE)) {
-                    StateHolder installState = viewModel.installState;
+                    kotlinx.coroutines.flow.MutableStateFlow installState = viewModel.installState;
                     ReadyToInstall permission = new ReadyToInstall(true);
 
                     installState.getClass();
-                    installState.updateState(null, permission);
+                    installState.setValue(permission);
                 } else if (needsPermission instanceof ReadyToInstall && viewModel.installPending) {
                     viewModel.installCachedUpdate();
                 }

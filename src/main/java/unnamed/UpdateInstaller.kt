@@ -19,12 +19,12 @@ class UpdateInstaller(
     val context: Context,
     val settings: HttpClientHolder,
     val installer: InstallerService,
-    val cacheDir: FileLocations,
+    @JvmField val cacheDir: FileLocations,
     val urls: BrandConfig,
     val stateFlow: UpdateStateSource,
 ) : BaseViewModel() {
     val updateState = StateFlowFactory.create<MediaRange?>(null)
-    val installState = StateFlowFactory.create<InstallUiState>(MediaEmpty)
+    @JvmField val installState = StateFlowFactory.create<InstallUiState>(MediaEmpty)
     // -2 requests a buffered channel.
     val events = ChannelFactory.create<InstallPermissionEvent>(-2)
     val eventChannel = ChannelFlowAdapter(events)
@@ -44,7 +44,7 @@ class UpdateInstaller(
      * Set when an install is deferred because falseStateFlow holds true, and cleared on every real
      * install attempt or new download.
      */
-    var installPending = false
+    @JvmField var installPending = false
 
     init {
         launchJob(scopeOf(this), null, null, UpdateCheckBlock(this, null, 0), 3)

@@ -17,11 +17,12 @@ data class MediaRange(
     @JvmField val minimumVersion: Int = 0,
 )
 
-/** Where the update download and install stand. */
-interface MediaEvent
+/** Where the update download and install stand (the installer's, the screen's and the install action's names of one state). */
+interface MediaEvent : InstallUiState, UpdateInstallState
 
-typealias InstallUiState = MediaEvent
-typealias UpdateInstallState = MediaEvent
+interface InstallUiState
+
+interface UpdateInstallState
 
 /** Nothing downloaded or installing yet. */
 object MediaEmpty : MediaEvent
@@ -31,6 +32,9 @@ data class Downloading(@JvmField val progress: Int) : MediaEvent
 
 /** The APK is downloaded and waits for the user to install it. */
 object CachedUpdate : MediaEvent
+
+/** The app may not install packages yet; the user is sent to the setting. */
+object NeedsPermission : MediaEvent
 
 /** The system installer took the APK. */
 object InstallLaunched : MediaEvent

@@ -38,13 +38,19 @@ class UpdateInstallerTest {
         assertEquals("1.22.0-22.apk", apk.name)
         assertTrue(apk.length() > 0)
 
-        // Without the install-packages permission nothing is installed.
-        vm.installCachedUpdate()
-        assertEquals(InstallBlocked(InstallFailure.Installer), vm.installState.value)
+        // The install button does nothing until the app may install packages.
+        val install = InstallPermissionAction(vm, 0)
+        install.invoke()
+        assertEquals(CachedUpdate, vm.installState.value)
 
         shadowOf(context.packageManager).setCanRequestPackageInstalls(true)
-        vm.installCachedUpdate()
+        install.invoke()
         assertEquals(InstallLaunched, vm.installState.value)
         assertEquals(1, context.packageManager.packageInstaller.allSessions.size)
+
+        // Without the permission an install is refused.
+        shadowOf(context.packageManager).setCanRequestPackageInstalls(false)
+        vm.installCachedUpdate()
+        assertEquals(InstallBlocked(InstallFailure.Installer), vm.installState.value)
     }
 }
