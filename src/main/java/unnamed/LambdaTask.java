@@ -37,9 +37,14 @@ public final class LambdaTask implements ThunkFunction {
     */
    public LambdaTask(BackStack stack, BackStackEntry target, boolean flag) {
       this.kind = 21;
-      super();
       this.first = stack;
       this.second = target;
+   }
+
+   public LambdaTask(Object first, Object second, byte kind) {
+      this.kind = kind;
+      this.first = first;
+      this.second = second;
    }
 
    @Override
