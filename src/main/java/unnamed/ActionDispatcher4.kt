@@ -203,7 +203,7 @@ class ActionDispatcher4 : FunctionReferenceImpl, Function1<Any?, Any?> {
                 val viewModel: MessagesViewModel = receiver as MessagesViewModel
                 // The tab change is logged before the state is updated.
                 viewModel.analytics.log("messages_tab", tab.name)
-                val flow = viewModel.state
+                val flow = viewModel.uiState
                 do {
                     val value = flow.value as MessageTabState
                 } while (!flow.compareAndSet(value, value.copy(tab = tab)))
@@ -211,7 +211,7 @@ class ActionDispatcher4 : FunctionReferenceImpl, Function1<Any?, Any?> {
             11 -> {
                 val query: String = p1 as String
                 val viewModel: MessagesViewModel = receiver as MessagesViewModel
-                val flow = viewModel.state
+                val flow = viewModel.uiState
                 do {
                     val value = flow.value as MessageTabState
                 } while (!flow.compareAndSet(value, value.copy(query = query)))
@@ -219,7 +219,7 @@ class ActionDispatcher4 : FunctionReferenceImpl, Function1<Any?, Any?> {
             12 -> {
                 val role: ChatUser = p1 as ChatUser
                 val viewModel: MessagesViewModel = receiver as MessagesViewModel
-                val flow = viewModel.state
+                val flow = viewModel.uiState
                 do {
                     val value = flow.value as MessageTabState
                 } while (!flow.compareAndSet(value, value.copy(filter = role)))
@@ -227,7 +227,7 @@ class ActionDispatcher4 : FunctionReferenceImpl, Function1<Any?, Any?> {
             13 -> {
                 val room: String = p1 as String
                 val viewModel: MessagesViewModel = receiver as MessagesViewModel
-                val flow = viewModel.state
+                val flow = viewModel.uiState
                 do {
                     val value = flow.value as MessageTabState
                     // Selecting a room already in the set removes it; otherwise it is added.

@@ -24,6 +24,10 @@ class MessagesViewModel(@JvmField val messagesRepository: FocusedLiveSource) : V
     @JvmField
     val session = MutableStateFlow<MessagingViewer?>(null)
 
+    /** Where the screen's actions (such as a tab change) are recorded. */
+    @JvmField
+    val analytics = Analytics()
+
     private val loaded = MutableStateFlow(false)
     private val loadFailed = MutableStateFlow(false)
 

@@ -11,11 +11,11 @@ import kotlinx.coroutines.launch
 
 class SignInViewModel(
     savedStateHandle: SavedStateHandle,
-    private val repository: LoginRepository
+    val repository: LoginRepository
 ) : ViewModel() {
 
     // pre-fill email if it was passed in
-    private val email = savedStateHandle.get<String>("email") ?: ""
+    val email = savedStateHandle.get<String>("email") ?: ""
 
     /**
      * Starts from the saved email, or "" when none was passed.
@@ -23,7 +23,18 @@ class SignInViewModel(
     private val _uiState = MutableStateFlow(LoginUiState(email, "", null, false, false, 0, null))
     val uiState: StateFlow<LoginUiState> = _uiState.asStateFlow()
 
+    /** The state as the sign-in block updates it. */
+    val state: MutableStateFlow<LoginUiState>
+        get() = _uiState
+
     private var loginJob: Job? = null
+
+    /** The running session job, as the sign-in block replaces it. */
+    var job: Job?
+        get() = loginJob
+        set(value) {
+            loginJob = value
+        }
 
     init {
         // In init, loginJob is still null at this point.
