@@ -1,4 +1,4 @@
-// Stand-in: activity-compose's BackHandler, material3's card colours and brushes, and material icons, under the names callers use; nothing is drawn.
+// Stand-in: activity-compose's BackHandler, material3's card colours and brushes, material icons and LocalLayoutDirection.current, under the names callers use; nothing is drawn.
 package unnamed;
 
 import android.content.Context;
@@ -23,6 +23,11 @@ public final class FlowBuilder2 {
         }
         callback.onBack = (Function0) onBack;
         callback.setEnabled(enabled);
+    }
+
+    /** LocalLayoutDirection.current. */
+    public static Object current(mr1 composer) {
+        return composer.consume(AndroidLocals.LAYOUT_DIRECTION);
     }
 
     static ComponentActivity activity(Context context) {

@@ -57,6 +57,11 @@ public class Owner {
         navigate(null, route);
     }
 
+    /** navigate(route) with the default options, as Java callers of the Kotlin default call it. */
+    public static void handle(Owner owner, Object route) {
+        owner.navigate(null, route);
+    }
+
     /** popBackStack(): drops the top screen unless it is the last; false when nothing was dropped. */
     public boolean reset() {
         List<RouteEntry> stack = new ArrayList<>(entries());

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's stringResource / stringArrayResource under the names callers use; reads the app's strings through the composition's context.
+// Stand-in: Compose UI's stringResource / stringArrayResource under the names callers use, reading the app's strings through the composition's context; and CompositionLocalProvider for the layout direction.
 package unnamed;
 
 public final class StringResources {
@@ -74,5 +74,12 @@ public final class StringResources {
 
     public static String v(int id, mr1 composer) {
         return StringResources.stringResource(id, composer);
+    }
+
+    /** CompositionLocalProvider(LocalLayoutDirection provides direction, content). */
+    public static void provide(Object direction, Object content, mr1 composer, int changed) {
+        composer.startProviders(new Object[] {AndroidLocals.LAYOUT_DIRECTION.provides(direction)});
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        composer.endProviders();
     }
 }

@@ -79,7 +79,7 @@ public final class MainActivityContent implements Function2 {
                         remembered = new MainActivityAction(activity, (byte) 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    ScaffoldKt.AppScaffold(biometricHelper, tenantContext, pendingRoute, (ClickAction) remembered, null, composer, 0);
+                    AppScaffoldKt.AppScaffold(biometricHelper, tenantContext, pendingRoute, (ClickAction) remembered, null, composer, 0);
                     // The nested content is mode 1 of this same class, wrapped with a fixed key.
                     StringResources.provide(FlowBuilder2.current(composer), Collections2.composableLambda(-149136393, new MainActivityContent(activity, (byte) 1), composer), composer, 48);
                     // Closes the node opened by startReusableNode. Every path that starts the node
