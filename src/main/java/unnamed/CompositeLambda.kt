@@ -1,0 +1,33 @@
+package unnamed
+
+import android.app.LocaleManager
+import android.content.Context
+import android.os.Build
+import android.os.LocaleList
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.os.LocaleListCompat
+
+/**
+ * The cases of the lambda group in CompositeLambda.java that the app builds, picked by [type]. That
+ * file's other cases call private lambda bodies of Firebase Sessions and CameraX classes
+ * (FirebaseSessionsComponent, GraphSessionLock, LifecycleCameraProvider) and so can't be built
+ * against those libraries.
+ * Type 14 sets the app's language from its tag (the application is [state]): through LocaleManager
+ * from API 33, through AppCompat below it.
+ */
+class CompositeLambda(@JvmField val state: Any?, @JvmField val type: Byte) : Function1<Any?, Any?> {
+    override fun invoke(arg: Any?): Any? {
+        when (type.toInt()) {
+            14 -> {
+                val tags = arg as String
+                if (Build.VERSION.SDK_INT < 33) {
+                    AppCompatDelegate.setApplicationLocales(LocaleListCompat.forLanguageTags(tags))
+                } else {
+                    (state as Context).getSystemService(LocaleManager::class.java)!!.applicationLocales = LocaleList.forLanguageTags(tags)
+                }
+            }
+            else -> throw IllegalStateException("No lambda of type $type")
+        }
+        return Unit
+    }
+}
