@@ -14,4 +14,10 @@ public abstract class ActivityRetainedImpl {
         this.singletonImpl = singletonImpl;
         this.savedState = savedStateHolder.handle;
     }
+
+    /** The settings use case (kind 1) that the view-model component makes for the switch. */
+    public abstract SettingsUseCase settingsUseCase();
+
+    /** The definition use case (kind 5) that the view-model component makes for the switch. */
+    public abstract DefinitionUseCase definitionUseCase();
 }

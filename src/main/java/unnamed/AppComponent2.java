@@ -283,6 +283,8 @@ public final class AppComponent2 extends SingletonImpl implements GeneratedCompo
         profileSourceProvider = DoubleCheck.provider((Provider<ProfileSource>) () -> new ProfileSource(
                 RetrofitServices.create((Retrofit) retrofitProvider.get(), ProfileApi.class),
                 RetrofitServices.create((Retrofit) retrofitProvider.get(), NotificationApi.class), (LanguageProvider) languageProviderProvider.get()));
+        reportCardRepositoryProvider = DoubleCheck.provider((Provider<ReportCardRepository>) () -> new ReportCardRepository(
+                RetrofitServices.create((Retrofit) retrofitProvider.get(), ReportCardApi.class)));
         calendarRepositoryProvider = eventRepositoryProvider;
         borrowRepositoryProvider = libraryRepositoryProvider;
     }

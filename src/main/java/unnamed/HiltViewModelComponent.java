@@ -291,14 +291,16 @@ public final class HiltViewModelComponent extends BaseComponent2
         viewModelProvider150 = new SwitchingProvider2(appComponent, this, 150);
     }
 
-    public final ChildsRepo createEntryPointFactory()
+    @Override
+    public final DefinitionUseCase definitionUseCase()
     {
-        return new ChildsRepo((ChildByParentDao)appComponent.childByParentDaoProvider.get(), (byte) 5);
+        return new DefinitionUseCase((DefinitionRepository)appComponent.definitionRepositoryProvider.get(), (byte) 5);
     }
 
-    public final RosterRepo createTaskFactory()
+    @Override
+    public final SettingsUseCase settingsUseCase()
     {
-        return new RosterRepo((RosterDao)appComponent.rosterDaoProvider.get(), (byte) 1);
+        return new SettingsUseCase((SettingsRepository)appComponent.settingsRepositoryProvider.get(), (byte) 1);
     }
 
     @Override
@@ -387,13 +389,13 @@ public final class HiltViewModelComponent extends BaseComponent2
         builder.put("unnamed.CourseOverviewViewModel", viewModelProvider63);
         builder.put("unnamed.CourseAwardViewModel", viewModelProvider64);
         builder.put("unnamed.CourseStatsViewModel", viewModelProvider65);
-        builder.put("unnamed.AccountDataViewModel", viewModelProvider66);
+        builder.put("unnamed.AuthViewModel", viewModelProvider66);
         builder.put("unnamed.WelcomeViewModel", viewModelProvider67);
         builder.put("unnamed.RecordingViewModel", viewModelProvider68);
         builder.put("unnamed.SecurityViewModel", viewModelProvider69);
         builder.put("unnamed.ClassRosterHost", viewModelProvider70);
         builder.put("unnamed.SettingsUpdateStatusViewModel", viewModelProvider71);
-        builder.put("unnamed.AccountEditViewModel", viewModelProvider72);
+        builder.put("unnamed.NotesViewModel", viewModelProvider72);
         builder.put("unnamed.OfflineViewModel", viewModelProvider73);
         builder.put("unnamed.NotificationsViewModel", viewModelProvider74);
         builder.put("unnamed.TimetableEntryViewModel", viewModelProvider75);

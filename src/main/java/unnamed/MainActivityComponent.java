@@ -125,13 +125,13 @@ public final class MainActivityComponent extends ActivityComponentBase {
         builder.put("unnamed.CourseOverviewViewModel", Boolean.TRUE);
         builder.put("unnamed.CourseAwardViewModel", Boolean.TRUE);
         builder.put("unnamed.CourseStatsViewModel", Boolean.TRUE);
-        builder.put("unnamed.AccountDataViewModel", Boolean.TRUE);
+        builder.put("unnamed.AuthViewModel", Boolean.TRUE);
         builder.put("unnamed.WelcomeViewModel", Boolean.TRUE);
         builder.put("unnamed.RecordingViewModel", Boolean.TRUE);
         builder.put("unnamed.SecurityViewModel", Boolean.TRUE);
         builder.put("unnamed.ClassRosterHost", Boolean.TRUE);
         builder.put("unnamed.SettingsUpdateStatusViewModel", Boolean.TRUE);
-        builder.put("unnamed.AccountEditViewModel", Boolean.TRUE);
+        builder.put("unnamed.NotesViewModel", Boolean.TRUE);
         builder.put("unnamed.OfflineViewModel", Boolean.TRUE);
         builder.put("unnamed.NotificationsViewModel", Boolean.TRUE);
         builder.put("unnamed.TimetableEntryViewModel", Boolean.TRUE);

@@ -13,6 +13,8 @@ class ScopedBlock(
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind.toInt()) {
             // Quick attendance: the roster of the section just selected.
+            // The new password, with the state that submit validated.
+            8 -> (receiver as NotesViewModel).changePassword(arg as NotesUiState)
             16 -> (receiver as DateViewModel).loadRoster(arg as String)
             else -> throw IllegalStateException("ScopedBlock kind $kind")
         }

@@ -271,7 +271,7 @@ public final class SwitchingProvider2 implements Provider {
           return new CourseStatsViewModel(new CourseUseCase((CourseRepository) activityRetainedImpl.singletonImpl.courseRepositoryProvider.get(), (byte) 9), new CourseUseCase((CourseRepository) activityRetainedImpl.singletonImpl.courseRepositoryProvider.get(), (byte) 10));
 
           case 66:
-          return new AccountDataViewModel((ApiService) singletonImpl.apiServiceProvider.get(), (AuthRepository) singletonImpl.accountRepositoryProvider.get(), (UserRepository) singletonImpl.userRepositoryProvider.get(), (HogwartsDatabase) singletonImpl.hogwartsDatabaseProvider.get(), (FileStorage) singletonImpl.fileStorageProvider.get(), (PreferencesStore) singletonImpl.preferencesStoreProvider.get(), (AudioPlayer) singletonImpl.audioPlayerProvider.get());
+          return new AuthViewModel((AuthRepository) singletonImpl.accountRepositoryProvider.get(), (HogwartsDatabase) singletonImpl.hogwartsDatabaseProvider.get());
 
           case 67:
           return new WelcomeViewModel();
@@ -289,7 +289,7 @@ public final class SwitchingProvider2 implements Provider {
           return new SettingsUpdateStatusViewModel(new SettingsUseCase((SettingsRepository) activityRetainedImpl.singletonImpl.settingsRepositoryProvider.get(), (byte) 2));
 
           case 72:
-          return new AccountEditViewModel(activityRetainedImpl.savedState, new SuspendInvoker((AuthRepository) activityRetainedImpl.singletonImpl.accountRepositoryProvider.get(), (byte) 3));
+          return new NotesViewModel(activityRetainedImpl.savedState, new SuspendInvoker((AuthRepository) activityRetainedImpl.singletonImpl.accountRepositoryProvider.get(), (byte) 3));
 
           case 73:
           return new OfflineViewModel(ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.applicationContextModule), (WorkScheduler) singletonImpl.workSchedulerProvider.get(), (FileStorage) singletonImpl.fileStorageProvider.get());
@@ -326,7 +326,7 @@ public final class SwitchingProvider2 implements Provider {
           return new ReportPhotoViewModel(new ReportUseCase((ReportRepository) activityRetainedImpl.singletonImpl.reportRepositoryProvider.get(), (byte) 2), (AppDispatchers) singletonImpl.appDispatchersProvider.get());
 
           case 83:
-          return new ReportCardViewModel((ReportCardRepository) singletonImpl.reportCardRepositoryProvider.get());
+          return new ReportCardViewModel(activityRetainedImpl.savedState, (ReportCardRepository) singletonImpl.reportCardRepositoryProvider.get(), (ReportCardRepository) singletonImpl.reportCardRepositoryProvider.get(), ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonImpl.applicationContextModule));
 
           case 84:
           return new LessonMasteryViewModel(new LessonUseCase((LessonRepository) activityRetainedImpl.singletonImpl.lessonRepositoryProvider.get(), (byte) 4));

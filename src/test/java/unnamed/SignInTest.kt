@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.lifecycle.SavedStateHandle
 import kotlinx.coroutines.runBlocking
+import org.elrinia.android.core.database.HogwartsDatabase
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import org.elrinia.android.feature.auth.domain.model.AuthError
@@ -8,6 +10,7 @@ import org.elrinia.android.feature.auth.domain.model.AuthException
 import org.elrinia.android.feature.auth.domain.model.DemoAccounts
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -114,13 +117,19 @@ class SignInTest {
 
     @Test
     fun theMailedCodeSetsANewPasswordAndAWrongCodeIsRefused() = runBlocking {
-        val reset = SuspendInvoker(auth, 0)
-        assertTrue(reset.invokeOnce("staff@demo-school.example") is ResponseHolder)
+        assertTrue(SuspendInvoker(auth, 0).invokeOnce("staff@demo-school.example") is ResponseHolder)
         val code = server.school.sentMail.single().second
+        // The new-password sheet as the view-model switch builds it (id 72), on the route NewPassword(email, code).
+        suspend fun sheet(code: String) =
+            NotesViewModel(SavedStateHandle(mapOf("email" to "staff@demo-school.example", "value" to code)), SuspendInvoker(auth, 3)).apply {
+                onPasswordChange("new-pass")
+                changePassword(state.value)
+            }.state.value
 
-        val wrong = reset.invokeWithKind("000000", "new-pass", "new-pass") as Failure
-        assertEquals(AuthError.InvalidCode, (wrong.error as AuthException).error)
-        assertTrue(reset.invokeWithKind(code, "new-pass", "new-pass") is ResponseHolder)
+        val wrong = sheet("000000")
+        assertEquals(AuthError.InvalidCode, wrong.authError)
+        assertFalse(wrong.passwordUpdated || wrong.isSubmitting)
+        assertTrue(sheet(code).passwordUpdated)
         assertNull(auth.login(LoginRequest("staff@demo-school.example", "1234")) {})
         assertEquals(UserRole.STAFF, auth.login(LoginRequest("staff@demo-school.example", "new-pass")) {}!!.role)
     }
@@ -136,9 +145,15 @@ class SignInTest {
     }
 
     @Test
-    fun signingOutEndsTheSessionHereAndOnTheServer() = runBlocking {
-        val user = auth.login(LoginRequest("accountant@demo-school.example", "1234")) {}!!
-        auth.logout()
+    fun signingOutEndsTheSessionHereAndOnTheServer() {
+        val user = runBlocking { auth.login(LoginRequest("accountant@demo-school.example", "1234")) {}!! }
+        val database = DatabaseBuilders.databaseBuilder(context, HogwartsDatabase::class.java, "hogwarts_database")
+            .addMigrations(*DatabaseMigrations.ALL).build()
+        // The top bar's sign-out, with the view model as the view-model switch builds it (id 66).
+        val shell = AuthViewModel(auth, database)
+        shell.logout()
+        awaitMain { !shell.uiState.value.loading }
+        database.close()
 
         assertNull(tokens.getAccessToken())
         assertNull(users.current())

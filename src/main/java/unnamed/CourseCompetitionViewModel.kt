@@ -1,0 +1,7 @@
+package unnamed
+
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+
+/** Built by the view-model switch (SwitchingProvider2 id 105); no screen of the app asks for it, so it holds nothing. */
+class CourseCompetitionViewModel(useCase1: CourseUseCase, useCase2: CourseUseCase, savedState: SavedStateHandle) : ViewModel()

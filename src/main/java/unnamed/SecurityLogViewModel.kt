@@ -1,0 +1,7 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import java.time.Clock
+
+/** Built by the view-model switch (SwitchingProvider2 id 80); no screen of the app asks for it, so it holds nothing. */
+class SecurityLogViewModel(repository: SecurityRepository, clock: Clock) : ViewModel()

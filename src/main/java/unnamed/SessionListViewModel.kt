@@ -1,0 +1,6 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+
+/** Built by the view-model switch (SwitchingProvider2 id 4); no screen of the app asks for it, so it holds nothing. */
+class SessionListViewModel(repository: SessionRepository, appDispatchers: AppDispatchers) : ViewModel()

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A use case that only view models built by the view-model switch take; [kind] picks its action, which nothing calls. */
+class SettingsUseCase(repository: SettingsRepository, kind: Byte)
