@@ -285,6 +285,11 @@ public final class AppComponent2 extends SingletonImpl implements GeneratedCompo
                 RetrofitServices.create((Retrofit) retrofitProvider.get(), NotificationApi.class), (LanguageProvider) languageProviderProvider.get()));
         reportCardRepositoryProvider = DoubleCheck.provider((Provider<ReportCardRepository>) () -> new ReportCardRepository(
                 RetrofitServices.create((Retrofit) retrofitProvider.get(), ReportCardApi.class)));
+        // The app update's client, installer, cache folder and state (UpdateInstaller, id 111 of the switch).
+        updateRepositoryProvider = DoubleCheck.provider((Provider<HttpClientHolder>) HttpClientHolder::new);
+        updateDownloaderProvider = DoubleCheck.provider((Provider<InstallerService>) InstallerService::new);
+        updateInstallerProvider = DoubleCheck.provider((Provider<FileLocations>) () -> new FileLocations(context));
+        appInfoProvider = DoubleCheck.provider((Provider<UpdateStateSource>) UpdateStateSource::new);
         calendarRepositoryProvider = eventRepositoryProvider;
         borrowRepositoryProvider = libraryRepositoryProvider;
     }
