@@ -15,7 +15,6 @@ class AuthViewModel(private val auth: AuthRepository, private val database: Hogw
     @JvmField val uiState: StateFlow<AuthUiState> = state
 
     fun logout() {
-        if (state.value.loading) return
         state.value = AuthUiState(loading = true)
         viewModelScope.launch {
             try {
