@@ -1,13 +1,16 @@
 package unnamed
 
+import org.elrinia.android.feature.lumos.domain.model.VideoItem
 import org.elrinia.android.feature.notifications.domain.model.NotificationPage
 
 /**
  * The notification list: the tab, the loaded page, the unread count, and the ids of
- * notifications being deleted.
+ * notifications being deleted. Also a teacher's proposed videos ([VideoFilterViewModel]): all of
+ * them, those the status [filter] (a String there: ALL, PENDING, APPROVED or REJECTED) keeps, and
+ * the proposal being sent. [filter] is a [NotificationFilter] in the notification list.
  */
 data class FilterState(
-    @JvmField val filter: NotificationFilter,
+    @JvmField val filter: Any,
     @JvmField val isLoading: Boolean,
     @JvmField val page: NotificationPage?,
     @JvmField val refreshing: Boolean,
@@ -15,9 +18,25 @@ data class FilterState(
     @JvmField val unreadCount: Int,
     @JvmField val markingAllRead: Boolean,
     @JvmField val ids: Set<String>,
+    @JvmField val videos: List<VideoItem> = emptyList(),
+    @JvmField val filteredVideos: List<VideoItem> = emptyList(),
+    @JvmField val isSubmitting: Boolean = false,
+    @JvmField val submitted: Boolean = false,
+    @JvmField val error: String? = null,
 ) {
+    /** The video list: loading, all videos, those shown, the status filter, the proposal and its error. */
+    constructor(
+        isLoading: Boolean,
+        videos: List<VideoItem>,
+        filteredVideos: List<VideoItem>,
+        filter: String,
+        isSubmitting: Boolean,
+        submitted: Boolean,
+        error: String?,
+    ) : this(filter, isLoading, null, false, false, 0, false, emptySet(), videos, filteredVideos, isSubmitting, submitted, error)
+
     @JvmField
-    val selectedFilter: NotificationFilter = filter
+    val selectedFilter: NotificationFilter? = filter as? NotificationFilter
 
     companion object {
         @JvmField
@@ -45,6 +64,7 @@ data class FilterState(
             if (keep and 32 != 0) source.unreadCount else unreadCount,
             if (keep and 64 != 0) source.markingAllRead else markingAllRead,
             if (keep and 128 != 0) source.ids else ids!!,
+            source.videos, source.filteredVideos, source.isSubmitting, source.submitted, source.error,
         )
 
         @JvmStatic

@@ -837,7 +837,7 @@ public abstract class NotificationsScreenKt {
         // 4793490 is the pattern where all eight slots report "same" and the force bit is clear.
         // Only then is the body skipped.
         if (comp.shouldExecute(dirty & 1, (dirty & 4793491) != 4793490)) {
-            NotificationFilter selectedFilter = filterState.filter;
+            NotificationFilter selectedFilter = (NotificationFilter) filterState.filter;
             int unreadCount = filterState.unreadCount;
             boolean isLoading = filterState.isLoading;
             ComposableContent content = ComposableLambdas.rememberLambda(-1120945985, new ScreenContentLambda8(filterState, onRetry, now, onOpen, onDelete, onPageSelected, (byte) 5), comp);

@@ -31,7 +31,7 @@ class NotificationsViewModel(@JvmField val repository: NotificationPreferenceRep
     fun loadPage(page: Int, refresh: Boolean) {
         // The filter is read before launching, so the request uses the filter as it was at call
         // time.
-        val currentFilter = state.value.filter
+        val currentFilter = state.value.filter as NotificationFilter
         // Cancelling the previous load keeps a slower, older response from overwriting a newer
         // page.
         loadJob?.cancel()
