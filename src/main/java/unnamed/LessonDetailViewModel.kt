@@ -80,7 +80,7 @@ class LessonDetailViewModel(
             // removePrefix strips a single leading slash. The URL returned is that of the final
             // request.
             result = (this.api.headUrl(StringUtils.removePrefix(url, "/")) as Response<*>).raw()
-                .request().url().toString()
+                .request.url.toString()
         } catch (e: Throwable) {
             result = ParseFailure(e)
         }

@@ -519,7 +519,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         val lang = if (Locale.getDefault().language == "en") "en" else "ar"
                         target = null
                         started = true
-                        response = viewModel.api.getLesson(viewModel.lessonId, lang, this)
+                        response = viewModel.api.getLessonPage(viewModel.lessonId, lang, this)
                         if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     outcome = response as LessonPageDto?

@@ -8,4 +8,6 @@ import kotlinx.serialization.Serializable
 data class LessonProgressDto(
     @SerialName("watched_seconds") val watchedSeconds: Int = 0,
     val completed: Boolean = false,
-)
+) {
+    val isCompleted: Boolean get() = completed
+}
