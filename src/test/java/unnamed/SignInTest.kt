@@ -1,0 +1,148 @@
+package unnamed
+
+import kotlinx.coroutines.runBlocking
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.OkHttpClient
+import org.elrinia.android.feature.auth.domain.model.AuthError
+import org.elrinia.android.feature.auth.domain.model.AuthException
+import org.elrinia.android.feature.auth.domain.model.DemoAccounts
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import server.SchoolServer
+
+/**
+ * Sign-in, demo sign-in, a refused password, the session refresh, the website handoff, the
+ * password reset, parent registration and sign-out, through AuthRepositoryImpl and the HTTP chain
+ * as SwitchingProvider builds them (cases 3, 5-10, 64, 65), against the stub school server.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class SignInTest {
+    private val server = SchoolServer().start(0)
+    private val context = RuntimeEnvironment.getApplication()
+    private val json = JsonFactory.create(JsonConfigurer(25))
+    private val encryption = EncryptionHelper(context)
+    private val tokens = TokenStoreImpl(context, encryption)
+    private val users = LanguagePreferenceStore(context)
+    private val retrofit = Retrofit.Builder().baseUrl(server.url())
+        .client(OkHttpClient.Builder().addInterceptor(AuthHeaderInterceptor(tokens)).authenticator(TokenAuthenticator(tokens, json)).build())
+        .addConverterFactory(json.asConverterFactory("application/json".toMediaType()))
+        .build()
+    private val auth = AuthRepositoryImpl(retrofit.create(AuthApi::class.java), tokens, users, encryption)
+
+    @After
+    fun stop() = server.stop()
+
+    private fun students() = runBlocking { retrofit.create(StudentApi::class.java).getStudents(null, null, null, 1, 20) }
+
+    @Test
+    fun passwordSignInStoresTheSessionAndItsTokenReadsAList() = runBlocking {
+        val result = SuspendInvoker(auth, 1).invokeWithKind("admin@demo-school.example", "1234", null)
+
+        val user = (result as ResponseHolder).result as org.elrinia.android.feature.auth.domain.model.AuthResult
+        assertEquals(UserRole.ADMIN, user.role)
+        assertEquals(user.accessToken, tokens.getAccessToken())
+        assertEquals(user.userId, users.current()?.id)
+        val list = students()
+        assertEquals(200, list.code())
+        assertTrue(list.body()!!.data.isNotEmpty())
+    }
+
+    @Test
+    fun eachDemoRoleSignsInWithTheDemoPassword() = runBlocking {
+        val roles = DemoAccounts.roles.map { role ->
+            auth.login(LoginRequest(role.email, DemoAccounts.password)) {}!!.role
+        }
+        assertEquals(listOf(UserRole.ADMIN, UserRole.TEACHER, UserRole.STUDENT, UserRole.GUARDIAN, UserRole.ACCOUNTANT, UserRole.STAFF), roles)
+    }
+
+    @Test
+    fun aWrongPasswordIsRefusedAndNothingIsStored() = runBlocking {
+        val result = SuspendInvoker(auth, 1).invokeWithKind("admin@demo-school.example", "wrong", null)
+
+        assertEquals(AuthError.Generic, ((result as Failure).error as AuthException).error)
+        assertNull(tokens.getAccessToken())
+        assertNull(users.current())
+        assertEquals(401, students().code())
+    }
+
+    @Test
+    fun refreshTradesTheTokensAndARefusedRefreshSignsInAgainWithTheStoredCredentials() = runBlocking {
+        val first = auth.login(LoginRequest("teacher@demo-school.example", "1234")) {}!!
+        val refreshed = auth.refreshSession()
+        assertNotEquals(first.accessToken, refreshed.accessToken)
+        assertEquals(refreshed.refreshToken, tokens.getRefreshToken())
+        assertEquals(200, students().code())
+
+        // A refresh token the server no longer knows: the credentials that the sign-in kept for
+        // biometric sign-in (as LoginFlow writes them) sign in again.
+        encryption.preferences.edit().putString("biometric_email", "teacher@demo-school.example").putString("biometric_password", "1234").apply()
+        tokens.store(0L, "gone", "gone")
+        val again = auth.refreshSession()
+        assertEquals(first.userId, again.userId)
+        assertEquals(again.accessToken, tokens.getAccessToken())
+
+        // Without credentials the refused refresh ends the session.
+        encryption.clearCredentials()
+        tokens.store(0L, "gone", "gone")
+        val refused = runCatching { auth.refreshSession() }.exceptionOrNull() as AuthException
+        assertEquals(AuthError.InvalidCredentials, refused.error)
+        assertNull(tokens.getAccessToken())
+        assertNull(users.current())
+    }
+
+    @Test
+    fun aHandoffCodeSignsInOnce() = runBlocking {
+        val code = server.school.handoffCode("student@demo-school.example")
+        val invoker = SuspendInvoker(auth, 1)
+
+        val student = invoker.signIn(code) {}!!
+        assertEquals(UserRole.STUDENT, student.role)
+        assertEquals(student.accessToken, tokens.getAccessToken())
+        assertNull(invoker.signIn(code) {})
+    }
+
+    @Test
+    fun theMailedCodeSetsANewPasswordAndAWrongCodeIsRefused() = runBlocking {
+        val reset = SuspendInvoker(auth, 0)
+        assertTrue(reset.invokeOnce("staff@demo-school.example") is ResponseHolder)
+        val code = server.school.sentMail.single().second
+
+        val wrong = reset.invokeWithKind("000000", "new-pass", "new-pass") as Failure
+        assertEquals(AuthError.InvalidCode, (wrong.error as AuthException).error)
+        assertTrue(reset.invokeWithKind(code, "new-pass", "new-pass") is ResponseHolder)
+        assertNull(auth.login(LoginRequest("staff@demo-school.example", "1234")) {})
+        assertEquals(UserRole.STAFF, auth.login(LoginRequest("staff@demo-school.example", "new-pass")) {}!!.role)
+    }
+
+    @Test
+    fun aParentRegistersOnceAndIsSignedIn() = runBlocking {
+        val parent = auth.register("Layla Hassan", "layla@example.org", "secret")
+        assertEquals(UserRole.GUARDIAN, parent.role)
+        assertEquals(parent.userId, users.current()?.id)
+
+        val again = runCatching { auth.register("Layla Hassan", "layla@example.org", "secret") }.exceptionOrNull() as AuthException
+        assertEquals(AuthError.Generic, again.error)
+    }
+
+    @Test
+    fun signingOutEndsTheSessionHereAndOnTheServer() = runBlocking {
+        val user = auth.login(LoginRequest("accountant@demo-school.example", "1234")) {}!!
+        auth.logout()
+
+        assertNull(tokens.getAccessToken())
+        assertNull(users.current())
+        tokens.store(0L, user.accessToken, "none")
+        assertEquals(401, students().code())
+    }
+}
