@@ -34,7 +34,7 @@ class AdmissionFormScreenTest {
             // Bit 0 of changed: the form state passed in is used as it is.
             AdmissionFormSectionsKt.admissionFormScreen(dz3 { backs++ }, dz3 { Unit }, form, composer as mr1, 1)
         }
-        activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.addView(host)
+        activity.setContentView(host)
         shadowOf(Looper.getMainLooper()).idle()
 
         assertTrue(host.texts().contains("Admissions"))
