@@ -10,6 +10,7 @@ import collections, os, re, subprocess, sys
 
 LIST = 'held-out.txt'
 SRC = 'src/main/java/'
+FIRST = '3a00538'  # the first commit
 KT = re.compile(r'^\[ERROR\] file://(?:.*?)/target/gen-src/(\S+?\.kt):\d+:\d+ (.*)$')
 JAVA = re.compile(r'^\[ERROR\] (?:.*?)/target/gen-src/(\S+?\.java):\[\d+,\d+\] (.*)$')
 
@@ -88,6 +89,15 @@ def main():
         ours = [p for p in errors if not os.path.exists(SRC + p)]
         if ours:
             sys.exit('errors in files that are not held out: ' + ', '.join(ours))
+        # A class written twice fails on both copies: while other files fail too, the copies that
+        # fail only for that wait a round, as the other copy may fail for more; else the
+        # first-commit copies go out.
+        twice = {p for p, msgs in errors.items() if all(m.startswith('Redeclaration') for m in msgs)}
+        if twice and twice != set(errors):
+            errors = {p: m for p, m in errors.items() if p not in twice}
+        elif twice:
+            first = {p for p in twice if subprocess.run(['git', 'cat-file', '-e', FIRST + ':' + SRC + p]).returncode == 0}
+            errors = {p: m for p, m in errors.items() if p in (first or twice)}
         for path, msgs in errors.items():
             held[path] = reason(msgs)
         print(f'round {rounds}: {len(errors)} files fail, {len(held)} held out', flush=True)
