@@ -96,8 +96,14 @@ def main():
         if twice and twice != set(errors):
             errors = {p: m for p, m in errors.items() if p not in twice}
         elif twice:
-            first = {p for p in twice if subprocess.run(['git', 'cat-file', '-e', FIRST + ':' + SRC + p]).returncode == 0}
-            errors = {p: m for p, m in errors.items() if p in (first or twice)}
+            def first_commit(p):
+                return subprocess.run(['git', 'cat-file', '-e', FIRST + ':' + SRC + p], capture_output=True).returncode == 0
+            first = {p for p in twice if first_commit(p)}
+            # kotlinc blames only the Kotlin copy of a class that a Java file declares too.
+            java = {p[:-3] + '.java' for p in twice - first if p.endswith('.kt')}
+            java = {p for p in java if p not in held and first_commit(p)}
+            errors = {p: m for p, m in errors.items() if p in (first or twice)} if first or not java else \
+                {p: ['Redeclaration: the class is also written in ' + p[:-5] + '.kt'] for p in java}
         for path, msgs in errors.items():
             held[path] = reason(msgs)
         print(f'round {rounds}: {len(errors)} files fail, {len(held)} held out', flush=True)
