@@ -72,6 +72,12 @@ class LumosTest {
         val mine = runBlocking { teacher.myVideos() }.first { it.id == proposed.id }
         assertEquals(ApprovalStatus.REJECTED, mine.approvalStatus)
         assertEquals("Too dark", mine.feedback)
+        val list = VideoFilterViewModel(teacher, teacher)
+        awaitMain { !list.state.value.isLoading && list.state.value.videos.isNotEmpty() }
+        list.setQuery("PENDING")
+        assertFalse(list.state.value.filteredVideos.any { it.id == proposed.id })
+        list.setQuery("REJECTED")
+        assertTrue(list.state.value.filteredVideos.any { it.id == proposed.id })
         assertNotNull(runCatching { runBlocking { admin.review(proposed.id, true, null) } }.exceptionOrNull())
     }
 }
