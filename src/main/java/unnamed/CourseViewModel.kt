@@ -18,6 +18,8 @@ class CourseViewModel(
      */
     val courseId: String = checkNotNull(savedStateHandle["courseId"])
 
+    val api: LumosApi get() = navigator
+
     val state = MutableStateFlow(CourseState(null, true, false, null))
     val uiState: StateFlow<CourseState> = state.asStateFlow()
 

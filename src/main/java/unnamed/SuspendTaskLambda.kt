@@ -208,7 +208,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         // the first invoke argument.
                         target = null
                         started = true
-                        response = request.api.getCourse(request.courseId, lang, this)
+                        response = request.api.getCoursePage(request.courseId, lang, this)
                         if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     outcome = response as CoursePageDto?
