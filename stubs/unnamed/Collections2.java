@@ -1,7 +1,12 @@
-// Stand-in: Compose UI modifier functions (size, padding, background, clip, clickable, ...) under the names callers use; each adds an element to the modifier chain (see Modifier).
+// Stand-in: Compose UI modifier functions (size, padding, background, clip, clickable, ...) under the names callers use; each adds an element to the modifier chain (see Modifier); also Kotlin's listOf(element)
 package unnamed;
 
 public final class Collections2 {
+    /** Kotlin's listOf(element) (a read-only one-element list). */
+    public static <T> java.util.List<T> listOf(T element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     public static Modifier alpha(Object m, Object a1) {
         return Modifier.with(m, "alpha", a1);
     }
