@@ -1,10 +1,14 @@
-// Stand-in: the school server's finance (figures, summaries, statements, ledgers) and admission endpoints.
+// Stand-in: the school server's finance (figures, summaries, statements, ledgers), fees (my invoices, online pay) and admission endpoints.
 package server
 
 import java.time.LocalDate
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 
 val FINANCE_ROLES = arrayOf(Role.ACCOUNTANT, Role.ADMIN, Role.DEVELOPER)
+
+/** The online payment gateways the fees checkout offers. */
+val PAY_GATEWAYS = listOf("card", "mobile_wallet")
 
 fun DemoSchool.rangeStart(range: String): LocalDate = when (range) {
     "month" -> today.withDayOfMonth(1)
@@ -58,6 +62,35 @@ fun Routes.financeRoutes() {
         mapOf("items" to rows.page(page, size).map {
             mapOf("id" to it.id, "kind" to it.kind, "title" to it.title, "party" to it.party, "amount" to it.amount, "status" to it.status, "date" to it.date.toString())
         }, "page" to page, "page_size" to size, "total" to rows.size)
+    }
+
+    // Fees: a student's own and a guardian's children's installments; paying one opens a gateway checkout.
+    fun myFees(c: Call): List<Fee> {
+        c.requireRole(Role.STUDENT, Role.GUARDIAN)
+        return c.school.fees.filter { c.canSee(it.studentId) }.sortedBy { it.due }
+    }
+    on("GET", "api/mobile/fees/invoices") { c ->
+        val rows = myFees(c)
+        val page = c.queryInt("page") ?: 1
+        val size = c.queryInt("per_page") ?: 20
+        mapOf("data" to rows.page(page, size).map { f ->
+            mapOf("id" to "inst-${f.id}", "number" to 1, "count" to 1, "invoiceNo" to "INV-${f.id}", "shareUrl" to JsonNull,
+                "dueDate" to f.due.toString(), "amount" to f.amount, "paidAmount" to f.paid, "status" to c.school.feeStatus(f),
+                "feeAssignmentId" to f.id, "feeName" to f.name, "studentId" to f.studentId,
+                "studentName" to c.school.student(f.studentId).name, "academicYear" to c.school.info["academicYear"])
+        }, "total" to rows.size, "page" to page, "per_page" to size, "currency" to c.school.currency,
+            "totals" to mapOf("total" to rows.sumOf { it.amount }, "paid" to rows.sumOf { it.paid }, "balance" to rows.sumOf { it.amount - it.paid }),
+            "methods" to PAY_GATEWAYS)
+    }
+    on("POST", "api/mobile/fees/pay") { c ->
+        val id = c.body.need("fee_assignment_id")
+        val fee = myFees(c).firstOrNull { it.id == id } ?: throw HttpError(404, "No fee $id")
+        if (fee.paid >= fee.amount) throw HttpError(409, "Fee $id is already paid")
+        val gateway = c.body.str("gateway") ?: PAY_GATEWAYS.first()
+        if (gateway !in PAY_GATEWAYS) throw HttpError(400, "Unknown gateway $gateway")
+        val lang = c.body.need("lang")
+        mapOf("checkout_url" to "https://pay.${c.school.info["domain"]}/$gateway/checkout/${c.school.newId("chk")}?fee=$id&lang=$lang",
+            "amount" to fee.amount - fee.paid, "currency" to c.school.currency)
     }
 
     // Admissions: each user sees the applications they made.

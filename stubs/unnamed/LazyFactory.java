@@ -18,32 +18,15 @@ public class LazyFactory {
         return lazy(mode, initializer);
     }
 
-    /** kotlin's Lazy, readable as a StateHolder5 too. */
-    public static final class Holder<T> implements Lazy<T>, StateHolder5<T> {
-        private final Lazy<T> lazy;
-
+    /** kotlin's Lazy (a LazyValue), readable as a StateHolder5 too. */
+    public static final class Holder<T> extends LazyValue<T> implements StateHolder5<T> {
         Holder(Lazy<T> lazy) {
-            this.lazy = lazy;
-        }
-
-        @Override
-        public T getValue() {
-            return lazy.getValue();
-        }
-
-        @Override
-        public boolean isInitialized() {
-            return lazy.isInitialized();
+            super(lazy);
         }
 
         @Override
         public boolean isReady() {
-            return lazy.isInitialized();
-        }
-
-        @Override
-        public String toString() {
-            return lazy.toString();
+            return isInitialized();
         }
     }
 }

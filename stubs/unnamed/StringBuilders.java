@@ -8,6 +8,10 @@ public final class StringBuilders {
         return g12.o(a, b, c, d, e);
     }
 
+    public static StringBuilder of(String a, String b, String c, String d, String e) {
+        return g12.o(a, b, c, d, e);
+    }
+
     public static String appendLast(StringBuilder sb, boolean flag, String suffix) {
         return Enums.appendClose(sb, flag, suffix);
     }

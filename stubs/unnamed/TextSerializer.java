@@ -1,12 +1,30 @@
-// Alias of kotlinx.serialization.internal.StringSerializer for Java callers: INSTANCE is its instance
+// Alias of kotlinx.serialization.internal.StringSerializer for Java callers: INSTANCE hands on to its instance
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.internal.StringSerializer;
 
-public final class TextSerializer {
-    public static final KSerializer<String> INSTANCE = StringSerializer.INSTANCE;
+public final class TextSerializer implements KSerializer<String> {
+    public static final TextSerializer INSTANCE = new TextSerializer();
 
     private TextSerializer() {
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return StringSerializer.INSTANCE.getDescriptor();
+    }
+
+    @Override
+    public String deserialize(Decoder decoder) {
+        return StringSerializer.INSTANCE.deserialize(decoder);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, String value) {
+        StringSerializer.INSTANCE.serialize(encoder, value);
     }
 }

@@ -84,7 +84,7 @@ public final class InstallmentSerializer implements GeneratedSerializer {
         boolean decoding = true;
         InstallmentStatus status = null;
         while (decoding) {
-            int index = structureDecoder.decodeCollectionSize(serialDescriptor);
+            int index = structureDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     decoding = false;
@@ -104,15 +104,15 @@ public final class InstallmentSerializer implements GeneratedSerializer {
                 case 3:
                     // For the nullable strings, the value read so far is passed back in as the old
                     // value in case the element repeats.
-                    invoiceNo = (String) structureDecoder.decodeSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, invoiceNo);
+                    invoiceNo = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, invoiceNo);
                     seen |= 8;
                     break;
                 case 4:
-                    shareUrl = (String) structureDecoder.decodeSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, shareUrl);
+                    shareUrl = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, shareUrl);
                     seen |= 16;
                     break;
                 case 5:
-                    dueDate = (String) structureDecoder.decodeSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, dueDate);
+                    dueDate = (String) structureDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, dueDate);
                     seen |= 32;
                     break;
                 case 6:
@@ -124,7 +124,7 @@ public final class InstallmentSerializer implements GeneratedSerializer {
                     seen |= 128;
                     break;
                 case 8:
-                    status = (InstallmentStatus) structureDecoder.decodeNullableElement(serialDescriptor, 8, (DeserializationStrategy) lazySerializers[8].getValue(), status);
+                    status = (InstallmentStatus) structureDecoder.decodeSerializableElement(serialDescriptor, 8, (DeserializationStrategy) lazySerializers[8].getValue(), status);
                     seen |= 256;
                     break;
                 case 9:
