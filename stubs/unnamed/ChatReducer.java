@@ -1,5 +1,10 @@
-// Stand-in: Guava's CollectPreconditions (entry and size checks of the map builder).
+// Stand-in: Guava's CollectPreconditions (entry and size checks of the map builder); under the same
+// name, the live room's whiteboard reducer (reduce), which is the app's own.
 package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.LinkedHashMap;
 
 public final class ChatReducer {
     private ChatReducer() {
@@ -13,5 +18,44 @@ public final class ChatReducer {
     public static int checkNonNegative(int value, String name) {
         if (value < 0) throw new IllegalArgumentException(name + " cannot be negative but was: " + value);
         return value;
+    }
+
+    /** The board after one whiteboard message: strokes added or removed, drafts, grant and visibility. */
+    public static BoardState reduce(BoardState state, ChatAction action, ChatInputState chat) {
+        if (action instanceof ChatCommand) {
+            ChatParticipant stroke = ((ChatCommand) action).stroke;
+            ArrayList strokes = new ArrayList(state.strokes);
+            strokes.add(stroke);
+            LinkedHashMap drafts = new LinkedHashMap(state.drafts);
+            drafts.remove(stroke.id);
+            return new BoardState(state.showing, strokes, state.grant, drafts);
+        }
+        if (action instanceof WhiteboardDraft) {
+            DraftStroke draft = ((WhiteboardDraft) action).draft;
+            LinkedHashMap drafts = new LinkedHashMap(state.drafts);
+            drafts.put(draft.id, draft);
+            return new BoardState(state.showing, state.strokes, state.grant, drafts);
+        }
+        if (action instanceof RemoveAction) {
+            ArrayList strokes = new ArrayList();
+            for (Object stroke : state.strokes) {
+                if (!((RemoveAction) action).ids.contains(((ChatParticipant) stroke).id)) strokes.add(stroke);
+            }
+            return new BoardState(state.showing, strokes, state.grant, state.drafts);
+        }
+        if (action instanceof WhiteboardClear) {
+            return new BoardState(state.showing, Collections.emptyList(), state.grant, Collections.emptyMap());
+        }
+        if (action instanceof WhiteboardGrant) {
+            return new BoardState(state.showing, state.strokes, ((WhiteboardGrant) action).to, state.drafts);
+        }
+        if (action instanceof HandAction) {
+            return new BoardState(((HandAction) action).on, state.strokes, state.grant, state.drafts);
+        }
+        if (action instanceof StateSnapshot) {
+            StateSnapshot snapshot = (StateSnapshot) action;
+            return new BoardState(snapshot.whiteboard, state.strokes, snapshot.grant, state.drafts);
+        }
+        return state;
     }
 }

@@ -11,13 +11,13 @@ public final class BoardState {
 
     public final boolean showing;
 
-    public final List strokes;
+    public final List<ChatParticipant> strokes;
 
     public final String grant;
 
-    public final Map drafts;
+    public final Map<String, DraftStroke> drafts;
 
-    public BoardState(boolean show, List strokes, String grant, Map drafts) {
+    public BoardState(boolean show, List<ChatParticipant> strokes, String grant, Map<String, DraftStroke> drafts) {
         if (strokes == null) throw null;
         if (drafts != null) {
             this.showing = show;

@@ -10,6 +10,14 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import io.livekit.android.LiveKit
+import io.livekit.android.audio.ScreenAudioCapturer as ScreenAudioCapture
+import io.livekit.android.room.Room
+import io.livekit.android.room.participant.Participant.Identity as ParticipantIdentity
+import io.livekit.android.room.track.DataPublishReliability as ReliabilityMode
+import io.livekit.android.room.track.LocalAudioTrack
+import io.livekit.android.room.track.Track.Source as TrackSource
+import io.livekit.android.room.track.VideoTrack as VideoSinkTrack
+import kotlin.text.Charsets
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -44,11 +52,11 @@ class LiveRoomViewModel(
 
     private val roomId: String = checkNotNull(savedStateHandle["id"])
 
-    private val room: io.livekit.android.room.c = LiveKit.create(appContext)
+    private val room: Room = LiveKit.create(appContext)
 
     init {
-        room.C = false
-        room.D.dynacast = false
+        room.adaptiveStream = false
+        room.dynacast = false
     }
 
     // Another model for the same room that is still connecting or connected keeps the connection.
@@ -127,17 +135,17 @@ class LiveRoomViewModel(
     }
 
     fun currentUserId(): String {
-        return room.D.identity() ?: ""
+        return room.localParticipant.identity?.value ?: ""
     }
 
     fun sendHandState(raised: Boolean) {
-        if (uiStateFlow.value.isHost && uiStateFlow.value.tools.micOn) {
-            applyChatAction(ChatAction.HAND(raised))
+        if (uiStateFlow.value.isHost && uiStateFlow.value.tools.whiteboard) {
+            applyChatAction(HandAction(raised))
         }
     }
 
     fun sendActiveSpeaker() {
-        if (!uiStateFlow.value.isHost && uiStateFlow.value.tools.micOn) {
+        if (!uiStateFlow.value.isHost && uiStateFlow.value.tools.whiteboard) {
             val id = activeSpeaker
             if (id != null) {
                 val send: suspend () -> Unit = { publishBoardState(id) }
@@ -147,61 +155,61 @@ class LiveRoomViewModel(
     }
 
     fun refreshParticipants() {
-        val participants = listOf(room.D) + room.l().values
+        val participants = listOf(room.localParticipant) + room.remoteParticipants.values
 
         var sharedTrack: VideoSinkTrack? = null
         var sharedByMe = false
 
         val rows = participants.map { participant ->
-            val camera = participant.track(TrackSource.CAMERA)
-            val screen = participant.track(TrackSource.SCREEN_SHARE)
-            // Only the first unmuted screen share in list order is shown. `room.D` is first in the
+            val camera = participant.getTrackPublication(TrackSource.CAMERA)
+            val screen = participant.getTrackPublication(TrackSource.SCREEN_SHARE)
+            // Only the first unmuted screen share in list order is shown. `room.localParticipant` is first in the
             // list, so its share wins over everyone else's.
-            if (sharedTrack == null && screen != null && !screen.isMuted) {
+            if (sharedTrack == null && screen != null && !screen.muted) {
                 sharedTrack = screen.track as? VideoSinkTrack
-                sharedByMe = participant == room.D
+                sharedByMe = participant == room.localParticipant
             }
-            val mic = participant.track(TrackSource.MICROPHONE)
-            val id = participant.identity() ?: ""
-            val name = participant.name()?.takeUnless { it.isBlank() } ?: id
-            val isLocal = participant == room.D
+            val mic = participant.getTrackPublication(TrackSource.MICROPHONE)
+            val id = participant.identity?.value ?: ""
+            val name = participant.name?.takeUnless { it.isBlank() } ?: id
+            val isLocal = participant == room.localParticipant
             val isActiveSpeaker = id.isNotEmpty() && id == activeSpeaker
-            val cam = if (camera != null && !camera.isMuted) camera.track as? VideoSinkTrack else null
+            val cam = if (camera != null && !camera.muted) camera.track as? VideoSinkTrack else null
             // While screen audio is shared, the local microphone shows the user's own choice.
-            val micOn = if (participant == room.D && screenAudio != null) !micMuted else mic != null && !mic.isMuted
-            ParticipantTile(participant.sid, name, isLocal, isActiveSpeaker, cam, micOn, participant.isSpeaking, id)
+            val micOn = if (participant == room.localParticipant && screenAudio != null) !micMuted else mic != null && !mic.muted
+            ParticipantTile(participant.sid.value, name, isLocal, isActiveSpeaker, cam, micOn, participant.isSpeaking, id)
         }
         // Sorting on `!isLocal` puts the local tile first (`false` sorts before `true`), then the
         // rest by name.
-        val tiles = rows.sortedWith(compareBy<ParticipantTile> { !it.isLocal }.thenBy { it.name })
+        val tiles = rows.sortedWith(compareBy<ParticipantTile> { !it.local }.thenBy { it.displayName })
 
         val now = System.currentTimeMillis()
         // A hand keeps the time it was first seen raised until it is lowered, and raising it again
         // takes a new time. For example, A first seen at 1000 and B at 1500 are listed A, B on
         // every refresh. The `handAt` attribute is carried along but does not affect the order.
         val hands = participants.map { participant ->
-            val id = participant.identity() ?: ""
-            val raised = participant.attributes()["hand"] == "1"
+            val id = participant.identity?.value ?: ""
+            val raised = participant.attributes["hand"] == "1"
             if (raised) {
                 handTimes.getOrPut(id) { now }
             } else {
                 handTimes.remove(id)
             }
-            val name = participant.name()?.takeUnless { it.isBlank() } ?: id
-            HandRecord(id, name, participant.attributes()["hand"], participant.attributes()["handAt"], handTimes[id] ?: now)
+            val name = participant.name?.takeUnless { it.isBlank() } ?: id
+            HandRecord(id, name, participant.attributes["hand"], participant.attributes["handAt"], handTimes[id] ?: now)
         }
         val raisedHands = hands
             .filter { it.hand == "1" }
             .sortedWith(compareBy<HandRecord> { it.raisedAt }.thenBy { it.name })
             .map { RaisedHand(it.identity, it.name) }
-        val myId = room.D.identity()
+        val myId = room.localParticipant.identity?.value
 
         uiStateFlow.update { state ->
             // First hand raised by someone else that was not listed before.
             val newHand = raisedHands.firstOrNull { hand ->
                 hand.identity != myId && state.raisedHands.none { it.identity == hand.identity }
             }
-            val localTile = tiles.firstOrNull { it.isLocal }
+            val localTile = tiles.firstOrNull { it.local }
             // Without a local tile the previous microphone state is kept.
             val micOn = localTile?.micOn ?: state.micOn
             val handRaised = raisedHands.any { it.identity == myId }
@@ -212,7 +220,7 @@ class LiveRoomViewModel(
                 micOn = micOn,
                 handRaised = handRaised,
                 raisedHands = raisedHands,
-                notice = if (state.isHost && state.tools.handsEnabled && newHand != null) {
+                notice = if (state.isHost && state.tools.hands && newHand != null) {
                     HandRaisedNotice(newHand.name)
                 } else {
                     state.notice
@@ -239,7 +247,7 @@ class LiveRoomViewModel(
     }
 
     suspend fun publishBoardData(payload: ByteArray, reliability: ReliabilityMode, destinationKeys: List<ParticipantIdentity>?) {
-        val result = runCatching { room.D.publishData(payload, reliability, "lc", destinationKeys) }
+        val result = runCatching { room.localParticipant.publishData(payload, reliability, "lc", destinationKeys) }
         // Failure can come as a thrown exception or as a failed result from `publishData`. Both
         // are logged and never rethrown, so the send queue keeps running.
         val error = result.exceptionOrNull() ?: result.getOrNull()?.exceptionOrNull()
@@ -254,7 +262,7 @@ class LiveRoomViewModel(
                 state
             } else {
                 var unread = state.unreadCount
-                val messages = (state.messages + message).sortedWith(compareBy<ChatMessage> { it.at })
+                val messages = (state.messages + message).sortedWith(compareBy<ChatMessage> { it.timestamp })
                 if (!message.mine && !chatVisible) {
                     unread++
                 }
@@ -279,13 +287,13 @@ class LiveRoomViewModel(
     }
 
     suspend fun loadChatHistory() {
-        val myId = room.D.identity()
+        val myId = room.localParticipant.identity?.value
         val loaded = chatRepository.getMessages(roomId).map { dto: RoomChatMessageDto ->
             ChatMessage(dto.id, dto.identity, dto.name, dto.text, dto.at, dto.identity == myId)
         }
         uiStateFlow.update { state ->
             val merged = (loaded + state.messages).distinctBy { it.id }
-            state.copy(messages = merged.sortedWith(compareBy<ChatMessage> { it.at }))
+            state.copy(messages = merged.sortedWith(compareBy<ChatMessage> { it.timestamp }))
         }
     }
 
@@ -294,7 +302,7 @@ class LiveRoomViewModel(
         micMuted = false
         if (!micOn) {
             try {
-                room.D.setTrackEnabled(TrackSource.MICROPHONE, false, null)
+                room.localParticipant.setMicrophoneEnabled(false)
             } catch (e: Throwable) {
                 // The state below is updated even if the microphone could not be turned off.
             }
@@ -305,7 +313,7 @@ class LiveRoomViewModel(
     suspend fun sendClassMessage(type: String, destinations: List<ParticipantIdentity>?) {
         val result = runCatching {
             val payload = "{\"t\":\"$type\"}".toByteArray(Charsets.UTF_8)
-            room.D.publishData(payload, ReliabilityMode.RELIABLE, "lc", destinations)
+            room.localParticipant.publishData(payload, ReliabilityMode.RELIABLE, "lc", destinations)
         }
         val error = result.exceptionOrNull() ?: result.getOrNull()?.exceptionOrNull()
         if (error != null) {
@@ -317,13 +325,13 @@ class LiveRoomViewModel(
 
     fun setCameraEnabled(enabled: Boolean) {
         viewModelScope.launch {
-            room.D.setTrackEnabled(TrackSource.CAMERA, enabled, null)
+            room.localParticipant.setCameraEnabled(enabled)
         }
     }
 
     fun setMicrophoneEnabled(enabled: Boolean) {
         viewModelScope.launch {
-            room.D.setTrackEnabled(TrackSource.MICROPHONE, enabled, null)
+            room.localParticipant.setMicrophoneEnabled(enabled)
         }
     }
 
@@ -339,15 +347,15 @@ class LiveRoomViewModel(
         val capture = screenAudio
         if (capture != null) {
             try {
-                capture.release()
+                capture.releaseAudioResources()
             } catch (e: Throwable) {
                 // Releasing is best effort while the model goes away.
             }
         }
         screenAudio = null
-        room.i()
-        room.i()
-        room.g.close()
+        room.disconnect()
+        room.disconnect()
+        room.release()
     }
 
     fun startClassService() {
@@ -384,26 +392,24 @@ class LiveRoomViewModel(
         micMuted = !micWasOn
         if (!micWasOn) {
             val enabled = runCatching {
-                room.D.setTrackEnabled(TrackSource.MICROPHONE, true, null)
+                room.localParticipant.setMicrophoneEnabled(true)
             }.getOrDefault(false)
             if (!enabled) {
                 micMuted = false
                 return false
             }
         }
-        val screenTrack = room.D.track(TrackSource.SCREEN_SHARE)?.track
-        val audioTrack = room.D.track(TrackSource.MICROPHONE)?.track as? io.livekit.android.room.track.a
+        val screenTrack = room.localParticipant.getTrackPublication(TrackSource.SCREEN_SHARE)?.track
+        val audioTrack = room.localParticipant.getTrackPublication(TrackSource.MICROPHONE)?.track as? LocalAudioTrack
         val capture = if (screenTrack != null) {
-            runCatching { createScreenAudioCapture(screenTrack) }.getOrNull()
+            runCatching { ScreenAudioCapture.createFromScreenShareTrack(screenTrack) }.getOrNull()
         } else {
             null
         }
         if (audioTrack != null && capture != null) {
             capture.gain = 0.8f
             // Mixes the shared screen's audio into the microphone track.
-            audioTrack.l.a = { buffer, audioFormat, channelCount, sampleRate, bytesRead, captureTimeNs ->
-                capture.invoke(buffer, audioFormat, channelCount, sampleRate, bytesRead, captureTimeNs)
-            }
+            audioTrack.setAudioBufferCallback(capture)
             screenAudio = capture
             uiStateFlow.update { it.copy(screenAudioOn = true) }
             return true
@@ -436,12 +442,12 @@ class LiveRoomViewModel(
         // from here on. The callback is removed before `release` so it cannot reach a released
         // capture.
         screenAudio = null
-        val audioTrack = room.D.track(TrackSource.MICROPHONE)?.track as? io.livekit.android.room.track.a
+        val audioTrack = room.localParticipant.getTrackPublication(TrackSource.MICROPHONE)?.track as? LocalAudioTrack
         if (audioTrack != null) {
-            audioTrack.l.a = null
+            audioTrack.setAudioBufferCallback(null)
         }
         try {
-            capture.release()
+            capture.releaseAudioResources()
         } catch (e: Throwable) {
             // Releasing is best effort; the microphone is restored either way.
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.livekit.android.room.track.VideoTrack;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,8 +12,8 @@ import java.util.List;
 public final class RoomUiState {
     public final RoomConnectionState phase;
     public final String title;
-    public final List tiles;
-    public final VideoSinkTrack share;
+    public final List<ParticipantInfo> tiles;
+    public final VideoTrack share;
     public final boolean shareIsMine;
     public final boolean micOn;
     public final boolean cameraOn;
@@ -21,18 +22,18 @@ public final class RoomUiState {
     public final boolean isHost;
     public final RoomTools tools;
     public final boolean handUp;
-    public final List hands;
-    public final List chat;
+    public final List<RaisedHand> hands;
+    public final List<ChatMessage> chat;
     public final int chatUnread;
     public final RoomNotice notice;
     public final boolean entryPending;
     public final boolean wantsMic;
     public final boolean wantsCamera;
 
-    public RoomUiState(RoomConnectionState phase, String title, List tiles,
-            VideoSinkTrack share, boolean shareIsMine, boolean micOn, boolean cameraOn,
+    public RoomUiState(RoomConnectionState phase, String title, List<ParticipantInfo> tiles,
+            VideoTrack share, boolean shareIsMine, boolean micOn, boolean cameraOn,
             boolean shareOn, boolean shareAudio, boolean isHost, RoomTools tools,
-            boolean handUp, List hands, List chat, int chatUnread, RoomNotice notice,
+            boolean handUp, List<RaisedHand> hands, List<ChatMessage> chat, int chatUnread, RoomNotice notice,
             boolean entryPending, boolean wantsMic, boolean wantsCamera) {
         this.phase = phase;
         this.title = title;
@@ -57,7 +58,7 @@ public final class RoomUiState {
 
     // Each bit of mask keeps the source's value for the matching field; wantsCamera is always reset to false unless kept.
     public static RoomUiState copy$default(RoomUiState roomUiState,
-            RoomConnectionState phase, String title, List tiles, VideoSinkTrack share,
+            RoomConnectionState phase, String title, List tiles, VideoTrack share,
             boolean shareIsMine, boolean micOn, boolean cameraOn, boolean shareOn, boolean shareAudio, boolean isHost, RoomTools tools, boolean handUp,
             ArrayList hands, List chat, int chatUnread, RoomNotice notice, boolean entryPending, boolean wantsMic,
             int mask) {
@@ -108,7 +109,7 @@ public final class RoomUiState {
         int base = CameraUtils.hashCombine(CheckUtil.mixString(this.phase.hashCode() * 31, 31, this.title), 31,
                 this.tiles);
         // A null share contributes 0, and so does a null notice below.
-        VideoSinkTrack share = this.share;
+        VideoTrack share = this.share;
         int flags = CheckUtil.mixBoolean(CheckUtil.mixBoolean(CheckUtil.mixBoolean(CheckUtil.mixBoolean(CheckUtil.mixBoolean(CheckUtil.mixBoolean((base + (share == null ? 0 : share.hashCode())) * 31, 31,
                 this.shareIsMine), 31,
                 this.micOn), 31,

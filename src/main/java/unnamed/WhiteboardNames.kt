@@ -6,3 +6,5 @@ typealias ChatEvent = ChatAction
 typealias StrokeMessage = ChatCommand
 
 typealias ByteCodec = WhiteboardDraft
+
+typealias BoardStateMessage = StateSnapshot

@@ -34,7 +34,7 @@ import unnamed.StringUtils;
 // Foreground service for a live class: shows an ongoing notification and
 // holds a wake lock and a Wi-Fi lock while it runs.
 public final class LiveClassService extends Service {
-    public static volatile String pendingTitle;
+    public static volatile String activeRoomId;
 
     private static final String CHANNEL_ID = "live_class";
     private static final int NOTIFICATION_ID = 7301;
