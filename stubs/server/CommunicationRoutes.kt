@@ -104,6 +104,12 @@ fun Routes.communicationRoutes() {
         val page = older.take(limit)
         mapOf("data" to page.map { c.school.messageJson(it, c.user.id) }, "next_cursor" to if (older.size > limit) page.last().id else null)
     }
+    on("DELETE", "api/mobile/messages/{id}") { c ->
+        val m = c.school.messages.firstOrNull { it.id == c.path("id") } ?: throw HttpError(404, "No such message")
+        if (m.senderId != c.user.id) throw HttpError(403, "Only the sender deletes a message")
+        c.school.messages.remove(m)
+        Unit
+    }
     on("POST", "api/mobile/conversations/{id}/read") { c ->
         val cv = c.conversation(c.path("id"))
         c.school.messages.filter { it.conversationId == cv.id }.forEach { it.readBy += c.user.id }
