@@ -1,0 +1,118 @@
+package unnamed
+
+import android.app.Activity
+import android.os.Looper
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import java.time.Duration
+import kotlin.system.exitProcess
+import org.robolectric.RuntimeEnvironment
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.SchoolServer
+
+/**
+ * The program's start: the stub school server on a free port, then MainActivity launched under
+ * Robolectric through the manifest's Application, its screen printed as text and driven by the
+ * commands read from standard input (see [AppSession]).
+ */
+object StartApp {
+    @JvmStatic
+    fun main(args: Array<String>) {
+        val server = SchoolServer().start()
+        System.setProperty("elrinia.baseUrl", server.url())
+        System.setProperty("robolectric.usePreinstrumentedJars", "false")
+        val result = JUnitCore().run(AppSession::class.java)
+        result.failures.forEach { System.err.println(it.trace) }
+        server.stop()
+        exitProcess(if (result.wasSuccessful()) 0 else 1)
+    }
+}
+
+/** The running app in a Robolectric sandbox: `click TEXT`, `type FIELD TEXT`, `back`, `screen`, `quit`. */
+@RunWith(RobolectricTestRunner::class)
+class AppSession {
+    @Test
+    fun run() {
+        val activity = launch()
+        settle(activity)
+        println(screenOf(activity))
+        val input = System.`in`.bufferedReader()
+        while (true) {
+            print("> ")
+            System.out.flush()
+            val line = input.readLine()?.trim() ?: break
+            val command = line.substringBefore(' ')
+            val rest = line.substringAfter(' ', "").trim()
+            val done = when (command) {
+                "" -> continue
+                "quit" -> break
+                "screen" -> true
+                "click" -> host(activity).click(rest)
+                "type" -> type(host(activity), rest)
+                "back" -> { activity.onBackPressedDispatcher.onBackPressed(); true }
+                else -> { println("unknown command: $command (commands: click TEXT, type FIELD TEXT, back, screen, quit)"); continue }
+            }
+            if (!done) println("(nothing on screen matches: $rest)")
+            settle(activity)
+            if (activity.isFinishing) {
+                println("(the app closed)")
+                break
+            }
+            println(screenOf(activity))
+        }
+    }
+
+    /** Types into the field whose label is the longest leading part of [rest] that names one; the remainder is the text. */
+    private fun type(host: ListenerComposable, rest: String): Boolean {
+        var split = rest.lastIndexOf(' ')
+        while (split > 0) {
+            if (host.type(rest.substring(0, split), rest.substring(split + 1))) return true
+            split = rest.lastIndexOf(' ', split - 1)
+        }
+        return false
+    }
+
+    companion object {
+        /** Starts the activity that the manifest declares as the launcher (MainActivity), with its launch intent. */
+        fun launch(): ComponentActivity {
+            val app = RuntimeEnvironment.getApplication()
+            val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(intent.component!!.className) as Class<ComponentActivity>
+            return Robolectric.buildActivity(type, intent).setup().get()
+        }
+
+        fun host(activity: Activity): ListenerComposable =
+            activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ListenerComposable
+
+        fun screenOf(activity: Activity): String = host(activity).screenText()
+
+        /**
+         * Runs the main looper, its clock kept with real time, until the screen has stayed the same
+         * for a moment (replies from the server arrive on other threads) or ten seconds have passed.
+         */
+        fun settle(activity: Activity) {
+            val looper = shadowOf(Looper.getMainLooper())
+            val end = System.currentTimeMillis() + 10_000
+            var last = ""
+            var stableSince = System.currentTimeMillis()
+            while (System.currentTimeMillis() < end) {
+                looper.idleFor(Duration.ofMillis(20))
+                if (activity.isFinishing) return
+                val now = screenOf(activity)
+                if (now != last) {
+                    last = now
+                    stableSince = System.currentTimeMillis()
+                } else if (System.currentTimeMillis() - stableSince > 400) {
+                    return
+                }
+                Thread.sleep(20)
+            }
+        }
+    }
+}
