@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Activity
+import android.content.Intent
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
@@ -13,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import server.SchoolServer
 
 /**
@@ -38,7 +40,7 @@ object StartApp {
 class AppSession {
     @Test
     fun run() {
-        val activity = launch()
+        val activity = launch().get()
         settle(activity)
         println(screenOf(activity))
         val input = System.`in`.bufferedReader()
@@ -78,13 +80,16 @@ class AppSession {
     }
 
     companion object {
-        /** Starts the activity that the manifest declares as the launcher (MainActivity), with its launch intent. */
-        fun launch(): ComponentActivity {
+        /**
+         * Starts the activity that the manifest declares as the launcher (MainActivity), with its
+         * launch intent, or with [intent] sent to it (a link).
+         */
+        fun launch(intent: Intent? = null): ActivityController<ComponentActivity> {
             val app = RuntimeEnvironment.getApplication()
-            val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+            val launcher = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
             @Suppress("UNCHECKED_CAST")
-            val type = Class.forName(intent.component!!.className) as Class<ComponentActivity>
-            return Robolectric.buildActivity(type, intent).setup().get()
+            val type = Class.forName(launcher.component!!.className) as Class<ComponentActivity>
+            return Robolectric.buildActivity(type, intent?.setComponent(launcher.component) ?: launcher).setup()
         }
 
         fun host(activity: Activity): ListenerComposable =
