@@ -3,8 +3,9 @@ package server
 
 import java.time.Instant
 
-val NOTIFICATION_TYPES = listOf("attendance", "grades", "fees", "events", "announcements", "messages")
-val NOTIFICATION_CHANNELS = listOf("push", "email", "sms", "in_app")
+/** The notification types a new account lists; a user may set any other type name the server sends. */
+val NOTIFICATION_TYPES = listOf("message", "grade_posted", "attendance_alert", "fee_due", "event_reminder", "announcement")
+val NOTIFICATION_CHANNELS = listOf("push", "email", "sms", "in_app", "whatsapp")
 
 fun DemoSchool.prefsOf(userId: String) = preferences.getOrPut(userId) {
     NOTIFICATION_TYPES.flatMap { t -> NOTIFICATION_CHANNELS.map { ch -> (t to ch) to (ch == "push" || ch == "in_app") } }.toMap().toMutableMap()
@@ -66,7 +67,7 @@ fun Routes.communicationRoutes() {
         val prefs = c.school.prefsOf(c.user.id)
         for (p in c.body.objects("preferences")) {
             val key = p.need("type") to p.need("channel")
-            if (key.first !in NOTIFICATION_TYPES || key.second !in NOTIFICATION_CHANNELS) throw HttpError(400, "Unknown preference $key")
+            if (!key.first.matches(Regex("[a-z_]+")) || key.second !in NOTIFICATION_CHANNELS) throw HttpError(400, "Unknown preference $key")
             prefs[key] = p.bool("enabled") ?: false
         }
     }

@@ -1,4 +1,4 @@
-// Alias of kotlinx.serialization.json.Json (a string format), with the compiled name of decodeFromString
+// Alias of kotlinx.serialization.json.Json (a string format), with the compiled name of decodeFromString (c, decode)
 package unnamed
 
 import kotlinx.serialization.DeserializationStrategy
@@ -6,4 +6,6 @@ import kotlinx.serialization.StringFormat
 
 interface n45 : StringFormat {
     fun <T> c(deserializer: DeserializationStrategy<T>, string: String): T = decodeFromString(deserializer, string)
+
+    fun <T> decode(deserializer: DeserializationStrategy<T>, string: String): T = decodeFromString(deserializer, string)
 }

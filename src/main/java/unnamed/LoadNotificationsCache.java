@@ -15,9 +15,9 @@ public final class LoadNotificationsCache extends SuspendLambdaBase implements S
    public final NotificationRepositoryImpl repository;
 
    public LoadNotificationsCache(NotificationRepositoryImpl repository, boolean forceRefresh, Continuation completion) {
+      super(2, completion);
       this.repository = repository;
       this.forceRefresh = forceRefresh;
-      super(2, completion);
    }
 
    @Override

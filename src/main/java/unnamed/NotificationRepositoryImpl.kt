@@ -19,7 +19,7 @@ import kotlin.math.max
 
 class NotificationRepositoryImpl(
   val api: NotificationApi,
-  val dataStore: JsonFormat,
+  @JvmField val dataStore: JsonFormat,
   val session: LanguageProvider,
   val context: Context
 ) : NotificationPreferenceRepository {
@@ -143,11 +143,11 @@ class NotificationRepositoryImpl(
   suspend fun loadFromRemote(unread: Boolean, page: Int): NotificationsResult.Cached? =
     if (page != 1) null
     else
+      @Suppress("UNCHECKED_CAST")
       withContext(
-        Dispatchers.IO
-      ) {
-        loadCachedPage(unread)
-      }
+        Dispatchers.IO,
+        LoadNotificationsCache(this, unread, null) as suspend kotlinx.coroutines.CoroutineScope.() -> NotificationListResponse?
+      )
         ?.let { response ->
           NotificationsResult.Cached(response.toDomain())
         }
