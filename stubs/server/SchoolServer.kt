@@ -55,8 +55,9 @@ class Call(
             .getOrElse { throw HttpError(400, "JSON object expected") }
     }
 
-    /** The request's language: "ar" when asked for, else "en". */
-    val lang: String get() = if ((query("lang") ?: query("locale")) == "ar") "ar" else "en"
+    /** The request's language: "ar" when asked for (a query, or first in Accept-Language), else "en". */
+    val lang: String get() =
+        if ((query("lang") ?: query("locale") ?: header("Accept-Language")?.substringBefore(',')?.substringBefore('-')) == "ar") "ar" else "en"
 
     fun requireRole(vararg roles: Role) {
         if (user.role !in roles) throw HttpError(403, "Not allowed for ${user.role}")

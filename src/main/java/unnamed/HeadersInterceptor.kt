@@ -1,15 +1,6 @@
 package unnamed
 
 import okhttp3.Interceptor
-import okhttp3.Response
 
-/** The headers every API request carries: JSON answers, from the Android app. */
-class HeadersInterceptor : Interceptor {
-    override fun intercept(chain: Interceptor.Chain): Response =
-        chain.proceed(
-            chain.request().newBuilder()
-                .header("Accept", "application/json")
-                .header("X-Platform", "android")
-                .build(),
-        )
-}
+/** The headers interceptor the component adds to every API request: the app's [AcceptLanguageInterceptor]. */
+class HeadersInterceptor : Interceptor by AcceptLanguageInterceptor()
