@@ -4,7 +4,7 @@ package unnamed
 import android.content.Context
 import androidx.work.WorkManager
 
-class WorkSchedulerImpl(val workManager: WorkManager) : WorkScheduler {
+class WorkSchedulerImpl(override val workManager: WorkManager) : WorkScheduler {
     companion object {
         @JvmStatic
         fun getInstance(context: Context): WorkSchedulerImpl = WorkSchedulerImpl(WorkManager.getInstance(context))

@@ -291,6 +291,14 @@ public final class AppComponent2 extends SingletonImpl implements GeneratedCompo
         updateInstallerProvider = DoubleCheck.provider((Provider<FileLocations>) () -> new FileLocations(context));
         appInfoProvider = DoubleCheck.provider((Provider<UpdateStateSource>) UpdateStateSource::new);
         calendarRepositoryProvider = eventRepositoryProvider;
+        // Offline sync (id 31 of the switch): its settings, the network status and the dispatchers.
+        preferencesStoreProvider = DoubleCheck.provider((Provider<PreferencesStore>) () -> new PreferencesStore(
+                context.getSharedPreferences("sync_settings", Context.MODE_PRIVATE),
+                new java.util.LinkedHashSet<>(java.util.Arrays.asList("attendance", "grades", "timetable", "messages", "notifications", "fees", "library"))));
+        networkMonitorProvider = DoubleCheck.provider((Provider<NetworkMonitor>) () -> new NetworkMonitor(context));
+        appDispatchersProvider = DoubleCheck.provider((Provider<AppDispatchers>) () -> new AppDispatchers() {
+        });
+        lumosApiProvider = DoubleCheck.provider((Provider<LumosApi>) () -> RetrofitServices.create((Retrofit) retrofitProvider.get(), LumosApi.class));
         borrowRepositoryProvider = libraryRepositoryProvider;
     }
 

@@ -165,7 +165,7 @@ public final class SwitchingProvider2 implements Provider {
           return new LessonListViewModel(new LessonUseCase((LessonRepository) activityRetainedImpl.singletonImpl.lessonRepositoryProvider.get(), (byte) 1));
 
           case 31:
-          return new SyncViewModel((PreferencesStore) singletonImpl.preferencesStoreProvider.get(), (SyncScheduler) singletonImpl.syncSchedulerProvider.get(), (AppDispatchers) singletonImpl.appDispatchersProvider.get(), (NetworkMonitor) singletonImpl.networkMonitorProvider.get(), (TimeSource) singletonImpl.timeSourceProvider.get());
+          return new SyncViewModel((PreferencesStore) singletonImpl.preferencesStoreProvider.get(), (SyncScheduler) singletonImpl.syncSchedulerProvider.get(), (AppDispatchers) singletonImpl.appDispatchersProvider.get(), (NetworkMonitor) singletonImpl.networkMonitorProvider.get(), Preconditions.checkNotNullFromProvides(Clock.systemDefaultZone()));
 
           case 32:
           return new StateHolderModel(new FetchUseCase((CardRepository) activityRetainedImpl.singletonImpl.cardRepositoryProvider.get()));
@@ -226,7 +226,7 @@ public final class SwitchingProvider2 implements Provider {
           return new FeatureViewModel((FeatureFlags) singletonImpl.featureFlagsProvider.get());
 
           case 51:
-          return new LessonDetailViewModel(activityRetainedImpl.savedState, new LessonUseCase((LessonRepository) activityRetainedImpl.singletonImpl.lessonRepositoryProvider.get(), (byte) 2));
+          return new LessonDetailViewModel(activityRetainedImpl.savedState, (LumosApi) singletonImpl.lumosApiProvider.get(), (LanguageProvider) singletonImpl.languageProviderProvider.get());
 
           case 52:
           return new CurriculumViewModel(activityRetainedImpl.savedState, (CurriculumRepository) singletonImpl.curriculumRepositoryProvider.get(), (AppDispatchers) singletonImpl.appDispatchersProvider.get());

@@ -1,12 +1,14 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Receives emitted values one at a time.
  */
-fun interface ValueEmitter<T>
+fun interface ValueEmitter<T> : FlowCollector<T?>
 {
     /**
      * Emit the [value].
      */
-    suspend fun emit(value: T?)
+    override suspend fun emit(value: T?)
 }
