@@ -100,10 +100,12 @@ def main():
                 return subprocess.run(['git', 'cat-file', '-e', FIRST + ':' + SRC + p], capture_output=True).returncode == 0
             first = {p for p in twice if first_commit(p)}
             # kotlinc blames only the Kotlin copy of a class that a Java file declares too.
-            java = {p[:-3] + '.java' for p in twice - first if p.endswith('.kt')}
-            java = {p for p in java if p not in held and first_commit(p)}
+            # The Java copy is the file named after the class, next to the Kotlin one.
+            java = {os.path.join(os.path.dirname(p), n + '.java'): p for p in twice - first if p.endswith('.kt')
+                    for n in re.findall(r'^(?:\w+ )*(?:class|interface|object) (\w+)', open(SRC + p).read(), re.M)}
+            java = {j: k for j, k in java.items() if j not in held and os.path.exists(SRC + j) and first_commit(j)}
             errors = {p: m for p, m in errors.items() if p in (first or twice)} if first or not java else \
-                {p: ['Redeclaration: the class is also written in ' + p[:-5] + '.kt'] for p in java}
+                {j: ['Redeclaration: the class is also written in ' + k] for j, k in java.items()}
         for path, msgs in errors.items():
             held[path] = reason(msgs)
         print(f'round {rounds}: {len(errors)} files fail, {len(held)} held out', flush=True)
