@@ -5,7 +5,7 @@ import org.elrinia.android.feature.auth.domain.model.AuthError
 import org.elrinia.android.feature.auth.domain.model.AuthException
 import org.elrinia.android.feature.auth.domain.model.AuthResult
 
-class SuspendInvoker(private val delegate: AuthRepository, private val kind: Byte)
+class SuspendInvoker(private val delegate: AuthRepository, private val kind: Byte) : LoginRepository
 {
     /** Signs in with a one-time handoff [code]; null when the code is refused. */
     suspend fun signIn(code: String, onUserChanged: suspend () -> Unit): AuthResult? = delegate.handoff(code, onUserChanged)
@@ -32,6 +32,9 @@ class SuspendInvoker(private val delegate: AuthRepository, private val kind: Byt
         }
     }
     
+    /** Asks the server to mail a one-time code to [email], as [invokeOnce] does. */
+    override suspend fun signIn(email: String): ApiResult<*> = invokeOnce(email) as ApiResult<*>
+
     suspend fun invokeWithKind(first: String, second: String, third: String?): AppResult
     {
         return try
