@@ -1,6 +1,9 @@
-// Alias of kotlinx.coroutines' withContext, coroutineScope and Flow.collect for callers that pass the continuation themselves
+// Alias of kotlinx.coroutines' withContext, coroutineScope and Flow.collect for callers that pass the continuation themselves, and of ContextCompat's main executor and permission check
 package unnamed
 
+import android.content.Context
+import androidx.core.content.ContextCompat
+import java.util.concurrent.Executor
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -32,4 +35,12 @@ object FlowUtils {
     /** Collects [flow] to its end, dropping the values. */
     @JvmStatic
     fun drain(flow: Flow<*>, continuation: Continuation<*>): Any? = callSuspending({ flow.collect { } }, continuation)
+
+    /** ContextCompat.getMainExecutor. */
+    @JvmStatic
+    fun getExecutor(context: Context): Executor = ContextCompat.getMainExecutor(context)
+
+    /** ContextCompat.checkSelfPermission. */
+    @JvmStatic
+    fun checkPermission(context: Context, permission: String): Int = ContextCompat.checkSelfPermission(context, permission)
 }

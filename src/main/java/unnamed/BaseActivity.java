@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentActivity;
  * The app's activity base: a FragmentActivity (the biometric prompt needs one) that keeps an
  * AppCompat delegate for the per-app language; MainActivity's constructor wires the delegate.
  */
-public abstract class BaseActivity extends FragmentActivity {
+public abstract class BaseActivity extends fw3 {
     private AppCompatDelegate delegate;
 
     public final AppCompatDelegate getDelegate() {
