@@ -32,4 +32,8 @@ interface ChatRepository {
 
     /** The room's chat so far. */
     suspend fun getMessages(sessionId: String): List<RoomChatMessageDto> = getChatHistory(sessionId)
+
+    /** Keeps a line sent in the room for later joiners, in the form the hand-written bodies call it. */
+    fun saveMessage(sessionId: String, messageId: String, text: String, continuation: Any?): Any? =
+        suspendCall(continuation) { sendChat(sessionId, messageId, text) }
 }

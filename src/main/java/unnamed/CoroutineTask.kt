@@ -752,23 +752,23 @@ class CoroutineTask : ppa, tz3 {
                         enabled = false
                     }
                     val isEnabled = enabled as Boolean
-                    // The current screenShare is kept only when enabling succeeded; otherwise it
-                    // is replaced by ScreenShareOff.
+                    // The current notice is kept only when enabling succeeded; otherwise it
+                    // is replaced by ShareFailedNotice.
                     while (true) {
                         val previous = uiState.value
-                        val current = previous as LiveRoomUiState
+                        val current = previous as RoomUiState
                         if (uiState.f(previous,
-                                LiveRoomUiState.copy(current, null, null, null, null, false, false, false, isEnabled, false,
+                                RoomUiState.copy(current, null, null, null, null, false, false, false, isEnabled, false,
                                 false, null, false, null, null, 0,
-                                if (isEnabled) current.screenShare else ScreenShareOff.INSTANCE, false, false,
+                                if (isEnabled) current.notice else ShareFailedNotice, false, false,
                                 491391))) {
                             break
                         }
                     }
-                    // refreshTracks runs on every path that ends here, whether enabling failed or
+                    // refreshParticipants runs on every path that ends here, whether enabling failed or
                     // the confirmation step finished.
                     if (!isEnabled) {
-                        viewModel.refreshTracks()
+                        viewModel.refreshParticipants()
                         return klb.a
                     }
                     data = null
@@ -779,19 +779,19 @@ class CoroutineTask : ppa, tz3 {
                     }
                     confirmed = outcome
                 }
-                // A false confirmation leaves the share marked ScreenShareDenied.
+                // A false confirmation leaves the share marked ShareNoSoundNotice.
                 if (!(confirmed as Boolean)) {
                     while (true) {
                         val previous = uiState.value
                         if (uiState.f(previous,
-                                LiveRoomUiState.copy(previous as LiveRoomUiState, null, null, null, null, false, false, false,
-                                false, false, false, null, false, null, null, 0, ScreenShareDenied.INSTANCE, false, false,
+                                RoomUiState.copy(previous as RoomUiState, null, null, null, null, false, false, false,
+                                false, false, false, null, false, null, null, 0, ShareNoSoundNotice, false, false,
                                 491519))) {
                             break
                         }
                     }
                 }
-                viewModel.refreshTracks()
+                viewModel.refreshParticipants()
                 return klb.a
             }
             9 -> {

@@ -34,7 +34,7 @@ import java.lang.ref.WeakReference
 class LiveRoomViewModel(
     savedStateHandle: SavedStateHandle,
     private val appContext: Context,
-    private val chatRepository: ChatRepository,
+    val chatRepository: ChatRepository,
 ) : ViewModel() {
 
     private var serviceRunning: Boolean = false
@@ -50,9 +50,9 @@ class LiveRoomViewModel(
     private var speakers: List<String>? = null
     private var collectJob: Job? = null
 
-    private val roomId: String = checkNotNull(savedStateHandle["id"])
+    val roomId: String = checkNotNull(savedStateHandle["id"])
 
-    private val room: Room = LiveKit.create(appContext)
+    val room: Room = LiveKit.create(appContext)
 
     init {
         room.adaptiveStream = false
@@ -86,6 +86,11 @@ class LiveRoomViewModel(
 
     // Outgoing data sends, run one after another.
     private val eventChannel = Channel<suspend () -> Unit>(Channel.UNLIMITED)
+    val actionQueue: Channel<suspend () -> Unit> get() = eventChannel
+
+    /** The room state as the hand-written bodies update it. */
+    @Suppress("UNCHECKED_CAST")
+    val state: hda get() = uiStateFlow as hda
 
     init {
         // A single consumer runs the queued sends in the order they were queued, so board messages
@@ -376,6 +381,9 @@ class LiveRoomViewModel(
             }
         }
     }
+
+    /** Once the screen is shared, carries its sound; false when it goes out without it. */
+    fun confirmScreenShare(continuation: Any?): Any? = suspendCall(continuation) { startScreenAudio() }
 
     suspend fun startScreenAudio(): Boolean {
         if (Build.VERSION.SDK_INT < 29) {

@@ -57,7 +57,7 @@ public final class RoomUiState {
     }
 
     // Each bit of mask keeps the source's value for the matching field; wantsCamera is always reset to false unless kept.
-    public static RoomUiState copy$default(RoomUiState roomUiState,
+    public static RoomUiState copy(RoomUiState roomUiState,
             RoomConnectionState phase, String title, List tiles, VideoTrack share,
             boolean shareIsMine, boolean micOn, boolean cameraOn, boolean shareOn, boolean shareAudio, boolean isHost, RoomTools tools, boolean handUp,
             ArrayList hands, List chat, int chatUnread, RoomNotice notice, boolean entryPending, boolean wantsMic,
