@@ -261,6 +261,14 @@ class LiveRoomViewModel(
         }
     }
 
+    /** [publishBoardData] in the form the hand-written bodies call it. */
+    fun publish(payload: ByteArray, reliability: ReliabilityMode, destinationKeys: List<ParticipantIdentity>?, continuation: Any?): Any? =
+        suspendCall(continuation) { publishBoardData(payload, reliability, destinationKeys) }
+
+    /** [sendClassMessage] in the form the hand-written bodies call it. */
+    fun sendCommand(type: String, destinations: List<ParticipantIdentity>?, continuation: Any?): Any? =
+        suspendCall(continuation) { sendClassMessage(type, destinations) }
+
     fun addMessage(message: ChatMessage) {
         uiStateFlow.update { state ->
             if (state.messages.any { it.id == message.id }) {

@@ -1,0 +1,4 @@
+// Alias of LiveKit's DataPublishReliability
+package unnamed
+
+typealias ReliabilityMode = io.livekit.android.room.track.DataPublishReliability
