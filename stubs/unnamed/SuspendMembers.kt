@@ -40,3 +40,7 @@ fun Transactor.b(continuation: Any?): Any? = suspendCall(continuation) { inTrans
 @Suppress("UNCHECKED_CAST")
 fun Transactor.d(type: Transactor.SQLiteTransactionType, block: Any?, continuation: Any?): Any? =
     suspendCall(continuation) { withTransaction(type, block as suspend TransactionScope<Any?>.() -> Any?) }
+
+/** updateState, the setter inside MutableStateFlow: a null expect sets the value outright. */
+fun MutableStateFlow<Any?>.updateState(expect: Any?, update: Any?): Boolean =
+    if (expect == null) { value = update; true } else compareAndSet(expect, update)

@@ -12,6 +12,9 @@ interface ChatRepository {
 
     suspend fun getSessionPage(sessionId: String): WebinarSession?
 
+    /** [getSessionPage] for a hand-written body that passes its own continuation. */
+    fun getSession(sessionId: String, continuation: Any?): Any? = suspendCall(continuation) { getSessionPage(sessionId) }
+
     suspend fun getRecordings(sessionId: String): List<LiveRecording>
 
     suspend fun getRecordingUrl(recordingId: String): String

@@ -7,9 +7,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.launch
 
-internal class LiveRoomViewModel(
+internal class LiveRoomViewModel2(
     savedStateHandle: SavedStateHandle,
     private val repository: ChatRepository,
     private val scope: LiveRoomScope,
@@ -24,7 +23,11 @@ internal class LiveRoomViewModel(
     /**
      * Started at construction in viewModelScope, so it is cancelled when the ViewModel is cleared.
      */
-    private var loadJob: Job = viewModelScope.launch {
-        // Initial load of the room identified by roomId.
-    }
+    private var loadJob: Job = CoroutineLauncher.launch(viewModelScope, null, null, SuspendTaskLambda(this, null, 28), 3)
+
+    /** The page state, the session source and its id as the load body reads them. */
+    @Suppress("UNCHECKED_CAST")
+    val state: hda get() = _uiState as hda
+    val sessionApi: ChatRepository get() = repository
+    val sessionId: String get() = roomId
 }
