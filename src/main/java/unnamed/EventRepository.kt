@@ -1,5 +1,8 @@
 package unnamed
 
+import java.time.LocalDate
+import java.time.YearMonth
+import kotlinx.coroutines.CancellationException
 import org.elrinia.android.feature.events.domain.model.Event
 import org.elrinia.android.feature.events.domain.model.EventRegistration
 
@@ -15,4 +18,20 @@ interface EventRepository {
     suspend fun unregister(id: String)
 
     suspend fun getRegistrations(): List<Event>
+
+    /**
+     * The events that start in [month] of [year] as a result (a ResponseHolder, or a Failure), for
+     * a hand-written body that passes its own continuation.
+     */
+    fun eventsFor(year: Int, month: Int, continuation: Any?): Any? = suspendCall(continuation) {
+        try {
+            ResponseHolder(getEvents(1, 100).filter { event ->
+                runCatching { YearMonth.from(LocalDate.parse(event.startDate)) == YearMonth.of(year, month) }.getOrDefault(false)
+            })
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            Failure(e)
+        }
+    }
 }

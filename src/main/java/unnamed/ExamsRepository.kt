@@ -22,6 +22,9 @@ interface ExamsRepository {
     /** Null when the signed-in student has no result for the exam. */
     suspend fun getOwnResult(examId: String): OwnResult?
 
+    /** [getOwnResult] for a hand-written body that passes its own continuation. */
+    fun fetchOwnResult(examId: String, continuation: Any?): Any? = suspendCall(continuation) { getOwnResult(examId) }
+
     suspend fun getExam(examId: String): Exam
 
     suspend fun getAdminStats(): Int

@@ -52,6 +52,10 @@ class FinanceRepositoryImpl(
         }
     }
 
+    /** The request inside [loadSummary]'s scope, for a hand-written body that passes its own continuation. */
+    fun fetch(range: String, continuation: Any?): Any? =
+        suspendCall(continuation) { SuccessResult(ColorUtils.bodyOrThrow(api.fetchSummary(range))) }
+
     /**
      * Requests a download link for the chosen statement; only https links are accepted.
      */

@@ -275,9 +275,9 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     throwOnFailure(result)
                     // The month is read before the loading flag is set, so the request uses the
                     // month shown at call time.
-                    val yearMonth: YearMonth = (state.value as EventCalendarUiState).month
+                    val yearMonth: YearMonth = (state.value as EventCalendarUiState).currentMonth
                     // Loading is switched on before the fetch starts.
-                    while (true) { val old = state.value; if (state.compareAndSet(old, EventCalendarUiState.copyOf(old as EventCalendarUiState, null, null, null, null, null, true, null, 31))) break }
+                    while (true) { val old = state.value; if (state.compareAndSet(old, EventCalendarUiState.`copy$default`(old as EventCalendarUiState, null, null, null, null, null, true, null, 31))) break }
                     val repository = request.repository
                     val year = yearMonth.year
                     val month = yearMonth.monthValue
@@ -302,13 +302,13 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     // Days from several events collapse. Events on days 5, 5 and 12 give the set
                     // {5, 12}.
                     val daySet = CollectionUtils.toSet(days)
-                    while (true) { val old = state.value; if (state.compareAndSet(old, EventCalendarUiState.copyOf(old as EventCalendarUiState, null, events, daySet, null, null, false, null, 89))) break }
+                    while (true) { val old = state.value; if (state.compareAndSet(old, EventCalendarUiState.`copy$default`(old as EventCalendarUiState, null, events, daySet, null, null, false, null, 89))) break }
                     return Unit
                 }
                 if (response is Failure) {
                     // On failure, the events and the marked days keep their previous values. Only
                     // loading and the error change.
-                    while (true) { val old = state.value; if (state.compareAndSet(old, EventCalendarUiState.copyOf(old as EventCalendarUiState, null, null, null, null, null, false, response.error.message, 31))) break }
+                    while (true) { val old = state.value; if (state.compareAndSet(old, EventCalendarUiState.`copy$default`(old as EventCalendarUiState, null, null, null, null, null, false, response.error.message, 31))) break }
                     return Unit
                 }
                 // Reached only if the response is neither success nor failure.
@@ -325,13 +325,13 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         response = result
                     } else {
                         throwOnFailure(result)
-                        val policy = argument as RetryPolicy
+                        val policy = argument as ExamDetailViewModel
                         target = null
                         started = true
                         // The result is an OwnResult or null. Any throwable from the call or the
                         // cast also gives null, so callers cannot tell a failure from an absent
                         // result.
-                        response = policy.service.fetchOwnResult(policy.examId, this)
+                        response = policy.repository.fetchOwnResult(policy.examId, this)
                         if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     outcome = response as OwnResult?
