@@ -15,4 +15,13 @@ interface LessonPlanDataSource {
     suspend fun updateLessonPlan(plan: LessonPlan): LessonPlan
 
     suspend fun getCurriculumMaps(): List<CurriculumMap>
+
+    /** Plan [id] as a result (a ResponseHolder, or a Failure), for a hand-written body that passes its own continuation. */
+    fun loadPlan(id: String, continuation: Any?): Any? = suspendCall(continuation) {
+        try {
+            ResponseHolder(getLessonPlan(id))
+        } catch (e: Exception) {
+            Failure(e)
+        }
+    }
 }
