@@ -597,7 +597,7 @@ class CoroutineTask : ppa, tz3 {
                         }
                         // Each action's throw is caught and ignored, so one failing action never
                         // ends the drain. The loop ends only when iterator.b yields false.
-                        val action = iterator.next() as fz3
+                        val action = iterator.next() as (Any?) -> Any?
                         try {
                             owner = scope
                             data = iterator
@@ -635,7 +635,7 @@ class CoroutineTask : ppa, tz3 {
                     if (!(hasNext as Boolean)) {
                         return klb.a
                     }
-                    val action = iterator.next() as fz3
+                    val action = iterator.next() as (Any?) -> Any?
                     try {
                         owner = scope
                         data = iterator

@@ -124,3 +124,11 @@ interface LumosApi {
         @Body body: kotlinx.serialization.json.JsonObject,
     ): QuizGradeDto
 }
+
+/** [LumosApi.getCoursePage] for a hand-written body that passes its own continuation. */
+fun LumosApi.getCoursePage(slug: String, lang: String, continuation: Any?): Any? =
+    suspendCall(continuation) { getCoursePage(slug, lang) }
+
+/** [LumosApi.getLessonPage] for a hand-written body that passes its own continuation. */
+fun LumosApi.getLessonPage(lessonId: String, lang: String, continuation: Any?): Any? =
+    suspendCall(continuation) { getLessonPage(lessonId, lang) }

@@ -504,7 +504,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
             }
             23 -> {
                 val viewModel = argument as LessonDetailViewModel
-                val state = viewModel.state
+                val state = viewModel._state
                 var outcome: Any?
                 try {
                     val response: Any?
