@@ -22,6 +22,9 @@ class AppPreferences(context: Context) {
         store.edit { it[LANGUAGE] = language }
     }
 
+    /** [store] for a hand-written body that passes its own continuation. */
+    fun store(language: String, continuation: Any?): Any? = suspendCall(continuation) { store(language) }
+
     /** Keeps the theme the user picked (its saved value). */
     suspend fun storeTheme(theme: String) {
         store.edit { it[THEME] = theme }
