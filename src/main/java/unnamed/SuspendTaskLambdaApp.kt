@@ -2,8 +2,10 @@ package unnamed
 
 import io.livekit.android.room.track.DataPublishReliability as ReliabilityMode
 import java.util.Locale
+import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import org.elrinia.android.feature.live.data.remote.dto.SessionPageDto
 import org.elrinia.android.feature.lumos.data.remote.dto.LessonPageDto
 import org.elrinia.android.feature.lumos.data.remote.dto.LessonProgressRef
 
@@ -11,7 +13,8 @@ import org.elrinia.android.feature.lumos.data.remote.dto.LessonProgressRef
  * The kinds of the suspend-lambda group in SuspendTaskLambda.kt that the program builds. That
  * file's other kinds run through lambda groups that are held out themselves (PlatformAdapter,
  * SwitchingCollector, RunnerTask) and Compose text, gesture and scroll internals. Kind 23 loads the
- * lesson of a [LessonDetailViewModel]; kind 26 sends a whiteboard payload of a [LiveRoomViewModel].
+ * lesson of a [LessonDetailViewModel]; kind 26 sends a whiteboard payload of a [LiveRoomViewModel];
+ * kind 28 loads the session page of a [LiveRoomViewModel2].
  */
 class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     /** False until the first suspending call is made; a resumed call only reads the result. */
@@ -38,11 +41,11 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
         return lambda.invokeSuspend(Unit)
     }
 
-    /** Kind 23 takes the first invoke argument as its target; kind 26 copies the one it was built with. */
+    /** Kinds 23 and 28 take the first invoke argument as their target; kind 26 copies the one it was built with. */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
         val continuation = completion as Continuation<Any?>
         return when (kind.toInt()) {
-            23 -> SuspendTaskLambda(argument, continuation, kind).also { it.target = value }
+            23, 28 -> SuspendTaskLambda(argument, continuation, kind).also { it.target = value }
             else -> SuspendTaskLambda(target, argument, continuation, kind)
         }
     }
@@ -100,6 +103,43 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     started = true
                     // The payload is sent in lossy mode, so delivery is not guaranteed.
                     if (suspendCall(this) { live.publishBoardData(payload, ReliabilityMode.LOSSY, null) } === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                return Unit
+            }
+            28 -> {
+                val viewModel = argument as LiveRoomViewModel2
+                val detailState = viewModel.state
+                var outcome: Any?
+                try {
+                    val response: Any?
+                    if (started) {
+                        throwOnFailure(result)
+                        response = result
+                    } else {
+                        throwOnFailure(result)
+                        target = null
+                        started = true
+                        response = viewModel.sessionApi.getSession(viewModel.sessionId, this)
+                        if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+                    outcome = response as SessionPageDto?
+                } catch (e: Throwable) {
+                    outcome = ParseFailure(e)
+                }
+                if (outcome !is ParseFailure) {
+                    // A null page is also stored as ready.
+                    detailState.updateState(null, SessionReady(outcome as SessionPageDto?))
+                }
+                val error = Outcomes.exceptionOrNull(outcome)
+                if (error != null) {
+                    // Cancellation is rethrown so it is not shown as a load failure.
+                    if (error is CancellationException) {
+                        throw error
+                    }
+                    // A session that already loaded is kept on a later failure.
+                    if (detailState.value !is SessionReady) {
+                        detailState.updateState(null, SessionFailed(error.message))
+                    }
                 }
                 return Unit
             }
