@@ -1,7 +1,24 @@
-// Stand-in: Compose UI modifier functions (size, padding, background, clip, clickable, ...) under the names callers use; each adds an element to the modifier chain (see Modifier).
+// Stand-in: Compose UI modifier functions (size, padding, background, clip, clickable, ...) under the names callers use; each adds an element to the modifier chain (see Modifier). Also the update card's button labels (the app's composable lambdas that capture nothing).
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import org.elrinia.android.R;
+
 public final class BackgroundHelpers {
+    /** The update card's button labels: allow installs, install, try again. */
+    public static final ComposableBlock permissionContent = label(-1504021161, R.string.update_allow_button);
+    public static final ComposableBlock installContent = label(-1504021162, R.string.update_install);
+    public static final ComposableBlock retryContent = label(-1504021163, R.string.update_retry);
+
+    private static ComposableBlock label(int key, int text) {
+        return new ComposableBlock(key, false, (Function3) (scope, composer, changed) -> {
+            mr1 c = (mr1) composer;
+            Text.render(StringResources.get(text, c), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+            return Unit.INSTANCE;
+        });
+    }
+
     public static Modifier G(Object m, Object a1, Object a2) {
         return Modifier.with(m, "background", a1, a2);
     }

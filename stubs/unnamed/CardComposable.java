@@ -1,4 +1,4 @@
-// Stand-in: Compose UI modifier functions (size, padding, background, clip, clickable, ...) under the names callers use; each adds an element to the modifier chain (see Modifier).
+// Stand-in: Compose UI modifier functions (size, padding, background, clip, clickable, ...) under the names callers use; each adds an element to the modifier chain (see Modifier). Also material3's Card and Surface.
 package unnamed;
 
 public final class CardComposable {
@@ -14,6 +14,11 @@ public final class CardComposable {
     public static void card(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
         Object[] args = {a0, a1, a2, a3, a4, a5, a6, a7};
         UiKit.container(a0, UiKit.lastSlot(args), UiKit.composerOf(args));
+    }
+
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
+    public static void show(Object... args) {
+        Material.any(args);
     }
 
     public static final ImageVector dashboardIcon = new ImageVector("dashboardIcon");

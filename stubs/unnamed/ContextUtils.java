@@ -139,6 +139,11 @@ public final class ContextUtils {
     }
 
     /** Kotlin's Intrinsics.areEqual under this name: equal, or both null. */
+    public static boolean areEqual(Object first, Object second) {
+        return java.util.Objects.equals(first, second);
+    }
+
+    /** Kotlin's Intrinsics.areEqual under this name: equal, or both null. */
     public static boolean objectsEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
     }

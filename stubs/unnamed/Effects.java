@@ -143,7 +143,9 @@ public final class Effects {
     /** remember { mutableStateOf(initial) }. */
     public static IntState rememberState(mr1 composer, Object initial) {
         Object v = composer.rememberedValue();
-        if (v == ComposerImpl.EMPTY) {
+        // A slot holding something else (a caller whose changed checks short-circuit reads one
+        // slot more on recomposition than on first composition) gets a new state.
+        if (!(v instanceof IntState)) {
             v = new IntState(initial);
             composer.updateRememberedValue(v);
         }

@@ -6,4 +6,8 @@ public final class FlowStates {
     public static IntState collect(Object flow, mr1 composer, int changed) {
         return Effects.collectAsState(flow, composer);
     }
+
+    public static IntState collectAsState(Object flow, mr1 composer, int changed) {
+        return Effects.collectAsState(flow, composer);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import android.content.pm.PackageManager;
 import kotlin.Unit;
 
-public final class InstallPermissionAction implements ThunkFunction {
+public final class InstallPermissionAction implements ThunkFunction<Object>, ClickAction {
 
     public final byte mode;
     public final UpdateInstaller viewModel;
@@ -26,7 +26,7 @@ public final class InstallPermissionAction implements ThunkFunction {
 
                 UpdateInstallState needsPermission = (UpdateInstallState) viewModel.installState.getValue();
 
-                if (ObjectsUtil.equal(needsPermission, CachedUpdate.INSTANCE)) {
+                if (ObjectsUtil.equal(needsPermission, InstallPermissionNeeded.INSTANCE)) {
                     PackageManager installer = viewModel.cacheDir.context.getPackageManager();
 
                     // A cached update is installed only if the app may request package installs.
@@ -34,7 +34,7 @@ public final class InstallPermissionAction implements ThunkFunction {
                     if (installer.canRequestPackageInstalls()) {
                         viewModel.installCachedUpdate();
                     }
-                } else if (ObjectsUtil.equal(needsPermission, NeedsPermission.INSTANCE)) {
+                } else if (ObjectsUtil.equal(needsPermission, Installing.INSTANCE)) {
                     kotlinx.coroutines.flow.MutableStateFlow installState = viewModel.installState;
                     ReadyToInstall permission = new ReadyToInstall(true);
 

@@ -13,8 +13,14 @@ data object Unavailable : SlotState
 /** The period is not the user's. */
 data object Forbidden : SlotState
 
-/** The server could not be asked; the page offers a retry. */
-class Failed(@JvmField val reason: String?) : SlotState
+/**
+ * A failure, of the live join page (the server could not be asked: the page offers a retry, [message]
+ * says why) and of the app update (the download or install stopped for [reason]).
+ */
+data class Failed(@JvmField val reason: InstallFailure?, @JvmField val message: String?) : SlotState, MediaEvent {
+    constructor(message: String?) : this(null, message)
+    constructor(reason: InstallFailure) : this(reason, null)
+}
 
 /** The room opens later: [startMillis] is that moment on the elapsed-realtime clock. */
 class ParticipantModel(@JvmField val startMillis: Long, @JvmField val title: String?, @JvmField val sessionId: String?) : SlotState

@@ -79,7 +79,7 @@ class DownloadBlock(
             try {
                 apkFile.parentFile?.mkdirs()
                 installer.settings.client.newCall(Request.Builder().url(url).build()).execute().use { response ->
-                    if (!response.isSuccessful) return@withContext InstallBlocked(InstallFailure.Network)
+                    if (!response.isSuccessful) return@withContext Failed(InstallFailure.Network)
                     val total = response.body.contentLength()
                     var read = 0L
                     response.body.byteStream().use { input ->
@@ -96,17 +96,20 @@ class DownloadBlock(
                     }
                     if (total > 0 && read != total) {
                         part.delete()
-                        return@withContext InstallBlocked(InstallFailure.Incomplete)
+                        return@withContext Failed(InstallFailure.Incomplete)
                     }
                 }
-                if (!part.renameTo(apkFile)) return@withContext InstallBlocked(InstallFailure.NoSpace)
-                CachedUpdate
+                if (!part.renameTo(apkFile)) return@withContext Failed(InstallFailure.NoSpace)
+                null
             } catch (e: IOException) {
                 part.delete()
                 Log.w("UpdateDownload", "download of ${artifact.versionCode} failed", e)
-                InstallBlocked(if (apkFile.parentFile?.usableSpace == 0L) InstallFailure.NoSpace else InstallFailure.Network)
+                Failed(if (apkFile.parentFile?.usableSpace == 0L) InstallFailure.NoSpace else InstallFailure.Network)
             }
         }
+        // Downloaded, the install button shows once the app may install packages; until then the
+        // screen sends the user to that setting.
         installer.installState.value = state
+            ?: if (installer.cacheDir.context.packageManager.canRequestPackageInstalls()) ReadyToInstall(false) else InstallPermissionNeeded
     }
 }

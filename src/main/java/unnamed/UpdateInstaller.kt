@@ -28,7 +28,7 @@ class UpdateInstaller(
     // -2 requests a buffered channel.
     val events = ChannelFactory.create<InstallPermissionEvent>(-2)
     val eventChannel = ChannelFlowAdapter(events)
-    val uiState : StateFlow2<UpdateUiState> = AsStateFlow.create(
+    @JvmField val uiState : StateFlow2<UpdateUiState> = AsStateFlow.create(
         CollectingFlow(
             arrayOf(updateState, factoryCollector.falseStateFlow, installState),
             CombineBlock(this, null, 1),

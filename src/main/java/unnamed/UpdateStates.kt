@@ -15,6 +15,8 @@ data class MediaRange(
     @JvmField val apkUrl: String? = null,
     @JvmField val latestVersion: Int = versionCode,
     @JvmField val minimumVersion: Int = 0,
+    @JvmField val message: String? = null,
+    @JvmField val messageArabic: String? = null,
 )
 
 /** Where the update download and install stand (the installer's, the screen's and the install action's names of one state). */
@@ -30,20 +32,29 @@ object MediaEmpty : MediaEvent
 /** Downloading; [progress] is a percentage, or -1 while the size is unknown. */
 data class Downloading(@JvmField val progress: Int) : MediaEvent
 
-/** The APK is downloaded and waits for the user to install it. */
-object CachedUpdate : MediaEvent
+/** The downloaded APK is being checked. */
+object Verifying : MediaEvent
 
-/** The app may not install packages yet; the user is sent to the setting. */
-object NeedsPermission : MediaEvent
+/**
+ * The installer has the APK. The install action on resume takes the user's return while this still
+ * shows as backing out of the installer, and offers the install again.
+ */
+object Installing : MediaEvent
 
-/** The system installer took the APK. */
-object InstallLaunched : MediaEvent
+/**
+ * The APK is downloaded but the app may not install packages yet; the user is sent to the setting,
+ * and the install action on resume installs once it is allowed.
+ */
+object InstallPermissionNeeded : MediaEvent
 
-/** No installer could take the APK. */
-object NoInstallerAvailable : MediaEvent
+/** The installer's name of [Installing]: the system installer took the APK. */
+val InstallLaunched: MediaEvent get() = Installing
 
-/** The download or install stopped for [failure]. */
-data class InstallBlocked(@JvmField val failure: InstallFailure) : MediaEvent
+/** No installer could take the APK: the installer's failure. */
+val NoInstallerAvailable: MediaEvent get() = Failed(InstallFailure.Installer)
+
+/** The installer's name of a [Failed] download or install. */
+fun InstallBlocked(failure: InstallFailure): MediaEvent = Failed(failure)
 
 /** Whether the offered version must, may or need not be installed. */
 enum class DownloadRequirement { None, Optional, Required }
@@ -58,7 +69,17 @@ data class UpdateUiState(
     @JvmField val requirement: DownloadRequirement = DownloadRequirement.None,
     @JvmField val phase: MediaEvent = MediaEmpty,
     @JvmField val update: MediaRange? = null,
-)
+) {
+    /** The screen's name of [requirement]: only a required update covers the app. */
+    @JvmField val visibility: DownloadRequirement = requirement
+
+    /** The version file's note for the update, in English and in Arabic. */
+    @JvmField val message: String? = update?.message
+    @JvmField val messageArabic: String? = update?.messageArabic
+
+    /** The offered APK's address, which the browser opens where the app can't install it itself. */
+    @JvmField val query: String? = update?.apkUrl
+}
 
 /** Sent when a required update needs the install-packages permission. */
 object InstallPermissionEvent

@@ -27,21 +27,23 @@ class UpdateInstallerTest {
     fun anOfferedUpdateDownloadsAndInstallsOnceInstallsAreAllowed() {
         System.setProperty("elrinia.baseUrl", server.url())
         val context = RuntimeEnvironment.getApplication()
+        // The app may not install packages yet (the shadow keeps this across tests).
+        shadowOf(context.packageManager).setCanRequestPackageInstalls(false)
         val vm = UpdateInstaller(context, HttpClientHolder(), InstallerService(), FileLocations(context), BrandConfig(), UpdateStateSource())
         awaitMain { vm.uiState.value.update != null }
         // The server offers 22 with minimum 20; this build is 21, so the update is optional.
         assertEquals(DownloadRequirement.Optional, vm.uiState.value.requirement)
 
         vm.startDownload()
-        awaitMain { vm.installState.value == CachedUpdate }
+        awaitMain { vm.installState.value == InstallPermissionNeeded }
         val apk = vm.apkFileFor(vm.updateState.value!!)
         assertEquals("1.22.0-22.apk", apk.name)
         assertTrue(apk.length() > 0)
 
-        // The install button does nothing until the app may install packages.
+        // Back on the screen, nothing is installed until the app may install packages.
         val install = InstallPermissionAction(vm, 0)
         install.invoke()
-        assertEquals(CachedUpdate, vm.installState.value)
+        assertEquals(InstallPermissionNeeded, vm.installState.value)
 
         shadowOf(context.packageManager).setCanRequestPackageInstalls(true)
         install.invoke()

@@ -1,0 +1,28 @@
+package unnamed
+
+import android.content.Context
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Suspend blocks picked by [kind]. Kind 23 is the update screen's effect: each install-permission
+ * event of a required update ([first], the view model) opens the offered APK's address ([third],
+ * the screen's latest) in the browser ([second], the context), where the app can't install it itself.
+ */
+class MultiCaseSuspendLambda2(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    private val completion: Continuation<*>?,
+    @JvmField val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        check(kind.toInt() == 23) { "No suspend block of kind $kind" }
+        val viewModel = first as UpdateInstaller
+        val context = second as Context
+        val address = third as IntState
+        viewModel.eventChannel.collect {
+            UpdateScreens.openUrl(context, address.value as String? ?: viewModel.urls.updateBinaryUrl)
+        }
+    }
+}
