@@ -1,4 +1,5 @@
-// Stand-in: Guava's CollectPreconditions.checkNonnegative, as the activity component calls it.
+// Stand-in: Guava's CollectPreconditions.checkNonnegative, as the activity component calls it; also Kotlin's
+// parameter null checks of a composable route lambda (checkNotNull).
 package unnamed;
 
 public final class ArgumentChecks {
@@ -7,5 +8,11 @@ public final class ArgumentChecks {
 
     public static int checkNonNegative(int value, String name) {
         return ChatReducer.checkNonNegative(value, name);
+    }
+
+    /** A composable route lambda's parameter checks: its scope and back-stack entry are not null. */
+    public static void checkNotNull(Object changed, Object scope, Object entry) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's composable-emission errors under the names callers use; also Kotlin's listOf for Java callers
+// Stand-in: Compose runtime's composable-emission errors under the names callers use; also Kotlin's listOf and asList for Java callers
 package unnamed;
 
 public class BaseComposable {
@@ -55,5 +55,10 @@ public class BaseComposable {
     @SafeVarargs
     public static <T> java.util.List<T> listOf(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** Kotlin's Array.asList(). */
+    public static <T> java.util.List<T> asList(T[] array) {
+        return kotlin.collections.ArraysKt.asList(array);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Compose UI modifier functions (size, padding, background, clip, clickable, ...) under the names callers use; each adds an element to the modifier chain (see Modifier); also Kotlin's listOf(element)
+// Stand-in: Compose UI modifier functions (size, padding, background, clip, clickable, ...) under the names callers use; each adds an element to the modifier chain (see Modifier); also Kotlin's listOf(element) and throwIndexOverflow (T)
 package unnamed;
 
 public final class Collections2 {
@@ -36,4 +36,9 @@ public final class Collections2 {
     public static final ImageVector previousArrow = new ImageVector("previousArrow");
 
     public static final ImageVector nextArrow = new ImageVector("nextArrow");
+
+    /** Kotlin's throwIndexOverflow(): an index past Int.MAX_VALUE. */
+    public static void T() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

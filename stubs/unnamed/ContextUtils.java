@@ -1,4 +1,4 @@
-// Stand-in: Compose UI modifier functions (size, padding, background, clip, clickable, ...) under the names callers use; each adds an element to the modifier chain (see Modifier). Also Kotlin's Intrinsics checks (objectsEqual, isEqual, throwUninitialized) for Java callers and androidx.core's PackageInfoCompat version code.
+// Stand-in: Compose UI modifier functions (size, padding, background, clip, clickable, ...) under the names callers use; each adds an element to the modifier chain (see Modifier). Also Kotlin's Intrinsics checks (objectsEqual, isEqual or K, throwUninitialized) for Java callers and androidx.core's PackageInfoCompat version code.
 package unnamed;
 
 public final class ContextUtils {
@@ -141,5 +141,10 @@ public final class ContextUtils {
     /** Kotlin's Intrinsics.areEqual under this name: equal, or both null. */
     public static boolean objectsEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);
+    }
+
+    /** Kotlin's Intrinsics.areEqual under its compiled name. */
+    public static boolean K(Object first, Object second) {
+        return isEqual(first, second);
     }
 }

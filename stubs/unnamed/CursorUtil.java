@@ -1,4 +1,5 @@
-// Alias of androidx.room.util.SQLiteStatementUtil (column lookup of a prepared statement); also Compose icons (see ImageVector)
+// Alias of androidx.room.util.SQLiteStatementUtil (column lookup of a prepared statement); also Compose icons (see ImageVector);
+// also Kotlin's coerceIn (o)
 package unnamed;
 
 public final class CursorUtil {
@@ -20,5 +21,10 @@ public final class CursorUtil {
 
     public static ImageVector createIcon() {
         return new ImageVector("createIcon");
+    }
+
+    /** Kotlin's Int.coerceIn(min, max). */
+    public static int o(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

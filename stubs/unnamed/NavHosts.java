@@ -35,7 +35,7 @@ public final class NavHosts {
                 AndroidLocals.LIFECYCLE_OWNER.provides(top),
                 AndroidLocals.SAVED_STATE_REGISTRY_OWNER.provides(top),
         });
-        ((Function4) screen.content).invoke(null, top, composer, 0);
+        ((Function4) screen.content).invoke(UiKit.SCOPE, top, composer, 0);
         composer.endProviders();
         composer.endMovableGroup();
         composer.endReplaceGroup();

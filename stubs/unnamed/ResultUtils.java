@@ -1,4 +1,5 @@
-// Alias of kotlin.ResultKt for Java callers: throwOnFailure (also named checkFailure) and createFailure
+// Alias of kotlin.ResultKt for Java callers: throwOnFailure (also named checkFailure) and createFailure; also
+// navigation-compose's composable<T> on a graph builder (addRoute)
 package unnamed;
 
 import kotlin.ResultKt;
@@ -17,5 +18,10 @@ public final class ResultUtils {
 
     public static Object createFailure(Throwable exception) {
         return ResultKt.createFailure(exception);
+    }
+
+    /** navigation-compose's composable<T>(content) on a graph builder: the screen of route class [routeClass]. */
+    public static void addRoute(RouteBuilder builder, Object routeClass, Object content) {
+        builder.add(routeClass, content);
     }
 }

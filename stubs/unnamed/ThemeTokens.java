@@ -1,4 +1,5 @@
-// Stand-in: Compose UI modifier functions (size, padding, background, clip, clickable, ...) under the names callers use; each adds an element to the modifier chain (see Modifier).
+// Stand-in: Compose UI modifier functions (size, padding, background, clip, clickable, ...) under the names callers use; each adds an element to the modifier chain (see Modifier);
+// also addRoutes, a part of the app's route graph that shares the name.
 package unnamed;
 
 public final class ThemeTokens {
@@ -43,4 +44,11 @@ public final class ThemeTokens {
     public static final UiValue rectangleShape = new UiValue("ThemeTokens.rectangleShape");
 
     public static final UiValue shape = new UiValue("ThemeTokens.shape");
+
+    /**
+     * The route graph's part between the canteen and document routes, over six navigation
+     * callbacks. The routes of that part are named nowhere in the tree, so it adds none.
+     */
+    public static void addRoutes(RouteBuilder builder, Object host1, Object host2, Object host3, Object host4, Object host5, Object host6) {
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: an alias of Compose runtime's MutableState (see MutableValue).
 package unnamed;
 
-public interface WritableState<T> {
+public interface WritableState<T> extends ReadableState {
     T getValue();
 
     void setValue(T value);

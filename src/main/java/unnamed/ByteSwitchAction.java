@@ -7,9 +7,9 @@ import kotlin.Unit;
  */
 public final class ByteSwitchAction implements ResultTransformer {
     public final byte variant;
-    public final ScreenParams scope2;
+    public final ClickAction scope2;
 
-    public ByteSwitchAction(ScreenParams delegate, byte value) {
+    public ByteSwitchAction(ClickAction delegate, byte value) {
         this.variant = value;
         this.scope2 = delegate;
     }
@@ -18,21 +18,21 @@ public final class ByteSwitchAction implements ResultTransformer {
     public final Object transform(Object obj, Object delegate, Object value, Object type) {
         byte b = this.variant;
         Unit unit = Unit.INSTANCE;
-        ScreenParams screen = this.scope2;
+        ClickAction screen = this.scope2;
         AnimatedScope animatedScope = (AnimatedScope) obj;
         BackStackEntry entry = (BackStackEntry) delegate;
         Composer2 composer = (Composer2) value;
         Integer changed = (Integer) type;
 
         // Both branches render the same screen. Variant 0 first checks its arguments for null, and
-        // every other variant first decodes RouteArgs from the back-stack entry.
+        // every other variant first decodes StudentEdit from the back-stack entry.
         switch (b) {
             case 0:
                 ArgumentChecks.checkNotNull(changed, animatedScope, entry);
                 RouteScreen.Content(screen, null, null, composer, 0);
                 return unit;
             default:
-                RouteArgs route = (RouteArgs) RouteDecoder.decode(entry, KClassFactory.classOf(RouteArgs.class));
+                StudentEdit route = (StudentEdit) RouteDecoder.decode(entry, KClassFactory.classOf(StudentEdit.class));
                 RouteScreen.Content(screen, null, null, composer, 0);
                 return unit;
         }

@@ -1,11 +1,11 @@
 package unnamed;
 
 public final class CharPropertyReference extends ml8 {
-    public static final CharPropertyReference charProperty = new CharPropertyReference(CharInput.class, "char", "getChar()I", 0);
+    public static final CharPropertyReference charProperty = new CharPropertyReference(PositionKey.class, "char", "getChar()I", 0);
 
     @Override
     public final Object get(Object obj) {
-        return ((CharInput) obj).charValue;
+        return ((PositionKey) obj).charValue;
     }
 
     public CharPropertyReference(Class cls, String str, String str2, int i) {

@@ -8,8 +8,10 @@ import org.elrinia.android.feature.library.domain.model.Book;
 import org.elrinia.android.feature.library.domain.model.LibraryHome;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Pair;
+import kotlin.reflect.KClass;
 
 /**
  * Shared lambda body selected by {@code kind}: 0 fills the library home list, 1 registers the
@@ -36,9 +38,9 @@ public final class LibraryRouteLambda implements SingleArgFunction {
     public final Object handler;
 
     /**
-     * Reader-tap variant (kind 2); invoke then expects a UsageSource argument.
+     * Reader-tap variant (kind 2); invoke then expects a PointerInputChange argument.
      */
-    public LibraryRouteLambda(SizedLayout scope, BookInfo item, WritableState flow, PagerHandle handler, SpanResolver model, LaunchScope actions, WritableState selection) {
+    public LibraryRouteLambda(SizedLayout scope, BookInfo item, WritableState flow, PagerHandle handler, SpanResolver model, CoroutineScope actions, WritableState selection) {
         this.kind = 2;
         this.scope = scope;
         this.item = item;
@@ -167,8 +169,8 @@ public final class LibraryRouteLambda implements SingleArgFunction {
                 for (Pair pair : (List<Pair>) BaseComposable.asList(generate)) {
                     // The first element is the boxed title resource id. The second is never null
                     // after the empty-list substitution above.
-                    int intValue = ((Number) pair.first).intValue();
-                    List shelfList = (List) pair.second;
+                    int intValue = ((Number) pair.getFirst()).intValue();
+                    List shelfList = (List) pair.getSecond();
                     if (!shelfList.isEmpty()) {
                         String shelfKey = CheckUtil.prefixed(intValue, "shelf-");
                         // Every shelf gets the same dispatcher as the featured row, so taps in any
@@ -205,9 +207,9 @@ public final class LibraryRouteLambda implements SingleArgFunction {
                 WritableState skipNext = (WritableState) flow;
                 PagerHandle pager = (PagerHandle) handler;
                 SpanResolver resolver = (SpanResolver) model;
-                LaunchScope launchScope = (LaunchScope) actions;
+                CoroutineScope launchScope = (CoroutineScope) actions;
                 WritableState toggled = (WritableState) selection;
-                UsageSource event = (UsageSource) p1;
+                PointerInputChange event = (PointerInputChange) p1;
                 ReaderConfig config = ReaderActions.config;
                 // A set skipNext swallows exactly one tap: the flag is cleared, and neither a page
                 // turn nor a toggle happens. The next tap is handled normally.
@@ -260,7 +262,7 @@ public final class LibraryRouteLambda implements SingleArgFunction {
         host.getClass();
         LoginContent noArgs = LoginContent.INSTANCE;
         AnimationCallback callback = new AnimationCallback(scope, graphHandler, host, (byte) 4);
-        ClassRef routeClass = ClassRefs.of(AuthGraph.class);
+        KClass routeClass = ClassRefs.of(AuthGraph.class);
         noArgs.getClass();
         // The nested graph is built into its own builder and then added as a single destination.
         RouteBuilder childBuilder = new RouteBuilder(builder.provider, noArgs, routeClass, EmptyMapHolder.empty);
@@ -304,14 +306,14 @@ public final class LibraryRouteLambda implements SingleArgFunction {
         ComposableBlock content8 = new ComposableBlock(-1545429548, true, wrapper2);
         ResultUtils.addRoute(builder, ClassRefs.of(AnnouncementsRoute.class), content8);
         TrackSource source2 = new TrackSource(scope, (byte) 12);
-        ClickAction click1 = new ClickAction(scope, (byte) 16);
+        ClickAction click1 = new RouteCallback(scope, (byte) 16);
         // Only admins and staff get the manage action on this screen.
         ManageAction manageAction1 = model.currentRole() != UserRole.ADMIN && model.currentRole() != UserRole.STAFF ? null : new ManageAction(flow, (byte) 0);
         ThreeArgScreen tripleScreen2 = new ThreeArgScreen(source2, click1, manageAction1, (byte) 8);
         ComposableBlock content9 = new ComposableBlock(-1829892149, true, tripleScreen2);
-        ResultUtils.addRoute(builder, ClassRefs.of(StudentListRoute.class), content9);
+        ResultUtils.addRoute(builder, ClassRefs.of(StudentsList.class), content9);
         NavigatorHost navHost1 = new NavigatorHost(scope, (byte) 4);
-        ClickAction click2 = new ClickAction(scope, (byte) 20);
+        ClickAction click2 = new RouteCallback(scope, (byte) 20);
         TwoArgScreen pairScreen3 = new TwoArgScreen(navHost1, click2, (byte) 17);
         ComposableBlock content10 = new ComposableBlock(-456857779, true, pairScreen3);
         ResultUtils.addRoute(builder, ClassRefs.of(StudentDetail.class), content10);
@@ -324,7 +326,7 @@ public final class LibraryRouteLambda implements SingleArgFunction {
         ByteSwitchAction switch2 = new ByteSwitchAction(navHost2, (byte) 1);
         ComposableBlock content12 = new ComposableBlock(-1329941360, true, switch2);
         ResultUtils.addRoute(builder, ClassRefs.of(StudentEdit.class), content12);
-        ClickAction click3 = new ClickAction(scope, (byte) 22);
+        ClickAction click3 = new RouteCallback(scope, (byte) 22);
         SheetStateHolder sheet1 = new SheetStateHolder(scope, (byte) 8);
         TwoArgScreen pairScreen4 = new TwoArgScreen(click3, sheet1, (byte) 5);
         ComposableBlock content13 = new ComposableBlock(-1304383622, true, pairScreen4);
@@ -332,7 +334,7 @@ public final class LibraryRouteLambda implements SingleArgFunction {
         SheetStateHolder sheet2 = new SheetStateHolder(scope, (byte) 9);
         NavigatorWrapper wrapper3 = new NavigatorWrapper(sheet2, (byte) 23);
         ComposableBlock content14 = new ComposableBlock(7629664, true, wrapper3);
-        ResultUtils.addRoute(builder, ClassRefs.of(EventsRoute.class), content14);
+        ResultUtils.addRoute(builder, ClassRefs.of(EventCalendar.class), content14);
         NavigationAction navAction4 = new NavigationAction(flow, (byte) 4);
         NavigatorWrapper wrapper4 = new NavigatorWrapper(navAction4, (byte) 21);
         ComposableBlock content15 = new ComposableBlock(73347824, true, wrapper4);
@@ -341,18 +343,18 @@ public final class LibraryRouteLambda implements SingleArgFunction {
         SingleArgScreen screen2 = new SingleArgScreen(navAction5, (byte) 29);
         ComposableBlock content16 = new ComposableBlock(-2146262784, true, screen2);
         ResultUtils.addRoute(builder, ClassRefs.of(TimetableRoute.class), content16);
-        ClickAction click4 = new ClickAction(scope, (byte) 23);
+        ClickAction click4 = new RouteCallback(scope, (byte) 23);
         SheetStateHolder sheet3 = new SheetStateHolder(scope, (byte) 10);
         ManageAction manageAction2 = new ManageAction(flow, (byte) 1);
         NavigationAction navAction6 = new NavigationAction(flow, (byte) 6);
         ThreeArgScreen tripleScreen3 = new ThreeArgScreen(click4, manageAction2, navAction6, (byte) 6);
         ComposableBlock content17 = new ComposableBlock(-952418724, true, tripleScreen3);
-        ResultUtils.addRoute(builder, ClassRefs.of(MessagesRoute.class), content17);
+        ResultUtils.addRoute(builder, ClassRefs.of(Messaging.class), content17);
         SingleArgScreen screen3 = new SingleArgScreen(sheet3, (byte) 18);
         ComposableBlock content18 = new ComposableBlock(30253971, true, screen3);
         ResultUtils.addRoute(builder, ClassRefs.of(ChatRoute.class), content18);
         NavigationAction navAction7 = new NavigationAction(flow, (byte) 7);
-        ClickAction click5 = new ClickAction(scope, (byte) 24);
+        ClickAction click5 = new RouteCallback(scope, (byte) 24);
         // The homework list, detail and submit screens all share click5; the list and detail also
         // share navAction7.
         SwitchedScreen switched1 = new SwitchedScreen((byte) 0, click5, navAction7);
@@ -378,7 +380,7 @@ public final class LibraryRouteLambda implements SingleArgFunction {
         SheetScreen sheetScreen2 = new SheetScreen(sheet5, (byte) 1);
         ComposableBlock content24 = new ComposableBlock(-768877316, true, sheetScreen2);
         ResultUtils.addRoute(builder, ClassRefs.of(ReportCardDetailRoute.class), content24);
-        ClickAction click6 = new ClickAction(scope, (byte) 25);
+        ClickAction click6 = new RouteCallback(scope, (byte) 25);
         NavigationAction navAction9 = new NavigationAction(flow, (byte) 10);
         SheetStateHolder sheet6 = new SheetStateHolder(scope, (byte) 13);
         // The four indexed screens share click6 and navAction9. Grades is registered between them
@@ -398,7 +400,7 @@ public final class LibraryRouteLambda implements SingleArgFunction {
         IndexedScreen indexed4 = new IndexedScreen((byte) 3, click6, navAction9);
         ComposableBlock content29 = new ComposableBlock(-330226044, true, indexed4);
         ResultUtils.addRoute(builder, ClassRefs.of(QuestionBank.class), content29);
-        ClickAction click7 = new ClickAction(scope, (byte) 27);
+        ClickAction click7 = new RouteCallback(scope, (byte) 27);
         NavigationAction navAction10 = new NavigationAction(flow, (byte) 11);
         SheetStateHolder sheet7 = new SheetStateHolder(scope, (byte) 14);
         TwoArgScreen pairScreen5 = new TwoArgScreen(click7, navAction10, (byte) 3);
@@ -408,7 +410,7 @@ public final class LibraryRouteLambda implements SingleArgFunction {
         ComposableBlock content31 = new ComposableBlock(2064699667, true, wrapper6);
         ResultUtils.addRoute(builder, ClassRefs.of(ClassDetailRoute.class), content31);
         SheetStateHolder sheet8 = new SheetStateHolder(scope, (byte) 15);
-        ClickAction click8 = new ClickAction(scope, (byte) 28);
+        ClickAction click8 = new RouteCallback(scope, (byte) 28);
         TwoArgScreen pairScreen6 = new TwoArgScreen(sheet8, click8, (byte) 8);
         ComposableBlock content32 = new ComposableBlock(-149193697, true, pairScreen6);
         ResultUtils.addRoute(builder, ClassRefs.of(GuardianChildren.class), content32);
@@ -429,7 +431,7 @@ public final class LibraryRouteLambda implements SingleArgFunction {
         ComposableBlock content36 = new ComposableBlock(-470463450, true, wrapper8);
         ResultUtils.addRoute(builder, ClassRefs.of(GuardianCreateRoute.class), content36);
         TrackSource source4 = new TrackSource(scope, (byte) 8);
-        ClickAction click9 = new ClickAction(scope, (byte) 1);
+        ClickAction click9 = new RouteCallback(scope, (byte) 1);
         TwoArgScreen pairScreen7 = new TwoArgScreen(source4, click9, (byte) 7);
         ComposableBlock content37 = new ComposableBlock(-526184142, true, pairScreen7);
         ResultUtils.addRoute(builder, ClassRefs.of(GuardianLinkRoute.class), content37);
@@ -438,14 +440,14 @@ public final class LibraryRouteLambda implements SingleArgFunction {
         ComposableBlock content38 = new ComposableBlock(181370191, true, screen7);
         ResultUtils.addRoute(builder, ClassRefs.of(GuardianContactsRoute.class), content38);
         TrackSource source6 = new TrackSource(scope, (byte) 10);
-        ClickAction click10 = new ClickAction(scope, (byte) 2);
+        ClickAction click10 = new RouteCallback(scope, (byte) 2);
         TwoArgScreen pairScreen8 = new TwoArgScreen(source6, click10, (byte) 21);
         ComposableBlock content39 = new ComposableBlock(-1677207665, true, pairScreen8);
         ResultUtils.addRoute(builder, ClassRefs.of(TransportRoute.class), content39);
         TrackSource source7 = new TrackSource(scope, (byte) 11);
-        ClickAction click11 = new ClickAction(scope, (byte) 3);
-        ClickAction click12 = new ClickAction(scope, (byte) 4);
-        ClickAction click13 = new ClickAction(scope, (byte) 5);
+        ClickAction click11 = new RouteCallback(scope, (byte) 3);
+        ClickAction click12 = new RouteCallback(scope, (byte) 4);
+        ClickAction click13 = new RouteCallback(scope, (byte) 5);
         FourArgScreen quadScreen2 = new FourArgScreen(source7, click11, click12, click13, (byte) 6);
         ComposableBlock content40 = new ComposableBlock(-1064807534, true, quadScreen2);
         ResultUtils.addRoute(builder, ClassRefs.of(TransportDetailRoute.class), content40);
@@ -458,17 +460,17 @@ public final class LibraryRouteLambda implements SingleArgFunction {
         ComposableBlock content42 = new ComposableBlock(-1655994387, true, screen9);
         ResultUtils.addRoute(builder, ClassRefs.of(TransportVehiclesRoute.class), content42);
         TrackSource source10 = new TrackSource(scope, (byte) 15);
-        ClickAction click14 = new ClickAction(scope, (byte) 6);
+        ClickAction click14 = new RouteCallback(scope, (byte) 6);
         TwoArgScreen pairScreen9 = new TwoArgScreen(source10, click14, (byte) 22);
         ComposableBlock content43 = new ComposableBlock(-2047382193, true, pairScreen9);
         ResultUtils.addRoute(builder, ClassRefs.of(TransportDriversRoute.class), content43);
         TrackSource source11 = new TrackSource(scope, (byte) 16);
-        ClickAction click15 = new ClickAction(scope, (byte) 7);
+        ClickAction click15 = new RouteCallback(scope, (byte) 7);
         TwoArgScreen pairScreen10 = new TwoArgScreen(source11, click15, (byte) 20);
         ComposableBlock content44 = new ComposableBlock(1855086020, true, pairScreen10);
         ResultUtils.addRoute(builder, ClassRefs.of(TransportTrackingRoute.class), content44);
         TrackSource source12 = new TrackSource(scope, (byte) 17);
-        ClickAction click16 = new ClickAction(scope, (byte) 8);
+        ClickAction click16 = new RouteCallback(scope, (byte) 8);
         TrackSource source13 = new TrackSource(scope, (byte) 19);
         ThreeArgScreen tripleScreen5 = new ThreeArgScreen(source12, click16, source13, (byte) 2);
         ComposableBlock content45 = new ComposableBlock(1151825996, true, tripleScreen5);
@@ -478,21 +480,21 @@ public final class LibraryRouteLambda implements SingleArgFunction {
         ComposableBlock content46 = new ComposableBlock(731967259, true, wrapper9);
         ResultUtils.addRoute(builder, ClassRefs.of(EnquiryListRoute.class), content46);
         TrackSource source15 = new TrackSource(scope, (byte) 21);
-        ClickAction click17 = new ClickAction(scope, (byte) 9);
+        ClickAction click17 = new RouteCallback(scope, (byte) 9);
         TwoArgScreen pairScreen11 = new TwoArgScreen(source15, click17, (byte) 6);
         ComposableBlock content47 = new ComposableBlock(-1480390431, true, pairScreen11);
         ResultUtils.addRoute(builder, ClassRefs.of(EnquiryDetailRoute.class), content47);
         TrackSource source16 = new TrackSource(scope, (byte) 22);
-        ClickAction click18 = new ClickAction(scope, (byte) 10);
+        ClickAction click18 = new RouteCallback(scope, (byte) 10);
         TrackSource source17 = new TrackSource(scope, (byte) 23);
         ThreeArgScreen tripleScreen6 = new ThreeArgScreen(source16, click18, source17, (byte) 0);
         ComposableBlock content48 = new ComposableBlock(-749469828, true, tripleScreen6);
-        ResultUtils.addRoute(builder, ClassRefs.of(AdmissionRoute.class), content48);
+        ResultUtils.addRoute(builder, ClassRefs.of(AdmissionList.class), content48);
         TrackSource source18 = new TrackSource(scope, (byte) 24);
         TrackSource source19 = new TrackSource(scope, (byte) 25);
         TwoArgScreen pairScreen12 = new TwoArgScreen(source18, source19, (byte) 2);
         ComposableBlock content49 = new ComposableBlock(1912513923, true, pairScreen12);
-        ResultUtils.addRoute(builder, ClassRefs.of(AdmissionFormRoute.class), content49);
+        ResultUtils.addRoute(builder, ClassRefs.of(AdmissionForm.class), content49);
         TrackSource source20 = new TrackSource(scope, (byte) 26);
         TrackSource source21 = new TrackSource(scope, (byte) 27);
         TwoArgScreen pairScreen13 = new TwoArgScreen(source20, source21, (byte) 1);
@@ -503,21 +505,21 @@ public final class LibraryRouteLambda implements SingleArgFunction {
         ComposableBlock content51 = new ComposableBlock(1963058337, true, wrapper10);
         ResultUtils.addRoute(builder, ClassRefs.of(AdmissionStatusRoute.class), content51);
         TrackSource source23 = new TrackSource(scope, (byte) 29);
-        ClickAction click19 = new ClickAction(scope, (byte) 11);
+        ClickAction click19 = new RouteCallback(scope, (byte) 11);
         ActionHandler actionHandler3 = new ActionHandler(scope, (byte) 0);
         ActionHandler actionHandler4 = new ActionHandler(scope, (byte) 1);
         FourArgScreen quadScreen3 = new FourArgScreen(source23, click19, actionHandler3, actionHandler4, (byte) 2);
         ComposableBlock content52 = new ComposableBlock(2018583627, true, quadScreen3);
         ResultUtils.addRoute(builder, ClassRefs.of(LibraryRoute.class), content52);
         ActionHandler actionHandler5 = new ActionHandler(scope, (byte) 2);
-        ClickAction click20 = new ClickAction(scope, (byte) 12);
+        ClickAction click20 = new RouteCallback(scope, (byte) 12);
         TrackHandler trackHandler1 = new TrackHandler(scope, (byte) 1);
         // options2 is built from the same Context as options1 and options3, but with its own byte.
         TrackOptions options2 = new TrackOptions(actions, (byte) 1);
         FourArgScreen quadScreen4 = new FourArgScreen(actionHandler5, click20, trackHandler1, options2, (byte) 1);
         ComposableBlock content53 = new ComposableBlock(-1026560724, true, quadScreen4);
         ResultUtils.addRoute(builder, ClassRefs.of(LibraryBookDetail.class), content53);
-        ClickAction click21 = new ClickAction(scope, (byte) 13);
+        ClickAction click21 = new RouteCallback(scope, (byte) 13);
         SingleArgScreen screen10 = new SingleArgScreen(click21, (byte) 12);
         ComposableBlock content54 = new ComposableBlock(-1808322972, true, screen10);
         ResultUtils.addRoute(builder, ClassRefs.of(LibraryBooksParams.class), content54);
@@ -526,7 +528,7 @@ public final class LibraryRouteLambda implements SingleArgFunction {
         ComposableBlock content55 = new ComposableBlock(7031900, true, screen11);
         ResultUtils.addRoute(builder, ClassRefs.of(LibraryIssueRoute.class), content55);
         ActionHandler actionHandler7 = new ActionHandler(scope, (byte) 5);
-        ClickAction click22 = new ClickAction(scope, (byte) 14);
+        ClickAction click22 = new RouteCallback(scope, (byte) 14);
         NavigationAction navAction11 = new NavigationAction(flow, (byte) 1);
         // The staff list likewise receives the role as read during registration, not a live value.
         UserRole role1 = model.currentRole();
@@ -544,7 +546,7 @@ public final class LibraryRouteLambda implements SingleArgFunction {
         ComposableBlock content58 = new ComposableBlock(404737015, true, pairScreen15);
         ResultUtils.addRoute(builder, ClassRefs.of(StaffDocumentsRoute.class), content58);
         ActionHandler actionHandler10 = new ActionHandler(scope, (byte) 9);
-        ClickAction click23 = new ClickAction(scope, (byte) 15);
+        ClickAction click23 = new RouteCallback(scope, (byte) 15);
         TwoArgScreen pairScreen16 = new TwoArgScreen(actionHandler10, click23, (byte) 15);
         ComposableBlock content59 = new ComposableBlock(-59714979, true, pairScreen16);
         ResultUtils.addRoute(builder, ClassRefs.of(LeaveRoute.class), content59);
@@ -578,7 +580,7 @@ public final class LibraryRouteLambda implements SingleArgFunction {
         ResultUtils.addRoute(builder, ClassRefs.of(AttendanceMethodSettings.class), content66);
         NavigatorHost navHost3 = new NavigatorHost(scope, (byte) 5);
         NavigatorHost navHost4 = new NavigatorHost(scope, (byte) 16);
-        ClickAction click24 = new ClickAction(scope, (byte) 21);
+        ClickAction click24 = new RouteCallback(scope, (byte) 21);
         SheetStateHolder sheet12 = new SheetStateHolder(scope, (byte) 6);
         TrackHandler trackHandler2 = new TrackHandler(scope, (byte) 7);
         // The hostel screen also gets the role read at registration time, alongside the handlers
@@ -587,7 +589,7 @@ public final class LibraryRouteLambda implements SingleArgFunction {
         RoleAwareScreen roleScreen = new RoleAwareScreen(role2, click24, trackHandler2, navHost3, navHost4, sheet12, (byte) 1);
         ComposableBlock content67 = new ComposableBlock(1311525337, true, roleScreen);
         ResultUtils.addRoute(builder, ClassRefs.of(HostelRoute.class), content67);
-        ClickAction click25 = new ClickAction(scope, (byte) 26);
+        ClickAction click25 = new RouteCallback(scope, (byte) 26);
         TrackHandler trackHandler3 = new TrackHandler(scope, (byte) 8);
         TwoArgScreen pairScreen17 = new TwoArgScreen(click25, trackHandler3, (byte) 12);
         ComposableBlock content68 = new ComposableBlock(-1690511771, true, pairScreen17);
@@ -606,7 +608,7 @@ public final class LibraryRouteLambda implements SingleArgFunction {
         ResultUtils.addRoute(builder, ClassRefs.of(HostelAllocationRoute.class), content70);
         ActionHandler actionHandler19 = new ActionHandler(scope, (byte) 18);
         TrackHandler trackHandler8 = new TrackHandler(scope, (byte) 5);
-        ClickAction click26 = new ClickAction(scope, (byte) 17);
+        ClickAction click26 = new RouteCallback(scope, (byte) 17);
         ThreeArgScreen tripleScreen7 = new ThreeArgScreen(trackHandler8, click26, actionHandler19, (byte) 5);
         ComposableBlock content71 = new ComposableBlock(-116495184, true, tripleScreen7);
         ResultUtils.addRoute(builder, ClassRefs.of(HostelVisitorsRoute.class), content71);
@@ -637,7 +639,7 @@ public final class LibraryRouteLambda implements SingleArgFunction {
         ComposableBlock content77 = new ComposableBlock(-2103428683, true, screen17);
         ResultUtils.addRoute(builder, ClassRefs.of(HostelReportsRoute.class), content77);
         ActionHandler actionHandler27 = new ActionHandler(scope, (byte) 27);
-        ClickAction click27 = new ClickAction(scope, (byte) 18);
+        ClickAction click27 = new RouteCallback(scope, (byte) 18);
         ActionHandler actionHandler28 = new ActionHandler(scope, (byte) 28);
         ActionHandler actionHandler29 = new ActionHandler(scope, (byte) 29);
         NavigatorHost navHost5 = new NavigatorHost(scope, (byte) 0);
@@ -645,7 +647,7 @@ public final class LibraryRouteLambda implements SingleArgFunction {
         ComposableBlock content78 = new ComposableBlock(37908565, true, fiveScreen);
         ResultUtils.addRoute(builder, ClassRefs.of(CanteenRoute.class), content78);
         NavigatorHost navHost6 = new NavigatorHost(scope, (byte) 1);
-        ClickAction click28 = new ClickAction(scope, (byte) 19);
+        ClickAction click28 = new RouteCallback(scope, (byte) 19);
         TwoArgScreen pairScreen21 = new TwoArgScreen(navHost6, click28, (byte) 9);
         ComposableBlock content79 = new ComposableBlock(-1753744328, true, pairScreen21);
         ResultUtils.addRoute(builder, ClassRefs.of(CanteenMenuRoute.class), content79);

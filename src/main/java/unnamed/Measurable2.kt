@@ -1,7 +1,7 @@
 package unnamed
 
 interface Measurable2 {
-    val shape: OutlineShape
+    val shape: PositionKey
     val width: Float
     val height: Float
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.Serializable;
 
 @Serializable
 public final class QuestionBank {

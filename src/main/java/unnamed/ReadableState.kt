@@ -1,6 +1,8 @@
 package unnamed
 
 /**
- * Adds no members; it only offers LiveFlowDefaults under this name.
+ * A state's value; it also offers LiveFlowDefaults under this name.
  */
-interface ReadableState : LiveFlowDefaults
+interface ReadableState : LiveFlowDefaults {
+    val value: Any?
+}

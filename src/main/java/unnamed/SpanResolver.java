@@ -75,7 +75,7 @@ public final class SpanResolver {
                         shape.getClass();
                         // Keys are compared in this order, so items must be sorted by them for the
                         // first greater item to be the nearest one.
-                        fz3[] selectors = {StartKeyGetter.r, EndKeyGetter.r, TopKeyGetter.r, CharPropertyReference.r};
+                        fz3[] selectors = {StartKeyGetter.r, EndKeyGetter.r, TopKeyGetter.r, CharPropertyReference.charProperty};
                         int k = 0;
                         int comparison;
                         // compares the keys field by field until one differs

@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+import org.elrinia.android.feature.library.domain.model.Book;
+
+/**
+ * Content lambdas over two captured values; kind picks the content. Kind 8 is the library home's
+ * hero row (the explore title and the search action, which runs the first value); kind 9 its
+ * featured book (the book's title and author, and the view action, which runs the second value).
+ * invoke takes the item scope, the composer and the changed flags.
+ */
+public final class FeatureContentLambda implements Function3<Object, Object, Object, Object> {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public FeatureContentLambda(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        mr1 c = (mr1) composer;
+        switch (kind) {
+            case 8:
+                TextBlock.emit(ResourceResolver2.string(org.elrinia.android.R.string.library_explore, c), null, c);
+                UiKit.labelled(ResourceResolver2.string(org.elrinia.android.R.string.library_search_books, c), first, null, true, c);
+                return Unit.INSTANCE;
+            case 9: {
+                Book book = (Book) first;
+                TextBlock.emit(book.getTitle(), null, c);
+                TextBlock.emit(book.getAuthor(), null, c);
+                UiKit.labelled(ResourceResolver2.string(org.elrinia.android.R.string.library_view_book, c), (Function0) second, null, true, c);
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("No content " + kind);
+        }
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed
+
+/*
+ * The route objects of the app's route graph (LibraryRouteLambda kind 1) that nothing else names;
+ * each is a screen entered without arguments.
+ */
+
+object AboutRoute
+object AccountEditRoute
+object AccountRoute
+object AdmissionStatusRoute
+object AnnouncementsRoute
+object AttendanceHistoryRoute
+object AttendanceMarkRoute
+object AttendanceReportRoute
+object AttendanceRoute
+object AttendanceSummaryRoute
+object CanteenMenuRoute
+object CanteenOrderDetailRoute
+object CanteenOrdersRoute
+object CanteenReportsRoute
+object CanteenRoute
+object CanteenWalletRoute
+object ChatRoute
+object ClassDetailRoute
+object ClassesRoute
+object DocumentDetailRoute
+object DocumentFoldersRoute
+object DocumentHistoryRoute
+object DocumentSearchRoute
+object DocumentShareRoute
+object DocumentUploadRoute
+object DocumentsRoute
+object EnquiryDetailRoute
+object EnquiryListRoute
+object EnquiryRoute
+object ExamResultsRoute
+object ExamScheduleRoute
+object GalleryAlbumRoute
+object GalleryPhotoRoute
+object GalleryRoute
+object GradesRoute
+object GuardianContactsRoute
+object GuardianCreateRoute
+object GuardianDetailRoute
+object GuardianEditRoute
+object GuardianFeedbackRoute
+object GuardianLinkRoute
+object GuardianMeetingsRoute
+object GuardianMessagesRoute
+object GuardianPaymentsRoute
+object GuardianRoute
+object HomeworkDetailRoute
+object HomeworkListRoute
+object HomeworkSubmitRoute
+object HostelAllocationRoute
+object HostelComplaintsRoute
+object HostelFeesRoute
+object HostelMessRoute
+object HostelReportsRoute
+object HostelRoomDetailRoute
+object HostelRoomsRoute
+object HostelRoute
+object HostelStaffRoute
+object HostelVisitorDetailRoute
+object HostelVisitorsRoute
+object LeaveDetailRoute
+object LeaveRequestRoute
+object LeaveRoute
+object LibraryIssueRoute
+object LibraryRoute
+object PaymentRoute
+object ReportCardDetailRoute
+object ReportCardRoute
+object SettingsRoute
+object StaffDetailRoute
+object StaffDocumentsRoute
+object StaffListRoute
+object SupportFaqRoute
+object SupportRoute
+object SupportTicketRoute
+object TimetableRoute
+object TransportDetailRoute
+object TransportDriversRoute
+object TransportRoute
+object TransportStopsRoute
+object TransportTrackingRoute
+object TransportVehiclesRoute
+
+/** The library's book list, filtered by [search] and [gradeLevel] (LibraryBooksSerializer reads and writes it). */
+class LibraryBooksParams(@JvmField val search: String? = null, @JvmField val gradeLevel: String? = null) {
+    /** The serializer's form: [seen] marks the fields it read; absent ones stay null. */
+    constructor(seen: Int, search: String?, gradeLevel: String?) : this(search, gradeLevel)
+}
+
+/** The feature routes that the graph registers under their own names. */
+object Messaging
+
+object StudentsList
+
+object AdmissionList
+
+object AdmissionForm
+
+/** The student edit form. */
+object StudentEdit

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Navigation callbacks that the route graph hands to its screens, over the app's navigator; kind
+ * picks the callback. A callback without an argument is the screen's way back: it pops the top
+ * screen.
+ */
+public final class NavigatorHost implements ActionHandler3, Function1<Object, Object> {
+    public final Owner owner;
+    public final byte kind;
+
+    public NavigatorHost(Owner owner, byte kind) {
+        this.owner = owner;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        owner.reset();
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        throw new IllegalStateException("No NavigatorHost callback " + kind + " with an argument");
+    }
+}

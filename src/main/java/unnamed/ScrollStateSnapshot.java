@@ -1,0 +1,36 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
+/**
+ * Callbacks that take one value, over two captured ones; kind picks the callback. Kind 19 sets the
+ * app language (the second value is the language setter); kind 20 opens a site path (the second
+ * value is the scaffold's pending route).
+ */
+public final class ScrollStateSnapshot implements Function1<Object, Object> {
+    public final Object first;
+    public final Object second;
+    public final byte kind;
+
+    public ScrollStateSnapshot(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object arg) {
+        switch (kind) {
+            case 19:
+                ((Function1) second).invoke(arg);
+                return Unit.INSTANCE;
+            case 20:
+                ((MutableStateFlow) second).setValue(arg);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("No callback " + kind);
+        }
+    }
+}

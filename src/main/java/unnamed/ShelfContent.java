@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+import org.elrinia.android.feature.library.domain.model.Book;
+
+/**
+ * One shelf of the library home: its title, then each book's title and author; a tap on a book runs
+ * [onOpen]. invoke takes the item scope, the composer and the changed flags.
+ */
+public final class ShelfContent implements Function3<Object, Object, Object, Object> {
+    public final int titleRes;
+    public final List books;
+    public final ClickAction onOpen;
+
+    public ShelfContent(int titleRes, List books, ClickAction onOpen) {
+        this.titleRes = titleRes;
+        this.books = books;
+        this.onOpen = onOpen;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        mr1 c = (mr1) composer;
+        TextBlock.emit(ResourceResolver2.string(titleRes, c), null, c);
+        for (Object item : books) {
+            Book book = (Book) item;
+            UiKit.labelled(book.getTitle() + " - " + book.getAuthor(), onOpen, null, true, c);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * Screens of the route graph (LibraryRouteLambda kind 1): each shows the screen of its route with
+ * the navigation callbacks it captured; kind picks the screen.
+ * invoke takes the animated scope, the back-stack entry, the composer and the changed flags.
+ */
+public final class SingleArgScreen implements Function4<Object, Object, Object, Object, Object> {
+    public final Object first;
+    public final byte kind;
+
+    public SingleArgScreen(Object first, byte kind) {
+        this.first = first;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        throw new IllegalStateException("The screen of " + ((RouteEntry) entry).route + " is not in the build yet");
+    }
+}

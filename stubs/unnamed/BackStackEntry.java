@@ -1,0 +1,5 @@
+// Alias of navigation's NavBackStackEntry for Java callers (see RouteEntry).
+package unnamed;
+
+public interface BackStackEntry {
+}
