@@ -1,7 +1,7 @@
 // Stand-in: Compose UI's Dp boxed (the value class as it is held in a state or a composition local), with its compare and equals helpers.
 package unnamed;
 
-public final class Dp implements Comparable<Dp> {
+public class Dp implements Comparable<Dp> {
     public final float value;
 
     public Dp(float value) {

@@ -104,3 +104,9 @@ object AdmissionForm
 
 /** The student edit form. */
 object StudentEdit
+
+object Subjects
+
+object SyncConflicts
+
+object SyncProgress
