@@ -1,0 +1,118 @@
+package unnamed
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.work.Configuration
+import androidx.work.ListenableWorker
+import androidx.work.NetworkType
+import androidx.work.WorkManager
+import androidx.work.WorkerFactory
+import androidx.work.WorkerParameters
+import java.io.IOException
+import java.time.Clock
+import java.time.LocalDate
+import java.time.ZoneOffset
+import java.util.concurrent.Executors
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import org.elrinia.android.core.sync.SyncWorker
+import org.elrinia.android.feature.attendance.data.remote.dto.OfflineSyncRequest
+import org.elrinia.android.feature.attendance.domain.model.MarkStatus
+import org.elrinia.android.feature.attendance.domain.model.QuickMark
+import org.elrinia.android.feature.attendance.domain.model.SaveOutcome
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetworkCapabilities
+
+/** Offline sync (job 16): a mark taken offline goes out on "Sync now"; the settings stay and set the schedule. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class OfflineSyncTest {
+    private val session = DemoSchoolSession("teacher")
+
+    @After
+    fun tearDown() = session.close()
+
+    @Test
+    fun aMarkTakenOfflineIsSentBySyncNowAndTheSettingsKeepTheSchedule() {
+        val real: AttendanceApi = session.api()
+        var online = false
+        val api = object : AttendanceApi by real {
+            override suspend fun syncOffline(body: OfflineSyncRequest) =
+                if (online) real.syncOffline(body) else throw IOException("offline")
+        }
+        val queue = OfflineQueue(api)
+        val repo = AttendanceRepositoryImpl(api, queue, session.languageProvider, JsonFormat(Json { ignoreUnknownKeys = true }), Clock.system(ZoneOffset.UTC))
+        val today = LocalDate.now(ZoneOffset.UTC)
+        val (sectionId, student) = runBlocking {
+            val id = real.getTeacherClasses().data.first().sectionId
+            id to real.getSectionAttendance(id, today.toString()).data.first().studentId
+        }
+        assertEquals(SaveOutcome.Queued, runBlocking { repo.saveQuickMark(QuickMark(sectionId, today, listOf(student), emptyList())) })
+
+        // The app's worker factory hands the sync worker its queue, as the singleton component does.
+        val context = session.context
+        WorkManager.initialize(context, Configuration.Builder()
+            .setExecutor(Executors.newSingleThreadExecutor())
+            .setTaskExecutor(Executors.newSingleThreadExecutor())
+            .setWorkerFactory(object : WorkerFactory() {
+                override fun createWorker(appContext: Context, workerClassName: String, workerParameters: WorkerParameters): ListenableWorker =
+                    SyncWorker(appContext, workerParameters, object : ApiService {}, queue)
+            })
+            .build())
+        fun viewModel() = session.viewModel {
+            SyncViewModel(
+                PreferencesStore(context.getSharedPreferences("sync_settings", Context.MODE_PRIVATE), setOf("attendance", "grades")),
+                WorkRequestScheduler(WorkSchedulerImpl.getInstance(context)), object : AppDispatchers {}, NetworkMonitor(context), Clock.systemUTC(),
+            )
+        }
+        val sync = viewModel()
+        assertEquals("-", sync.state.value.lastSync)
+        online = true
+        sync.syncNow()
+        // The device reports a working Wi-Fi network to whoever listens (WorkManager's network constraint).
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+        val wifi = ShadowNetworkCapabilities.newInstance().also { caps ->
+            shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+            listOf(
+                NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_VALIDATED, NetworkCapabilities.NET_CAPABILITY_NOT_METERED,
+                NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED, NetworkCapabilities.NET_CAPABILITY_TRUSTED, NetworkCapabilities.NET_CAPABILITY_NOT_VPN,
+                NetworkCapabilities.NET_CAPABILITY_NOT_ROAMING, NetworkCapabilities.NET_CAPABILITY_NOT_SUSPENDED, NetworkCapabilities.NET_CAPABILITY_NOT_CONGESTED,
+                NetworkCapabilities.NET_CAPABILITY_FOREGROUND, NetworkCapabilities.NET_CAPABILITY_NOT_VCN_MANAGED,
+            ).forEach { shadowOf(caps).addCapability(it) }
+        }
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
+        awaitValue {
+            shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, wifi); it.onBlockedStatusChanged(connectivity.activeNetwork!!, false) }
+            sync.state.value.takeIf { !it.isSyncing }
+        }
+        assertFalse(sync.state.value.lastSyncFailed)
+        assertNotEquals("-", sync.state.value.lastSync)
+        val marks = runBlocking { repo.getSectionRoster(sectionId, today).students.associate { it.studentId to it.status } }
+        assertEquals(MarkStatus.Absent, marks[student])
+
+        sync.setFrequency("Every 15 min")
+        sync.setWifiOnly(true)
+        sync.setEntityEnabled("grades", false)
+        val periodic = WorkManager.getInstance(context).getWorkInfosForUniqueWork("offline-sync").get().single()
+        assertEquals(15 * 60_000L, periodic.periodicityInfo!!.repeatIntervalMillis)
+        assertEquals(NetworkType.UNMETERED, periodic.constraints.requiredNetworkType)
+        val again = viewModel().state.value
+        assertEquals("Every 15 min", again.frequency)
+        assertTrue(again.wifiOnly)
+        assertEquals(mapOf("attendance" to true, "grades" to false), again.entities)
+        assertEquals(sync.state.value.lastSync, again.lastSync)
+
+        sync.setFrequency("Manual only")
+        assertTrue(WorkManager.getInstance(context).getWorkInfosForUniqueWork("offline-sync").get().all { it.state.isFinished })
+    }
+}
