@@ -4,7 +4,7 @@ import org.elrinia.android.feature.events.domain.model.Event
 import org.elrinia.android.feature.events.domain.model.EventRegistration
 
 /** The events calendar and the user's registrations. */
-interface EventRepository {
+interface EventRepository : CalendarRepository {
     suspend fun getEvents(page: Int, perPage: Int): List<Event>
 
     suspend fun getEvent(id: String): Event

@@ -12,7 +12,7 @@ import org.elrinia.android.feature.exams.domain.model.SubmitOutcome
 import org.elrinia.android.feature.exams.domain.model.TeacherClass
 
 /** Exams, online exam sessions, results, marks and the question bank. */
-interface ExamsRepository {
+interface ExamsRepository : ProgressRepository {
     suspend fun getProfile(): ProfileRecords
 
     suspend fun getTeacherClasses(): List<TeacherClass>

@@ -1,4 +1,4 @@
 package unnamed
 
-/** A dependency of view models that only the view-model switch (SwitchingProvider2) builds; nothing in the app provides it. */
+/** The progress repository as the view-model switch (SwitchingProvider2) names it; ExamsRepository is the one that serves it. */
 interface ProgressRepository

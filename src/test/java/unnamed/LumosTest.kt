@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Lumos: browse by grade, search, enrol, finish a course for its certificate; video proposals and their review. */
+/** Lumos: browse by grade, search, enrol, take a lesson, finish a course for its certificate; video proposals and their review. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LumosTest {
@@ -53,6 +53,29 @@ class LumosTest {
         certificate.load()
         awaitMain { !certificate.stateFlow.value.isLoading }
         assertEquals("Fractions", certificate.stateFlow.value.certificate!!.courseName)
+    }
+
+    @Test
+    fun aStudentOpensAFreeLessonNotALockedOneAndSeesItDoneOnceProgressIsSaved() {
+        val lumos = repository("student")
+        fun open(id: String): LessonState {
+            val lesson = LessonDetailViewModel(SavedStateHandle(mapOf("lessonId" to id)), lumos.api, lumos.session)
+            awaitMain { !(lesson.state.value as LessonState).loading }
+            return lesson.state.value as LessonState
+        }
+        val free = open("le-1")
+        assertEquals("Parts of a whole", free.page!!.title)
+        assertFalse(free.isCompleted)
+        val locked = open("le-2")
+        assertNull(locked.page)
+        assertNotNull(locked.error)
+        runBlocking { lumos.saveProgress(free.page!!.course.id, "le-1", free.page!!.durationSeconds, true) }
+        assertTrue(open("le-1").isCompleted)
+        // A site path is asked for with HEAD and comes back as the address it ends at; a full address stays.
+        val viewModel = LessonDetailViewModel(SavedStateHandle(mapOf("lessonId" to "le-1")), lumos.api, lumos.session)
+        val server = schools.first().server.url()
+        assertEquals(server + "api/mobile/lumos/lessons/le-1", runBlocking { viewModel.resolveUrl("/api/mobile/lumos/lessons/le-1") })
+        assertEquals("https://video.example/v.mp4", runBlocking { viewModel.resolveUrl("https://video.example/v.mp4") })
     }
 
     @Test
