@@ -64,7 +64,7 @@ public final class SectionContent2 implements Invocable3 {
                 } else {
                     measurable1.skipToGroupEnd();
                 }
-                return unnamed.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ContentScope contentScope = (ContentScope) innerPadding;
@@ -110,7 +110,7 @@ public final class SectionContent2 implements Invocable3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unnamed.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final ContentScope contentScope = (ContentScope) innerPadding;
@@ -147,7 +147,7 @@ public final class SectionContent2 implements Invocable3 {
                 else {
                     composer2.skipToGroupEnd();
                 }
-                return unnamed.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 final ContentScope contentScope2 = (ContentScope) innerPadding;
@@ -192,7 +192,7 @@ public final class SectionContent2 implements Invocable3 {
                 else {
                     composer3.skipToGroupEnd();
                 }
-                return unnamed.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ContentScope contentScope = (ContentScope) innerPadding;
@@ -232,7 +232,7 @@ public final class SectionContent2 implements Invocable3 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return unnamed.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -1,13 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import livekit.org.webrtc.RTCStatsCollectorCallback;
 import livekit.org.webrtc.RTCStatsReport;
 
 public final class StatsDeliveryCallback implements RTCStatsCollectorCallback {
     public final byte mode;
-    public final Continuation5 continuation;
+    public final Continuation continuation;
 
-    public StatsDeliveryCallback(Continuation5 continuation, byte b) {
+    public StatsDeliveryCallback(Continuation continuation, byte b) {
         this.mode = b;
         this.continuation = continuation;
     }
