@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Sets one boolean of the settings state from a Boolean input. flagIndex picks the field: 0 to 5
@@ -27,13 +28,13 @@ public final class ByteFlagUpdater implements fz3 {
 		switch (flagIndex) {
 			case 0 -> {
 				boolean flag = enabled;
-				hda stateFlow = holder.settingsState;
+				MutableStateFlow stateFlow = holder.settingsState;
 				Object value;
 				// Each pass re-reads the current value and builds the copy from it. The loop ends
 				// only when f returns true for that pair.
 				while (true) {
 					value = stateFlow.getValue();
-					if (stateFlow.f(value, CommunicationPreferencesUiState.copy((CommunicationPreferencesUiState) value, false, flag, false, false, false, false, false, false, 1021))) {
+					if (stateFlow.compareAndSet(value, CommunicationPreferencesUiState.copy((CommunicationPreferencesUiState) value, false, flag, false, false, false, false, false, false, 1021))) {
 						break;
 					}
 				}
@@ -42,11 +43,11 @@ public final class ByteFlagUpdater implements fz3 {
 			}
 			case 1 -> {
 				boolean flag = enabled;
-				hda stateFlow = holder.settingsState;
+				MutableStateFlow stateFlow = holder.settingsState;
 				Object value;
 				while (true) {
 					value = stateFlow.getValue();
-					if (stateFlow.f(value, CommunicationPreferencesUiState.copy((CommunicationPreferencesUiState) value, flag, false, false, false, false, false, false, false, 1022))) {
+					if (stateFlow.compareAndSet(value, CommunicationPreferencesUiState.copy((CommunicationPreferencesUiState) value, flag, false, false, false, false, false, false, false, 1022))) {
 						break;
 					}
 				}
@@ -54,11 +55,11 @@ public final class ByteFlagUpdater implements fz3 {
 			}
 			case 2 -> {
 				boolean flag = enabled;
-				hda stateFlow = holder.settingsState;
+				MutableStateFlow stateFlow = holder.settingsState;
 				Object value;
 				while (true) {
 					value = stateFlow.getValue();
-					if (stateFlow.f(value, CommunicationPreferencesUiState.copy((CommunicationPreferencesUiState) value, false, false, false, false, flag, false, false, false, 1007))) {
+					if (stateFlow.compareAndSet(value, CommunicationPreferencesUiState.copy((CommunicationPreferencesUiState) value, false, false, false, false, flag, false, false, false, 1007))) {
 						break;
 					}
 				}
@@ -66,11 +67,11 @@ public final class ByteFlagUpdater implements fz3 {
 			}
 			case 3 -> {
 				boolean flag = enabled;
-				hda stateFlow = holder.settingsState;
+				MutableStateFlow stateFlow = holder.settingsState;
 				Object value;
 				while (true) {
 					value = stateFlow.getValue();
-					if (stateFlow.f(value, CommunicationPreferencesUiState.copy((CommunicationPreferencesUiState) value, false, false, flag, false, false, false, false, false, 1019))) {
+					if (stateFlow.compareAndSet(value, CommunicationPreferencesUiState.copy((CommunicationPreferencesUiState) value, false, false, flag, false, false, false, false, false, 1019))) {
 						break;
 					}
 				}
@@ -78,11 +79,11 @@ public final class ByteFlagUpdater implements fz3 {
 			}
 			case 4 -> {
 				boolean flag = enabled;
-				hda stateFlow = holder.settingsState;
+				MutableStateFlow stateFlow = holder.settingsState;
 				Object value;
 				while (true) {
 					value = stateFlow.getValue();
-					if (stateFlow.f(value, CommunicationPreferencesUiState.copy((CommunicationPreferencesUiState) value, false, false, false, flag, false, false, false, false, 1015))) {
+					if (stateFlow.compareAndSet(value, CommunicationPreferencesUiState.copy((CommunicationPreferencesUiState) value, false, false, false, flag, false, false, false, false, 1015))) {
 						break;
 					}
 				}
@@ -90,11 +91,11 @@ public final class ByteFlagUpdater implements fz3 {
 			}
 			case 5 -> {
 				boolean flag = enabled;
-				hda stateFlow = holder.settingsState;
+				MutableStateFlow stateFlow = holder.settingsState;
 				Object value;
 				while (true) {
 					value = stateFlow.getValue();
-					if (stateFlow.f(value, CommunicationPreferencesUiState.copy((CommunicationPreferencesUiState) value, false, false, false, false, false, false, flag, false, 767))) {
+					if (stateFlow.compareAndSet(value, CommunicationPreferencesUiState.copy((CommunicationPreferencesUiState) value, false, false, false, false, false, false, flag, false, 767))) {
 						break;
 					}
 				}
@@ -102,11 +103,11 @@ public final class ByteFlagUpdater implements fz3 {
 			}
 			default -> {
 				boolean flag = enabled;
-				hda stateFlow = holder.settingsState;
+				MutableStateFlow stateFlow = holder.settingsState;
 				Object value;
 				while (true) {
 					value = stateFlow.getValue();
-					if (stateFlow.f(value, CommunicationPreferencesUiState.copy((CommunicationPreferencesUiState) value, false, false, false, false, false, flag, false, false, 991))) {
+					if (stateFlow.compareAndSet(value, CommunicationPreferencesUiState.copy((CommunicationPreferencesUiState) value, false, false, false, false, false, flag, false, false, 991))) {
 						break;
 					}
 				}

@@ -33,7 +33,7 @@ public final class CommunicationPreferencesUiState {
     }
 
     // Quiet-hours start and end are always taken from the source state.
-    public static CommunicationPreferencesUiState copy$default(CommunicationPreferencesUiState communicationPreferencesUiState, boolean attendanceEnabled, boolean gradesEnabled, boolean feesEnabled, boolean announcementsEnabled, boolean eventsEnabled, boolean quietHoursEnabled, boolean emergencyOverride, boolean isLoading, int mask) {
+    public static CommunicationPreferencesUiState copy(CommunicationPreferencesUiState communicationPreferencesUiState, boolean attendanceEnabled, boolean gradesEnabled, boolean feesEnabled, boolean announcementsEnabled, boolean eventsEnabled, boolean quietHoursEnabled, boolean emergencyOverride, boolean isLoading, int mask) {
         // Each set mask bit keeps the source's value instead of the argument. For example, mask 1
         // | 512 = 513 keeps attendanceEnabled and isLoading and takes the other booleans from the
         // arguments. Bits 64 and 128 have no effect because the strings are never replaced.

@@ -12,7 +12,8 @@ class QuietHoursViewModel @Inject constructor() : ViewModel() {
      * Every notification starts enabled and quiet hours start disabled. The default window crosses
      * midnight, so its end is earlier than its start.
      */
-    private val _state = MutableStateFlow(
+    @JvmField
+    val settingsState = MutableStateFlow(
         // Attendance, grades, fees, announcements and events, quiet hours and their window, the
         // emergency override, loading.
         CommunicationPreferencesUiState(true, true, true, true, true, false, "22:00", "07:00", true, false),
@@ -21,5 +22,5 @@ class QuietHoursViewModel @Inject constructor() : ViewModel() {
     /**
      * This is a read-only view; only this view model writes to the state.
      */
-    val state: StateFlow<CommunicationPreferencesUiState> = _state.asStateFlow()
+    val state: StateFlow<CommunicationPreferencesUiState> = settingsState.asStateFlow()
 }
