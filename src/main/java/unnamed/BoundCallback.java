@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -74,13 +75,13 @@ public final class BoundCallback extends k04 implements ThunkFunction {
                 return klb.a;
             case 5: {
                 AnnouncementsHost host = (AnnouncementsHost) this.receiver;
-                hda state = host.state;
+                MutableStateFlow state = host.state;
                 AnnouncementsUiState value = (AnnouncementsUiState) state.getValue();
                 // The same guard keeps a second load-more from starting while one is running.
                 if (value.hasMore && !value.isLoadingMore && !value.isLoading) {
                     Object current;
                     // Retry until the compare-and-set succeeds.
-                    while (!state.f(current = state.getValue(),
+                    while (!state.compareAndSet(current = state.getValue(),
                             AnnouncementsUiState.copy$default((AnnouncementsUiState) current, null, null, 0, false, false, true, false, false, 447))) {
                     }
                     // The launched task gets the state read before the loading flag was set.
@@ -92,18 +93,18 @@ public final class BoundCallback extends k04 implements ThunkFunction {
                 ((AnnouncementsHost) this.receiver).refresh(false);
                 return klb.a;
             case 7: {
-                hda state = ((SessionHolder) this.receiver).state;
+                MutableStateFlow state = ((SessionHolder) this.receiver).state;
                 Object current;
                 // Cases 7 and 8 differ only in the copy mask, 54 versus 31, which selects which
                 // fields are replaced.
-                while (!state.f(current = state.getValue(), SessionUiState.copy$default((SessionUiState) current, null, null, false, false, 0L, null, 54))) {
+                while (!state.compareAndSet(current = state.getValue(), SessionUiState.copy$default((SessionUiState) current, null, null, false, false, 0L, null, 54))) {
                 }
                 return klb.a;
             }
             case 8: {
-                hda state = ((SessionHolder) this.receiver).state;
+                MutableStateFlow state = ((SessionHolder) this.receiver).state;
                 Object current;
-                while (!state.f(current = state.getValue(), SessionUiState.copy$default((SessionUiState) current, null, null, false, false, 0L, null, 31))) {
+                while (!state.compareAndSet(current = state.getValue(), SessionUiState.copy$default((SessionUiState) current, null, null, false, false, 0L, null, 31))) {
                 }
                 return klb.a;
             }
@@ -129,9 +130,9 @@ public final class BoundCallback extends k04 implements ThunkFunction {
                 return klb.a;
             }
             case 11: {
-                hda uiState = ((LibraryViewModel) this.receiver).uiState;
+                MutableStateFlow uiState = ((LibraryViewModel) this.receiver).uiState;
                 Object current;
-                while (!uiState.f(current = uiState.getValue(), LibraryUiState.copy$default((LibraryUiState) current, null, false, false, null, null, 23))) {
+                while (!uiState.compareAndSet(current = uiState.getValue(), LibraryUiState.copy$default((LibraryUiState) current, null, false, false, null, null, 23))) {
                 }
                 return klb.a;
             }
@@ -150,7 +151,7 @@ public final class BoundCallback extends k04 implements ThunkFunction {
             }
             case 15: {
                 CurriculumHost host = (CurriculumHost) this.receiver;
-                hda state = host.state;
+                MutableStateFlow state = host.state;
                 String classId = host.classId;
                 // The roster loads only when neither a class id nor a roster is known. Otherwise
                 // the stored classId is opened, falling back to the roster's id.
@@ -240,9 +241,9 @@ public final class BoundCallback extends k04 implements ThunkFunction {
                 ((SuspendStateHost) this.receiver).refresh();
                 return klb.a;
             case 26: {
-                hda state = ((SuspendStateHost) this.receiver).state;
+                MutableStateFlow state = ((SuspendStateHost) this.receiver).state;
                 Object current;
-                while (!state.f(current = state.getValue(), SuspendUiState.copy$default((SuspendUiState) current, false, false, false, null, false, null, 63))) {
+                while (!state.compareAndSet(current = state.getValue(), SuspendUiState.copy$default((SuspendUiState) current, false, false, false, null, false, null, 63))) {
                 }
                 return klb.a;
             }
@@ -378,7 +379,7 @@ public final class BoundCallback extends k04 implements ThunkFunction {
                 return ((SuspendProducer) this.receiver).M.C(7);
             default: {
                 StateHolder2 holder2 = (StateHolder2) this.receiver;
-                hda state = holder2.state;
+                MutableStateFlow state = holder2.state;
                 AuthState value = (AuthState) state.getValue();
                 boolean isLoading = value.isLoading;
                 String email = value.email;
@@ -392,7 +393,7 @@ public final class BoundCallback extends k04 implements ThunkFunction {
                     }
                     if (error != null) {
                         Object current;
-                        while (!state.f(current = state.getValue(), AuthState.copy$default((AuthState) current, null, error, null, false, null, 29))) {
+                        while (!state.compareAndSet(current = state.getValue(), AuthState.copy$default((AuthState) current, null, error, null, false, null, 29))) {
                         }
                     } else {
                         // Lower-casing with Locale.ROOT keeps the submitted email independent of

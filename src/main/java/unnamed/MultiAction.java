@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -58,7 +59,7 @@ public final class MultiAction implements ThunkFunction {
                 // True only when rtCode is exactly "ar".
                 boolean areEqual = rtCode.equals("ar");
                 DatabaseQuery databaseQuery = new DatabaseQuery(str, locCode, (byte) 0);
-                hda mutableStateFlow = screenViewModel.state;
+                MutableStateFlow mutableStateFlow = screenViewModel.state;
                 ScreenState currentState = (ScreenState) mutableStateFlow.getValue();
                 String str3 = currentState.title;
                 // Nothing is submitted unless the state has a title and reports ready; otherwise
@@ -69,7 +70,7 @@ public final class MultiAction implements ThunkFunction {
                     // the copy from the value just read rather than from currentState.
                     do {
                         value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.f(value, ScreenState.copy((ScreenState) value, null, null, true, false, 0L, null, 51)));
+                    } while (!mutableStateFlow.compareAndSet(value, ScreenState.copy((ScreenState) value, null, null, true, false, 0L, null, 51)));
                     // The launched work gets currentState, the snapshot taken before the flag
                     // update above.
                     CoroutineLauncher.launch(ViewModelScopeProvider.scopeOf(screenViewModel), null, null, new SubmitReportSuspendLambda(screenViewModel, currentState, str3, str2, areEqual, databaseQuery, null), 3);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.app.Dialog;
 import android.view.MotionEvent;
 
@@ -57,10 +58,10 @@ public final class MultiLambda implements fz3 {
             // getClass() acts as a null check: a null query throws NullPointerException before the
             // state is read.
             query.getClass();
-            hda state = model.state;
+            MutableStateFlow state = model.state;
             Object value;
             // retry until the state update is applied without a concurrent change
-            while (!state.f(value = state.getValue(), QueryUiState.copy((QueryUiState) value, null, query, false, 959))) {
+            while (!state.compareAndSet(value = state.getValue(), QueryUiState.copy((QueryUiState) value, null, query, false, 959))) {
             }
             return klb.a;
          }
@@ -255,19 +256,19 @@ public final class MultiLambda implements fz3 {
                // Without a job, the cancellation is stored and the state goes straight to
                // ShutDown.
                if (job != null) {
-                  hda state = recomposer.u;
+                  MutableStateFlow state = recomposer.u;
                   cw8 shuttingDown = cw8.ShuttingDown;
                   state.getClass();
-                  state.j(null, shuttingDown);
+                  state.setValue(shuttingDown);
                   job.a(cancellation);
                   recomposer.r = null;
                   job.Y(new gv7(recomposer, cause, (byte) 8));
                } else {
                   recomposer.e = cancellation;
-                  hda state = recomposer.u;
+                  MutableStateFlow state = recomposer.u;
                   cw8 shutDown = cw8.ShutDown;
                   state.getClass();
-                  state.j(null, shutDown);
+                  state.setValue(shutDown);
                }
             }
             return klb.a;
@@ -279,10 +280,10 @@ public final class MultiLambda implements fz3 {
             InputViewModel model = (InputViewModel) this.target;
             String input = (String) p;
             input.getClass();
-            hda state = model.state;
+            MutableStateFlow state = model.state;
             Object value;
             // retry until the state update is applied without a concurrent change
-            while (!state.f(value = state.getValue(), InputUiState.copy((InputUiState) value, false, null, null, false, input, 31))) {
+            while (!state.compareAndSet(value = state.getValue(), InputUiState.copy((InputUiState) value, false, null, null, false, input, 31))) {
             }
             // refresh runs only after the update has been applied, so it sees the new input.
             model.refresh();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -338,13 +339,13 @@ public final class RunnerTask extends ppa implements tz3 {
 
                 case 1: {
                     oa5.E(obj);
-                    hda stateFlow = ((ChatHolder) this.state).state;
+                    MutableStateFlow stateFlow = ((ChatHolder) this.state).state;
                     Object value;
                     // Retries until the compare-and-set succeeds, so a concurrent update between
                     // read and write is not overwritten.
                     do {
                         value = stateFlow.getValue();
-                    } while (!stateFlow.f(value, ChatSnapshot.copy((ChatSnapshot) value, true)));
+                    } while (!stateFlow.compareAndSet(value, ChatSnapshot.copy((ChatSnapshot) value, true)));
                     Object current;
                     ChatSnapshot chatSnapshot;
                     do {
@@ -356,7 +357,7 @@ public final class RunnerTask extends ppa implements tz3 {
                             v27.a();
                             return null;
                         }
-                    } while (!stateFlow.f(current, ChatSnapshot.copy(chatSnapshot, false)));
+                    } while (!stateFlow.compareAndSet(current, ChatSnapshot.copy(chatSnapshot, false)));
                     return klb.a;
                 }
 
@@ -411,7 +412,7 @@ public final class RunnerTask extends ppa implements tz3 {
                     DocumentPayload documentPayload = (DocumentPayload) (result instanceof j79 ? null : result);
                     if (documentPayload != null) {
                         ZoneResolver zoneResolver = documentStore.zoneResolver;
-                        hda stateFlow = documentStore.state;
+                        MutableStateFlow stateFlow = documentStore.state;
                         LessonInfo lessonInfo = documentPayload.lessonInfo;
                         String lessonTimeZone = lessonInfo != null ? lessonInfo.timeZone : null;
                         zoneResolver.getClass();
@@ -424,7 +425,7 @@ public final class RunnerTask extends ppa implements tz3 {
                         // Cached data is published only while the state is still empty, so it
                         // never replaces a value already set.
                         if (stateFlow.getValue() == null) {
-                            stateFlow.j(null, documentPayload);
+                            stateFlow.setValue(documentPayload);
                         }
                     } else {
                         documentPayload = null;
@@ -664,11 +665,11 @@ public final class RunnerTask extends ppa implements tz3 {
                     // Visibility is recorded on every call, including when chat is hidden.
                     contentRepository.chatVisible = chatVisible;
                     if (chatVisible) {
-                        hda stateFlow = contentRepository.uiState;
+                        MutableStateFlow stateFlow = contentRepository.uiState;
                         Object value;
                         // Same retry-until-stored pattern as the other state updates. The update
                         // only runs while the chat panel is the one shown.
-                        while (!stateFlow.f(value = stateFlow.getValue(),
+                        while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
                                 RoomUiState.copy((RoomUiState) value, null, null, null, null, false, false, false, false, false, false,
                                 null, false, null, null, 0, null, false, false, 507903))) {
                         }
@@ -723,11 +724,11 @@ public final class RunnerTask extends ppa implements tz3 {
                     // while loading is ignored.
                     if (!notificationsViewModel.loading) {
                         notificationsViewModel.loading = true;
-                        hda stateFlow = notificationsViewModel.state;
+                        MutableStateFlow stateFlow = notificationsViewModel.state;
                         Object value;
                         do {
                             value = stateFlow.getValue();
-                        } while (!stateFlow.f(value, FilterState.copy((FilterState) value, notificationFilter, false, null, false, false, 0, false, null, 254)));
+                        } while (!stateFlow.compareAndSet(value, FilterState.copy((FilterState) value, notificationFilter, false, null, false, false, 0, false, null, 254)));
                         // A filter change always restarts from page 1.
                         notificationsViewModel.loadPage(1, false);
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -57,28 +58,28 @@ public final class StateResetCoroutine extends SuspendLambdaBase implements Susp
          case 0:
             // A failure result is rethrown before the state is touched.
             ResultUtils.throwOnFailure(obj);
-            hda stateFlow = stateHolder.state;
+            MutableStateFlow stateFlow = stateHolder.state;
             while (true) {
                // Retries with a freshly read value; the loop exits only when f returns true.
                Object value = stateFlow.getValue();
-               if (stateFlow.f(value, UiState.copy((UiState) value, null, false, false, false, false, false, false, false, false, false, 3583))) {
+               if (stateFlow.compareAndSet(value, UiState.copy((UiState) value, null, false, false, false, false, false, false, false, false, false, 3583))) {
                   return unit;
                }
             }
          default:
             ResultUtils.throwOnFailure(obj);
-            hda stateFlow2 = stateHolder.state;
+            MutableStateFlow stateFlow2 = stateHolder.state;
             while (true) {
                Object value2 = stateFlow2.getValue();
                // These are two separate updates, each in its own retry loop, so they are not
                // applied as one step.
-               if (stateFlow2.f(value2, UiState.copy((UiState) value2, null, false, false, false, false, false, false, false, false, true, 2047))) {
+               if (stateFlow2.compareAndSet(value2, UiState.copy((UiState) value2, null, false, false, false, false, false, false, false, false, true, 2047))) {
                   break;
                }
             }
             while (true) {
                Object value3 = stateFlow2.getValue();
-               if (stateFlow2.f(value3, UiState.copy((UiState) value3, null, false, false, false, false, false, false, false, false, false, 1023))) {
+               if (stateFlow2.compareAndSet(value3, UiState.copy((UiState) value3, null, false, false, false, false, false, false, false, false, false, 1023))) {
                   break;
                }
             }
