@@ -7,6 +7,7 @@ import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
 import androidx.work.workDataOf
+import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
 import org.elrinia.android.core.push.RegisterDeviceTokenWorker
 
@@ -22,8 +23,9 @@ class DeviceTokenRegistrar(private val context: Context) {
         WorkManager.getInstance(context).enqueueUniqueWork("register_device_token", ExistingWorkPolicy.REPLACE, request)
     }
 
-    /** Registers the current token once messaging hands it over. */
+    /** Registers the current token once messaging hands it over; a build without the messaging configuration has none. */
     fun start() {
+        if (FirebaseApp.getApps(context).isEmpty()) return
         FirebaseMessaging.getInstance().token.addOnSuccessListener { token -> register(token) }
     }
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.app.NotificationManager
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -11,7 +10,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
@@ -57,8 +55,6 @@ class HandoffLinkTest {
 
     @Test
     fun aLinkCodeSignsInOnceAndAUsedCodeOnlyEndsTheWait() {
-        // With notifications off no push registration follows the sign-in.
-        shadowOf(context.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
         val code = server.school.handoffCode("student@demo-school.example")
         val signedIn = openLink(code)
         assertTrue(signedIn.signedIn)
