@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The route graph's navigation callbacks over the app's navigator; kind picks the callback.
- * Kind 26: signed in, so the dashboard replaces the sign-in screens.
+ * Kind 26: signed in, so the dashboard replaces the sign-in screens. The other kinds are the
+ * screens' way back: they pop the top screen.
  */
 public abstract class ActionBase implements ActionHandler3, Function1<Object, Object> {
     public final Owner owner;
@@ -23,7 +24,8 @@ public abstract class ActionBase implements ActionHandler3, Function1<Object, Ob
                 new RouteCallback(owner, (byte) 1).invoke();
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("No callback " + kind);
+                owner.reset();
+                return Unit.INSTANCE;
         }
     }
 

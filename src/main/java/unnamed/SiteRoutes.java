@@ -25,6 +25,12 @@ public final class SiteRoutes {
                 return parts.length > 1 ? new AnnouncementDetail(parts[1]) : null;
             case "profile":
                 return Profile.INSTANCE;
+            case "inbox":
+                return Messaging.INSTANCE;
+            case "exams":
+                return parts.length == 2 && parts[1].equals("qbank") ? QuestionBank.INSTANCE : null;
+            case "finance":
+                return parts.length == 3 && parts[1].equals("fees") && parts[2].equals("my") ? Fees.INSTANCE : null;
             default:
                 return null;
         }
