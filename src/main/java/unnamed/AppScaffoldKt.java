@@ -11,8 +11,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import org.elrinia.android.HogwartsApplication;
-
 /**
  * The root of the app: the navigation host over the app's routes. Signed-out users start in the
  * sign-in graph, signed-in users on the dashboard. Site paths put in [pendingRoute] (deep links,
@@ -55,7 +53,7 @@ public class AppScaffoldKt {
             ((ComponentActivity) context).getOnBackPressedDispatcher().addCallback(callback);
             return (kotlinx.coroutines.DisposableHandle) callback::remove;
         }, c);
-        CompositeLambda setLanguage = new CompositeLambda((HogwartsApplication) context.getApplicationContext(), (byte) 14);
+        CompositeLambda setLanguage = new CompositeLambda(context.getApplicationContext(), (byte) 14);
         NavHosts.NavHost(owner, start, new LibraryRouteLambda(owner, biometricHelper, session, pendingRoute, context, setLanguage, onExit), c);
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
