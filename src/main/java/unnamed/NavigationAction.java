@@ -1,14 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Callbacks that open a site path: the route graph's kinds capture the scaffold's pending route,
  * which the scaffold opens as the path's screen and then clears.
  */
-public final class NavigationAction implements Function1<Object, Object> {
+public final class NavigationAction implements AppNavigator {
     public final Object target;
     public final byte kind;
 
