@@ -9,6 +9,7 @@ import androidx.work.NetworkType
 import androidx.work.WorkManager
 import androidx.work.WorkerFactory
 import androidx.work.WorkerParameters
+import dagger.internal.Provider
 import java.io.IOException
 import java.time.Clock
 import java.time.LocalDate
@@ -69,12 +70,14 @@ class OfflineSyncTest {
                     SyncWorker(appContext, workerParameters, object : ApiService {}, queue)
             })
             .build())
-        fun viewModel() = session.viewModel {
-            SyncViewModel(
-                PreferencesStore(context.getSharedPreferences("sync_settings", Context.MODE_PRIVATE), setOf("attendance", "grades")),
-                WorkRequestScheduler(WorkSchedulerImpl.getInstance(context)), object : AppDispatchers {}, NetworkMonitor(context), Clock.systemUTC(),
-            )
+        // The view-model switch builds it (id 31) from the singleton component's bindings.
+        val component = object : SingletonImpl() {}.apply {
+            preferencesStoreProvider = Provider { PreferencesStore(context.getSharedPreferences("sync_settings", Context.MODE_PRIVATE), setOf("attendance", "grades")) }
+            syncSchedulerProvider = Provider { WorkRequestScheduler(WorkSchedulerImpl.getInstance(context)) }
+            appDispatchersProvider = Provider { object : AppDispatchers {} }
+            networkMonitorProvider = Provider { NetworkMonitor(context) }
         }
+        fun viewModel() = session.viewModel { SwitchingProvider2(component, null, 31).get() as SyncViewModel }
         val sync = viewModel()
         assertEquals("-", sync.state.value.lastSync)
         online = true
