@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.SavedStateHandle
+import dagger.internal.Provider
 import kotlinx.coroutines.runBlocking
 import org.elrinia.android.feature.lumos.domain.model.ApprovalStatus
 import org.junit.After
@@ -58,8 +59,17 @@ class LumosTest {
     @Test
     fun aStudentOpensAFreeLessonNotALockedOneAndSeesItDoneOnceProgressIsSaved() {
         val lumos = repository("student")
+        // The view-model switch builds the lesson's view model (id 51) with the lesson id as saved state.
+        val component = object : SingletonImpl() {}.apply {
+            lumosApiProvider = Provider { lumos.api }
+            languageProviderProvider = Provider { lumos.session }
+        }
         fun open(id: String): LessonState {
-            val lesson = LessonDetailViewModel(SavedStateHandle(mapOf("lessonId" to id)), lumos.api, lumos.session)
+            val retained = object : ActivityRetainedImpl(component, SavedStateHolder(SavedStateHandle(mapOf("lessonId" to id)))) {
+                override fun settingsUseCase(): SettingsUseCase = error("not used")
+                override fun definitionUseCase(): DefinitionUseCase = error("not used")
+            }
+            val lesson = SwitchingProvider2(component, retained, 51).get() as LessonDetailViewModel
             awaitMain { !(lesson.state.value as LessonState).loading }
             return lesson.state.value as LessonState
         }
