@@ -33,7 +33,7 @@ public final class LoginScreens {
         ClickAction onSwitchMode = new ReceiverFunction(viewModel, demo ? (byte) 24 : (byte) 23);
         ClickAction onTogglePassword = new ReceiverFunction(viewModel, (byte) 27);
         ClickAction forgotPassword = () -> onForgotPassword.invoke(state.identifier);
-        ClickAction onBiometric = new MultiAction(biometricHelper, (FragmentActivity) context, context.getString(R.string.auth_biometric), context.getString(R.string.auth_back), viewModel, (byte) 4);
+        ClickAction onBiometric = new MultiAction(biometricHelper, (FragmentActivity) context, context.getString(R.string.auth_biometric), context.getString(R.string.auth_back), viewModel, (byte) 4)::invoke;
         LoginComposablesKt.LoginContent(state, onIdentifierChange, onPasswordChange, onRoleSelected, onSignIn, onSwitchMode, onTogglePassword, forgotPassword, onBiometric, c, 0);
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
