@@ -12,6 +12,9 @@ interface ChatRepository {
 
     suspend fun getSessionPage(sessionId: String): WebinarSession?
 
+    /** [getSessionPage] for a hand-written body that passes its own continuation. */
+    fun getSession(sessionId: String, continuation: Any?): Any? = suspendCall(continuation) { getSessionPage(sessionId) }
+
     suspend fun getRecordings(sessionId: String): List<LiveRecording>
 
     suspend fun getRecordingUrl(recordingId: String): String
@@ -32,4 +35,8 @@ interface ChatRepository {
 
     /** The room's chat so far. */
     suspend fun getMessages(sessionId: String): List<RoomChatMessageDto> = getChatHistory(sessionId)
+
+    /** Keeps a line sent in the room for later joiners, in the form the hand-written bodies call it. */
+    fun saveMessage(sessionId: String, messageId: String, text: String, continuation: Any?): Any? =
+        suspendCall(continuation) { sendChat(sessionId, messageId, text) }
 }
