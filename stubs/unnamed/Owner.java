@@ -57,6 +57,11 @@ public class Owner {
         navigate(null, route);
     }
 
+    /** navigate(route) { options }, as a link's action calls it. */
+    public void dispatch(Object options, Object route) {
+        navigate(options, route);
+    }
+
     /** navigate(route) with the default options, as Java callers of the Kotlin default call it. */
     public static void handle(Owner owner, Object route) {
         owner.navigate(null, route);

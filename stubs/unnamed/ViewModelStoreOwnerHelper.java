@@ -51,4 +51,14 @@ public final class ViewModelStoreOwnerHelper {
     public static ViewModelExtras getExtras(Object owner) {
         return StoreOwner.defaultExtras(owner);
     }
+
+    /** Opens [url] in the app that views it. */
+    public static void openUrl(android.content.Context context, String url) {
+        context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)));
+    }
+
+    /** A URL from its base, path and suffix. */
+    public static String buildUrl(String base, String path, String suffix) {
+        return base + path + suffix;
+    }
 }

@@ -49,7 +49,7 @@ public final class MultiAction implements ThunkFunction {
                 ((ActionRouter) obj5).dispatch((ThunkFunction) obj4, (ActionTarget) obj3, (String) obj2, (Options) obj);
                 return unit;
             case 1:
-                ScreenViewModel screenViewModel = (ScreenViewModel) obj5;
+                Reporter screenViewModel = (Reporter) obj5;
                 Configuration configuration = (Configuration) obj4;
                 String str = (String) obj3;
                 String rtCode = (String) obj2;
@@ -59,21 +59,14 @@ public final class MultiAction implements ThunkFunction {
                 // True only when rtCode is exactly "ar".
                 boolean areEqual = rtCode.equals("ar");
                 DatabaseQuery databaseQuery = new DatabaseQuery(str, locCode, (byte) 0);
-                MutableStateFlow mutableStateFlow = screenViewModel.state;
-                ScreenState currentState = (ScreenState) mutableStateFlow.getValue();
-                String str3 = currentState.title;
-                // Nothing is submitted unless the state has a title and reports ready; otherwise
+                ReportDialogState currentState = screenViewModel.getState().getValue();
+                String str3 = currentState.getIssue();
+                // Nothing is submitted unless the state has an issue and reports ready; otherwise
                 // the state is left untouched.
                 if (str3 != null && currentState.isReady()) {
-                    Object value;
-                    // Re-reads the state on every pass and repeats until f returns true, building
-                    // the copy from the value just read rather than from currentState.
-                    do {
-                        value = mutableStateFlow.getValue();
-                    } while (!mutableStateFlow.compareAndSet(value, ScreenState.copy((ScreenState) value, null, null, true, false, 0L, null, 51)));
-                    // The launched work gets currentState, the snapshot taken before the flag
-                    // update above.
-                    CoroutineLauncher.launch(ViewModelScopeProvider.scopeOf(screenViewModel), null, null, new SubmitReportSuspendLambda(screenViewModel, currentState, str3, str2, areEqual, databaseQuery, null), 3);
+                    // submit marks the state loading and launches the report with the state as it
+                    // was before that update.
+                    screenViewModel.submit(currentState.getPath(), str3, str2, areEqual, n -> (String) databaseQuery.invoke(n));
                 }
                 return unit;
             case 2:
@@ -106,7 +99,7 @@ public final class MultiAction implements ThunkFunction {
                     if (((DeviceKind) mutableState3.getValue()) == DeviceKind.MIC) {
                         mutableState3.setValue(null);
                     }
-                    liveRoomViewModel.setScreenShareEnabled(true);
+                    liveRoomViewModel.setMicrophoneEnabled(true);
                     // 0 is Toast.LENGTH_SHORT.
                     Toast.makeText(context2, R.string.live_perm_mic_on_done, 0).show();
                 }

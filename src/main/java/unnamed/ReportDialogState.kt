@@ -12,7 +12,10 @@ data class ReportDialogState(
     val failed: Boolean = false,
     val expiresAt: Long = 0L,
     val message: String? = null,
-)
+) {
+    /** A report can go out once an issue is typed and none is on its way. */
+    fun isReady(): Boolean = issue.isNotBlank() && !loading
+}
 
 /** The confirmation text for a filed report, from its issue number. */
 fun interface LoggerFormatter {

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** A live class's connection: the key of its resolved link and the base a link is built on. */
+public class ConnectionState {
+    public final String linkKey;
+    public final String linkBase;
+
+    public ConnectionState(String linkKey, String linkBase) {
+        this.linkKey = linkKey;
+        this.linkBase = linkBase;
+    }
+}
