@@ -3,7 +3,7 @@ package unnamed
 /**
  * The conversions divide by density, so a zero density yields infinite or NaN values.
  */
-public interface DensityScope : DensityConverter {
+public interface DensityScope : DensityConverter, Interaction2 {
     public override val density: Float
 
     /** The font scale; 1 unless the implementation keeps its own (DensityImpl does). */
