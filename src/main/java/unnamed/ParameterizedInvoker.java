@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
 public final class ParameterizedInvoker implements Function2 {
     public final byte kind;
     public final Object receiver;
-    public final FunctionBase block;
+    public final Object block;
     public final Function1 first;
     public final Function1 second;
     public final Function1 third;
     public final ClickAction fourth;
     public final ClickAction fifth;
-    public final ClickAction sixth;
+    public final Object sixth;
     public final ClickAction seventh;
     public final int flags;
 
@@ -72,7 +72,7 @@ public final class ParameterizedInvoker implements Function2 {
             default:
                 // The argument order here undoes the constructor's shuffled storage, putting block
                 // and sixth back into their proper positions.
-                LoginComposablesKt.LoginContent((LoginUiState2) this.receiver, this.first, this.second, this.third, this.fourth, this.fifth, this.seventh, (ClickAction) this.block, this.sixth, (Composer) arg1, ChangedFlags.update(this.flags | 1));
+                LoginComposablesKt.LoginContent((LoginUiState2) this.receiver, this.first, this.second, this.third, this.fourth, this.fifth, this.seventh, (ClickAction) this.block, (ClickAction) this.sixth, (Composer) arg1, ChangedFlags.update(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }
