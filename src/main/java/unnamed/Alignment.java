@@ -20,4 +20,13 @@ public final class Alignment {
     public static final BiasAlignment BiasStart = new BiasAlignment(-1.0f);
     public static final BiasAlignment BiasCenter = new BiasAlignment(0.0f);
     public static final BiasAlignment BiasEnd = new BiasAlignment(1.0f);
+    // The layout stand-in's alignments, under the names that row, column and box callers use.
+    public static final UiValue START = Alignments.START;
+    public static final UiValue TOP = Alignments.TOP;
+    public static final UiValue TOP_START = Alignments.TOP_START;
+    public static final UiValue TOP_CENTER = Alignments.TOP_CENTER;
+    public static final UiValue CENTER = Alignments.CENTER;
+    public static final UiValue CENTER_VERTICALLY = Alignments.CENTER_VERTICALLY;
+    public static final UiValue CENTER_HORIZONTALLY = Alignments.CENTER_HORIZONTALLY;
+    public static final UiValue BOTTOM_CENTER = Alignments.BOTTOM_CENTER;
 }
