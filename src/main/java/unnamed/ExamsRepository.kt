@@ -12,7 +12,7 @@ import org.elrinia.android.feature.exams.domain.model.SubmitOutcome
 import org.elrinia.android.feature.exams.domain.model.TeacherClass
 
 /** Exams, online exam sessions, results, marks and the question bank. */
-interface ExamsRepository {
+interface ExamsRepository : ProgressRepository {
     suspend fun getProfile(): ProfileRecords
 
     suspend fun getTeacherClasses(): List<TeacherClass>
@@ -21,6 +21,9 @@ interface ExamsRepository {
 
     /** Null when the signed-in student has no result for the exam. */
     suspend fun getOwnResult(examId: String): OwnResult?
+
+    /** [getOwnResult] for a hand-written body that passes its own continuation. */
+    fun fetchOwnResult(examId: String, continuation: Any?): Any? = suspendCall(continuation) { getOwnResult(examId) }
 
     suspend fun getExam(examId: String): Exam
 
