@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.app.Activity;
 import android.content.Context;
 import android.view.View;
@@ -349,7 +350,7 @@ public final class ActionDispatcher implements fz3 {
                     onSettingsClick.invoke();
                 }
                 else {
-                    hda stateFlow = viewModel.state;
+                    MutableStateFlow stateFlow = viewModel.state;
                     if (it6 != NotificationFilter.Settings && it6 != ((FilterState) stateFlow.getValue()).selectedFilter) {
                         boolean $this$update$iv$iv;
                         // This retries with a fresh value until f accepts the swap, so an update
@@ -360,7 +361,7 @@ public final class ActionDispatcher implements fz3 {
                             // Mask 248 is binary 11111000. Arguments 3 to 7 keep currentState's
                             // values, and only the filter, true and null are applied.
                             FilterState filterState = FilterState.copy$default(currentState, it6, true, null, false, false, 0, false, null, 248);
-                            $this$update$iv$iv = stateFlow.f(value$iv$iv, filterState);
+                            $this$update$iv$iv = stateFlow.compareAndSet(value$iv$iv, filterState);
                             if ($this$update$iv$iv) {
                                 break;
                             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Resources;
@@ -179,11 +180,11 @@ public final class ActionDispatcher2 implements ClickAction {
                 CurriculumHost curriculumHost = (CurriculumHost) second;
                 ClickAction clickAction2 = (ClickAction) first;
                 if (((CurriculumState) ((StateHolder) third).getValue()).selection != null) {
-                    hda flow2 = curriculumHost.state;
+                    MutableStateFlow flow2 = curriculumHost.state;
                     // Retry until the compare-and-set clearing the selection succeeds.
                     while (true) {
                         Object value = flow2.getValue();
-                        if (flow2.f(value, CurriculumState.copy((CurriculumState) value, null, null, false, false, null, null, 61))) {
+                        if (flow2.compareAndSet(value, CurriculumState.copy((CurriculumState) value, null, null, false, false, null, null, 61))) {
                             break;
                         }
                     }
@@ -305,10 +306,10 @@ public final class ActionDispatcher2 implements ClickAction {
                 QueryState dialogVisible = (QueryState) third;
                 String assessmentId = assessment.getId();
                 assessmentId.getClass();
-                hda stateFlow = classIdState.stateFlow;
+                MutableStateFlow stateFlow = classIdState.stateFlow;
                 while (true) {
                     Object value2 = stateFlow.getValue();
-                    if (stateFlow.f(value2, GradeState.copy((GradeState) value2, null, assessmentId, null, false, false, null, 61))) {
+                    if (stateFlow.compareAndSet(value2, GradeState.copy((GradeState) value2, null, assessmentId, null, false, false, null, 61))) {
                         break;
                     }
                 }

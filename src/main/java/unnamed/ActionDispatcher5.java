@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -779,11 +780,11 @@ public final class ActionDispatcher5 implements fz3 {
                 input.getClass();
                 final String id = item.getId();
                 id.getClass();
-                final hda stateFlow = viewModel.mutableState;
+                final MutableStateFlow stateFlow = viewModel.mutableState;
                 Object previous;
                 LessonState current;
                 Map updatedAnswers;
-                // The loop retries until stateFlow.f(previous, next) returns true. Each pass
+                // The loop retries until stateFlow.compareAndSet(previous, next) returns true. Each pass
                 // starts from a fresh getValue, so next is always built from the value passed as
                 // previous.
                 do {
@@ -803,7 +804,7 @@ public final class ActionDispatcher5 implements fz3 {
                         copy.put(id, input);
                         updatedAnswers = copy;
                     }
-                } while (!stateFlow.f(previous, LessonState.copy(current, null, null, false, null, false, false, null, updatedAnswers, false, null, null, 3839)));
+                } while (!stateFlow.compareAndSet(previous, LessonState.copy(current, null, null, false, null, false, false, null, updatedAnswers, false, null, null, 3839)));
                 result = klb.a;
                 break;
             }
