@@ -5,4 +5,8 @@ public final class Backgrounds {
     public static Modifier background(Object m, Object a1, Object a2) {
         return Modifier.with(m, "background", a1, a2);
     }
+
+    public static Modifier of(Object m, long color, Object shape) {
+        return Modifier.with(m, "background", color, shape);
+    }
 }

@@ -6,4 +6,9 @@ public final class ComposeSupport {
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** Color(argb) (see ColorUtils2.of). */
+    public static long color(long argb) {
+        return ColorUtils2.of(argb);
+    }
 }

@@ -25,4 +25,8 @@ public final class Paddings {
     public static Modifier paddingWithDefaults(Object m, Object a1, Object a2, Object a3, Object a4, Object a5) {
         return Modifier.with(m, "padding", a1, a2, a3, a4, a5);
     }
+
+    public static Modifier all(Object m, float a1) {
+        return Modifier.with(m, "padding", a1);
+    }
 }

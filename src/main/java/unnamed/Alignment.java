@@ -20,4 +20,20 @@ public final class Alignment {
     public static final BiasAlignment BiasStart = new BiasAlignment(-1.0f);
     public static final BiasAlignment BiasCenter = new BiasAlignment(0.0f);
     public static final BiasAlignment BiasEnd = new BiasAlignment(1.0f);
+    public static final Gravity Start = GravityStart;
+    public static final Gravity CenterHorizontally = GravityCenter;
+    public static final Gravity End = GravityEnd;
+    public static final UiValue Top = Alignments.Top;
+    public static final UiValue CenterVertically = Alignments.CenterVertically;
+    public static final UiValue TOP = Alignments.TOP;
+    public static final UiValue START = Alignments.START;
+    public static final UiValue CENTER_VERTICALLY = Alignments.CENTER_VERTICALLY;
+    public static final UiValue CENTER_HORIZONTALLY = Alignments.CENTER_HORIZONTALLY;
+    public static final UiValue TOP_START = Alignments.TOP_START;
+    public static final UiValue TOP_CENTER = Alignments.TOP_CENTER;
+    public static final UiValue CENTER = Alignments.CENTER;
+    public static final UiValue BOTTOM_CENTER = Alignments.BOTTOM_CENTER;
+    public static final UiValue start = Alignments.start;
+    public static final UiValue centerVertically = Alignments.centerVertically;
+    public static final UiValue centerHorizontally = Alignments.centerHorizontally;
 }
