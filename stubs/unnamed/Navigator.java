@@ -1,0 +1,8 @@
+// Alias of kotlin.jvm.functions.Function1 for Java callers: the app's navigator, which opens an in-app site path (invoke or open).
+package unnamed;
+
+public interface Navigator extends kotlin.jvm.functions.Function1<Object, Object> {
+    default Object open(Object path) {
+        return invoke(path);
+    }
+}
