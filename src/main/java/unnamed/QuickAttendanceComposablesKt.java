@@ -1,0 +1,42 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+import org.elrinia.android.feature.attendance.domain.model.RosterStudent;
+
+/**
+ * Quick attendance's content: the top bar, the title, then the day's message or the roster of the
+ * selected section, one row a student. Tapping a row hands the student to [onStudentClick].
+ */
+public final class QuickAttendanceComposablesKt {
+    private QuickAttendanceComposablesKt() {
+    }
+
+    public static final void QuickAttendanceContent(QuickAttendanceUiState state, ComposableLambda topBar, Function1 onSearchChange, Function1 onSummaryAction, Function1 onStudentClick, ClickAction onSave, ClickAction onDismissStatus, BottomSheetState sheetState, ClickAction onNavigateToManualAbsence, Composer composer, int changed) {
+        ComposerImpl c = composer.startRestartGroup(-1175404830);
+        UiKit.node(c, SizeModifierKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), () -> {
+            UiKit.slot(topBar, c);
+            TextBlock.emit(ResourceResolver2.string(org.elrinia.android.R.string.attendance_quick_title, c), null, c);
+            if (!state.isSchoolDay) {
+                TextBlock.emit(ResourceResolver2.string(org.elrinia.android.R.string.attendance_quick_no_school_today, c), null, c);
+            } else if (state.sections == null || state.sections.isEmpty()) {
+                TextBlock.emit(ResourceResolver2.string(org.elrinia.android.R.string.attendance_quick_no_sections, c), null, c);
+            } else if (state.roster == null || state.roster.isEmpty()) {
+                TextBlock.emit(ResourceResolver2.string(org.elrinia.android.R.string.attendance_quick_no_students, c), null, c);
+            } else {
+                for (Object student : state.roster) {
+                    StudentRow((RosterStudent) student, () -> onStudentClick.invoke(student), c, 0);
+                }
+            }
+        });
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ParameterizedInvoker(state, topBar, onSearchChange, onSummaryAction, onStudentClick, onSave, onDismissStatus, sheetState, onNavigateToManualAbsence, changed, (byte) 0);
+        }
+    }
+
+    /** One roster row: the student's name and mark; clicking it runs [onClick]. */
+    public static final void StudentRow(RosterStudent student, ThunkFunction onClick, Composer2 composer, int changed) {
+        mr1 c = (mr1) composer;
+        UiKit.labelled(student.getName() + " \u00b7 " + student.getStatus().name(), onClick, null, true, c);
+    }
+}
