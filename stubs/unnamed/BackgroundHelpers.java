@@ -10,6 +10,7 @@ public final class BackgroundHelpers {
     public static final ComposableBlock permissionContent = label(-1504021161, R.string.update_allow_button);
     public static final ComposableBlock installContent = label(-1504021162, R.string.update_install);
     public static final ComposableBlock retryContent = label(-1504021163, R.string.update_retry);
+    public static final ComposableBlock biometricButtonContent = label(-1504021164, R.string.auth_biometric);
 
     private static ComposableBlock label(int key, int text) {
         return new ComposableBlock(key, false, (Function3) (scope, composer, changed) -> {
