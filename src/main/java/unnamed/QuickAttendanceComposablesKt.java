@@ -36,7 +36,6 @@ public final class QuickAttendanceComposablesKt {
 
     /** One roster row: the student's name and mark; clicking it runs [onClick]. */
     public static final void StudentRow(RosterStudent student, ThunkFunction onClick, Composer2 composer, int changed) {
-        mr1 c = (mr1) composer;
-        UiKit.labelled(student.getName() + " \u00b7 " + student.getStatus().name(), onClick, null, true, c);
+        QuickAttendanceComposables.studentRow(student, onClick, composer, changed);
     }
 }
