@@ -1309,9 +1309,9 @@ public final class ScreenLambda2 implements Invocable3 {
                     ComposeSetters.set(composer, setLocals, dateRowLocals);
                     CameraUtils.setKeyHash(dateRowKeyHash, composer, setKeyHash, composer);
                     ComposeSetters.set(composer, setModifier, dateRowModifier);
-                    LocalDate date = state3.date;
-                    String searchQuery = state3.query;
-                    List students = state3.students;
+                    LocalDate date = state3.today;
+                    String searchQuery = state3.search;
+                    List students = state3.roster;
                     boolean arabic = format.arabic;
                     // arabic switches both the pattern and the locale. The Arabic pattern is
                     // weekday, day, then month name, separated by an Arabic comma. The English
@@ -1325,7 +1325,7 @@ public final class ScreenLambda2 implements Invocable3 {
                             131066);
                     // On a non-school day, a small busy-calendar icon and a notice are appended to
                     // the date row. On other days an empty group keeps the structure stable.
-                    if (!state3.schoolDay) {
+                    if (!state3.isSchoolDay) {
                         composer.startReplaceGroup(1012468894);
                         // The icon vector is built once and stored in the static
                         // NodeChain.eventBusyIcon for reuse.
