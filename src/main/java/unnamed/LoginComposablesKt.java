@@ -15,7 +15,7 @@ public final class LoginComposablesKt {
         ComposerImpl c = composer.startRestartGroup(-1548735237);
         Object widthState = c.rememberedValue();
         if (widthState == ComposerImpl.EMPTY) {
-            widthState = new IntState(0);
+            widthState = new IntState(new Dp(0.0F));
             c.updateRememberedValue(widthState);
         }
         Object expandedState = c.rememberedValue();
