@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * app language (the second value is the language setter); kind 20 opens a site path (the second
  * value is the scaffold's pending route).
  */
-public final class ScrollStateSnapshot implements Function1<Object, Object> {
+public final class ScrollStateSnapshot implements AppNavigator {
     public final Object first;
     public final Object second;
     public final byte kind;
