@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 public abstract class ComposeWidgets {
     /**
      * Draws a full-width label button. defaults has one bit per optional parameter: 4 for
@@ -112,8 +114,8 @@ public abstract class ComposeWidgets {
                 ColorUtils2 contentColor = new ColorUtils2(onContainer);
                 variantColors = new Pair(backgroundColor, contentColor);
             }
-            long background = ((ColorUtils2) variantColors.first).value;
-            long content = ((ColorUtils2) variantColors.second).value;
+            long background = ((ColorUtils2) variantColors.getFirst()).value;
+            long content = ((ColorUtils2) variantColors.getSecond()).value;
             boolean clickable;
             // Clicks work only when the label is selected and not loading. Otherwise it is drawn
             // at half opacity and the click handler is disabled.
