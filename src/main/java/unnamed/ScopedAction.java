@@ -99,7 +99,7 @@ public final class ScopedAction implements fz3 {
                 result = Float.valueOf(((Number) action.invoke()).floatValue());
                 break;
             case 18:
-                result = (Outcome) action.invoke();
+                result = (ApiResult) action.invoke();
                 break;
             // Every kind above 18 expects a String argument.
             default:
