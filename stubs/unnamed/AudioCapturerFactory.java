@@ -1,5 +1,6 @@
 // Stand-in: androidx core-splashscreen's SplashScreen (install, keep-on-screen condition); the
-// system splash window itself is not drawn here.
+// system splash window itself is not drawn here. Also Compose UI's PathParser (path data strings to
+// path nodes; the nodes keep the strings, as nothing is drawn).
 package unnamed;
 
 import android.app.Activity;
@@ -10,6 +11,25 @@ public class AudioCapturerFactory {
 
     public AudioCapturerFactory(Activity activity) {
         this.activity = activity;
+    }
+
+    /** The path data appended so far. */
+    public final java.util.List<String> pathData = new java.util.ArrayList<>();
+
+    /** PathParser(): a parser for path data strings. */
+    public AudioCapturerFactory(byte kind) {
+        this.activity = null;
+    }
+
+    /** parsePathString. */
+    public AudioCapturerFactory append(String data) {
+        pathData.add(data);
+        return this;
+    }
+
+    /** toNodes. */
+    public java.util.List<String> build() {
+        return new java.util.ArrayList<>(pathData);
     }
 
     /** Installs the splash screen on the activity. */

@@ -4,6 +4,13 @@ import java.util.List;
 
 public final class TextStyles {
 
+    public static final LocalDensityKey defaultStyle = LocalTextTheme.LOCAL;
+
+    /** Sets a node's progress bar range semantics. */
+    public static void i(LayoutBuilder builder, SizeSpec rangeInfo) {
+        builder.set("ProgressBarRangeInfo", rangeInfo);
+    }
+
     public static final TextStyleSpec titleStyle = new TextStyleSpec(new TaggedFactory((byte) 24));
 
     public static final TextStyleSpec subtitleStyle = new TextStyleSpec(new TaggedFactory((byte) 25));
