@@ -15,4 +15,11 @@ public final class CollectionsKt {
     public static String concat(String a, Object b, String c, Object d, String e) {
         return a + b + c + d + e;
     }
+
+    /** Compose's invalid-when-branch error: closes the branch's group and gives the exception to throw. */
+    public static RuntimeException unknownKind(Composer composer, int key, boolean flag) {
+        composer.startGroup(key);
+        composer.endGroup(flag);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose's Composer, top of the composer class chain (see ComposerImpl): the fields callers read and the other names.
 package unnamed;
 
-public abstract class Composer implements mr1, Composer2, UiComposer, GroupComposer, ComposerHandle, ComposerApi, Composer23, RestartComposer {
+public abstract class Composer implements mr1, ComposerScope, Composer2, UiComposer, GroupComposer, ComposerHandle, ComposerApi, Composer23, RestartComposer {
     // The composer's state as fields, kept current by ComposerImpl.
     public boolean inserting;
     public long compositeKeyHash;
