@@ -11,4 +11,6 @@ public abstract class AlignmentBias {
     public static final VerticalBias verticalTopBias = new VerticalBias(-1.0f);
 
     public static final VerticalBias verticalBottomBias = new VerticalBias(1.0f);
+
+    public abstract float getBias();
 }
