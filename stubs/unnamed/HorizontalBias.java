@@ -1,7 +1,7 @@
 // Stand-in: Compose UI's BiasAlignment.Horizontal (-1 start, 0 center, 1 end).
 package unnamed;
 
-public final class HorizontalBias extends AlignmentBias implements HorizontalAlignment {
+public final class HorizontalBias implements HorizontalAlignment {
     public final float bias;
 
     public HorizontalBias(float bias) {

@@ -12,6 +12,12 @@ public class UiValue implements HorizontalAlignment, VerticalArrangement, jm0, V
         this.args = args;
     }
 
+    /** A horizontal alignment's bias, read from its name: -1 at the start, 1 at the end, else 0 (centre). */
+    public float getBias() {
+        String side = name.substring(name.lastIndexOf('.') + 1).toLowerCase(java.util.Locale.ROOT);
+        return side.endsWith("start") ? -1.0f : side.endsWith("end") ? 1.0f : 0.0f;
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof UiValue && ((UiValue) o).name.equals(name) && Arrays.equals(((UiValue) o).args, args);

@@ -1,7 +1,7 @@
 // Stand-in: Compose UI's BiasAlignment.Vertical (-1 top, 0 center, 1 bottom).
 package unnamed;
 
-public final class VerticalBias extends AlignmentBias implements VerticalAlignment {
+public final class VerticalBias implements AlignmentBias, VerticalAlignment {
     public final float bias;
 
     public VerticalBias(float bias) {

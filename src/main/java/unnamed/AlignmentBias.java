@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Bias runs from -1 (start or top) to 1 (end or bottom).
  */
-public abstract class AlignmentBias {
+public interface AlignmentBias {
     public static final HorizontalBias horizontalStartBias = new HorizontalBias(-1.0f);
 
     public static final HorizontalBias horizontalEndBias = new HorizontalBias(1.0f);
@@ -12,5 +12,5 @@ public abstract class AlignmentBias {
 
     public static final VerticalBias verticalBottomBias = new VerticalBias(1.0f);
 
-    public abstract float getBias();
+    float getBias();
 }
