@@ -9,6 +9,11 @@ public final class Brushes {
         return new GradientBrush(colors, offset(startX, 0f), offset(endX, 0f));
     }
 
+    /** Brush.verticalGradient(colors): from the top (y 0) to the bottom (y infinite). */
+    public static GradientBrush verticalGradient(List<?> colors) {
+        return new GradientBrush(colors, offset(0f, 0f), offset(0f, Float.POSITIVE_INFINITY));
+    }
+
     private static long offset(float x, float y) {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }

@@ -1,7 +1,7 @@
 // Stand-in: Compose foundation's KeyboardOptions: the keyboard type and IME action a field asks for; no keyboard is shown.
 package unnamed;
 
-public final class KeyboardOptionsSpec {
+public class KeyboardOptionsSpec {
     public final int keyboardType;
     public final int imeAction;
 

@@ -346,4 +346,13 @@ public abstract class CameraUtils {
         // checked exception.
         throw (T) thrown;
     }
+    /** Sets the node's composite key hash (Compose's Updater.set with SetCompositeKeyHash). */
+    public static void setKeyHash(int keyHash, mr1 composer, Object setter, mr1 sameComposer) {
+        NodeHelpers.setKeyHash(keyHash, composer, setter, sameComposer);
+    }
+
+    /** A replace group keyed by key around stringResource(id). */
+    public static String groupString(mr1 composer, int key, int id, mr1 sameComposer) {
+        return Enums.groupString(composer, key, id, sameComposer, false);
+    }
 }

@@ -1,0 +1,17 @@
+// Stand-in: the Material icons used by the app's screens, each built once on first use.
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+public final class IconHolder {
+    public static final ImageVector backIcon = new ImageVector("AutoMirrored.Filled.ArrowBack");
+    public static final Lazy<Object> searchIcon = LazyKt.lazy(() -> new ImageVector("Filled.Search"));
+    public static final Lazy<Object> micIcon = LazyKt.lazy(() -> new ImageVector("Filled.Mic"));
+    public static final Lazy<Object> closeIcon = LazyKt.lazy(() -> new ImageVector("Filled.Close"));
+    public static final Lazy<Object> pauseIcon = LazyKt.lazy(() -> new ImageVector("Filled.Pause"));
+    public static final Lazy<Object> playIcon = LazyKt.lazy(() -> new ImageVector("Filled.PlayArrow"));
+
+    private IconHolder() {
+    }
+}
