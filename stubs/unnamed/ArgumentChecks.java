@@ -1,5 +1,5 @@
 // Stand-in: Guava's CollectPreconditions.checkNonnegative, as the activity component calls it; also Kotlin's
-// parameter null checks of a composable route lambda (checkNotNull).
+// parameter null checks of a composable route lambda (checkNotNull), and require's failure (fail).
 package unnamed;
 
 public final class ArgumentChecks {
@@ -14,5 +14,10 @@ public final class ArgumentChecks {
     public static void checkNotNull(Object changed, Object scope, Object entry) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$composable");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
+    }
+
+    /** Kotlin's require(false) { message }: throws IllegalArgumentException. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

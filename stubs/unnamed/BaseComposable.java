@@ -61,4 +61,9 @@ public class BaseComposable {
     public static <T> java.util.List<T> asList(T[] array) {
         return kotlin.collections.ArraysKt.asList(array);
     }
+
+    /** Kotlin's CollectionsKt.throwIndexOverflow (an index past Int.MAX_VALUE). */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

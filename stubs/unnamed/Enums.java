@@ -62,4 +62,11 @@ public final class Enums {
     public static void appendTextAndFlag(StringBuilder sb, Object value, String label, boolean flag, String next) {
         sb.append(value).append(label).append(flag).append(next);
     }
+
+    /** A path step as callers use it: close the subpath, move to (x, y), then a line to (lineX, lineY). */
+    public static void arcTo(WorkerContext path, float x, float y, float lineX, float lineY) {
+        path.close();
+        path.moveTo(x, y);
+        path.lineTo(lineX, lineY);
+    }
 }

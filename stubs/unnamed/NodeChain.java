@@ -70,4 +70,7 @@ public class NodeChain {
     public static void invalidateSubtree(InvalidatableNode node) {
         node.invalidateTree();
     }
+
+    /** The Material icons' cached EventBusy vector (built on first use by its caller). */
+    public static ViewSpec eventBusyIcon;
 }

@@ -11,4 +11,5 @@ public abstract class SpacingTokens {
     public static final OutlineShape spacing36 = OutlineShapes.dp(36.0f);
     public static final OutlineShape spacingUnset = OutlineShapes.UNSET;
     public static final Placeholder placeholder = new Placeholder();
+    public static final Shape MEDIUM = ColorTokens.shape;
 }
