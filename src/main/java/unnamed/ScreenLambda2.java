@@ -233,7 +233,7 @@ public final class ScreenLambda2 implements Invocable3 {
             ComposeSetters.set(composer, setLocals, topBarLocals);
             CameraUtils.setKeyHash(topBarKeyHash, composer, setKeyHash, composer);
             ComposeSetters.set(composer, setModifier, topBarMaterialized);
-            ComposeLambda closeContent = StateFlowFactory.closeContent;
+            ComposableBlock closeContent = StateFlowFactory.closeContent;
             // The close button calls onAction directly; nothing is remembered for it.
             ComposeEmptyParams.iconButton(onAction, null, false, null, null, closeContent, composer, 1572864, 62);
             long white = ColorUtils2.WHITE;
@@ -501,7 +501,7 @@ public final class ScreenLambda2 implements Invocable3 {
                 // Every error view shows the same contact-admin line under its title, whatever the
                 // error.
                 String contactAdmin = ResourceResolver2.string(org.elrinia.android.R.string.exams_contact_admin, composer);
-                ComposeLambda errorAction;
+                ComposableBlock errorAction;
                 // Only the Network error offers a retry through onAction. Every other error gets
                 // the sheet-state action, so onAction is not read in those cases.
                 if (loadError == LoadErrorType.Network) {
@@ -578,7 +578,7 @@ public final class ScreenLambda2 implements Invocable3 {
                 // Shown as answered over total; 7 answered of 10 reads "7/10". Both counts come
                 // from state methods, not from exam.getQuestions().
                 String answeredValue = IconCache.isolateLtr(state.answeredCount() + "/" + state.questionCount());
-                ComposeLambda answeredContent = BaseComposable.composableLambda(-308530002, new ComposeLambda2(state, (byte) 17), composer);
+                ComposableBlock answeredContent = BaseComposable.composableLambda(-308530002, new ComposeLambda2(state, (byte) 17), composer);
                 stats[1] = new StatRowData("answered", answeredLabel, answeredValue, null, null, null, answeredContent, 120);
                 StatsRow.statsRow(BaseComposable.listOf(stats), null, null, null, 0, composer, 0, 62);
                 String instructions = exam.getInstructions();
