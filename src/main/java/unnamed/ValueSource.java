@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Subtype of SyncEventBase that declares no members of its own.
  */
-public interface ValueSource extends SyncEventBase {}
+public interface ValueSource<V> extends SyncEventBase {}

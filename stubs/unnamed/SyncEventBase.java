@@ -1,0 +1,5 @@
+// Alias of kotlin.jvm.internal.markers.KMappedMarker (the member-less marker base) for Java callers
+package unnamed;
+
+public interface SyncEventBase extends kotlin.jvm.internal.markers.KMappedMarker {
+}
