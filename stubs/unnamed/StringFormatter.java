@@ -14,6 +14,10 @@ public final class StringFormatter {
         return CheckUtil.concat(first, second, third);
     }
 
+    public static String joinThree(Object first, Object second, Object third) {
+        return concatThree(first, second, third);
+    }
+
     public static String concatParts(Object first, Object second, Object third) {
         return CheckUtil.concat(first, second, third);
     }

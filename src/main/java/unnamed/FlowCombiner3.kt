@@ -5,7 +5,7 @@ package unnamed
  */
 interface FlowCombiner3<D, E, V> : ReadOnlyBinding<D, E, V>, MutableBinding<V> {
     /**
-     * Receives D, E and the new V, and returns UnitValue.
+     * Receives D, E and the new V, and returns Unit.
      */
-    interface Setter<D, E, V> : MutableBinding.Setter<V>, TriFunction<D, E, V, UnitValue>
+    interface Setter<D, E, V> : MutableBinding.Setter<V>, TriFunction<D, E, V, Unit>
 }
