@@ -21,4 +21,15 @@ public final class wz1 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** The same last step for a boolean value. */
+    public static String k(StringBuilder builder, boolean value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String finish(String value, String suffix, StringBuilder builder) {
+        return h(value, suffix, builder);
+    }
 }
