@@ -23,7 +23,7 @@ class AdminRepository(private val api: AdminApi) {
     /** Sends the whole profile; the server's stored copy comes back. */
     suspend fun updateSchoolInfo(info: SchoolInfo): ApiResult<SchoolInfo> = appResult {
         api.updateSchoolInfo(
-            SchoolInfoDto(info.id, info.name, info.nameEn, info.domain, info.logoUrl, info.contactEmail, info.contactPhone, info.address, info.academicYear, info.terms),
+            SchoolInfoDto(info.id, info.name, info.nameEn, info.domain, info.logoUrl, info.contactEmail, info.contactPhone, info.address, info.academicYear, info.activeTerms),
         ).toDomain()
     }
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 /**
  * Kinds 0 and 1 show the leading and trailing icon at size 22, passing the stored long. Any other
- * kind draws a TimetableGrid divider.
+ * kind draws a timetable grid divider.
  */
 public final class ColorCompositionLambda implements SuspendBiFunction {
     public final byte kind;
@@ -53,7 +53,7 @@ public final class ColorCompositionLambda implements SuspendBiFunction {
                 Composer2 composer = (Composer2) obj;
                 ((Integer) obj2).getClass();
                 int changedFlags = ChangedFlags.updateChangedFlags(1);
-                TimetableGrid.Divider(this.duration, composer, changedFlags);
+                Strings.Divider(this.duration, composer, changedFlags);
                 break;
             }
         }

@@ -23,7 +23,7 @@ public final class PeriodCellLambda implements SuspendBiFunction {
     public final Object invoke(Object obj, Object changed) {
         Composer2 composer = (Composer2) obj;
         ((Integer) changed).getClass();
-        TimetableGrid.PeriodCell(this.period, this.index, this.fraction, this.theme, this.colors, composer, ChangedFlags.updateChangedFlags(this.changedFlags | 1));
+        Strings.PeriodCell(this.period, this.index, this.fraction, this.theme, this.colors, composer, ChangedFlags.updateChangedFlags(this.changedFlags | 1));
         return klb.INSTANCE;
     }
 }

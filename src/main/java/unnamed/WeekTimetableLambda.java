@@ -35,7 +35,7 @@ public final class WeekTimetableLambda implements SuspendBiFunction
     public final Object invoke(final Object o, final Object o2) {
         ((Integer)o2).getClass();
         final Composer2 composer2 = (Composer2)o;
-        TimetableGrid.WeekGrid(this.timetable, this.subjects, this.gridMode, this.showLabels, this.columns, this.state, this.onSelect, composer2, ChangedFlags.updateChangedFlags(this.changed | 0x1), this.defaultBits);
+        Strings.WeekGrid(this.timetable, this.subjects, this.gridMode, this.showLabels, this.columns, this.state, (Lambda1) this.onSelect, composer2, ChangedFlags.updateChangedFlags(this.changed | 0x1), this.defaultBits);
         return Unit.INSTANCE;
     }
 }

@@ -11,5 +11,5 @@ data class SchoolInfo(
     val contactPhone: String? = null,
     val address: String? = null,
     val academicYear: String? = null,
-    val terms: List<String> = emptyList(),
+    val activeTerms: List<String> = emptyList(),
 )
