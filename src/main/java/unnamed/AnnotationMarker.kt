@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * Applies to functions only and is not visible through reflection at runtime.
+ * Applies to functions and annotation classes and is not visible through reflection at runtime.
  */
 @Retention(AnnotationRetention.BINARY)
-@Target(AnnotationTarget.FUNCTION)
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.ANNOTATION_CLASS)
 annotation class AnnotationMarker

@@ -7,10 +7,10 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Marker for methods and constructors. It is kept at runtime for reflection and appears in
+ * Marker for methods, constructors and annotation types. It is kept at runtime for reflection and appears in
  * generated docs.
  */
-@Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
+@Target({ElementType.METHOD, ElementType.CONSTRUCTOR, ElementType.ANNOTATION_TYPE})
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @MetaAnnotation

@@ -4,4 +4,4 @@ package unnamed
  * No members; only the type and its annotation carry meaning.
  */
 @Annotation5
-interface QualifierMarker
+annotation class QualifierMarker
