@@ -27,6 +27,7 @@ suspend fun delayMillis(millis: Long) {
 /**
  * Falls back to DefaultDelay when the dispatcher does not implement Delay.
  */
+@OptIn(InternalCoroutinesApi::class)
 fun findContinuationInterceptor(context: CoroutineContext): Delay =
     context[ContinuationInterceptor] as? Delay ?: DefaultDelay
 

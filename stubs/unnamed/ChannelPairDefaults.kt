@@ -1,0 +1,4 @@
+// Stand-in: the member-less defaults object that ChannelPair exposes as DEFAULT
+package unnamed
+
+object ChannelPairDefaults
