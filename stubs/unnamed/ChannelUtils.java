@@ -1,9 +1,14 @@
-// Alias of kotlin.comparisons.compareValues (also named n) for Java callers
+// Alias of kotlin.comparisons.compareValues (also named n) for Java callers; also the base of a
+// text segment finder (following/preceding boundary of an offset)
 package unnamed;
 
 import kotlin.comparisons.ComparisonsKt;
 
-public class ChannelUtils {
+public abstract class ChannelUtils {
+    public abstract int following(int offset);
+
+    public abstract int preceding(int offset);
+
     public static int compareValues(Comparable a, Comparable b) {
         return ComparisonsKt.compareValues(a, b);
     }

@@ -22,4 +22,11 @@ public final class CollectionsKt {
         composer.endGroup(flag);
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** The end of a string template: the builder with the last value and the closing char. */
+    public static String appendWithSuffix(StringBuilder builder, String value, char suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -21,7 +21,7 @@ public final class GlyphSupportChecker implements RangeMatcher {
   }
 
   @Override
-  public final boolean matchesAt(CharSequence text, int offset, int limit) {
+  public final boolean matches(CharSequence text, int offset, int limit) {
     if (builderCache.get() == null) {
       builderCache.set(new StringBuilder());
     }

@@ -1,0 +1,5 @@
+// Stand-in: the base of a channel's states (Idle, ...)
+package unnamed;
+
+public abstract class ChannelStateBase {
+}

@@ -1,0 +1,6 @@
+// Stand-in: a label that describes itself as text
+package unnamed;
+
+public abstract class LabelBase {
+    public abstract String describe();
+}

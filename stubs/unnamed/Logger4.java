@@ -1,0 +1,12 @@
+// Stand-in: Compose's cross-axis alignment of a row or column child; also Kotlin's enumEntries for
+// Java callers
+package unnamed;
+
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
+
+public abstract class Logger4 {
+    public static EnumEntries entriesOf(Enum[] values) {
+        return EnumEntriesKt.enumEntries(values);
+    }
+}
