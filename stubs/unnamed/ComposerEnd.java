@@ -8,4 +8,9 @@ public final class ComposerEnd {
     public static int mixLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }
+
+    /** The same step under another name. */
+    public static int hashWithLong(int hash, int multiplier, long value) {
+        return mixLong(hash, multiplier, value);
+    }
 }

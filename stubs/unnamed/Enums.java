@@ -69,4 +69,9 @@ public final class Enums {
         path.moveTo(x, y);
         path.lineTo(lineX, lineY);
     }
+
+    /** A string template of three parts: prefix + value + suffix. */
+    public static String concat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

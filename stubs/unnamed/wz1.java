@@ -21,4 +21,9 @@ public final class wz1 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** A string template of three parts: prefix + value + suffix. */
+    public static String g(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }

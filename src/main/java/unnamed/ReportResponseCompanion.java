@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ReportResponse's companion. */
+public final class ReportResponseCompanion {
+}

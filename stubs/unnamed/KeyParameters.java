@@ -1,0 +1,5 @@
+// Stand-in: Tink's serialized key parameters (what a SerializedKeyFactory parses)
+package unnamed;
+
+public interface KeyParameters {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a participant in a screen's lifecycle
+package unnamed;
+
+public interface LifecycleParticipant {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the anchor a popup is shown against
+package unnamed;
+
+public interface PopupAnchor {
+}

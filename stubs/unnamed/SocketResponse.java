@@ -1,0 +1,5 @@
+// Stand-in: the response a socket connection command carries
+package unnamed;
+
+public interface SocketResponse {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the base of a generated stub class
+package unnamed;
+
+public abstract class StubBase {
+}

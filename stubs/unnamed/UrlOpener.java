@@ -1,0 +1,6 @@
+// Stand-in: Compose UI's UriHandler (opens a link)
+package unnamed;
+
+public interface UrlOpener {
+    void open(String url);
+}

@@ -1,0 +1,5 @@
+// Stand-in: the owner of a StateCell's value
+package unnamed;
+
+public interface kwb {
+}
