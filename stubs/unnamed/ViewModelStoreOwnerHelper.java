@@ -1,7 +1,7 @@
-// Stand-in: lifecycle-viewmodel-compose's viewModel() helpers (default factory and extras, remembered factory, viewModel) under the names callers use (see StoreOwner).
+// Stand-in: lifecycle-viewmodel-compose's viewModel() helpers (default factory and extras, remembered factory, viewModel) under the names callers use (see StoreOwner); also the base of DefaultSpacing.
 package unnamed;
 
-public final class ViewModelStoreOwnerHelper {
+public class ViewModelStoreOwnerHelper {
     /** The owner's default ViewModelProvider.Factory. */
     public static ViewModelFactoryRef defaultFactory(Object owner) {
         return StoreOwner.defaultFactory(owner);

@@ -18,6 +18,6 @@ public abstract class IceServers {
             return null;
         }
 
-        return new PeerConnection.IceServer((String) singletonList.get(0), singletonList, "", "", null, null);
+        return PeerConnection.IceServer.builder(singletonList).setUsername("").setPassword("").createIceServer();
     }
 }
