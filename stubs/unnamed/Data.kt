@@ -1,0 +1,4 @@
+// Stand-in: the operation a ResultResolver resolves
+package unnamed
+
+interface Data<out T>

@@ -1,0 +1,11 @@
+// Stand-in: a hub of listeners keyed by name; a registration removes its listener again
+package unnamed;
+
+public final class ListenerHub {
+    private ListenerHub() {
+    }
+
+    public interface Registration {
+        void unregister();
+    }
+}

@@ -1,0 +1,54 @@
+// Stand-in: androidx.collection's MutableScatterMap (a map keeping its keys and values in arrays);
+// here the entries are kept in insertion order and found by a scan
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Objects;
+
+public class PackedChunks {
+    public Object[] keys;
+    public Object[] values;
+    public int size;
+
+    public PackedChunks() {
+        this(6);
+    }
+
+    public PackedChunks(int capacity) {
+        keys = new Object[Math.max(capacity, 1)];
+        values = new Object[keys.length];
+    }
+
+    /** The slot of key, or -1. */
+    public int indexOf(Object key) {
+        for (int i = 0; i < size; i++) {
+            if (Objects.equals(keys[i], key)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    public Object get(Object key) {
+        int i = indexOf(key);
+        return i < 0 ? null : values[i];
+    }
+
+    /** Sets the value of key and returns the one it replaced, or null. */
+    public Object put(Object key, Object value) {
+        int i = indexOf(key);
+        if (i >= 0) {
+            Object old = values[i];
+            values[i] = value;
+            return old;
+        }
+        if (size == keys.length) {
+            keys = Arrays.copyOf(keys, size * 2);
+            values = Arrays.copyOf(values, size * 2);
+        }
+        keys[size] = key;
+        values[size] = value;
+        size++;
+        return null;
+    }
+}
