@@ -4,5 +4,5 @@ public interface ItemListFactory : ListBuilderBase {
     /**
      * The returned list may contain null elements.
      */
-    public fun buildList(block: SuspendBiFunction, arg: Any?): List<Any?>
+    public fun buildList(block: SuspendBiFunction<*, *, *>, arg: Any?): List<Any?>
 }
