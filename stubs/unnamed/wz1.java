@@ -32,4 +32,9 @@ public final class wz1 {
     public static String finish(String value, String suffix, StringBuilder builder) {
         return h(value, suffix, builder);
     }
+
+    /** A string template of three parts: prefix + value + suffix. */
+    public static String g(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }
