@@ -53,7 +53,7 @@ class AdminViewModelsTest {
         awaitMain { vm.uiState.value.info != null }
         vm.toggleEdit()
         assertTrue(vm.uiState.value.editing)
-        vm.saveSchoolInfo(vm.uiState.value.info!!.copy(academicYear = "2026/2027", terms = listOf("Term 1")))
+        vm.saveSchoolInfo(vm.uiState.value.info!!.copy(academicYear = "2026/2027", activeTerms = listOf("Term 1")))
         awaitMain { !vm.uiState.value.editing }
         assertEquals("2026/2027", schools[0].server.school.info["academicYear"])
         assertEquals("2026/2027", vm.uiState.value.info!!.academicYear)
