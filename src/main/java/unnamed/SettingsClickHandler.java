@@ -17,15 +17,15 @@ implements ThunkFunction {
         byte kind = this.kind;
         Unit unit = UnitValue.INSTANCE;
         ClickAction2 clickAction2 = this.onClick;
-        // Both kinds send the same SettingsEvent.INSTANCE. Kind never changes the outcome, and any
+        // Both kinds send the same SettingsRoute.INSTANCE. Kind never changes the outcome, and any
         // kind value is accepted.
         switch (kind) {
             case 0: {
-                clickAction2.invoke(SettingsEvent.INSTANCE);
+                clickAction2.invoke(SettingsRoute.INSTANCE);
                 return unit;
             }
             default: {
-                clickAction2.invoke(SettingsEvent.INSTANCE);
+                clickAction2.invoke(SettingsRoute.INSTANCE);
                 return unit;
             }
         }
