@@ -1,10 +1,13 @@
-// Alias of androidx.lifecycle.ViewModelKt (viewModelScope) for Java and Kotlin callers; its clickable members are the Compose modifier stand-in (see Modifier)
+// Alias of androidx.lifecycle.ViewModelKt (viewModelScope) for Java and Kotlin callers, with serialization's empty serializer array; its clickable members are the Compose modifier stand-in (see Modifier)
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ViewModelScopes {
+    /** kotlinx.serialization's EMPTY_SERIALIZER_ARRAY: a serializer's type parameters when it has none. */
+    public static final kotlinx.serialization.KSerializer[] emptySerializers = kotlinx.serialization.internal.PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
+
     private ViewModelScopes() {
     }
 

@@ -18,7 +18,7 @@ public final class ULongSerializer implements KSerializer {
     @Override
     public final void serialize(Encoder encoder, Object obj) {
         long value = ((ULongValue) obj).r;
-        encoder.i(descriptor).j(value);
+        encoder.encodeInline(descriptor).encodeLong(value);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class ULongSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         // Reverses serialize by wrapping the decoded long bits unchanged.
-        long value = decoder.o(descriptor).l();
+        long value = decoder.decodeInline(descriptor).decodeLong();
         return new ULongValue(value);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The contract that ControllerContract, ExtendedContract and LifecycleOwnerMarker share. */
+public interface BaseContract {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source that a DataSource3 reads from. */
+public interface DataSourceRef {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A listener that a StoppableListenerHolder takes. */
+public interface EventListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a CombinedSource adds to a BaseSource. */
+public interface SourceCapability {
+}

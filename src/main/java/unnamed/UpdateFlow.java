@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The updates that a DataSource3 publishes. */
+public interface UpdateFlow {
+}
