@@ -27,13 +27,14 @@ public final class Effects {
     }
 
     /** A DisposableEffectResult that runs a block. */
-    public static final class Result {
+    public static final class Result implements EffectDisposer {
         final Function0 block;
 
         Result(Function0 block) {
             this.block = block;
         }
 
+        @Override
         public void dispose() {
             block.invoke();
         }

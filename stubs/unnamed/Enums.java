@@ -69,4 +69,11 @@ public final class Enums {
         path.moveTo(x, y);
         path.lineTo(lineX, lineY);
     }
+
+    /** media3's bundle keys of five fields (intToStringMaxRadix), as R8 outlined them. */
+    public static void of(int first, int second, int third, int fourth, int fifth) {
+        for (int field : new int[] {first, second, third, fourth, fifth}) {
+            MediaUtil.toKey(field);
+        }
+    }
 }

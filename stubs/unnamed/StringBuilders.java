@@ -8,7 +8,7 @@ public final class StringBuilders {
         return g12.o(a, b, c, d, e);
     }
 
-    public static StringBuilder of(String a, String b, String c, String d, String e) {
+    public static StringBuilder of(String a, Object b, String c, Object d, String e) {
         return g12.o(a, b, c, d, e);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in: Compose UI's FontWeight under its compiled name: a weight from 1 to 1000; the aliases FontWeight, FontWeights and TextWeight sit below it.
 package unnamed;
 
-public class lt3 implements Comparable<lt3> {
+public class lt3 implements Comparable<lt3>, WeightStyle {
     /** Light, Normal, Medium, SemiBold, Bold (compiled companion fields). */
     public static final TextWeight s = new TextWeight(200);
     public static final TextWeight t = new TextWeight(300);

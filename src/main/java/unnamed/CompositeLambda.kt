@@ -15,7 +15,7 @@ import androidx.core.os.LocaleListCompat
  * Type 14 sets the app's language from its tag (the application is [state]): through LocaleManager
  * from API 33, through AppCompat below it.
  */
-class CompositeLambda(@JvmField val state: Any?, @JvmField val type: Byte) : Function1<Any?, Any?> {
+class CompositeLambda(@JvmField val state: Any?, @JvmField val type: Byte) : Function1<Any?, Any?>, fz3 {
     override fun invoke(arg: Any?): Any? {
         when (type.toInt()) {
             14 -> {

@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 
 /**
- * Continuation frame for createLessonPlan. On resume it stores the result and re-enters
- * createLessonPlan with this frame.
+ * Continuation frame for createLesson. On resume it stores the result and re-enters
+ * createLesson with this frame.
  */
 public final class RetryContinuation extends jy1 {
     public Object result;
@@ -21,6 +21,6 @@ public final class RetryContinuation extends jy1 {
         this.result = result;
         // Sets the top bit of label and keeps the lower bits unchanged.
         this.label = this.label | Integer.MIN_VALUE;
-        return this.this$0.createLessonPlan(null, this);
+        return this.this$0.createLesson(null, this);
     }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** One of the adapters an AdapterSet holds. */
+public interface Adapter {
+}

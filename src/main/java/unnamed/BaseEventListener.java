@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The listener that ExtendedEventListener extends. */
+public interface BaseEventListener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a VideoDecoder reports to. */
+public interface DecoderCallback {
+}

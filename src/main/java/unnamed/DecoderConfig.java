@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The configuration a VideoDecoder is created with. */
+public interface DecoderConfig {
+}

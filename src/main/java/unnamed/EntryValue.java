@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value a TimedEntry holds. */
+public interface EntryValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What BaseInterceptor intercepts with. */
+public interface EventInterceptor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What BaseInterceptor manages. */
+public interface EventManager {
+}

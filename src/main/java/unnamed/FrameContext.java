@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The frame an EncoderBridge fills and encodes. */
+public interface FrameContext {
+}

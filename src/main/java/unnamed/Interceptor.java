@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a KeyEventHandler is: an interceptor of input. */
+public interface Interceptor {
+}

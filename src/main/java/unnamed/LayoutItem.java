@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item that a ViewLayoutCallback lays out. */
+public interface LayoutItem {
+}

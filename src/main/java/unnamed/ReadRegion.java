@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The buffer region a Reader reads into. */
+public interface ReadRegion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The SIP side of a ServicePair. */
+public interface SipService {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The marker that UiMarker narrows. */
+public interface StateMarker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The state a Stateful holds. */
+public interface StateValue {
+}

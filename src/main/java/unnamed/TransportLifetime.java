@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The lifetime a WeakExecutorHolder's listener is tied to. */
+public interface TransportLifetime {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A listener that a WeakExecutorHolder holds weakly. */
+public interface TransportListener {
+}

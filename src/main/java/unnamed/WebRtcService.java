@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The WebRTC side of a ServicePair. */
+public interface WebRtcService {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Coil's SuccessResult (an image request that loaded)
+package unnamed;
+
+public interface SuccessResult2 {
+}
