@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /** Hands the target to the event handler; kind 0 wraps it in a [ZeroResultCollector] first. */
 class StateFlowForwarder :
     SuspendLambdaBase {
@@ -25,6 +27,8 @@ class StateFlowForwarder :
         this.eventHandler = eventHandler
         this.zeroResult = zeroResult
     }
+
+    override fun invokeSuspend(result: Any?): Any? = ::forward.startCoroutineUninterceptedOrReturn(completion!!)
 
     suspend fun forward(): Any? {
         if (kind == 0.toByte()) {
