@@ -1,3 +1,4 @@
+// Stand-in: the serializer that kotlinx.serialization's plugin generates for savedstate's IntArrayValue
 package unnamed
 
 import kotlinx.serialization.KSerializer

@@ -1,3 +1,4 @@
+// Stand-in: the companion that kotlinx.serialization's plugin generates for savedstate's IntArrayValue, handing out its serializer
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
