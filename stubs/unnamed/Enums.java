@@ -76,4 +76,9 @@ public final class Enums {
             MediaUtil.toKey(field);
         }
     }
+
+    /** A string template of three parts: prefix + value + suffix. */
+    public static String concat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }
