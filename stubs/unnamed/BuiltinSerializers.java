@@ -1,10 +1,23 @@
-// Alias of kotlinx.serialization.builtins.BuiltinSerializersKt (nullable, MapSerializer) for Java callers
+// Alias of kotlinx.serialization.builtins.BuiltinSerializersKt (nullable, MapSerializer) for Java callers;
+// its subclass DefaultDispatcher is also Kotlin's EmptyList (INSTANCE, emptyList), so it is an empty list
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
-public class BuiltinSerializers {
+public class BuiltinSerializers extends java.util.AbstractList<Object> implements java.util.RandomAccess {
+    public static final java.util.List emptyList = kotlin.collections.CollectionsKt.emptyList();
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+
     public static <T> KSerializer<T> getNullable(KSerializer<T> serializer) {
         return BuiltinSerializersKt.getNullable(serializer);
     }

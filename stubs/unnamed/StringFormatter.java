@@ -22,6 +22,10 @@ public final class StringFormatter {
         return CheckUtil.concat(first, second, third);
     }
 
+    public static String wrap(String prefix, String value, String suffix) {
+        return CheckUtil.concat(prefix, value, suffix);
+    }
+
     /** The prefix, the value and the suffix. */
     public static String formatInvalid(Object value, String prefix, String suffix) {
         return CheckUtil.concat(prefix, value, suffix);

@@ -4,5 +4,5 @@ package unnamed
  * Applies to functions only and is not visible through reflection at runtime.
  */
 @Retention(AnnotationRetention.BINARY)
-@Target(AnnotationTarget.FUNCTION)
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.ANNOTATION_CLASS)
 annotation class AnnotationMarker

@@ -33,7 +33,7 @@ public final class ChangeMonthAction implements ClickAction {
                     uiState = (EventCalendarUiState) value;
                     // YearMonth rolls over years: January minus one month is December of the
                     // previous year.
-                    month = uiState.month.minusMonths(1L);
+                    month = uiState.currentMonth.minusMonths(1L);
                 } while (!mutableStateFlow.compareAndSet(value, EventCalendarUiState.copy(uiState, month, null, null, null, DefaultDispatcher.emptyList, false, null, 102)));
                 monthCalendarRequest.refresh();
                 return unit;
@@ -46,7 +46,7 @@ public final class ChangeMonthAction implements ClickAction {
                 do {
                     value2 = mutableStateFlow2.getValue();
                     uiState2 = (EventCalendarUiState) value2;
-                    month2 = uiState2.month.plusMonths(1L);
+                    month2 = uiState2.currentMonth.plusMonths(1L);
                 } while (!mutableStateFlow2.compareAndSet(value2, EventCalendarUiState.copy(uiState2, month2, null, null, null, DefaultDispatcher.emptyList, false, null, 102)));
                 monthCalendarRequest2.refresh();
                 return unit;

@@ -64,6 +64,10 @@ public final class EventCalendarUiState {
       return new EventCalendarUiState(currentMonth, events, eventDates, selectedDate, selectedDateEvents, isLoading, error);
    }
 
+   public static EventCalendarUiState copy(EventCalendarUiState state, YearMonth currentMonth, List events, Set eventDates, LocalDate selectedDate, List selectedDateEvents, boolean isLoading, String error, int mask) {
+      return copy$default(state, currentMonth, events, eventDates, selectedDate, selectedDateEvents, isLoading, error, mask);
+   }
+
    @Override
    public final boolean equals(Object other) {
       if (this != other) {

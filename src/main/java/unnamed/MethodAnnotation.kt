@@ -8,6 +8,6 @@ import kotlin.annotation.AnnotationTarget
  */
 @ApiStatus
 @AnnotationTypeMarker2
-@Target(AnnotationTarget.FUNCTION)
+@Target(AnnotationTarget.FUNCTION, AnnotationTarget.ANNOTATION_CLASS)
 @Retention(AnnotationRetention.BINARY)
 annotation class MethodAnnotation

@@ -10,7 +10,7 @@ import java.lang.annotation.Target;
  * Marker for methods and constructors. It is kept at runtime for reflection and appears in
  * generated docs.
  */
-@Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
+@Target({ElementType.METHOD, ElementType.CONSTRUCTOR, ElementType.ANNOTATION_TYPE})
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @MetaAnnotation

@@ -6,7 +6,7 @@ import kotlin.annotation.AnnotationTarget
 @ApiStatus
 @AnnotationTypeMarker2
 @Retention(AnnotationRetention.BINARY)
-@Target()
+@Target(AnnotationTarget.CLASS)
 annotation class TypeMarker {
     @ApiStatus
     @Retention(AnnotationRetention.BINARY)

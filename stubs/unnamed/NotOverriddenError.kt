@@ -1,0 +1,4 @@
+// Alias of kotlin.NotImplementedError
+package unnamed
+
+typealias NotOverriddenError = NotImplementedError

@@ -1,0 +1,4 @@
+// Alias of okio.Timeout
+package unnamed
+
+typealias SinkTimeout = okio.Timeout

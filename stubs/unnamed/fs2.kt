@@ -1,0 +1,4 @@
+// Alias of kotlinx.coroutines.flow.Flow
+package unnamed
+
+typealias fs2 = kotlinx.coroutines.flow.Flow<*>
