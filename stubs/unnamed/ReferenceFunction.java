@@ -1,8 +1,35 @@
-// Alias of kotlin.jvm.internal.FunctionReferenceImpl (a compiled function reference) for Java callers
+// Alias of kotlin.jvm.internal.FunctionReferenceImpl (a compiled function reference) for Java callers. It is
+// built on kotlin's Lambda: the real class implements kotlin.Function raw, which Java can't join with the
+// Function0<Object> that its subclasses implement
 package unnamed;
 
-public abstract class ReferenceFunction extends kotlin.jvm.internal.FunctionReferenceImpl {
+public abstract class ReferenceFunction extends kotlin.jvm.internal.Lambda<Object> {
+    public final Class owner;
+    public final String name;
+    public final String signature;
+
     protected ReferenceFunction(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
+        super(arity);
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+    }
+
+    /** Two references to one function are equal, as Kotlin's function references are. */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ReferenceFunction)) {
+            return false;
+        }
+        ReferenceFunction reference = (ReferenceFunction) other;
+        return owner.equals(reference.owner) && name.equals(reference.name) && signature.equals(reference.signature);
+    }
+
+    @Override
+    public int hashCode() {
+        return (owner.hashCode() * 31 + name.hashCode()) * 31 + signature.hashCode();
     }
 }

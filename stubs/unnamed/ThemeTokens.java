@@ -1,5 +1,5 @@
 // Stand-in: Compose UI modifier functions (size, padding, background, clip, clickable, ...) under the names callers use; each adds an element to the modifier chain (see Modifier);
-// also addRoutes, a part of the app's route graph that shares the name.
+// also addRoutes, a part of the app's route graph that shares the name; and of, Compose's Density of a context.
 package unnamed;
 
 public final class ThemeTokens {
@@ -21,6 +21,19 @@ public final class ThemeTokens {
 
     public static Modifier offset(Object m, Object a1, Object a2, Object a3) {
         return Modifier.with(m, "offset", a1, a2, a3);
+    }
+
+    /** Compose's Density(context): the display density of the context's resources. */
+    public static ContextDensity of(android.content.Context context) {
+        return new ContextDensity(context.getResources().getDisplayMetrics().density);
+    }
+
+    public static final class ContextDensity {
+        public final float density;
+
+        ContextDensity(float density) {
+            this.density = density;
+        }
     }
 
     public static final UiValue DEFAULT_SHAPE = new UiValue("ThemeTokens.DEFAULT_SHAPE");
