@@ -8,8 +8,8 @@ public final class ContinuationStateMachine extends Continuation3 {
     public final StateOwner owner;
 
     public ContinuationStateMachine(StateOwner stateOwner, Continuation continuation3) {
-        this.owner = stateOwner;
         super(continuation3);
+        this.owner = stateOwner;
     }
 
     @Override

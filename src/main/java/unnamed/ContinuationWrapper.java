@@ -8,8 +8,8 @@ public final class ContinuationWrapper extends jy1 {
     public final Owner owner;
 
     public ContinuationWrapper(Owner owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class FetchContinuation extends Continuation3 {
    public String token;
 
    public FetchContinuation(DownloadService service, Continuation completion) {
-      owner = service;
       super(completion);
+      owner = service;
    }
 
    @Override

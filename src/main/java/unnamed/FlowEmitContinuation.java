@@ -8,8 +8,8 @@ public final class FlowEmitContinuation extends Continuation3 {
    public final FlowCollectorAdapter flowOwner;
 
    public FlowEmitContinuation(FlowCollectorAdapter flowOwner, Continuation completion) {
-      this.flowOwner = flowOwner;
       super(completion);
+      this.flowOwner = flowOwner;
    }
 
    public final Object invokeSuspend(Object result) {

@@ -8,8 +8,8 @@ public final class MethodContinuation extends Continuation3 {
    public final RetryPolicy owner;
 
    public MethodContinuation(RetryPolicy owner, Continuation completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    public final Object invokeSuspend(Object result) {

@@ -1,6 +1,6 @@
 package unnamed
 
-internal interface Provider4 {
+interface Provider4 {
     /**
      * Nothing here says whether each call returns a new DispatcherType.
      */

@@ -12,8 +12,8 @@ public final class ResumeContinuation3 extends Continuation3 {
    public final FinanceRepositoryImpl owner;
 
    public ResumeContinuation3(FinanceRepositoryImpl repository, Continuation completion) {
-      owner = repository;
       super(completion);
+      owner = repository;
    }
 
    @Override

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Null in any field means unset; toString delegates to describe().
+ * Null in any field means unset; toString delegates to identityGetter().
  */
 public abstract class StyleBase extends BaseRecord {
     public String styleId = null;
@@ -14,6 +14,6 @@ public abstract class StyleBase extends BaseRecord {
 
     @Override
     public final String toString() {
-        return describe();
+        return identityGetter();
     }
 }

@@ -9,8 +9,8 @@ extends Continuation3 {
     public final SuspendingWorker owner;
 
     public SuspendContinuation3(SuspendingWorker owner, Continuation continuation3) {
-        this.owner = owner;
         super(continuation3);
+        this.owner = owner;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class SuspendWrapper extends Continuation3 {
    public final SuspendingSource owner;
 
    public SuspendWrapper(SuspendingSource owner, Continuation completion) {
-      this.owner = owner;
       super(completion);
+      this.owner = owner;
    }
 
    public final Object invokeSuspend(Object result) {

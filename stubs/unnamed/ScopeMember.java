@@ -1,0 +1,5 @@
+// Stand-in: marker supertype of ScopedService (declares no members)
+package unnamed;
+
+public interface ScopeMember {
+}

@@ -1,0 +1,17 @@
+// Stand-in: AndroidSVG's internal style record (SVG.Style), with the members the SVG state classes call
+package unnamed;
+
+public class SvgStyle implements Cloneable {
+    public static SvgStyle createDefault() {
+        return new SvgStyle();
+    }
+
+    @Override
+    public Object clone() {
+        try {
+            return super.clone();
+        } catch (CloneNotSupportedException e) {
+            throw new AssertionError(e);
+        }
+    }
+}
