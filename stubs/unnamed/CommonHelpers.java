@@ -14,4 +14,9 @@ public final class CommonHelpers {
     public static StringBuilder newBuilder(String prefix, Object first, String label, Object second, String next) {
         return new StringBuilder(prefix).append(first).append(label).append(second).append(next);
     }
+
+    /** sb + value + suffix. */
+    public static String appendAndBuild(StringBuilder sb, String value, char suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
 }

@@ -21,7 +21,7 @@ public final class RtpCapabilitiesProvider extends LambdaBase implements UnaryFu
         // A null media type throws before the factory is called. A null result throws instead of
         // being returned.
         mediaType.getClass();
-        RtpCapabilities capabilities = this.peerConnectionFactory.j(mediaType);
+        RtpCapabilities capabilities = this.peerConnectionFactory.getRtpSenderCapabilities(mediaType);
         capabilities.getClass();
         return capabilities;
     }

@@ -1,0 +1,5 @@
+// Stand-in: marker supertype of ProtoVariant (declares no members)
+package unnamed;
+
+public interface BaseVariant {
+}

@@ -1,0 +1,5 @@
+// Stand-in: the result type of Lookup.lookup (declares no members)
+package unnamed;
+
+public interface LookupResult {
+}
