@@ -2,6 +2,9 @@
 package unnamed;
 
 public class BaseComposable {
+    /** As a modifier node (CallbackNodeElement): the callback its element keeps current. */
+    public kotlin.jvm.functions.Function1<Object, kotlin.Unit> callback;
+
     /** ComposablesKt.invalidApplier: a node was emitted without the composer's applier. */
     public static void T() {
         throw new IllegalStateException("Invalid applier");

@@ -14,4 +14,8 @@ public interface DrawScope {
     /** drawRect(brush, topLeft, size, alpha, style, colorFilter, blendMode) with defaults. */
     static void drawGradientRect(DrawScope scope, GradientBrush brush, long topLeft, long size, float alpha, Object style, Object colorFilter, int blendMode, int defaults) {
     }
+
+    /** drawRect(brush, topLeft, size, alpha, style, colorFilter, blendMode) with defaults. */
+    static void drawWithBrush(DrawScope scope, DrawBrush brush, long topLeft, long size, float alpha, DrawStyleSpec style, Object colorFilter, int blendMode, int defaults) {
+    }
 }

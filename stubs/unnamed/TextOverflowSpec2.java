@@ -1,7 +1,7 @@
 // Stand-in: Compose UI's SolidColor brush: one colour (see rk1).
 package unnamed;
 
-public class TextOverflowSpec2 {
+public class TextOverflowSpec2 implements DrawBrush {
     public final long value;
 
     public TextOverflowSpec2(long value) {

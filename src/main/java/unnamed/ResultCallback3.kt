@@ -1,6 +1,6 @@
 package unnamed
 
-internal interface ResultCallback3<R> {
+interface ResultCallback3<R> {
     fun onValue(exec: Any?)
 
     /**

@@ -1,0 +1,5 @@
+// Stand-in: the supertype of DataTrackHandle (declares no members)
+package unnamed;
+
+public abstract class DataTrackBase {
+}

@@ -1,0 +1,5 @@
+// Stand-in: marker supertype of CompositeObserver (declares no members)
+package unnamed;
+
+public interface ic4 {
+}
