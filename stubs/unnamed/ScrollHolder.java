@@ -1,0 +1,6 @@
+// Stand-in: Compose foundation's scrollable node, holding its scrolling logic (nothing scrolls by gesture)
+package unnamed;
+
+public class ScrollHolder {
+    public ScrollLogic scrollState;
+}
