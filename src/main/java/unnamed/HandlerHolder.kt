@@ -7,7 +7,7 @@ interface HandlerHolder {
      */
     fun defaultPolicy(): Policy = BuiltInPolicy(15)
 
-    fun setHandler(handler: Handler)
+    fun setHandler(handler: Handler<*>)
 
-    fun getHandler(): Handler
+    fun getHandler(): Handler<*>
 }
