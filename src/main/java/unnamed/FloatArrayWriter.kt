@@ -1,8 +1,8 @@
 package unnamed
 
 /**
- * As a fun interface, it can be implemented by a lambda taking a FloatArray.
+ * A TimeOffset that can also write its transform into a FloatArray.
  */
-internal fun interface FloatArrayWriter : TimeOffset {
+internal interface FloatArrayWriter : TimeOffset {
     fun writeValues(values: FloatArray)
 }
