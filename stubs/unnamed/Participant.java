@@ -1,0 +1,5 @@
+// Stand-in: LiveKit's room participant type (declares no members here)
+package unnamed;
+
+public class Participant {
+}
