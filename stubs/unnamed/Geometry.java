@@ -1,4 +1,4 @@
-// Stand-in: Compose UI geometry's Rect(offset, size) under the name callers use.
+// Stand-in: Compose UI geometry's Rect(offset, size) under the name callers use; surface is material3's ModalBottomSheetContent.
 package unnamed;
 
 public final class Geometry {
@@ -7,5 +7,10 @@ public final class Geometry {
         float left = Float.intBitsToFloat((int) (offset >> 32));
         float top = Float.intBitsToFloat((int) offset);
         return new Rect2(left, top, left + Float.intBitsToFloat((int) (size >> 32)), top + Float.intBitsToFloat((int) size));
+    }
+
+    /** ModalBottomSheetContent(..., sheetState, ..., content): the sheet's content composes in place. */
+    public static void surface(Object... args) {
+        UiKit.slot(UiKit.lastSlot(args), UiKit.composerOf(args));
     }
 }
