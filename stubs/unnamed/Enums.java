@@ -70,6 +70,13 @@ public final class Enums {
         path.lineTo(lineX, lineY);
     }
 
+    /** media3's bundle keys of five fields (intToStringMaxRadix), as R8 outlined them. */
+    public static void of(int first, int second, int third, int fourth, int fifth) {
+        for (int field : new int[] {first, second, third, fourth, fifth}) {
+            MediaUtil.toKey(field);
+        }
+    }
+
     /** A string template of three parts: prefix + value + suffix. */
     public static String concat(String prefix, float value, String suffix) {
         return prefix + value + suffix;
