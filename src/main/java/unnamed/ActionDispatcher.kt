@@ -1,0 +1,71 @@
+package unnamed
+
+import androidx.media3.exoplayer.ExoPlayer
+import kotlinx.coroutines.flow.update
+import org.elrinia.android.feature.exams.domain.model.OnlineQuestion
+import org.elrinia.android.feature.live.data.remote.dto.NextClassDto
+import org.elrinia.android.feature.notifications.domain.model.AppNotification
+
+/**
+ * The app's cases of the lambda group in ActionDispatcher.java that the program builds. That file's
+ * kinds 2 and 8 call media3's ExoPlayer under its compiled member names (`A`, `G`), which the real
+ * ExoPlayer doesn't have, so it can't be built against that library; kind 8 here seeks with
+ * seekTo. Each case casts [first], [second] and its argument to the types its call site supplies.
+ */
+class ActionDispatcher(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Byte) : fz3 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? {
+        when (kind.toInt()) {
+            1 -> {
+                // A live slot's next class: onGuest runs before navigation, and a timetable id of
+                // 42 gives the route "/live/join/42".
+                (first as Function0<*>).invoke()
+                (second as Function1<Any?, Any?>).invoke("/live/join/" + (p1 as NextClassDto).timetableId)
+            }
+            8 -> {
+                // The recording's seek bar: the same position is sent to the player and then
+                // stored as the last intentional seek.
+                val position = p1 as Long
+                (first as ExoPlayer).seekTo(position)
+                (second as MutableLongState).q(position)
+            }
+            22 -> {
+                // Settings only fires the callback and never becomes the selected filter. Picking
+                // the filter that is already selected does nothing.
+                val viewModel = second as NotificationsViewModel
+                val filter = p1 as NotificationFilter
+                if (filter == NotificationFilter.Settings) {
+                    (first as Function0<*>).invoke()
+                } else if (filter != viewModel.state.value.selectedFilter) {
+                    viewModel.state.update { it.copy(filter = filter, isLoading = true, page = null) }
+                    // Paging restarts at page 1 only after the new filter is stored.
+                    viewModel.loadPage(1, false)
+                }
+            }
+            23 -> {
+                // A notification row's description: a text of "New" and a title of "Exam" give
+                // "New: Exam".
+                val notification = second as AppNotification
+                (p1 as PropertyReceiver).set("contentDescription", (first as String) + ": " + notification.title)
+            }
+            24 -> {
+                // The offset modifier's placement: relative to the layout direction when asked.
+                val modifier = first as AspectRatioLayoutModifier
+                val placeable = second as Measurable
+                val scope = p1 as LayoutPlaceable
+                val x = scope.dpToPxInt(modifier.aspectWidth)
+                val y = scope.dpToPxInt(modifier.aspectHeight)
+                if (modifier.keepAspect) {
+                    LayoutPlaceable.placeRelativeWithZ(scope, placeable, x, y)
+                } else {
+                    scope.placeWithOffset(placeable, x, y, 0.0f)
+                }
+            }
+            else -> {
+                // 26, an online exam's answer field: the answer is submitted under the question's id.
+                (first as Function2<Any?, Any?, Any?>).invoke((second as OnlineQuestion).id, p1 as String)
+            }
+        }
+        return Unit
+    }
+}
