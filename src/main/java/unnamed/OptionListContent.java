@@ -83,7 +83,7 @@ public final class OptionListContent implements AnimationFunction4 {
                         composer4.p(remembered2);
                     }
                     dz3 clickAction = (dz3) remembered2;
-                    ItemContent itemContent = new ItemContent(choiceItem);
+                    ContentRowLambda itemContent = new ContentRowLambda(choiceItem);
                     ButtonComponents.selectableItem(selected2, clickAction, x60.Q(-349239687, itemContent, composer4), null, false, null, m38.l(((ColorsHolder) composer4.G(ContentColorProvider.colors)).primary, ((ColorsHolder) composer4.G(ContentColorProvider.colors)).secondary, composer4), null, null, composer4, 384, 3832);
                     composer4.D();
                 } else {

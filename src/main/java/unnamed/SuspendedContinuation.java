@@ -20,6 +20,6 @@ public final class SuspendedContinuation extends Continuation3 {
     public final Object invokeSuspend(final Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.resume(this);
+        return this.owner.handle(null, this);
     }
 }

@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The click handler of one option in a list: kind 2 hands the chosen LabeledOption's identity to
+ * onClick, kind 4 the chosen ChoiceItem's key.
+ */
+public final class OptionClickHandler implements dz3 {
+    public final byte kind;
+    public final Object onClick;
+    public final Object item;
+
+    public OptionClickHandler(Object onClick, Object item, byte kind) {
+        this.kind = kind;
+        this.onClick = onClick;
+        this.item = item;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 2:
+                ((fz3) this.onClick).invoke(((LabeledOption) this.item).identity);
+                break;
+            case 4:
+                ((fz3) this.onClick).invoke(((ChoiceItem) this.item).key);
+                break;
+            default:
+                ((fz3) this.onClick).invoke(this.item);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a library change-event marker interface without members
+package unnamed;
+
+public interface ChangeEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a library marker interface without members
+package unnamed;
+
+public interface ExecutionMode {
+}

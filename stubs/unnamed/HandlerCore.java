@@ -1,0 +1,5 @@
+// Stand-in: a library base class without members
+package unnamed;
+
+public abstract class HandlerCore {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Compose UI's DelegatableNode: a part of a modifier node chain that reaches the Modifier.Node it belongs to
+package unnamed;
+
+public interface Lifecycle2 {
+    ModifierNode getNode();
+}

@@ -1,0 +1,5 @@
+// Stand-in: a library load-state marker interface without members
+package unnamed;
+
+public interface LoadState {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a library handler type without members
+package unnamed;
+
+public interface MainDispatcher2 {
+}

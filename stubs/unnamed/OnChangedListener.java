@@ -1,0 +1,5 @@
+// Stand-in: a library listener marker interface without members
+package unnamed;
+
+public interface OnChangedListener {
+}

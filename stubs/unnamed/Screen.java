@@ -1,0 +1,5 @@
+// Stand-in: a library screen type without members
+package unnamed;
+
+public interface Screen {
+}
