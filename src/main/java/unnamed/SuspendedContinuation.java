@@ -14,7 +14,7 @@ public final class SuspendedContinuation extends Continuation3 {
 
     /**
      * Stores the result and sets the sign bit of label before handing this continuation back to
-     * owner.resume; the lower bits keep the state label.
+     * owner.handle; the lower bits keep the state label.
      */
     @Override
     public final Object invokeSuspend(final Object result) {
