@@ -2,7 +2,7 @@ package unnamed
 
 interface Producer<T>
 {
-    fun getFlow(): CollectableFlow
+    fun getFlow(): CollectableFlow<T>
     /**
      * The block maps one T to another T, and produce returns a T.
      */

@@ -4,5 +4,5 @@ package unnamed
  * Adds a sessionJob property to the inherited interface and nothing else.
  */
 interface ProviderHolder2 : n07.a {
-    val sessionJob: Continuation2
+    val sessionJob: Continuation2<*>
 }
