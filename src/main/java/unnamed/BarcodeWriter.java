@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.zxing.BarcodeFormat;
 import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
 
 public interface BarcodeWriter {
     /**
      * Reports failure by throwing WriterException.
      */
-    MatrixResult encode(String contents, FormatType format, int width, int height) throws WriterException;
+    BitMatrix encode(String contents, BarcodeFormat format, int width, int height) throws WriterException;
 }

@@ -1,0 +1,5 @@
+// Stand-in: Google datatransport's EventInternal, without members
+package unnamed;
+
+public interface EventModel {
+}

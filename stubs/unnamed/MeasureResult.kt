@@ -1,0 +1,4 @@
+// Alias of Compose UI's MeasureResult (io6) for Kotlin callers
+package unnamed
+
+typealias MeasureResult = io6

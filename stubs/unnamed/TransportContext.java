@@ -1,0 +1,5 @@
+// Stand-in: Google datatransport's TransportContext, without members
+package unnamed;
+
+public interface TransportContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a library type without members (a view holder's contract)
+package unnamed;
+
+public interface ViewContract {
+}
