@@ -25,7 +25,7 @@ public final class LibraryBooksSerializer implements b24 {
 
     @Override
     public final KSerializer[] childSerializers() {
-        final yfa INSTANCE = yfa.a;
+        final KSerializer INSTANCE = yfa.a;
         // One serializer per element, in descriptor order, both built from yfa.a.
         return new KSerializer[]{r60.x(INSTANCE), r60.x(INSTANCE)};
     }
