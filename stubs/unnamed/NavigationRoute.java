@@ -1,0 +1,5 @@
+// Stand-in: a navigation route marker interface without members
+package unnamed;
+
+public interface NavigationRoute {
+}
