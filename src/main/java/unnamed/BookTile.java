@@ -41,6 +41,6 @@ public final class BookTile {
 
     @Override
     public final String toString() {
-        return g12.o("BookTile(badge=", this.badge, ", badgeColor=", ColorUtils2.describe(this.badgeColor), ", onClick=") + this.onClick + ")";
+        return g12.o("BookTile(badge=", this.badge, ", badgeColor=", ColorUtils2.describe(this.badgeColor), ", onClick=").toString() + this.onClick + ")";
     }
 }

@@ -24,7 +24,7 @@ public final class EglThreadHandler extends Handler {
         try {
             super.dispatchMessage(message);
         } catch (Exception e) {
-            Logging.a("EglThread", "Exception on EglThread", e);
+            Logging.e("EglThread", "Exception on EglThread", e);
             synchronized (this.lock) {
                 ArrayList runnables = this.pendingRunnables;
                 int size = runnables.size();
