@@ -1,0 +1,4 @@
+// Alias of kotlin.reflect.KCallable for Kotlin callers
+package unnamed
+
+typealias CallableResult<R> = kotlin.reflect.KCallable<R>
