@@ -1,6 +1,6 @@
 package unnamed;
 
 /**
- * Declares no members of its own; it has only what Callback itself provides.
+ * Declares no members of its own; it has only what CheckResult (an interaction) itself provides.
  */
-public final class NoopCallback implements Callback {}
+public final class NoopCallback implements CheckResult {}
