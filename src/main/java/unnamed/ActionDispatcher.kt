@@ -27,7 +27,7 @@ class ActionDispatcher(@JvmField val first: Any?, @JvmField val second: Any?, @J
                 // stored as the last intentional seek.
                 val position = p1 as Long
                 (first as ExoPlayer).seekTo(position)
-                (second as MutableLongState).q(position)
+                (second as MutableLongState).writeLong(position)
             }
             22 -> {
                 // Settings only fires the callback and never becomes the selected filter. Picking
