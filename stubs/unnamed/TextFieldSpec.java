@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public final class TextFieldSpec {
+public class TextFieldSpec {
     /** Indexed by action: 0 done, 1 go, 2 next, 3 previous, 4 search, 5 send. */
     private final Function1[] actions = new Function1[6];
 

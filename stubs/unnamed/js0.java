@@ -26,4 +26,9 @@ public final class js0 {
         composer.endReplaceGroup();
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** String concatenation of an int and a string, as Kotlin's string template compiles it. */
+    public static String g(int value, String suffix) {
+        return value + suffix;
+    }
 }

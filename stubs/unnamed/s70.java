@@ -6,4 +6,9 @@ public final class s70 {
     public static long e(long color, mr1 composer) {
         return color;
     }
+
+    /** The school info menu icon (a material icon; nothing is drawn). */
+    public static ImageVector A() {
+        return Material.icon("Filled.School");
+    }
 }

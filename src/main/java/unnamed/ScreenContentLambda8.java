@@ -54,7 +54,7 @@ public final class ScreenContentLambda8 implements vz3 {
      * to _actions and the fifth to _onBack. Kind 0 reads the slots back in argument order as
      * school info, staff, rosters, stats and readiness callbacks, then the state holder.
      */
-    public ScreenContentLambda8(Object state, wz3 actions, Object navigation, Object onSave, Object onRetry, cda scope, byte ordinal) {
+    public ScreenContentLambda8(Object state, kotlin.Function actions, Object navigation, Object onSave, Object onRetry, cda scope, byte ordinal) {
         this.__kind = ordinal;
         this._state = state;
         this._navigation = actions;
@@ -371,12 +371,12 @@ public final class ScreenContentLambda8 implements vz3 {
                 // Reset gets !isSaving and Save gets isSaving, in different parameters of
                 // PrimaryButton, so both change together when a save starts.
                 boolean notSaving = !preferencesState.isSaving;
-                AppButtonsKt.PrimaryButton(resetLabel, onReset, fi0.w(baseModifier), AppButtonVariant.Outline, notSaving,
-                        false, 36.0F, composer, 1576320, 160);
+                ComposeWidgets.ProgressLabel(resetLabel, (ClickAction) onReset, fi0.w(baseModifier), ProgressStyle.Outline, notSaving,
+                        false, 36.0F, (Composer) composer, 1576320, 160);
                 String saveLabel = xfa.v(org.elrinia.android.R.string.notifications_save, composer);
                 boolean saving = preferencesState.isSaving;
-                AppButtonsKt.PrimaryButton(saveLabel, onSaveClick, fi0.w(baseModifier), null, false, saving, 36.0F,
-                        composer, 1573248, 152);
+                ComposeWidgets.ProgressLabel(saveLabel, (ClickAction) onSaveClick, fi0.w(baseModifier), null, false, saving, 36.0F,
+                        (Composer) composer, 1573248, 152);
                 composer.q();
                 SaveResult result = preferencesState.saveResult;
                 // No banner until a save result exists. Saved shows the success text; any other
@@ -388,9 +388,9 @@ public final class ScreenContentLambda8 implements vz3 {
                     composer.K(-627225723);
                     ra5.c(composer, o4a.h(baseModifier, 16.0F));
                     SaveResult saved = SaveResult.Saved;
-                    MessagesKt.MessageBanner(xfa.v(result == saved ? org.elrinia.android.R.string.notifications_preferences_saved
+                    StatusComposables.ShowStatusBadge(xfa.v(result == saved ? org.elrinia.android.R.string.notifications_preferences_saved
                             : org.elrinia.android.R.string.notifications_preferences_save_failed, composer), null,
-                            result == saved ? MessageType.Success : MessageType.Error, composer, 0, 2);
+                            result == saved ? StatusKind.Info : StatusKind.Error, (ComposerScope) composer, 0, 2);
                     composer.D();
                 }
                 ra5.c(composer, o4a.h(baseModifier, 24.0F));
@@ -916,7 +916,7 @@ public final class ScreenContentLambda8 implements vz3 {
                 }
             case 3:
                 {
-                    DemoRoleOptions options = (DemoRoleOptions) state;
+                    LoginUiState2 options = (LoginUiState2) state;
                     fz3 onRoleSelected = (fz3) navigation;
                     DemoRole selectedRole = (DemoRole) actions;
                     AppColors colors = (AppColors) onSave;
@@ -927,7 +927,7 @@ public final class ScreenContentLambda8 implements vz3 {
                     if (composer.o(changed & 1, (changed & 0x11) != 16)) {
                         // One 44-high row per role, in the order of options.roles. Only the row
                         // equal to selectedRole gets the selected background.
-                        for (DemoRole role : (List<DemoRole>) options.roles) {
+                        for (DemoRole role : (List<DemoRole>) options.demoRoles) {
                             zo1 label = x60.Q(-1468048819, new RoleLabelLambda(role, typography, (byte) 20), composer);
                             // The click lambda depends on the callback and the role's ordinal, so
                             // it is rebuilt when either changes.
@@ -1032,7 +1032,7 @@ public final class ScreenContentLambda8 implements vz3 {
                                 composer.p(doneAction);
                             }
                             fz3 onDone = (fz3) doneAction;
-                            PasswordFieldKt.PasswordField(password, onPasswordChange, visible, onToggleVisibility, showLabel,
+                            TextFieldComposables.passwordField(password, onPasswordChange, visible, onToggleVisibility, showLabel,
                                     hideLabel, null, placeholder, enabled, isError, keyboardOptions,
                                     new na5(onDone, null, null, null, 62), composer, 0);
                             // The field error comes from passwordError alone; authError is shown
@@ -1041,8 +1041,8 @@ public final class ScreenContentLambda8 implements vz3 {
                                 composer.K(-1965863905);
                             } else {
                                 composer.K(-1965863904);
-                                MessagesKt.FieldErrorText(xfa.v(AuthErrorsKt.fieldErrorText(passwordError), composer), null,
-                                        composer, 0);
+                                StatusComposables.ShowStatusText(xfa.v(ErrorMessages.fieldErrorMessage(passwordError), composer), null,
+                                        (ComposerScope) composer, 0);
                             }
                             composer.D();
                             composer.q();
@@ -1056,23 +1056,23 @@ public final class ScreenContentLambda8 implements vz3 {
                             composer.K(-255085903);
                         } else {
                             composer.K(-255085902);
-                            MessagesKt.MessageBanner(xfa.v(AuthErrorsKt.authErrorText(authError), composer), null, null,
-                                    composer, 0, 6);
+                            StatusComposables.ShowStatusBadge(xfa.v(ErrorMessages.authErrorMessage(authError), composer), null, null,
+                                    (ComposerScope) composer, 0, 6);
                         }
                         composer.D();
                         // After an update, the primary action becomes sign-in. Before it, the
                         // reset button shows its busy state from isSubmitting.
                         if (updated) {
                             composer.K(-254999598);
-                            MessagesKt.MessageBanner(xfa.v(org.elrinia.android.R.string.auth_password_updated, composer),
-                                    null, MessageType.Success, composer, 384, 2);
-                            AppButtonsKt.PrimaryButton(xfa.v(org.elrinia.android.R.string.auth_sign_in, composer), onSignIn,
-                                    null, null, false, false, 0.0F, composer, 0, 252);
+                            StatusComposables.ShowStatusBadge(xfa.v(org.elrinia.android.R.string.auth_password_updated, composer),
+                                    null, StatusKind.Info, (ComposerScope) composer, 384, 2);
+                            ComposeWidgets.ProgressLabel(xfa.v(org.elrinia.android.R.string.auth_sign_in, composer), (ClickAction) onSignIn,
+                                    null, null, false, false, 0.0F, (Composer) composer, 0, 252);
                             composer.D();
                         } else {
                             composer.K(-254787713);
-                            AppButtonsKt.PrimaryButton(xfa.v(org.elrinia.android.R.string.auth_reset_password, composer),
-                                    onSubmit, null, null, false, resetState.isSubmitting, 0.0F, composer, 0, 220);
+                            ComposeWidgets.ProgressLabel(xfa.v(org.elrinia.android.R.string.auth_reset_password, composer),
+                                    (ClickAction) onSubmit, null, null, false, resetState.isSubmitting, 0.0F, (Composer) composer, 0, 220);
                             composer.D();
                         }
                         composer.q();
@@ -1087,10 +1087,10 @@ public final class ScreenContentLambda8 implements vz3 {
                             } else {
                                 codeProblem = 1;
                             }
-                            AppButtonsKt.LinkButton(xfa.v(codeProblem != 0 ? org.elrinia.android.R.string.auth_back
+                            ComposeWidgets.ToggleChip(xfa.v(codeProblem != 0 ? org.elrinia.android.R.string.auth_back
                                     : org.elrinia.android.R.string.auth_back_to_login, composer),
-                                    codeProblem != 0 ? onBackToCode : onSignIn, column.a(baseModifier, th.n), false,
-                                    new cwa(3), composer, 0, 8);
+                                    (ClickAction) (codeProblem != 0 ? onBackToCode : onSignIn), (Modifier2) column.a(baseModifier, th.n), false,
+                                    new cwa(3), (Composer) composer, 0, 8);
                             composer.D();
                         } else {
                             composer.K(400694638);

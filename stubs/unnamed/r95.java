@@ -1,0 +1,9 @@
+// Stand-in: a material icon under its compiled name (see Material.icon); nothing is drawn.
+package unnamed;
+
+public final class r95 {
+    /** The staff directory's menu icon. */
+    public static ImageVector x() {
+        return Material.icon("Filled.People");
+    }
+}
