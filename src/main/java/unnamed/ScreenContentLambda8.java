@@ -339,8 +339,8 @@ public final class ScreenContentLambda8 implements vz3 {
                 h0b.b(failedText, null, colors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodyStyle, composer, 0, 0, 131066);
                 ra5.c(composer, o4a.h(baseModifier, 16.0F));
-                ActionButtonKt.ActionButton(xfa.v(org.elrinia.android.R.string.notifications_retry, composer), onRetry,
-                        null, ActionButtonStyle.Outline, null, false, composer, 3072, 52);
+                AppButton.button(xfa.v(org.elrinia.android.R.string.notifications_retry, composer), onRetry,
+                        null, ButtonVariant.Outline, null, false, composer, 3072, 52);
                 composer.q();
                 composer.D();
             } else {
@@ -420,10 +420,10 @@ public final class ScreenContentLambda8 implements vz3 {
         switch (kind) {
             case 0:
                 {
-                    NavigationCallback onSchoolInfo = (NavigationCallback) state;
-                    NavigationCallback onStaff = (NavigationCallback) navigation;
-                    NavigationCallback onRosters = (NavigationCallback) actions;
-                    NavigationCallback onStats = (NavigationCallback) onSave;
+                    dz3 onSchoolInfo = (dz3) state;
+                    dz3 onStaff = (dz3) navigation;
+                    dz3 onRosters = (dz3) actions;
+                    dz3 onStats = (dz3) onSave;
                     dz3 onReadiness = (dz3) onBack;
                     cda uiState = (cda) scope;
                     mr1 composer = (mr1) composerArg;
@@ -453,7 +453,7 @@ public final class ScreenContentLambda8 implements vz3 {
                         ufa.l(composer);
                         dq1 setModifier = tc5.C;
                         ufa.n(composer, setModifier, materialized);
-                        SchoolStats stats = ((AdminUiState) uiState.getValue()).stats;
+                        SchoolStats stats = ((SchoolStatsUiState) uiState.getValue()).stats;
                         // Without stats, the two stat rows are skipped, but the management menu
                         // below is still shown.
                         if (stats == null) {
@@ -810,8 +810,8 @@ public final class ScreenContentLambda8 implements vz3 {
                                 ufa.n(composer, setLocals, retryLocals);
                                 js0.n(retryKeyHash, composer, setKeyHash, composer);
                                 ufa.n(composer, setModifier, retryMaterialized);
-                                ActionButtonKt.ActionButton(xfa.v(org.elrinia.android.R.string.dash_retry, composer),
-                                        onRetry, null, ActionButtonStyle.Muted, null, false, composer, 3072, 52);
+                                AppButton.button(xfa.v(org.elrinia.android.R.string.dash_retry, composer),
+                                        onRetry, null, ButtonVariant.Muted, null, false, composer, 3072, 52);
                                 composer.q();
                                 composer.q();
                                 composer.D();
@@ -1145,7 +1145,7 @@ public final class ScreenContentLambda8 implements vz3 {
                         // questions already loaded stay visible under it.
                         if (hasError) {
                             composer.K(-125948736);
-                            ExamStatesKt.ErrorBanner(onRetry, null, composer, 0);
+                            ExamComposables.showLoadError((ClickAction) onRetry, null, (Composer) composer, 0);
                         } else {
                             composer.K(390578585);
                         }
@@ -1162,7 +1162,7 @@ public final class ScreenContentLambda8 implements vz3 {
                             composer.D();
                             // The header count is totalCount, not the number of questions loaded
                             // so far.
-                            StatHeaderKt.StatHeader(xfa.v(org.elrinia.android.R.string.exams_stat_question_bank, composer),
+                            SectionHeader.show(xfa.v(org.elrinia.android.R.string.exams_stat_question_bank, composer),
                                     null, String.valueOf(total), null, null,
                                     x60.Q(-878699157, new HeaderActionLambda(onAddQuestion, (byte) 14), composer), composer,
                                     196608, 26);
@@ -1172,7 +1172,7 @@ public final class ScreenContentLambda8 implements vz3 {
                                 // empty-state prompt to add questions.
                                 if (!bankState.hasError) {
                                     composer.K(391117923);
-                                    ExamStatesKt.EmptyState(rb5.j(),
+                                    EmptyStateView.show(rb5.j(),
                                             xfa.v(org.elrinia.android.R.string.exams_qbank_empty, composer),
                                             xfa.v(org.elrinia.android.R.string.exams_qbank_add_description, composer), null,
                                             null, composer, 0, 24);
