@@ -107,7 +107,7 @@ public final class ScreenContentLambda8 implements vz3 {
     }
 
     private final Object invokeNotifications(Object scopeArg, Object composerArg, Object changedArg) {
-        NotificationsUiState notificationsState = (NotificationsUiState) this._state;
+        FilterState notificationsState = (FilterState) this._state;
         dz3 onRetry = (dz3) this._onBack;
         Instant now = (Instant) this._navigation;
         fz3 onNotificationClick = (fz3) this._actions;
@@ -125,11 +125,11 @@ public final class ScreenContentLambda8 implements vz3 {
             // already held keeps the old items on screen.
             if (loading && page == null) {
                 composer.K(807701973);
-                NotificationsScreenKt.LoadingState(0, composer);
+                NotificationsScreenKt.LoadingPlaceholders(0, (Composer2) composer);
                 composer.D();
-            } else if (notificationsState.hasError) {
+            } else if (notificationsState.failed) {
                 composer.K(807703602);
-                NotificationsScreenKt.ErrorState(onRetry, composer, 0);
+                NotificationsScreenKt.LoadFailedContent((ClickAction) onRetry, (Composer2) composer, 0);
                 composer.D();
             } else {
                 List<AppNotification> pageItems = null;
@@ -144,7 +144,7 @@ public final class ScreenContentLambda8 implements vz3 {
                 List emptyList = f23.r;
                 if ((items == null ? emptyList : items).isEmpty()) {
                     composer.K(807705427);
-                    NotificationsScreenKt.EmptyState(0, composer);
+                    NotificationsScreenKt.EmptyNotificationsContent(0, (Composer2) composer);
                     composer.D();
                 } else {
                     composer.K(-730863772);
@@ -199,7 +199,7 @@ public final class ScreenContentLambda8 implements vz3 {
                     for (AppNotification notification : (List<AppNotification>) (pageItems != null ? pageItems : emptyList)) {
                         // Marked state is looked up by notification id, not by position, so it
                         // follows the item across pages.
-                        boolean marked = notificationsState.markedIds.contains(notification.getId());
+                        boolean marked = notificationsState.ids.contains(notification.getId());
                         // The click lambda is kept between calls. It is rebuilt only when the
                         // callback or this notification changed, or when the stored value is still
                         // lr1.a.
@@ -221,8 +221,8 @@ public final class ScreenContentLambda8 implements vz3 {
                         }
                         // Every item receives the same Instant from the constructor, not a
                         // separate clock read per item.
-                        NotificationsScreenKt.NotificationItem(notification, now, marked, onClick, (dz3) secondaryAction,
-                                composer, AppNotification.$stable);
+                        NotificationsScreenKt.NotificationItem(notification, now, marked, (ClickAction) onClick, (ClickAction) secondaryAction,
+                                (Composer2) composer, AppNotification.$stable);
                     }
                     composer.D();
                     composer.q();
@@ -234,7 +234,7 @@ public final class ScreenContentLambda8 implements vz3 {
                         // shows no controls.
                         if (page.getTotalPages() > 1) {
                             composer.K(717549593);
-                            NotificationsScreenKt.Pagination(page.getPage(), page.getTotalPages(), onPageChange, composer, 0);
+                            NotificationsScreenKt.PaginationBar(page.getPage(), page.getTotalPages(), (ParamAction) onPageChange, (Composer2) composer, 0);
                         } else {
                             composer.K(769245111);
                         }
