@@ -55,4 +55,12 @@ public final class BackgroundHelpers {
     public static ImageVector requestHallPassIcon() {
         return new ImageVector("requestHallPassIcon");
     }
+
+    /** kotlin.math.roundToLong: the nearest long, halves rounded up; NaN can't be rounded. */
+    public static long roundToLong(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

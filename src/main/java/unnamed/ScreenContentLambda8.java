@@ -723,14 +723,14 @@ public final class ScreenContentLambda8 implements vz3 {
                         dq1 setModifier = tc5.C;
                         ufa.n(composer, setModifier, materialized);
                         composer.K(-2001670260);
-                        DashboardData data = dashboardState.data;
+                        DocumentPayload data = dashboardState.data;
                         UserRole role = dashboardState.role;
                         if (data != null) {
                             composer.K(-2001684893);
                             // The sync banner appears only with data. Ordinal 0 shows nothing, 1
                             // the offline caption and 2 the refresh-failed caption; any other
                             // ordinal throws through js0.m.
-                            int ordinal = dashboardState.syncStatus.ordinal();
+                            int ordinal = dashboardState.notice.ordinal();
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
@@ -840,7 +840,7 @@ public final class ScreenContentLambda8 implements vz3 {
                                     x60.T();
                                     throw null;
                                 }
-                                if (!dashboardState.dismissedIndices.contains(index)) {
+                                if (!dashboardState.dismissedActions.contains(index)) {
                                     visibleCards.add(card);
                                 }
                                 index = nextIndex;
@@ -848,7 +848,7 @@ public final class ScreenContentLambda8 implements vz3 {
                             DashboardCardsKt.DashboardCards(visibleCards, navigator, onCardAction, null, composer, 0);
                             Timetable timetable = data.timetable;
                             UserRole timetableRole = dashboardState.role;
-                            int timetableIndex = dashboardState.timetableIndex;
+                            int timetableIndex = dashboardState.sectionCount;
                             // Rebuilt only when the navigator changes, or when nothing is stored
                             // yet.
                             boolean invalidTimetable = composer.J(navigator);
