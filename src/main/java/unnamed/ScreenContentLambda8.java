@@ -896,7 +896,7 @@ public final class ScreenContentLambda8 implements vz3 {
                                 composer.D();
                             }
                             RoleSectionKt.RoleSection(role, null, null, composer, 0);
-                            DashboardNotice notice = dashboardState.notice;
+                            DashboardSections notice = dashboardState.sections;
                             // No notice means nothing is drawn after the role section.
                             if (notice == null) {
                                 composer.K(-1999646396);
