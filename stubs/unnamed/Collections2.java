@@ -33,9 +33,31 @@ public final class Collections2 {
 
     public static final ImageVector groupsIcon = new ImageVector("groupsIcon");
 
-    public static final ImageVector previousArrow = new ImageVector("previousArrow");
+    /** The notification list's previous-page arrow: an icon described by its label. */
+    public static final ComposableContent previousArrow = new ArrowIcon("AutoMirrored.Filled.KeyboardArrowLeft",
+            org.elrinia.android.R.string.notifications_previous);
 
-    public static final ImageVector nextArrow = new ImageVector("nextArrow");
+    /** The notification list's next-page arrow: an icon described by its label. */
+    public static final ComposableContent nextArrow = new ArrowIcon("AutoMirrored.Filled.KeyboardArrowRight",
+            org.elrinia.android.R.string.notifications_next);
+
+    /** A composable lambda that shows one icon with a string resource as its description. */
+    static final class ArrowIcon implements ComposableContent {
+        private final String icon;
+        private final int description;
+
+        ArrowIcon(String icon, int description) {
+            this.icon = icon;
+            this.description = description;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            mr1 c = (mr1) composer;
+            UiKit.icon(Material.icon(icon), xfa.v(description, c), null, c);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 
     /** Kotlin's throwIndexOverflow(): an index past Int.MAX_VALUE. */
     public static void T() {

@@ -1,5 +1,5 @@
 // Stand-in: an alias of Compose runtime's ComposableLambda (see ComposableLambda2).
 package unnamed;
 
-public interface ComposableContent {
+public interface ComposableContent extends kotlin.jvm.functions.Function2 {
 }

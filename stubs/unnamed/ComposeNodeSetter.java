@@ -54,4 +54,14 @@ public final class ComposeNodeSetter {
     public static void setCompositeHash(int keyHash, mr1 composer, Object setter, mr1 sameComposer) {
         ComposeSetters.set(composer, setter, keyHash);
     }
+
+    /** A new path that moves to (x1, y1) and draws a line to (x2, y2). */
+    public static VectorPath startPath(float x1, float y1, float x2, float y2) {
+        return new VectorPath().moveTo(x1, y1).lineTo(x2, y2);
+    }
+
+    /** Draws lines to (x1, y1) and (x2, y2), then closes the path. */
+    public static void finishPath(VectorPath path, float x1, float y1, float x2, float y2) {
+        path.lineTo(x1, y1).lineTo(x2, y2).close();
+    }
 }

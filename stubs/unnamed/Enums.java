@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's stringResource / stringArrayResource under the names callers use; reads the app's strings through the composition's context.
+// Stand-in: Compose UI's stringResource / stringArrayResource under the names callers use; reads the app's strings through the composition's context. Also the notification kinds' labels and icons (NotificationsScreenKt names them here).
 package unnamed;
 
 public final class Enums {
@@ -80,5 +80,84 @@ public final class Enums {
     /** A string template of three parts: prefix + value + suffix. */
     public static String concat(String prefix, float value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** The label of a notification kind (the app's own mapping onto its strings). */
+    public static int labelRes(org.elrinia.android.feature.notifications.domain.model.NotificationKind kind) {
+        switch (kind) {
+            case Message:
+                return org.elrinia.android.R.string.notifications_kind_message;
+            case MessageMention:
+                return org.elrinia.android.R.string.notifications_kind_message_mention;
+            case AssignmentCreated:
+                return org.elrinia.android.R.string.notifications_kind_assignment_created;
+            case AssignmentDue:
+                return org.elrinia.android.R.string.notifications_kind_assignment_due;
+            case EventReminder:
+                return org.elrinia.android.R.string.notifications_kind_event_reminder;
+            case ClassRescheduled:
+                return org.elrinia.android.R.string.notifications_kind_class_rescheduled;
+            case AbsenceIntention:
+                return org.elrinia.android.R.string.notifications_kind_absence_intention;
+            case AbsenceIntentionDecision:
+                return org.elrinia.android.R.string.notifications_kind_absence_intention_decision;
+            case AssignmentGraded:
+                return org.elrinia.android.R.string.notifications_kind_assignment_graded;
+            case GradePosted:
+                return org.elrinia.android.R.string.notifications_kind_grade_posted;
+            case DocumentShared:
+                return org.elrinia.android.R.string.notifications_kind_document_shared;
+            case ReportReady:
+                return org.elrinia.android.R.string.notifications_kind_report_ready;
+            case AttendanceMarked:
+                return org.elrinia.android.R.string.notifications_kind_attendance_marked;
+            case AttendanceAlert:
+                return org.elrinia.android.R.string.notifications_kind_attendance_alert;
+            case FeeOverdue:
+                return org.elrinia.android.R.string.notifications_kind_fee_overdue;
+            case ClassCancelled:
+                return org.elrinia.android.R.string.notifications_kind_class_cancelled;
+            case AbsenceUnreportedFollowup:
+                return org.elrinia.android.R.string.notifications_kind_absence_unreported_followup;
+            case LiveClassCancelled:
+                return org.elrinia.android.R.string.notifications_kind_live_class_cancelled;
+            case ContentRejected:
+                return org.elrinia.android.R.string.notifications_kind_content_rejected;
+            case FeeDue:
+                return org.elrinia.android.R.string.notifications_kind_fee_due;
+            case FeePaid:
+                return org.elrinia.android.R.string.notifications_kind_fee_paid;
+            case Announcement:
+                return org.elrinia.android.R.string.notifications_kind_announcement;
+            case SystemAlert:
+                return org.elrinia.android.R.string.notifications_kind_system_alert;
+            case AccountCreated:
+                return org.elrinia.android.R.string.notifications_kind_account_created;
+            case PasswordReset:
+                return org.elrinia.android.R.string.notifications_kind_password_reset;
+            case LoginAlert:
+                return org.elrinia.android.R.string.notifications_kind_login_alert;
+            case SetupGuide:
+                return org.elrinia.android.R.string.notifications_kind_setup_guide;
+            case ContentReview:
+                return org.elrinia.android.R.string.notifications_kind_content_review;
+            case LiveClassScheduled:
+                return org.elrinia.android.R.string.notifications_kind_live_class_scheduled;
+            case LiveClassStartingSoon:
+                return org.elrinia.android.R.string.notifications_kind_live_class_starting_soon;
+            case LiveClassStarted:
+                return org.elrinia.android.R.string.notifications_kind_live_class_started;
+            case LiveClassRecordingReady:
+                return org.elrinia.android.R.string.notifications_kind_live_class_recording_ready;
+            case ContentApproved:
+                return org.elrinia.android.R.string.notifications_kind_content_approved;
+            default:
+                throw new kotlin.NoWhenBranchMatchedException();
+        }
+    }
+
+    /** The icon of a notification kind: a material icon named after the kind (nothing is drawn). */
+    public static ImageVector icon(org.elrinia.android.feature.notifications.domain.model.NotificationKind kind) {
+        return Material.icon("Notification." + kind.name());
     }
 }

@@ -209,7 +209,7 @@ public abstract class NotificationsScreenKt {
             Modifier2 base = Collections2.alpha(fillWidth, rowOpacity);
             // Read rows get no background; unread rows get the muted color at 30% alpha.
             long rowBg = notification.isRead() ? ColorUtils2.transparent : ColorUtils2.withAlpha(colors.muted, 0.3f);
-            SpacingTokens shape = ThemeTokens.rectangle;
+            Shape shape = ThemeTokens.rectangle;
             Modifier2 background = BackgroundHelpers.background(base, rowBg, shape);
             boolean enabled = !disabled;
             Modifier2 clickableModifier = CollectionPredicate.clickable(background, enabled, null, null, clickAction, 14);
@@ -578,7 +578,7 @@ public abstract class NotificationsScreenKt {
         }
         ComposeScopeUpdate scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new ThunkFunction(notification, instant, disabled, clickAction, clickAction2, changed, (byte) 6);
+            scope.block = new NotificationItemRestart(notification, instant, disabled, clickAction, clickAction2, changed, (byte) 6);
         }
     }
 
@@ -632,7 +632,7 @@ public abstract class NotificationsScreenKt {
 
                 Modifier2 iconSize = SizeModifierKt.size(columnModifier, 48.0f);
                 Modifier2 iconBoxModifier = Clip.clip(iconSize, ColorTokens.circle);
-                SpacingTokens shape = ThemeTokens.rectangle;
+                Shape shape = ThemeTokens.rectangle;
                 Modifier2 iconModifier = BackgroundHelpers.background(iconBoxModifier, placeholderColor, shape);
                 SpacerHelpers.box(iconModifier, comp, 0);
 
