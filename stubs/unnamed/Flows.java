@@ -21,7 +21,4 @@ public final class Flows {
     public static ImageVector emptyIcon() {
         return Material.icon("Outlined.Inbox");
     }
-
-    /** The notification row's close icon, built by its first user and kept here (null until then). */
-    public static Icon3 closeIcon;
 }

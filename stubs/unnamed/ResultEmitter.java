@@ -1,28 +1,28 @@
-// Stand-in: Compose UI modifier functions (size, padding, background, clip, clickable, ...) under the names callers use; each adds an element to the modifier chain (see Modifier). As a type, the alias of kotlin.reflect.KFunction that callers cast remembered function references to.
+// Stand-in: Compose UI modifier functions (size, padding, background, clip, clickable, ...) under the names callers use; each adds an element to the modifier chain (see Modifier).
 package unnamed;
 
-public interface ResultEmitter {
-    static Modifier clip(Object m, Object a1) {
+public final class ResultEmitter {
+    public static Modifier clip(Object m, Object a1) {
         return Modifier.with(m, "clip", a1);
     }
 
     /** The factory, as the composition keeps it. */
-    static ViewModelFactoryRef rememberFactory(Object factory, mr1 composer) {
+    public static ViewModelFactoryRef rememberFactory(Object factory, mr1 composer) {
         return (ViewModelFactoryRef) factory;
     }
 
     /** The factory, as the composition keeps it. */
-    static ViewModelFactoryRef createFactory(Object factory, mr1 composer) {
+    public static ViewModelFactoryRef createFactory(Object factory, mr1 composer) {
         return (ViewModelFactoryRef) factory;
     }
 
     /** The factory, as the composition keeps it. */
-    static ViewModelFactoryRef viewModelFactory(Object factory, mr1 composer) {
+    public static ViewModelFactoryRef viewModelFactory(Object factory, mr1 composer) {
         return (ViewModelFactoryRef) factory;
     }
 
     /** The factory, as the composition keeps it. */
-    static ViewModelFactoryRef resolve(Object factory, mr1 composer) {
+    public static ViewModelFactoryRef resolve(Object factory, mr1 composer) {
         return (ViewModelFactoryRef) factory;
     }
 }
