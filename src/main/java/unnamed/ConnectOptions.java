@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import io.livekit.android.room.ClientProtocolVersion;
+import io.livekit.android.room.ProtocolVersion;
 import livekit.org.webrtc.PeerConnection;
 
 /**
@@ -14,7 +16,7 @@ public final class ConnectOptions {
    public final boolean audio;
    public final boolean video;
    public final ProtocolVersion protocolVersion;
-   public final ClientProtocol clientProtocol;
+   public final ClientProtocolVersion clientProtocol;
    /**
     * Mutable and outside equality, so setting it never changes equals or hashCode.
     */
@@ -22,7 +24,7 @@ public final class ConnectOptions {
    public String sessionId;
    public final boolean autoSubscribe;
 
-   public ConnectOptions(boolean autoSubscribe, List iceServers, PeerConnection.RTCConfiguration rtcConfig, boolean audio, boolean video, ProtocolVersion protocolVersion, ClientProtocol clientProtocol) {
+   public ConnectOptions(boolean autoSubscribe, List iceServers, PeerConnection.RTCConfiguration rtcConfig, boolean audio, boolean video, ProtocolVersion protocolVersion, ClientProtocolVersion clientProtocol) {
       this.autoSubscribe = autoSubscribe;
       this.iceServers = iceServers;
       this.rtcConfig = rtcConfig;
@@ -78,6 +80,6 @@ public final class ConnectOptions {
    public ConnectOptions() {
       // Defaults are auto-subscribe on, no ICE servers or RTC config, audio and video off,
       // protocol v13, and DATA_STREAM_RPC.
-      this(true, null, null, false, false, ProtocolVersion.v13, ClientProtocol.DATA_STREAM_RPC);
+      this(true, null, null, false, false, ProtocolVersion.v13, ClientProtocolVersion.DATA_STREAM_RPC);
    }
 }

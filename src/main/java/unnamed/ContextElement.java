@@ -26,7 +26,7 @@ public final class ContextElement implements CoroutineContext.Element {
     }
 
     @Override
-    public final Object fold(SuspendBiFunction operation, Object obj) {
+    public final Object fold(Object obj, kotlin.jvm.functions.Function2 operation) {
         return operation.invoke(obj, this);
     }
 

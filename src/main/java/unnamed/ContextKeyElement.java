@@ -25,7 +25,7 @@ public final class ContextKeyElement implements CoroutineContext.Element, Corout
     }
 
     @Override
-    public Object fold(Object initial, SuspendBiFunction operation) {
+    public Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
         // Folding visits only this element, passing initial first and this second.
         return operation.invoke(initial, this);
     }

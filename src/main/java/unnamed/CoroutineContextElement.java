@@ -26,7 +26,7 @@ public final class CoroutineContextElement implements CoroutineContext.Element {
    }
 
    @Override
-   public Object fold(SuspendBiFunction operation, Object initial) {
+   public Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
       return operation.invoke(initial, this);
    }
 

@@ -8,5 +8,5 @@ interface ta8 : DensityScope {
 
     val viewConfiguration: LayoutSpec
 
-    fun runSuspended(block: SuspendBiFunction, continuation: Continuation2<*>): Any?
+    fun runSuspended(block: SuspendBiFunction<*, *, *>, continuation: Continuation2<*>): Any?
 }
