@@ -1,0 +1,6 @@
+package unnamed;
+
+/** One entry of a chat thread, keyed by its id. */
+public interface MessageItem {
+    String getId();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Which side of the chat wrote a message: this user (Me) or the other party. */
+public enum MessageSender {
+    Me,
+    Other
+}
