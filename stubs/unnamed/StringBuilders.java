@@ -15,4 +15,11 @@ public final class StringBuilders {
     public static String appendLast(StringBuilder sb, boolean flag, String suffix) {
         return Enums.appendClose(sb, flag, suffix);
     }
+
+    /** builder + a + b, as a String. */
+    public static String complete(String a, String b, StringBuilder builder) {
+        builder.append(a);
+        builder.append(b);
+        return builder.toString();
+    }
 }

@@ -130,6 +130,10 @@ public abstract class CameraUtils {
         return stringBuilder;
     }
 
+    public static StringBuilder builderOf(String prefix, String s) {
+        return appendString(prefix, s);
+    }
+
     /**
      * The exception is returned, not thrown, so callers must throw it. composer.K and composer.D
      * both run first.
