@@ -5,4 +5,11 @@ public interface Navigator extends kotlin.jvm.functions.Function1<Object, Object
     default Object open(Object path) {
         return invoke(path);
     }
+
+    /** The name a navigator registers under (navigation's Navigator.Name). */
+    @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
+    @java.lang.annotation.Target(java.lang.annotation.ElementType.TYPE)
+    @interface Name {
+        String value();
+    }
 }

@@ -33,8 +33,8 @@ public final class MessageViewerMapper extends SuspendLambdaBase implements xz3 
         LocalState state = this.L$1;
         MessagingViewer viewer = this.L$2;
         ResultChecks.E(obj);
-        // Argument order matters: viewer sits between update.a and update.b, and the state fields
-        // follow in order a to e.
-        return new ShellUiState(update.a, viewer, update.b, update.c, state.a, state.b, state.c, state.d, state.e);
+        // Argument order matters: viewer sits between update.chats and update.loaded, and the state
+        // fields follow in order.
+        return new ShellUiState(update.chats, viewer, update.loaded, update.loadFailed, state.tab, state.query, state.filter, state.selecting, state.selected);
     }
 }
