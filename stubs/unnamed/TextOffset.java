@@ -1,0 +1,5 @@
+// Stand-in: AndroidSVG's Length (the startOffset of a textPath)
+package unnamed;
+
+public interface TextOffset {
+}

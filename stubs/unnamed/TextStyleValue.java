@@ -1,0 +1,5 @@
+// Stand-in: Compose text's TextLinkStyles, as LinkAnnotation.Url names it
+package unnamed;
+
+public interface TextStyleValue {
+}
