@@ -1,13 +1,34 @@
-// Stand-in: media3's SeekMap under short names: a() is seekable, b(timeUs) the seek points,
-// d() whether the points are estimated, g() the duration in microseconds
+// Stand-in: media3's SeekMap: isSeekable, getSeekPoints(timeUs), getDurationUs; a(), b(timeUs) and g()
+// are their short names, d() whether the points are estimated
 package unnamed;
 
 public interface StateHolder4 {
-    boolean a();
+    default boolean isSeekable() {
+        return a();
+    }
 
-    rr9 b(long timeUs);
+    default rr9 getSeekPoints(long timeUs) {
+        return b(timeUs);
+    }
 
-    boolean d();
+    default long getDurationUs() {
+        return g();
+    }
 
-    long g();
+    default boolean a() {
+        return isSeekable();
+    }
+
+    default rr9 b(long timeUs) {
+        return getSeekPoints(timeUs);
+    }
+
+    /** Points that come from an index are exact, not estimated. */
+    default boolean d() {
+        return false;
+    }
+
+    default long g() {
+        return getDurationUs();
+    }
 }

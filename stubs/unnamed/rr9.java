@@ -1,5 +1,12 @@
-// Stand-in: media3's SeekMap.SeekPoints (the points around a seek time)
+// Stand-in: media3's SeekMap.SeekPoints (the points around a seek time: the one at or before it, and the one after)
 package unnamed;
 
-public final class rr9 {
+public class rr9 {
+    public final SeekPoint first;
+    public final SeekPoint second;
+
+    public rr9(SeekPoint first, SeekPoint second) {
+        this.first = first;
+        this.second = second;
+    }
 }
