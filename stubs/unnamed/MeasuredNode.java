@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's IntrinsicMeasurable, as a flow layout's overflow sizing names it
+package unnamed;
+
+public interface MeasuredNode {
+}
