@@ -3,9 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class Measurable {
-    public int width;
-    public int height;
+public abstract class Measurable extends MeasuredItem {
     /** The offset between the size a parent sees and the measured size; always none here. */
     public long apparentToRealOffset;
 

@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's IntrinsicMeasureScope (where intrinsic sizes are asked)
+package unnamed;
+
+public interface IntrinsicScope {
+}
