@@ -69,6 +69,10 @@ public final class CheckUtil {
         return (acc + Float.hashCode(value)) * multiplier;
     }
 
+    public static int combine(float value, int acc, int multiplier) {
+        return combineHash(value, acc, multiplier);
+    }
+
     public static int floatHash(float value, int acc, int multiplier) {
         return (acc + Float.hashCode(value)) * multiplier;
     }

@@ -6,7 +6,7 @@ package unnamed
  */
 
 /** A text position: the entry (or page) index, the line, the offset in the line, and the character. */
-class PositionKey(@JvmField val page: Int, @JvmField val line: Int, @JvmField val offset: Int, @JvmField val charValue: Int)
+open class PositionKey(@JvmField val page: Int, @JvmField val line: Int, @JvmField val offset: Int, @JvmField val charValue: Int)
 
 /**
  * Where the reader is, as SpanResolver.getSpanInfo gives it: [kind] 0 is the start, 1 a page
