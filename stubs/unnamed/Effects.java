@@ -19,7 +19,7 @@ public final class Effects {
     /** The receiver a DisposableEffect block runs on (DisposableEffectScope). */
     public static final DisposableScope DISPOSABLE_SCOPE = new DisposableScope();
 
-    public static final class DisposableScope {
+    public static final class DisposableScope implements xp5 {
         /** onDispose { ... }: the result whose dispose runs the block. */
         public Object onDispose(Object block) {
             return new Result((Function0) block);
