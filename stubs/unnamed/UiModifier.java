@@ -1,5 +1,5 @@
 // Stand-in: an alias of Compose UI's Modifier (see Modifier).
 package unnamed;
 
-public interface UiModifier extends n07 {
+public interface UiModifier extends n07, Modifier2 {
 }

@@ -229,4 +229,14 @@ public abstract class ComposeWidgets {
             endRestartGroup.block = new ToggleChipRestart(text, onClick, modifier1, selected, textOverflowSpec1, changed, defaults);
         }
     }
+
+    /** ProgressLabel as the screens call it: a ButtonVariant picks the style of the same ordinal. */
+    public static final void button(String text, ThunkFunction onClick, Object modifier, ButtonVariant variant, boolean enabled, boolean loading, float height, Composer2 composer, int changed, int defaults) {
+        ProgressLabel(text, onClick::invoke, (Modifier2) modifier, variant == null ? null : ProgressStyle.values()[variant.ordinal()], enabled, loading, height, (Composer) composer, changed, defaults);
+    }
+
+    /** ToggleChip as the screens call it: a text button, clickable while enabled. */
+    public static final void textButton(String text, ThunkFunction onClick, Modifier2 modifier, boolean enabled, TextOverflowSpec textAlign, Composer2 composer, int changed, int defaults) {
+        ToggleChip(text, onClick::invoke, modifier, enabled, textAlign, (Composer) composer, changed, defaults);
+    }
 }

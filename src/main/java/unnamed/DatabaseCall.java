@@ -75,7 +75,7 @@ public final class DatabaseCall implements fz3 {
             String _tmpEntityId = _stmt.K0(_columnIndexOfEntityId);
             String _tmpSchoolId = _stmt.K0(_columnIndexOfSchoolId);
             String _tmpPayload = _stmt.K0(_columnIndexOfPayload);
-            Instant _tmpCreatedAt = PlatformAdapterKt.millisToInstant(
+            Instant _tmpCreatedAt = PlatformAdapter.millisToInstant(
                   _stmt.isNull(_columnIndexOfCreatedAt) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfCreatedAt)));
             // A null createdAt aborts the whole query with IllegalStateException. No partial list
             // is returned, even if earlier rows mapped fine.
@@ -93,7 +93,7 @@ public final class DatabaseCall implements fz3 {
             RequestStatus _tmpStatus = RequestStatus.valueOf(_tmpStatusName);
             // Unlike createdAt, lastAttemptAt may stay null, so operations that were never
             // attempted still load.
-            Instant _tmpLastAttemptAt = PlatformAdapterKt.millisToInstant(
+            Instant _tmpLastAttemptAt = PlatformAdapter.millisToInstant(
                   _stmt.isNull(_columnIndexOfLastAttemptAt) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfLastAttemptAt)));
             _result.add(new PendingOperationEntity(_tmpId, _tmpType, _tmpEntityType, _tmpEntityId, _tmpSchoolId,
                   _tmpPayload, _tmpCreatedAt, _tmpRetryCount, _tmpMaxRetries, _tmpLastError, _tmpStatus,
@@ -231,7 +231,7 @@ public final class DatabaseCall implements fz3 {
                      String _tmpAvatarUrl = _stmt.isNull(_columnIndexOfAvatarUrl) ? null : _stmt.K0(_columnIndexOfAvatarUrl);
                      String _tmpLastMessageContent = _stmt.isNull(_columnIndexOfLastMessageContent) ? null : _stmt.K0(_columnIndexOfLastMessageContent);
                      String _tmpLastMessageSenderName = _stmt.isNull(_columnIndexOfLastMessageSenderName) ? null : _stmt.K0(_columnIndexOfLastMessageSenderName);
-                     Instant _tmpLastMessageSentAt = PlatformAdapterKt.millisToInstant(
+                     Instant _tmpLastMessageSentAt = PlatformAdapter.millisToInstant(
                            _stmt.isNull(_columnIndexOfLastMessageSentAt) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfLastMessageSentAt)));
                      String _tmpLastMessageStatus;
                      if (_stmt.isNull(_columnIndexOfLastMessageStatus)) {
@@ -245,14 +245,14 @@ public final class DatabaseCall implements fz3 {
                      boolean _tmpIsWhatsAppEnabled = (int) _stmt.getLong(_columnIndexOfIsWhatsAppEnabled) != 0;
                      boolean _tmpIsPinned = (int) _stmt.getLong(_columnIndexOfIsPinned) != 0;
                      boolean _tmpIsMuted = (int) _stmt.getLong(_columnIndexOfIsMuted) != 0;
-                     Instant _tmpUpdatedAt = PlatformAdapterKt.millisToInstant(
+                     Instant _tmpUpdatedAt = PlatformAdapter.millisToInstant(
                            _stmt.isNull(_columnIndexOfUpdatedAt) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfUpdatedAt)));
                      // updatedAt and lastSyncAt are required. A null in either aborts the whole
                      // list with IllegalStateException.
                      if (_tmpUpdatedAt == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
                      }
-                     Instant _tmpLastSyncAt = PlatformAdapterKt.millisToInstant(
+                     Instant _tmpLastSyncAt = PlatformAdapter.millisToInstant(
                            _stmt.isNull(_columnIndexOfLastSyncAt) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfLastSyncAt)));
                      if (_tmpLastSyncAt == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
@@ -520,7 +520,7 @@ public final class DatabaseCall implements fz3 {
                      String _tmpContent = _stmt.K0(_columnIndexOfContent);
                      String _tmpContentType = _stmt.K0(_columnIndexOfContentType);
                      String _tmpStatus = _stmt.K0(_columnIndexOfStatus);
-                     Instant _tmpSentAt = PlatformAdapterKt.millisToInstant(
+                     Instant _tmpSentAt = PlatformAdapter.millisToInstant(
                            _stmt.isNull(_columnIndexOfSentAt) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfSentAt)));
                      // sentAt and lastSyncAt are required. A null in either throws instead of
                      // returning a message.
@@ -533,7 +533,7 @@ public final class DatabaseCall implements fz3 {
                      String _tmpReplyToId = _stmt.isNull(_columnIndexOfReplyToId) ? null : _stmt.K0(_columnIndexOfReplyToId);
                      String _tmpNonce = _stmt.isNull(_columnIndexOfNonce) ? null : _stmt.K0(_columnIndexOfNonce);
                      String _tmpWhatsappStatus = _stmt.isNull(_columnIndexOfWhatsappStatus) ? null : _stmt.K0(_columnIndexOfWhatsappStatus);
-                     Instant _tmpLastSyncAt = PlatformAdapterKt.millisToInstant(
+                     Instant _tmpLastSyncAt = PlatformAdapter.millisToInstant(
                            _stmt.isNull(_columnIndexOfLastSyncAt) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfLastSyncAt)));
                      if (_tmpLastSyncAt == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
@@ -599,7 +599,7 @@ public final class DatabaseCall implements fz3 {
                      String _tmpReplyToId = _stmt.isNull(_columnIndexOfReplyToId) ? null : _stmt.K0(_columnIndexOfReplyToId);
                      String _tmpAttachmentUri = _stmt.isNull(_columnIndexOfAttachmentUri) ? null : _stmt.K0(_columnIndexOfAttachmentUri);
                      String _tmpStatus = _stmt.K0(_columnIndexOfStatus);
-                     Instant _tmpCreatedAt = PlatformAdapterKt.millisToInstant(
+                     Instant _tmpCreatedAt = PlatformAdapter.millisToInstant(
                            _stmt.isNull(_columnIndexOfCreatedAt) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfCreatedAt)));
                      if (_tmpCreatedAt == null) {
                         throw new IllegalStateException("Expected NON-NULL 'java.time.Instant', but it was NULL.");
@@ -607,7 +607,7 @@ public final class DatabaseCall implements fz3 {
                      int _tmpRetryCount = (int) _stmt.getLong(_columnIndexOfRetryCount);
                      // lastAttemptAt may be null for a message that has not been attempted yet.
                      // createdAt, by contrast, must be present.
-                     Instant _tmpLastAttemptAt = PlatformAdapterKt.millisToInstant(
+                     Instant _tmpLastAttemptAt = PlatformAdapter.millisToInstant(
                            _stmt.isNull(_columnIndexOfLastAttemptAt) ? null : Long.valueOf(_stmt.getLong(_columnIndexOfLastAttemptAt)));
                      _result = new PendingMessageEntity(_tmpId, _tmpSchoolId, _tmpConversationId, _tmpContent,
                            _tmpContentType, _tmpReplyToId, _tmpAttachmentUri, _tmpStatus, _tmpCreatedAt,

@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One callable shared by three composables; kind picks which one renders with the captured enabled
  * flag, handler and flags.
  */
-public final class DispatchFunction implements SuspendBiFunction {
+public final class DispatchFunction implements SuspendBiFunction, Function1 {
     public final byte kind;
     public final boolean enabled;
     public final ThunkFunction handler;
@@ -51,5 +52,19 @@ public final class DispatchFunction implements SuspendBiFunction {
                 return unit;
             }
         }
+    }
+
+    /**
+     * The semantics blocks of StatusComposables' texts (kind 2, a field error) and banners (kind 1):
+     * the node is a polite live region, so a reader announces the message when it appears.
+     */
+    public DispatchFunction(byte kind) {
+        this(false, null, 0, kind);
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        wu9.g((yu9) receiver, 0);
+        return Unit.INSTANCE;
     }
 }

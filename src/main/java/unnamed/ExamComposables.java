@@ -719,4 +719,9 @@ public abstract class ExamComposables {
                 items, $changed, (byte) 4
         );
     }
+
+    /** showStatItem as the exam screens call it: a status card with an icon, title, message and action. */
+    public static final void statusMessage(ViewSpec icon, String title, String message, Modifier modifier, Function2 action, Composer2 composer, int $changed, int $defaultNum) {
+        showStatItem(icon, title, message, modifier, action, (Composer) composer, $changed, $defaultNum);
+    }
 }

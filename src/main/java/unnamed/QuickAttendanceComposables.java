@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.elrinia.android.feature.attendance.domain.model.QuickSummary;
 import org.elrinia.android.feature.attendance.domain.model.RosterStudent;
 
 /** Pieces of the quick attendance screen: the empty-list message and a student's row. */
@@ -16,5 +17,33 @@ public final class QuickAttendanceComposables {
     /** One roster row: the student's name and mark; clicking it runs [onClick]. */
     public static final void studentRow(RosterStudent student, ThunkFunction onClick, Composer2 composer, int changed) {
         UiKit.labelled(student.getName() + " \u00b7 " + student.getStatus().name(), onClick, null, true, (mr1) composer);
+    }
+
+    /**
+     * The outcome of the last save in place of the roster. Saved: the marked line and the server's
+     * counts, with Back, which closes the sheet. Refused: the error with Retry, which runs [onRetry].
+     */
+    public static final void saveStatusBanner(SaveStatus status, ThunkFunction onRetry, BottomSheetState sheetState, Composer2 composer, int changed) {
+        mr1 c = composer;
+        UiKit.node(c, SizeModifierKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), () -> {
+            if (status instanceof SavedState) {
+                TextBlock.emit(ResourceResolver2.string(org.elrinia.android.R.string.attendance_quick_marked, c), null, c);
+                QuickSummary summary = ((SavedState) status).getSummary();
+                if (summary != null) {
+                    TextBlock.emit(ResourceResolver2.string(org.elrinia.android.R.string.attendance_stat_present, c) + " " + summary.getPresent() + " \u00b7 "
+                            + ResourceResolver2.string(org.elrinia.android.R.string.attendance_stat_absent, c) + " " + summary.getAbsent() + " \u00b7 "
+                            + ResourceResolver2.string(org.elrinia.android.R.string.attendance_stat_late, c) + " " + summary.getLate(), null, c);
+                }
+                ClickAction back = () -> {
+                    sheetState.hide();
+                    return kotlin.Unit.INSTANCE;
+                };
+                UiKit.labelled(ResourceResolver2.string(org.elrinia.android.R.string.attendance_back, c), back, null, true, c);
+            } else {
+                TextBlock.emit(ResourceResolver2.string(org.elrinia.android.R.string.attendance_error_title, c), null, c);
+                ClickAction retry = onRetry::invoke;
+                UiKit.labelled(ResourceResolver2.string(org.elrinia.android.R.string.attendance_retry, c), retry, null, true, c);
+            }
+        });
     }
 }

@@ -14,6 +14,8 @@ public final class QuickAttendanceUiState {
     public final boolean saving;
     public final SavedState saved;
     public final SaveFailure saveError;
+    /** The banner's status: the finished save, else the refused one, else none. */
+    public final SaveStatus saveStatus;
 
     public QuickAttendanceUiState(LocalDate localDate, boolean z, List list, boolean z2, String str, List list2, String str2, boolean z3, SavedState savedState, SaveFailure saveFailure) {
         this.today = localDate;
@@ -26,6 +28,7 @@ public final class QuickAttendanceUiState {
         this.saving = z3;
         this.saved = savedState;
         this.saveError = saveFailure;
+        this.saveStatus = savedState != null ? savedState : saveFailure;
     }
 
     /**

@@ -928,7 +928,7 @@ public final class ScreenLambda2 implements Invocable3 {
                     boolean signInChanged = composer.changed(onSignIn);
                     Object imeAction = composer.rememberedValue();
                     if (signInChanged || imeAction == empty) {
-                        imeAction = new ScopedAction(onSignIn, (byte) 9);
+                        imeAction = new ScopedAction((ClickAction) onSignIn, (byte) 9);
                         composer.updateRememberedValue(imeAction);
                     }
                     Function1 onDone = (Function1) imeAction;
@@ -1394,7 +1394,7 @@ public final class ScreenLambda2 implements Invocable3 {
                     composer.endNode();
                     // Until a summary exists, two 112 by 36 skeleton blocks hold its place in a
                     // row.
-                    if (state3.summary == null) {
+                    if (state3.sections == null) {
                         composer.startReplaceGroup(400695693);
                         MeasurePolicyHolder skeletonRowPolicy = BoxLayoutKt.rowPolicy(new RoundedShape(8.0F, true, new Logger3((byte) 16)), Alignment.TOP, composer, 6);
                         int skeletonRowKeyHash = Long.hashCode(composer.getCompoundKeyHash());

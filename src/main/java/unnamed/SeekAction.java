@@ -22,32 +22,32 @@ public final class SeekAction implements ThunkFunction {
       byte direction = this.direction;
       Unit done = UnitValue.INSTANCE;
       MutableLongState callback = this.callback;
-      PlayerControl player = this.player;
+      ExoPlayer player = this.player;
       long target;
       long position;
       switch (direction) {
          case 0:
             // Seek back 10 seconds, not before the start.
-            target = player.getCurrentPositionMs() - 10000L;
+            target = player.getCurrentPosition() - 10000L;
             // For example, at 4000 ms the target is -6000, so the seek lands on 0.
             position = 0L;
             if (target >= 0L) {
                position = target;
             }
 
-            player.seekToPosition(position);
+            player.seekTo(position);
             callback.writeLong(position);
             break;
          default:
             // Seek forward 10 seconds, not past the end.
-            target = player.getCurrentPositionMs() + 10000L;
+            target = player.getCurrentPosition() + 10000L;
             // For example, at 55000 ms with a 60000 duration, the seek lands on 60000.
             position = player.getDuration();
             if (target <= position) {
                position = target;
             }
 
-            player.seekToPosition(position);
+            player.seekTo(position);
             callback.writeLong(position);
       }
 

@@ -118,4 +118,19 @@ public abstract class StatusComposables {
             scopeUpdateScope.block = new StatusBadgeDispatcher(str, modifier, statusKind2, i, i2, (byte) 1);
         }
     }
+
+    /** ShowStatusText as the screens call it: a field's error line under the field. */
+    public static final void fieldError(String text, UiModifier modifier, Composer2 composer, int changed) {
+        ShowStatusText(text, modifier, (ComposerScope) composer, changed);
+    }
+
+    /** ShowStatusText as its restart block (ScreenDispatcher kind 1) calls it again. */
+    public static final void render(String text, Modifier2 modifier, Composer2 composer, int changed) {
+        ShowStatusText(text, (UiModifier) modifier, (ComposerScope) composer, changed);
+    }
+
+    /** ShowStatusBadge as the screens call it: a banner with the message, an error unless told. */
+    public static final void errorBanner(String text, UiModifier modifier, StatusKind kind, Composer2 composer, int changed, int defaults) {
+        ShowStatusBadge(text, modifier, kind, (ComposerScope) composer, changed, defaults);
+    }
 }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** How the last quick-attendance save ended: [SavedState] (saved or queued) or [SaveFailure]. */
+sealed interface SaveStatus
