@@ -22,4 +22,10 @@ public final class CardComposable {
     }
 
     public static final ImageVector dashboardIcon = new ImageVector("dashboardIcon");
+
+    /** The app's action target that DispatchFunction kind 1 calls again: clickable while enabled, running onClick. */
+    public static void render(boolean enabled, ThunkFunction onClick, Composer2 composer, int changed) {
+        ClickAction click = onClick::invoke;
+        UiKit.node(composer, enabled ? Modifier.EMPTY.then(new Modifier.Elem("clickable", click, null)) : Modifier.EMPTY, null);
+    }
 }

@@ -527,7 +527,7 @@ public abstract class ComposeComponents {
         }
         Disposable2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new StringModifierLambda(text, modifierValue, changed, (byte) 7);
+            scope.updateScope = new ScreenDispatcher(text, modifierValue, changed, (byte) 7);
         }
     }
 
@@ -611,5 +611,10 @@ public abstract class ComposeComponents {
         InsetsValue insets = WindowInsetsProvider.current(composer).statusBars;
         DensityScope density = (DensityScope) composer.consume(Locals.DENSITY);
         return density.intPxToDp(insets.getTop(density));
+    }
+
+    /** drawLabel as its restart block (ScreenDispatcher kind 7) calls it again. */
+    public static final void render(String text, Modifier2 modifier, Composer2 parent, int changed) {
+        drawLabel(text, modifier, parent, changed);
     }
 }

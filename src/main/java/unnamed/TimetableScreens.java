@@ -720,4 +720,9 @@ public abstract class TimetableScreens {
         dayRow.getClass();
         return Strings.isolateBidi(WallTime.getHhmm_impl(dayRow.getStart_uzLz0C0()) + "–" + WallTime.getHhmm_impl(dayRow.getEnd_uzLz0C0()));
     }
+
+    /** DateHeader as its restart block (ScreenDispatcher kind 6) calls it again. */
+    public static final void render(String text, Modifier2 modifier, Composer2 composer, int changed) {
+        DateHeader(text, modifier, (Composer) composer, changed);
+    }
 }

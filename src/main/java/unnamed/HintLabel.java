@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A hint line: the text with its modifier (ScreenDispatcher calls it again as its restart block). */
+public final class HintLabel {
+    private HintLabel() {
+    }
+
+    public static final void render(String text, Modifier2 modifier, Composer2 composer, int changed) {
+        TextBlock.emit(text, modifier, composer);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** A profile section: its title over its content, when the content is a composable block. */
+public final class StudentProfileContent {
+    private StudentProfileContent() {
+    }
+
+    public static final void render(String title, Object content, Composer2 composer, int changed) {
+        UiKit.node(composer, SizeModifierKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), () -> {
+            TextBlock.emit(title, null, composer);
+            if (content instanceof kotlin.jvm.functions.Function2 || content instanceof kotlin.jvm.functions.Function3) {
+                UiKit.slot(content, composer);
+            }
+        });
+    }
+}
