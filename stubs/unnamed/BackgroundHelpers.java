@@ -55,4 +55,9 @@ public final class BackgroundHelpers {
     public static ImageVector requestHallPassIcon() {
         return new ImageVector("requestHallPassIcon");
     }
+
+    /** Kotlin's Double.roundToInt (a percentage shown whole). */
+    public static int formatDouble(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

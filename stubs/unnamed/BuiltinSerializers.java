@@ -16,4 +16,23 @@ public class BuiltinSerializers {
     public static <K, V> KSerializer mapSerializer(KSerializer<K> keySerializer, KSerializer<V> valueSerializer) {
         return BuiltinSerializersKt.MapSerializer(keySerializer, valueSerializer);
     }
+
+    /** The exam screens' load-error icon (Outlined.ErrorOutline, see IconCache). */
+    public static ViewSpec defaultIcon() {
+        return IconCache.errorIcon();
+    }
+
+    /** A number shown in text: kept left to right inside right-to-left text (see IconCache.isolateLtr). */
+    public static String toDisplay(String text) {
+        return IconCache.isolateLtr(text);
+    }
+
+    /** A Double as a count: without ".0" when whole, "\u2014" when there is none. */
+    public static String toDisplayValue(Double value) {
+        if (value == null) {
+            return "\u2014";
+        }
+        double d = value;
+        return d == Math.rint(d) && !Double.isInfinite(d) ? String.valueOf((long) d) : String.valueOf(d);
+    }
 }

@@ -54,4 +54,9 @@ public final class ComposeNodeSetter {
     public static void setCompositeHash(int keyHash, mr1 composer, Object setter, mr1 sameComposer) {
         ComposeSetters.set(composer, setter, keyHash);
     }
+
+    /** A string template "$number$text". */
+    public static String concatIntString(int number, String text) {
+        return number + text;
+    }
 }

@@ -69,4 +69,14 @@ public final class Enums {
         path.moveTo(x, y);
         path.lineTo(lineX, lineY);
     }
+
+    /**
+     * The start of a Row's children loop as the compiler outlined it: sets the row node's modifier,
+     * opens the replaceable group of the loop and hands back the items' iterator.
+     */
+    public static java.util.Iterator iterate(mr1 composer, Object modifier, Object setModifier, int key, java.util.List items) {
+        ComposeSetters.set(composer, setModifier, modifier);
+        composer.startReplaceableGroup(key);
+        return items.iterator();
+    }
 }

@@ -76,7 +76,7 @@ public abstract class ExamComposables {
         // body is skipped only when the masked value is 146, meaning every argument reported
         // unchanged.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
-            ModifierCompanion companion = ModifierCompanion.Companion;
+            Modifier companion = ModifierCompanion.Companion;
             AppColors colors = (AppColors) $composer.consume(LocalColors.Current);
             // The background sits outside the vertical scroll, so it stays put. Both paddings sit
             // inside the scroll and move with the content.
@@ -271,7 +271,7 @@ public abstract class ExamComposables {
         // both reported unchanged, so the body is skipped.
         if ($composer.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             AppColors colors = (AppColors) $composer.consume(LocalColors.Current);
-            ModifierCompanion companion = ModifierCompanion.Companion;
+            Modifier companion = ModifierCompanion.Companion;
             // Clip comes before the background, so the 6% accent tint is painted only inside the
             // clipped shape.
             Modifier m = ContextUtils.paddingAll(
@@ -388,7 +388,7 @@ public abstract class ExamComposables {
                 trailingFn = null;
             }
             AppColors colors = (AppColors) $composer.consume(LocalColors.Current);
-            ModifierCompanion companion = ModifierCompanion.Companion;
+            Modifier companion = ModifierCompanion.Companion;
             Modifier m = ContextUtils.paddingVertical(
                     BackgroundHelpers.background(
                             Clip.clip(

@@ -1,0 +1,11 @@
+// Stand-in: the app's badge variants under the name callers use; they are the button variants (see ButtonVariant).
+package unnamed;
+
+public final class BadgeVariant {
+    private BadgeVariant() {
+    }
+
+    public static final ButtonVariant Default = ButtonVariant.Default;
+    public static final ButtonVariant Secondary = ButtonVariant.Secondary;
+    public static final ButtonVariant Destructive = ButtonVariant.Destructive;
+}
