@@ -79,4 +79,9 @@ public final class Enums {
         composer.startReplaceableGroup(key);
         return items.iterator();
     }
+
+    /** A string template of three parts: prefix + value + suffix. */
+    public static String concat(String prefix, float value, String suffix) {
+        return prefix + value + suffix;
+    }
 }
