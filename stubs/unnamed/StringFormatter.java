@@ -14,12 +14,20 @@ public final class StringFormatter {
         return CheckUtil.concat(first, second, third);
     }
 
+    public static String joinThree(Object first, Object second, Object third) {
+        return concatThree(first, second, third);
+    }
+
     public static String concatParts(Object first, Object second, Object third) {
         return CheckUtil.concat(first, second, third);
     }
 
     public static String format(Object first, Object second, Object third) {
         return CheckUtil.concat(first, second, third);
+    }
+
+    public static String wrap(String prefix, String value, String suffix) {
+        return CheckUtil.concat(prefix, value, suffix);
     }
 
     /** The prefix, the value and the suffix. */

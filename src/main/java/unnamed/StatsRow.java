@@ -3,46 +3,46 @@ package unnamed;
 import java.util.List;
 
 /**
- * A row of stats ({@link StatRowData}): each shows its label, its value, the hint under the value
- * and its own content, and runs its click action when it has one. A title, when given, heads the
- * row. ComposeBlockInvoker calls it again as its restart block.
+ * A row of stats under an optional title: each stat shows its label and value, then its hint and
+ * its own content when it has them; a stat with a click action is clickable.
  */
 public final class StatsRow {
     private StatsRow() {
     }
 
-    public static final void render(List items, Object modifier, String key, String title, int count, mr1 composer, int changed, int defaults) {
-        UiKit.node(composer, SizeModifierKt.fillMaxWidth(Modifier.of(modifier), 1.0F), () -> {
+    public static final void render(List items, Modifier modifier, String title, String label, int count, Composer2 composer, int changed, int defaults) {
+        mr1 c = composer;
+        UiKit.node(c, SizeModifierKt.fillMaxWidth(modifier == null ? ModifierCompanion.INSTANCE : modifier, 1.0F), () -> {
             if (title != null) {
-                TextBlock.emit(title, null, composer);
+                TextBlock.emit(title, null, c);
             }
             for (Object item : items) {
                 StatRowData stat = (StatRowData) item;
-                Modifier cell = Modifier.with(null, "stat", stat.key, stat.tone);
+                String text = stat.label + ": " + stat.value;
                 if (stat.onClick != null) {
-                    cell = cell.then(new Modifier.Elem("clickable", stat.onClick, stat.label));
+                    UiKit.labelled(text, stat.onClick, null, true, c);
+                } else {
+                    TextBlock.emit(text, null, c);
                 }
-                UiKit.node(composer, cell, () -> {
-                    TextBlock.emit(stat.label, null, composer);
-                    TextBlock.emit(stat.value, null, composer);
-                    if (stat.hint != null) {
-                        TextBlock.emit(stat.hint, null, composer);
-                    }
-                    UiKit.slot(stat.content, composer);
-                });
+                if (stat.hint != null) {
+                    TextBlock.emit(stat.hint, null, c);
+                }
+                if (stat.content != null) {
+                    UiKit.slot(stat.content, c);
+                }
             }
         });
     }
 
-    public static final void statsRow(List items, Object modifier, String key, String title, int count, mr1 composer, int changed, int defaults) {
-        render(items, modifier, key, title, count, composer, changed, defaults);
+    public static final void show(List items, Modifier modifier, String title, String label, int count, Composer2 composer, int changed, int defaults) {
+        render(items, modifier, title, label, count, composer, changed, defaults);
     }
 
-    public static final void show(List items, Object modifier, String key, String title, int count, mr1 composer, int changed, int defaults) {
-        render(items, modifier, key, title, count, composer, changed, defaults);
+    public static final void showStats(List items, Modifier modifier, String title, String label, int count, Composer2 composer, int changed, int defaults) {
+        render(items, modifier, title, label, count, composer, changed, defaults);
     }
 
-    public static final void showStats(List items, Object modifier, String key, String title, int count, mr1 composer, int changed, int defaults) {
-        render(items, modifier, key, title, count, composer, changed, defaults);
+    public static final void statsRow(List items, Modifier modifier, String title, String label, int count, Composer2 composer, int changed, int defaults) {
+        render(items, modifier, title, label, count, composer, changed, defaults);
     }
 }
