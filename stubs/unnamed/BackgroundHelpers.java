@@ -63,4 +63,9 @@ public final class BackgroundHelpers {
         }
         return Math.round(value);
     }
+
+    /** Kotlin's Double.roundToInt (a percentage shown whole). */
+    public static int formatDouble(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
 }

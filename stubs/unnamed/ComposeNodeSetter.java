@@ -64,4 +64,9 @@ public final class ComposeNodeSetter {
     public static void finishPath(VectorPath path, float x1, float y1, float x2, float y2) {
         path.lineTo(x1, y1).lineTo(x2, y2).close();
     }
+
+    /** A string template "$number$text". */
+    public static String concatIntString(int number, String text) {
+        return number + text;
+    }
 }

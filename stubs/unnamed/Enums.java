@@ -70,6 +70,16 @@ public final class Enums {
         path.lineTo(lineX, lineY);
     }
 
+    /**
+     * The start of a Row's children loop as the compiler outlined it: sets the row node's modifier,
+     * opens the replaceable group of the loop and hands back the items' iterator.
+     */
+    public static java.util.Iterator iterate(mr1 composer, Object modifier, Object setModifier, int key, java.util.List items) {
+        ComposeSetters.set(composer, setModifier, modifier);
+        composer.startReplaceableGroup(key);
+        return items.iterator();
+    }
+
     /** media3's bundle keys of five fields (intToStringMaxRadix), as R8 outlined them. */
     public static void of(int first, int second, int third, int fourth, int fifth) {
         for (int field : new int[] {first, second, third, fourth, fifth}) {

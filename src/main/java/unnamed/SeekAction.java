@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
 
@@ -23,7 +22,7 @@ public final class SeekAction implements ThunkFunction {
       byte direction = this.direction;
       Unit done = UnitValue.INSTANCE;
       MutableLongState callback = this.callback;
-      Player player = this.player;
+      ExoPlayer player = this.player;
       long target;
       long position;
       switch (direction) {
