@@ -1,5 +1,5 @@
 // Stand-in: Guava's CollectPreconditions (entry and size checks of the map builder); under the same
-// name, the live room's whiteboard reducer (reduce), which is the app's own.
+// name, the live room's whiteboard reducer (reduce), which is the app's own; and DataStore's dataStoreFile.
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,6 +8,11 @@ import java.util.LinkedHashMap;
 
 public final class ChatReducer {
     private ChatReducer() {
+    }
+
+    /** androidx.datastore's dataStoreFile(context, fileName): the store's file under the app's files folder. */
+    public static java.io.File dataStoreFile(android.content.Context context, String fileName) {
+        return androidx.datastore.DataStoreFile.dataStoreFile(context, fileName);
     }
 
     public static void validateEntry(Object key, Object value) {

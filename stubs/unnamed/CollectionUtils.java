@@ -78,4 +78,14 @@ public final class CollectionUtils {
     public static <T> List<T> plus(Collection<? extends T> items, T element) {
         return CollectionsKt.plus(items, element);
     }
+
+    /** plus(collection, iterable). */
+    public static <T> List<T> concat(Collection<? extends T> items, Iterable<? extends T> elements) {
+        return CollectionsKt.plus(items, elements);
+    }
+
+    /** contains(iterable, element) under the name some callers use. */
+    public static <T> boolean containsAny(Iterable<T> items, T element) {
+        return CollectionsKt.contains(items, element);
+    }
 }

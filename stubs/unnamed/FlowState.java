@@ -12,6 +12,7 @@ public final class FlowState {
     public Object element;
     public Object value;
     public Object current;
+    public Object handlers;
 
     private final String name;
 

@@ -14,4 +14,12 @@ public final class IconHolder {
 
     private IconHolder() {
     }
+
+    /** The content of a back button (the app's composable lambda that captures nothing): the back arrow. */
+    public static ComposableBlock backContent(int key) {
+        return new ComposableBlock(key, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            Icon2.icon(backIcon, "Back", null, 0L, (mr1) composer, 0, 4);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

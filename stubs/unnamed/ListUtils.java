@@ -1,4 +1,5 @@
-// Stand-in: Compose runtime's state, remember and effect functions under the names callers use (see Effects).
+// Stand-in: Compose runtime's state, remember and effect functions under the names callers use (see Effects); also Kotlin's
+// listOf and Guava's Preconditions under the names library-internal files use.
 package unnamed;
 
 public final class ListUtils {
@@ -8,6 +9,16 @@ public final class ListUtils {
     }
 
     public static final ImageVector notificationsIcon = new ImageVector("notificationsIcon");
+
+    // Kotlin's listOf(vararg) and listOf(element) as the library-internal files name them.
+    @SafeVarargs
+    public static <T> java.util.List<T> listOf(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static <T> java.util.List<T> listOfOne(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 
     // Guava's Preconditions (and Kotlin's require) as the library-internal files name them.
     public static void checkArgument(boolean expression) {

@@ -1,5 +1,5 @@
 // Alias of kotlin.ResultKt for Java callers: throwOnFailure (also named checkFailure) and createFailure; also
-// navigation-compose's composable<T> on a graph builder (addRoute)
+// navigation-compose's composable<T> on a graph builder (addRoute); and show, the app's percentage indicator
 package unnamed;
 
 import kotlin.ResultKt;
@@ -18,6 +18,11 @@ public final class ResultUtils {
 
     public static Object createFailure(Throwable exception) {
         return ResultKt.createFailure(exception);
+    }
+
+    /** The app's percentage indicator (a rate or a score out of 100): a progress node that keeps its fraction. */
+    public static void show(float percent, int changed, long color, mr1 composer, Object modifier) {
+        Material.progress(Modifier.of(modifier), (kotlin.jvm.functions.Function0<Float>) () -> percent / 100.0F, composer);
     }
 
     /** navigation-compose's composable<T>(content) on a graph builder: the screen of route class [routeClass]. */

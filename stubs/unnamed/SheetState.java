@@ -10,6 +10,19 @@ public class SheetState {
         this.currentValue = initialValue;
     }
 
+    /** The anchored-draggable state under the sheet: its current value is where the sheet rests. */
+    public final Draggable draggable = new Draggable();
+
+    public final class Draggable {
+        public final Position currentValue = new Position();
+    }
+
+    public final class Position {
+        public SheetPosition getValue() {
+            return currentValue;
+        }
+    }
+
     public SheetPosition getCurrentValue() {
         return currentValue;
     }

@@ -1,8 +1,11 @@
 // Stand-in: Compose UI modifier functions (size, padding, background, clip, clickable, ...) under the names callers use; each adds an element to the modifier chain (see Modifier);
-// also addRoutes, a part of the app's route graph that shares the name; and of, Compose's Density of a context.
+// also actionChipContent, a back button's content; addRoutes, a part of the app's route graph that shares the name; and of, Compose's Density of a context.
 package unnamed;
 
 public final class ThemeTokens {
+    /** A back button's content. */
+    public static final ComposableBlock actionChipContent = IconHolder.backContent(-1180320001);
+
     public static Modifier bubbleBackground(Object m, Object a1) {
         return Modifier.with(m, "background", a1);
     }

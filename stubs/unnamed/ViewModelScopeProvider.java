@@ -1,4 +1,4 @@
-// Alias of androidx.lifecycle.ViewModelKt (viewModelScope) for Java and Kotlin callers; its clickable and clip members are the Compose modifier stand-in (see Modifier)
+// Alias of androidx.lifecycle.ViewModelKt (viewModelScope) for Java and Kotlin callers; its clickable and clip members are the Compose modifier stand-in (see Modifier); firstChipContent and secondChipContent are back buttons' content
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -6,6 +6,10 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ViewModelScopeProvider {
+    /** Back buttons' content. */
+    public static final ComposableBlock firstChipContent = IconHolder.backContent(-1180320003);
+    public static final ComposableBlock secondChipContent = IconHolder.backContent(-1180320004);
+
     private ViewModelScopeProvider() {
     }
 

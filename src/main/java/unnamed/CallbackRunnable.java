@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 
+import java.io.IOException;
 import java.util.Map;
 import java.util.regex.Matcher;
 
@@ -211,7 +212,8 @@ public final class CallbackRunnable implements ThunkFunction {
                 ((Navigator) this.second).invoke((String) this.first);
                 return Unit.INSTANCE;
             case 25:
-                return StateMachineDnsCall.a((Dns.Callback) this.second, (StateMachineDnsCall) this.first);
+                ((Dns.Callback) this.second).onFailure((StateMachineDnsCall) this.first, new IOException("canceled"));
+                return Unit.INSTANCE;
             case 26:
                 Student student = ((StudentState) ((BoolHolder) this.second).getValue()).student;
                 // Nothing is dispatched while no student is loaded.

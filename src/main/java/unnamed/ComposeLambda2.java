@@ -12,7 +12,7 @@ import org.elrinia.android.feature.attendance.domain.model.AttendanceEntry;
 import org.elrinia.android.feature.attendance.domain.model.AttendanceStats;
 import org.elrinia.android.feature.lessons.domain.model.ActivityType;
 import org.elrinia.android.feature.lessons.domain.model.ResourceType;
-import org.elrinia.android.feature.lumos.domain.model.VideoItem;
+import org.elrinia.android.feature.subjects.domain.model.VideoItem;
 import org.elrinia.android.feature.profile.domain.model.PinnedItem;
 import org.elrinia.android.feature.profile.domain.model.StaffDetails;
 import kotlin.Unit;
@@ -119,7 +119,7 @@ public final class ComposeLambda2 implements Function2 {
             }
             case 7: {
                 UiComposer composer = (UiComposer) first;
-                LiveRecordingScreens.RecordingScreen((RecordingState) this.captured, composer, ChangedFlags.update(1));
+                LiveRecordingScreens.RecordingScreen((RecordingViewModel) this.captured, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -179,7 +179,7 @@ public final class ComposeLambda2 implements Function2 {
                     // The badge uses the raw code, not the localised text: PRESENT gets Default,
                     // ABSENT gets Destructive, every other code gets Secondary.
                     String statusKey = ((AttendanceEntry) this.captured).getStatus().toUpperCase(Locale.ROOT);
-                    StatusChip.show(status, null, statusKey.equals("PRESENT") ? BadgeVariant.Default : statusKey.equals("ABSENT") ? BadgeVariant.Destructive : BadgeVariant.Secondary, null, composer, 0, 10);
+                    StatusChip.show(status, null, statusKey.equals("PRESENT") ? ButtonVariant.Default : statusKey.equals("ABSENT") ? ButtonVariant.Destructive : ButtonVariant.Secondary, null, composer, 0, 10);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,0 +1,6 @@
+// Alias of Compose UI's HapticFeedback (performHapticFeedback(type)) for Java callers
+package unnamed;
+
+public interface FeedbackPerformer {
+    void perform(int type);
+}

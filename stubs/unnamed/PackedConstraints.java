@@ -1,0 +1,10 @@
+// Alias of Compose UI's IntSize / Constraints (boxed: packed in one long; the low 32 bits hold the height) for Java callers
+package unnamed;
+
+public final class PackedConstraints {
+    public final long packed;
+
+    public PackedConstraints(long packed) {
+        this.packed = packed;
+    }
+}

@@ -1,0 +1,6 @@
+// Alias of Compose UI's PointerInputChange (consume()) for Java callers
+package unnamed;
+
+public interface PointerChange {
+    void consume();
+}
