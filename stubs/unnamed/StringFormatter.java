@@ -10,6 +10,10 @@ public final class StringFormatter {
         return CheckUtil.concat(parts);
     }
 
+    public static String joinThree(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static String concatThree(Object first, Object second, Object third) {
         return CheckUtil.concat(first, second, third);
     }
