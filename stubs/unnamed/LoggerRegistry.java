@@ -1,4 +1,4 @@
-// Stand-in: Timber's planted trees (Timber.treeArray): the loggers the forwarding logger hands each call to
+// Stand-in: Timber's planted trees (its forest), which the forwarding tree hands each call on to; nothing plants one
 package unnamed;
 
 public final class LoggerRegistry {

@@ -10,12 +10,12 @@ public final class StringFormatter {
         return CheckUtil.concat(parts);
     }
 
-    public static String joinThree(String first, String second, String third) {
-        return first + second + third;
-    }
-
     public static String concatThree(Object first, Object second, Object third) {
         return CheckUtil.concat(first, second, third);
+    }
+
+    public static String joinThree(Object first, Object second, Object third) {
+        return concatThree(first, second, third);
     }
 
     public static String concatParts(Object first, Object second, Object third) {

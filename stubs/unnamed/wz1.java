@@ -22,6 +22,17 @@ public final class wz1 {
         return builder.toString();
     }
 
+    /** The same last step for a boolean value. */
+    public static String k(StringBuilder builder, boolean value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String finish(String value, String suffix, StringBuilder builder) {
+        return h(value, suffix, builder);
+    }
+
     /** A string template of three parts: prefix + value + suffix. */
     public static String g(String prefix, float value, String suffix) {
         return prefix + value + suffix;
