@@ -283,7 +283,7 @@ public abstract class LiveRecordingScreens {
             // Completion time uses the device zone and a short localized format. A null time shows
             // an em dash.
             ZonedDateTime atZone = completedAt != null ? completedAt.atZone(ZoneId.systemDefault()) : null;
-            Text.show(atZone != null ? atZone.format(DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT).withLocale(Locale.getDefault())) : "\u2014", new LayoutWeight(1.0f, true), colors.onSurface, Dimensions.textSize(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 24576, 0, 262120);
+            Text.show(atZone != null ? atZone.format(DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT).withLocale(Locale.getDefault())) : "\u2014", new WeightElement(1.0f, true), colors.onSurface, Dimensions.textSize(14), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, startRestartGroup, 24576, 0, 262120);
             // Only "ready" gets the primary badge colors; every other status uses surfaceVariant
             // and onSurface.
             boolean ready = ObjectsUtil.equals(liveRecording.getStatus(), "ready");

@@ -139,6 +139,22 @@ public final class Logger2 {
         }
     }
 
+    /**
+     * Under the same name, Compose UI's AndroidView(factory, modifier, update): the view is made once from the
+     * host's context, kept in a node and handed to update on each composition; nothing is drawn.
+     */
+    public static void AndroidView(kotlin.jvm.functions.Function1 factory, Object modifier, Object update, mr1 composer, int changed, int defaults) {
+        Object view = composer.rememberedValue();
+        if (view == ComposerImpl.EMPTY) {
+            view = factory.invoke(composer.consume(LocalContextKey.current));
+            composer.updateRememberedValue(view);
+        }
+        if (update != null) {
+            ((kotlin.jvm.functions.Function1) update).invoke(view);
+        }
+        UiKit.node(composer, Modifier.with(modifier, "view", view), null);
+    }
+
     public void warn(String str, Object... objArr) {
         switch (this.level) {
             case 1:

@@ -20,16 +20,19 @@ class RecordingViewModel(
     val sessionId: String = checkNotNull(savedStateHandle["id"])
 
     private val mutableState = MutableStateFlow<ViewState>(IdleState)
+    @JvmField
     val uiState: StateFlow<ViewState> = mutableState.asStateFlow()
 
     private val url = MutableStateFlow<String?>(null)
 
     /** The video being played, or null. */
+    @JvmField
     val urlState: StateFlow<String?> = url.asStateFlow()
 
     private val error = MutableStateFlow<String?>(null)
 
     /** Why the last video could not be opened, or null. */
+    @JvmField
     val errorState: StateFlow<String?> = error.asStateFlow()
 
     private val loadingId = MutableStateFlow<String?>(null)
