@@ -81,4 +81,9 @@ public final class Enums {
     public static String concat(String prefix, float value, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** sb + value + suffix, as the finished string. */
+    public static String closeBuilder(StringBuilder sb, java.util.List value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
 }

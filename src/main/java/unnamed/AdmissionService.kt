@@ -14,4 +14,17 @@ interface AdmissionService {
     suspend fun withdrawApplication(applicationId: String): AdmissionApplication
 
     suspend fun getApplications(): List<AdmissionApplication>
+
+    // The same calls under the names AdmissionCallDispatcher uses.
+    suspend fun callWithoutKey(): List<AdmissionApplication> = getApplications()
+
+    suspend fun callByKey(applicationId: String): AdmissionApplication = getApplication(applicationId)
+
+    suspend fun callFallback(applicationId: String): AdmissionApplication = withdrawApplication(applicationId)
+
+    /** A new application (no id yet) is submitted. */
+    suspend fun admitDirect(application: AdmissionApplication): AdmissionApplication = submitApplication(application)
+
+    /** A stored application is saved under its id. */
+    suspend fun admitQueued(application: AdmissionApplication): AdmissionApplication = updateApplication(application)
 }

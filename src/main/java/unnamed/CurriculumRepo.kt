@@ -16,5 +16,8 @@ class CurriculumRepo(val source: LessonPlanDataSource) {
 
     suspend fun load(id: String): LessonPlan = source.getLessonPlan(id)
 
+    /** The plans, as callers that name no plan load them. */
+    suspend fun load(): List<LessonPlan> = loadLessonPlans()
+
     suspend fun curriculum(): List<CurriculumMap> = source.getCurriculumMaps()
 }
