@@ -1,0 +1,4 @@
+// Alias of okio.Buffer
+package unnamed
+
+typealias Buffer = okio.Buffer

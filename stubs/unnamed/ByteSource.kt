@@ -1,0 +1,4 @@
+// Alias of okio.Source
+package unnamed
+
+typealias ByteSource = okio.Source

@@ -1,0 +1,4 @@
+// Alias of okio.ByteString
+package unnamed
+
+typealias ByteString = okio.ByteString

@@ -1,0 +1,4 @@
+// Alias of okio.BufferedSource
+package unnamed
+
+typealias PeekSource = okio.BufferedSource

@@ -1,0 +1,4 @@
+// Alias of okio.Sink
+package unnamed
+
+typealias RawSink = okio.Sink
