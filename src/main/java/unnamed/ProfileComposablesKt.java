@@ -250,4 +250,20 @@ public abstract class ProfileComposablesKt {
             onDispose.block = adapter;
         }
     }
+
+    /** One labelled value of the profile: the label, then the value. */
+    public static final void InfoRow(String label, String value, Composer2 input, int parameter) {
+        ComposerImpl composer = input.startRestartGroup(-1360394441);
+        UiKit.node(composer, SizeModifierKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), () -> {
+            TextBlock.emit(label, null, composer);
+            TextBlock.emit(value, null, composer);
+        });
+        RecomposeScope onDispose = composer.endRestartGroup();
+        if (onDispose != null) {
+            onDispose.block = (kotlin.jvm.functions.Function2) (next, ignored) -> {
+                InfoRow(label, value, (Composer2) next, ChangedFlags.updateChangedFlags(parameter | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }
