@@ -56,7 +56,7 @@ public final class AttendanceSummaryComposable implements Function2 {
                     // column holding the title row, a spacer and the progress bar
                     final Modifier2 columnModifier = SizeModifierKt.size(modifierCompanion, 1.0F);
                     final BlockMeasurePolicy columnPolicy = BoxMeasure.measure(Alignments.columnArrangement, Alignment.Top, composer, 0);
-                    final int columnKeyHash = Long.hashCode(composer.getApplyCoroutineContext());
+                    final int columnKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     final CompositionEntry columnEntry = composer.currentCompositionEntry();
                     final Modifier2 columnMaterialized = ComposeLayoutKt.materializeModifier(composer, columnModifier);
                     if (composer.getApplier() == null) {
@@ -86,7 +86,7 @@ public final class AttendanceSummaryComposable implements Function2 {
                     // row with the title and the percentage
                     final Modifier2 rowModifier = SizeModifierKt.size(modifierCompanion, 1.0F);
                     final RowMeasurePolicy rowPolicy = RowMeasure.measure(Alignments.rowArrangement, Alignment.Center, composer, 6);
-                    final int rowKeyHash = Long.hashCode(composer.getApplyCoroutineContext());
+                    final int rowKeyHash = Long.hashCode(composer.getCompoundKeyHash());
                     final CompositionEntry rowEntry = composer.currentCompositionEntry();
                     final Modifier2 rowMaterialized = ComposeLayoutKt.materializeModifier(composer, rowModifier);
                     if (composer.getApplier() == null) {
