@@ -97,8 +97,11 @@ fun Routes.financeRoutes() {
     fun mine(c: Call) = c.school.admissions.firstOrNull { it.first == c.user.id && it.second.str("id") == c.path("id") }
         ?: throw HttpError(404, "No application")
     fun save(c: Call, id: String, status: String): JsonObject {
-        val app = JsonObject(c.body + obj("id" to id, "status" to status))
+        var app = JsonObject(c.body + obj("id" to id, "status" to status))
         if (status == "SUBMITTED") {
+            // A submitted application keeps the tracking number it was given first.
+            val tracking = c.school.admissions.firstOrNull { it.second.str("id") == id }?.second?.str("trackingNumber")
+            app = JsonObject(app + obj("trackingNumber" to (tracking ?: c.school.newId("ADM"))))
             for (key in listOf("givenNameEn", "familyNameEn", "dateOfBirth", "applyingGrade")) app.need(key)
             if (app.objects("guardians").isEmpty()) throw HttpError(400, "At least one guardian is required")
         }

@@ -20,4 +20,5 @@ fun AdmissionApplicationDto.toDomain() = AdmissionApplication(
     guardians = guardians.map { GuardianInfo(it.name, it.relationship, it.occupation, it.phone, it.email) },
     academicHistory = AcademicHistory(previousSchool, lastGrade, applyingGrade, hasSpecialNeeds, specialNeedsDetails),
     documents = documents.map { AdmissionDocument(it.substringBeforeLast('.'), it.substringAfterLast('.', "").uppercase()) },
+    trackingNumber = trackingNumber,
 )

@@ -264,7 +264,7 @@ public final class AdmissionStatusComposable implements Invocable3 {
                                 case UNDER_REVIEW:
                                     statusRes = org.elrinia.android.R.string.admission_status_under_review;
                                     break;
-                                case INTERVIEW:
+                                case INTERVIEW_SCHEDULED:
                                     statusRes = org.elrinia.android.R.string.admission_status_interview;
                                     break;
                                 case ACCEPTED:
@@ -305,7 +305,7 @@ public final class AdmissionStatusComposable implements Invocable3 {
                                     statusColor = ((ReadinessColors) composer22.consume(LocalReadinessColors.LOCAL)).tertiary;
                                     composer22.endReplaceGroup();
                                     break;
-                                case INTERVIEW:
+                                case INTERVIEW_SCHEDULED:
                                     composer22.startReplaceGroup(1994790882);
                                     statusColor = ((ReadinessColors) composer22.consume(LocalReadinessColors.LOCAL)).secondary;
                                     composer22.endReplaceGroup();

@@ -23,6 +23,8 @@ public final class Alignment {
     public static final Gravity Start = GravityStart;
     public static final Gravity CenterHorizontally = GravityCenter;
     public static final Gravity End = GravityEnd;
+    public static final VerticalAlignment COLUMN_ALIGNMENT = Alignments.start;
+    public static final Gravity ROW_ALIGNMENT = GravityCenter;
     public static final UiValue Top = Alignments.Top;
     public static final UiValue CenterVertically = Alignments.CenterVertically;
     public static final UiValue TOP = Alignments.TOP;

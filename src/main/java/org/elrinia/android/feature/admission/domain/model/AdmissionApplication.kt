@@ -1,6 +1,6 @@
 package org.elrinia.android.feature.admission.domain.model
 
-/** An admission application; the server sets [id] on submit. */
+/** An admission application; the server sets [id] on submit, and [trackingNumber] once it is submitted. */
 data class AdmissionApplication(
     val id: String = "",
     val status: ApplicationStatus = ApplicationStatus.DRAFT,
@@ -10,4 +10,5 @@ data class AdmissionApplication(
     val guardians: List<GuardianInfo> = emptyList(),
     val academicHistory: AcademicHistory = AcademicHistory(),
     val documents: List<AdmissionDocument> = emptyList(),
+    val trackingNumber: String? = null,
 )

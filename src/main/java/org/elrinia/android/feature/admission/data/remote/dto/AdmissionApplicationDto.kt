@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 /**
  * An admission application as one flat form: status is the AdmissionStatus name and currentStep
- * the form step number; the server sets id on submit.
+ * the form step number; the server sets id on submit, and trackingNumber once it is submitted.
  */
 @Serializable
 data class AdmissionApplicationDto(
@@ -31,4 +31,5 @@ data class AdmissionApplicationDto(
     val hasSpecialNeeds: Boolean = false,
     val specialNeedsDetails: String = "",
     val documents: List<String> = emptyList(),
+    val trackingNumber: String? = null,
 )
