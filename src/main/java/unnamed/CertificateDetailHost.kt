@@ -12,7 +12,9 @@ class CertificateDetailHost(savedStateHandle: SavedStateHandle, val repository: 
     val childId: String = checkNotNull(savedStateHandle["courseId"])
 
     val stateFlow = MutableStateFlow(CourseCertificateUiState(true, null, null))
-    val uiState get() = stateFlow
+    /** The state as the screen collects it. */
+    @JvmField
+    val uiState = stateFlow
 
     init {
         load()
