@@ -1,10 +1,14 @@
-// Alias of kotlinx.coroutines' runBlocking under its compiled name, and Compose helpers (mutableStateOf, rememberSaveable, Scaffold; see Effects, UiKit)
+// Alias of kotlinx.coroutines' runBlocking and media3's checkState under their compiled names, and Compose helpers (mutableStateOf, rememberSaveable, Scaffold; see Effects, UiKit)
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.runBlocking
 
 object gy9 {
+    /** media3's Assertions.checkState: throws IllegalStateException when [expression] is false. */
+    @JvmStatic
+    fun w(expression: Boolean) = androidx.media3.common.util.Assertions.checkState(expression)
+
     /** Runs [block] to its end on this thread. */
     @JvmStatic
     fun <T> V(block: suspend CoroutineScope.() -> T): T = runBlocking(block = block)
