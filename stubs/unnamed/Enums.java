@@ -169,6 +169,8 @@ public final class Enums {
     /** The icon of a notification kind: a material icon named after the kind (nothing is drawn). */
     public static ImageVector icon(org.elrinia.android.feature.notifications.domain.model.NotificationKind kind) {
         return Material.icon("Notification." + kind.name());
+    }
+
     /** sb + value + suffix, as the finished string. */
     public static String closeBuilder(StringBuilder sb, java.util.List value, String suffix) {
         return sb.append(value).append(suffix).toString();
