@@ -117,7 +117,7 @@ public class Prepare {
     static boolean usableRes(String name) {
         return name.startsWith("core-1") || name.startsWith("lifecycle-") || name.startsWith("savedstate")
                 || name.startsWith("activity-") || name.startsWith("fragment-") || name.startsWith("startup-")
-                || name.startsWith("work-runtime") || name.startsWith("navigationevent");
+                || name.startsWith("work-runtime") || name.startsWith("navigationevent") || name.startsWith("appcompat");
     }
 
     static void linkTree(Path from, Path to) throws IOException {

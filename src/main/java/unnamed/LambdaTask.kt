@@ -11,7 +11,7 @@ import org.elrinia.android.MainActivity
  * Kind 14 is the website handoff link's success: the link's path [second] opens in [first], the
  * activity.
  */
-class LambdaTask(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Byte) : ThunkFunction<Any?> {
+class LambdaTask(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Byte) : ThunkFunction<Any?>, LoginCallback {
     override fun invoke(): Any? {
         when (kind.toInt()) {
             13 -> {
