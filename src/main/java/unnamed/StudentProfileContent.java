@@ -1,8 +1,17 @@
 package unnamed;
 
-/** Parts of the profile screens. */
+/** Parts of the profile screens: a section (its title over its content) and a detail line. */
 public final class StudentProfileContent {
     private StudentProfileContent() {
+    }
+
+    public static final void render(String title, Object content, Composer2 composer, int changed) {
+        UiKit.node(composer, SizeModifierKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), () -> {
+            TextBlock.emit(title, null, composer);
+            if (content instanceof kotlin.jvm.functions.Function2 || content instanceof kotlin.jvm.functions.Function3) {
+                UiKit.slot(content, composer);
+            }
+        });
     }
 
     /** A detail line: its label, then its value. */
