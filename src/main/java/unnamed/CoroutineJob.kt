@@ -1,12 +1,13 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext
 
 /**
  * As a CoroutineContext.Element, an instance can be placed in a coroutine context and looked up
  * from it.
  */
-internal sealed interface CoroutineJob : CoroutineContext.Element {
+sealed interface CoroutineJob : CoroutineContext.Element {
     val isActive: Boolean
     val isCompleted: Boolean
     val isCancelled: Boolean
