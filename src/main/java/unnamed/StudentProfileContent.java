@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A profile section: its title over its content, when the content is a composable block. */
+/** Parts of the profile screens: a section (its title over its content) and a detail line. */
 public final class StudentProfileContent {
     private StudentProfileContent() {
     }
