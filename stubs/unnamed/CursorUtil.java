@@ -1,5 +1,5 @@
 // Alias of androidx.room.util.SQLiteStatementUtil (column lookup of a prepared statement); also Compose icons (see ImageVector);
-// also Kotlin's coerceIn (o)
+// also Kotlin's coerceIn (o) and until (range)
 package unnamed;
 
 public final class CursorUtil {
@@ -26,5 +26,10 @@ public final class CursorUtil {
     /** Kotlin's Int.coerceIn(min, max). */
     public static int o(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Kotlin's {@code from until to}. */
+    public static IndexRange range(int from, int to) {
+        return new IndexRange(from, to - 1);
     }
 }

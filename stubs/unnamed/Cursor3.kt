@@ -1,0 +1,4 @@
+// Stand-in: Kotlin's kotlin.text.MatchResult as Cursor2.next names the match it steps to
+package unnamed
+
+interface Cursor3
