@@ -1,5 +1,5 @@
 // Stand-in: Compose UI modifier functions (size, padding, background, clip, clickable, ...) under the names callers use; each adds an element to the modifier chain (see Modifier);
-// also actionChipContent, a back button's content; addRoutes, a part of the app's route graph that shares the name; and of, Compose's Density of a context.
+// also copyVector, animation-core's AnimationVector.copy(); actionChipContent, a back button's content; addRoutes, a part of the app's route graph that shares the name; and of, Compose's Density of a context.
 package unnamed;
 
 public final class ThemeTokens {
@@ -66,5 +66,10 @@ public final class ThemeTokens {
      * callbacks. The routes of that part are named nowhere in the tree, so it adds none.
      */
     public static void addRoutes(RouteBuilder builder, Object host1, Object host2, Object host3, Object host4, Object host5, Object host6) {
+    }
+
+    /** Compose animation-core's AnimationVector.copy(). */
+    public static AnimationVector copyVector(AnimationVector vector) {
+        return vector.copy();
     }
 }

@@ -20,7 +20,7 @@ public final class AnimationState2 implements BoolHolder {
             vector = ThemeTokens.copyVector(initialVelocity);
         } else {
             // No velocity given: start from the converted value, reset
-            vector = (AnimationVector) converter.getFirst().invoke(initialValue);
+            vector = (AnimationVector) converter.toTarget().invoke(initialValue);
             vector.reset();
         }
         this.velocity = vector;
@@ -43,7 +43,7 @@ public final class AnimationState2 implements BoolHolder {
     public final Object getVelocity() {
         // Maps the stored vector back through the converter's second function, the reverse of the
         // first function used in the constructor.
-        return this.converter.getSecond().invoke(this.velocity);
+        return this.converter.fromTarget().invoke(this.velocity);
     }
 
     public final String toString() {
