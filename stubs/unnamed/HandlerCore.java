@@ -1,5 +1,5 @@
-// Stand-in: a library base class without members
+// Alias of Guava's AbstractFuture (the base of its trusted futures) for the callers' name
 package unnamed;
 
-public abstract class HandlerCore {
+public abstract class HandlerCore extends com.google.common.util.concurrent.AbstractFuture<Object> {
 }
