@@ -13,4 +13,7 @@ interface MutableLongState : gf6, x67<Long> {
   override fun readLong(): Long
 
   fun writeLong(value: Long)
+
+  /** The compiled name of writeLong. */
+  fun q(value: Long) = writeLong(value)
 }

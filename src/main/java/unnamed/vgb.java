@@ -34,6 +34,11 @@ public final class vgb implements pg3, rm7, xxb, t95, RingBuffer.OnRemoveCallbac
 		throw new NoSuchElementException();
 	}
 
+	/** The compiled name of throwNoSuchElement. */
+	public static void c() {
+		throwNoSuchElement();
+	}
+
 	public static void throwArrayIndexFailure(int i, int idx) {
 		// The int is cast to char, so 65 prints as 'A', not 65.
 		throw new ArrayIndexOutOfBoundsException("Failed writing " + ((char) i) + " at index " + idx);
