@@ -1,0 +1,4 @@
+package unnamed
+
+/** Result of an API call. */
+interface ApiResponse

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Key of a navigation route. */
+public interface RouteKey {
+}

@@ -1,0 +1,4 @@
+// Stand-in: a library binding type without members called
+package unnamed
+
+interface Binding<T, V>

@@ -1,0 +1,4 @@
+// Stand-in: a library request type without members called
+package unnamed
+
+interface Request

@@ -1,0 +1,5 @@
+// Stand-in: a library table segment type without members called
+package unnamed;
+
+public class Segment {
+}
