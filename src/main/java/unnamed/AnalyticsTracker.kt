@@ -1,0 +1,4 @@
+package unnamed
+
+/** Records the app's analytics events. */
+interface AnalyticsTracker
