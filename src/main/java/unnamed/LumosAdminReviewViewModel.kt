@@ -19,7 +19,7 @@ class LumosAdminReviewViewModel(val repository: LumosRepository) : ViewModel() {
         state.value = LumosAdminReviewUiState.copy(state.value, true, null, null, 6)
         viewModelScope.launch {
             state.value = try {
-                LumosAdminReviewUiState(false, null, repository.pendingVideos())
+                LumosAdminReviewUiState(false, null, repository.getPending())
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {

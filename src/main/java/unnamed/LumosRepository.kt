@@ -60,7 +60,7 @@ class LumosRepository(val api: LumosApi, val session: LanguageProvider) {
 
     suspend fun myVideos(): List<VideoItem> = api.listMyVideos(schoolId).map { it.toDomain() }
 
-    suspend fun pendingVideos(): List<VideoItem> = api.listPendingVideos(schoolId).map { it.toDomain() }
+    suspend fun getPending(): List<VideoItem> = api.listPendingVideos(schoolId).map { it.toDomain() }
 
     suspend fun propose(title: String, url: String, lessonId: String?): VideoItem =
         api.proposeVideo(ProposeVideoRequestDto(schoolId, title, url, lessonId)).toDomain()

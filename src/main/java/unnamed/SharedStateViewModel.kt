@@ -6,13 +6,14 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import org.elrinia.android.feature.lumos.domain.model.VideoItem
 
 class SharedStateViewModel(
     private val firstSource: ChildRepo,
     private val secondSource: ChildRepo,
 ) : ViewModel() {
 
-    private val stateFlow = MutableStateFlow(LumosAdminReviewUiState(true, null, emptyList()))
+    private val stateFlow = MutableStateFlow(LumosAdminReviewUiState(true, null, emptyList<VideoItem>()))
     val sharedState: StateFlow<LumosAdminReviewUiState> = stateFlow.asStateFlow()
 
     init {
