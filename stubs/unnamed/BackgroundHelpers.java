@@ -60,4 +60,12 @@ public final class BackgroundHelpers {
     public static int formatDouble(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** kotlin.math.roundToLong: the nearest long, halves rounded up; NaN can't be rounded. */
+    public static long roundToLong(double value) {
+        if (Double.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

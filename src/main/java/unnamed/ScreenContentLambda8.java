@@ -54,7 +54,7 @@ public final class ScreenContentLambda8 implements vz3 {
      * to _actions and the fifth to _onBack. Kind 0 reads the slots back in argument order as
      * school info, staff, rosters, stats and readiness callbacks, then the state holder.
      */
-    public ScreenContentLambda8(Object state, wz3 actions, Object navigation, Object onSave, Object onRetry, cda scope, byte ordinal) {
+    public ScreenContentLambda8(Object state, kotlin.Function actions, Object navigation, Object onSave, Object onRetry, cda scope, byte ordinal) {
         this.__kind = ordinal;
         this._state = state;
         this._navigation = actions;
@@ -107,7 +107,7 @@ public final class ScreenContentLambda8 implements vz3 {
     }
 
     private final Object invokeNotifications(Object scopeArg, Object composerArg, Object changedArg) {
-        NotificationsUiState notificationsState = (NotificationsUiState) this._state;
+        FilterState notificationsState = (FilterState) this._state;
         dz3 onRetry = (dz3) this._onBack;
         Instant now = (Instant) this._navigation;
         fz3 onNotificationClick = (fz3) this._actions;
@@ -125,11 +125,11 @@ public final class ScreenContentLambda8 implements vz3 {
             // already held keeps the old items on screen.
             if (loading && page == null) {
                 composer.K(807701973);
-                NotificationsScreenKt.LoadingState(0, composer);
+                NotificationsScreenKt.LoadingPlaceholders(0, (Composer2) composer);
                 composer.D();
-            } else if (notificationsState.hasError) {
+            } else if (notificationsState.failed) {
                 composer.K(807703602);
-                NotificationsScreenKt.ErrorState(onRetry, composer, 0);
+                NotificationsScreenKt.LoadFailedContent((ClickAction) onRetry, (Composer2) composer, 0);
                 composer.D();
             } else {
                 List<AppNotification> pageItems = null;
@@ -144,7 +144,7 @@ public final class ScreenContentLambda8 implements vz3 {
                 List emptyList = f23.r;
                 if ((items == null ? emptyList : items).isEmpty()) {
                     composer.K(807705427);
-                    NotificationsScreenKt.EmptyState(0, composer);
+                    NotificationsScreenKt.EmptyNotificationsContent(0, (Composer2) composer);
                     composer.D();
                 } else {
                     composer.K(-730863772);
@@ -199,7 +199,7 @@ public final class ScreenContentLambda8 implements vz3 {
                     for (AppNotification notification : (List<AppNotification>) (pageItems != null ? pageItems : emptyList)) {
                         // Marked state is looked up by notification id, not by position, so it
                         // follows the item across pages.
-                        boolean marked = notificationsState.markedIds.contains(notification.getId());
+                        boolean marked = notificationsState.ids.contains(notification.getId());
                         // The click lambda is kept between calls. It is rebuilt only when the
                         // callback or this notification changed, or when the stored value is still
                         // lr1.a.
@@ -221,8 +221,8 @@ public final class ScreenContentLambda8 implements vz3 {
                         }
                         // Every item receives the same Instant from the constructor, not a
                         // separate clock read per item.
-                        NotificationsScreenKt.NotificationItem(notification, now, marked, onClick, (dz3) secondaryAction,
-                                composer, AppNotification.$stable);
+                        NotificationsScreenKt.NotificationItem(notification, now, marked, (ClickAction) onClick, (ClickAction) secondaryAction,
+                                (Composer2) composer, AppNotification.$stable);
                     }
                     composer.D();
                     composer.q();
@@ -234,7 +234,7 @@ public final class ScreenContentLambda8 implements vz3 {
                         // shows no controls.
                         if (page.getTotalPages() > 1) {
                             composer.K(717549593);
-                            NotificationsScreenKt.Pagination(page.getPage(), page.getTotalPages(), onPageChange, composer, 0);
+                            NotificationsScreenKt.PaginationBar(page.getPage(), page.getTotalPages(), (ParamAction) onPageChange, (Composer2) composer, 0);
                         } else {
                             composer.K(769245111);
                         }
@@ -339,8 +339,8 @@ public final class ScreenContentLambda8 implements vz3 {
                 h0b.b(failedText, null, colors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodyStyle, composer, 0, 0, 131066);
                 ra5.c(composer, o4a.h(baseModifier, 16.0F));
-                ActionButtonKt.ActionButton(xfa.v(org.elrinia.android.R.string.notifications_retry, composer), onRetry,
-                        null, ActionButtonStyle.Outline, null, false, composer, 3072, 52);
+                AppButton.button(xfa.v(org.elrinia.android.R.string.notifications_retry, composer), onRetry,
+                        null, ButtonVariant.Outline, null, false, composer, 3072, 52);
                 composer.q();
                 composer.D();
             } else {
@@ -371,12 +371,12 @@ public final class ScreenContentLambda8 implements vz3 {
                 // Reset gets !isSaving and Save gets isSaving, in different parameters of
                 // PrimaryButton, so both change together when a save starts.
                 boolean notSaving = !preferencesState.isSaving;
-                AppButtonsKt.PrimaryButton(resetLabel, onReset, fi0.w(baseModifier), AppButtonVariant.Outline, notSaving,
-                        false, 36.0F, composer, 1576320, 160);
+                ComposeWidgets.ProgressLabel(resetLabel, (ClickAction) onReset, fi0.w(baseModifier), ProgressStyle.Outline, notSaving,
+                        false, 36.0F, (Composer) composer, 1576320, 160);
                 String saveLabel = xfa.v(org.elrinia.android.R.string.notifications_save, composer);
                 boolean saving = preferencesState.isSaving;
-                AppButtonsKt.PrimaryButton(saveLabel, onSaveClick, fi0.w(baseModifier), null, false, saving, 36.0F,
-                        composer, 1573248, 152);
+                ComposeWidgets.ProgressLabel(saveLabel, (ClickAction) onSaveClick, fi0.w(baseModifier), null, false, saving, 36.0F,
+                        (Composer) composer, 1573248, 152);
                 composer.q();
                 SaveResult result = preferencesState.saveResult;
                 // No banner until a save result exists. Saved shows the success text; any other
@@ -388,9 +388,9 @@ public final class ScreenContentLambda8 implements vz3 {
                     composer.K(-627225723);
                     ra5.c(composer, o4a.h(baseModifier, 16.0F));
                     SaveResult saved = SaveResult.Saved;
-                    MessagesKt.MessageBanner(xfa.v(result == saved ? org.elrinia.android.R.string.notifications_preferences_saved
+                    StatusComposables.ShowStatusBadge(xfa.v(result == saved ? org.elrinia.android.R.string.notifications_preferences_saved
                             : org.elrinia.android.R.string.notifications_preferences_save_failed, composer), null,
-                            result == saved ? MessageType.Success : MessageType.Error, composer, 0, 2);
+                            result == saved ? StatusKind.Info : StatusKind.Error, (ComposerScope) composer, 0, 2);
                     composer.D();
                 }
                 ra5.c(composer, o4a.h(baseModifier, 24.0F));
@@ -420,10 +420,10 @@ public final class ScreenContentLambda8 implements vz3 {
         switch (kind) {
             case 0:
                 {
-                    NavigationCallback onSchoolInfo = (NavigationCallback) state;
-                    NavigationCallback onStaff = (NavigationCallback) navigation;
-                    NavigationCallback onRosters = (NavigationCallback) actions;
-                    NavigationCallback onStats = (NavigationCallback) onSave;
+                    dz3 onSchoolInfo = (dz3) state;
+                    dz3 onStaff = (dz3) navigation;
+                    dz3 onRosters = (dz3) actions;
+                    dz3 onStats = (dz3) onSave;
                     dz3 onReadiness = (dz3) onBack;
                     cda uiState = (cda) scope;
                     mr1 composer = (mr1) composerArg;
@@ -453,7 +453,7 @@ public final class ScreenContentLambda8 implements vz3 {
                         ufa.l(composer);
                         dq1 setModifier = tc5.C;
                         ufa.n(composer, setModifier, materialized);
-                        SchoolStats stats = ((AdminUiState) uiState.getValue()).stats;
+                        SchoolStats stats = ((SchoolStatsUiState) uiState.getValue()).stats;
                         // Without stats, the two stat rows are skipped, but the management menu
                         // below is still shown.
                         if (stats == null) {
@@ -723,14 +723,14 @@ public final class ScreenContentLambda8 implements vz3 {
                         dq1 setModifier = tc5.C;
                         ufa.n(composer, setModifier, materialized);
                         composer.K(-2001670260);
-                        DashboardData data = dashboardState.data;
+                        DocumentPayload data = dashboardState.data;
                         UserRole role = dashboardState.role;
                         if (data != null) {
                             composer.K(-2001684893);
                             // The sync banner appears only with data. Ordinal 0 shows nothing, 1
                             // the offline caption and 2 the refresh-failed caption; any other
                             // ordinal throws through js0.m.
-                            int ordinal = dashboardState.syncStatus.ordinal();
+                            int ordinal = dashboardState.notice.ordinal();
                             if (ordinal != 0) {
                                 if (ordinal != 1) {
                                     if (ordinal != 2) {
@@ -810,8 +810,8 @@ public final class ScreenContentLambda8 implements vz3 {
                                 ufa.n(composer, setLocals, retryLocals);
                                 js0.n(retryKeyHash, composer, setKeyHash, composer);
                                 ufa.n(composer, setModifier, retryMaterialized);
-                                ActionButtonKt.ActionButton(xfa.v(org.elrinia.android.R.string.dash_retry, composer),
-                                        onRetry, null, ActionButtonStyle.Muted, null, false, composer, 3072, 52);
+                                AppButton.button(xfa.v(org.elrinia.android.R.string.dash_retry, composer),
+                                        onRetry, null, ButtonVariant.Muted, null, false, composer, 3072, 52);
                                 composer.q();
                                 composer.q();
                                 composer.D();
@@ -840,7 +840,7 @@ public final class ScreenContentLambda8 implements vz3 {
                                     x60.T();
                                     throw null;
                                 }
-                                if (!dashboardState.dismissedIndices.contains(index)) {
+                                if (!dashboardState.dismissedActions.contains(index)) {
                                     visibleCards.add(card);
                                 }
                                 index = nextIndex;
@@ -848,7 +848,7 @@ public final class ScreenContentLambda8 implements vz3 {
                             DashboardCardsKt.DashboardCards(visibleCards, navigator, onCardAction, null, composer, 0);
                             Timetable timetable = data.timetable;
                             UserRole timetableRole = dashboardState.role;
-                            int timetableIndex = dashboardState.timetableIndex;
+                            int timetableIndex = dashboardState.sectionCount;
                             // Rebuilt only when the navigator changes, or when nothing is stored
                             // yet.
                             boolean invalidTimetable = composer.J(navigator);
@@ -896,7 +896,7 @@ public final class ScreenContentLambda8 implements vz3 {
                                 composer.D();
                             }
                             RoleSectionKt.RoleSection(role, null, null, composer, 0);
-                            DashboardNotice notice = dashboardState.notice;
+                            DashboardSections notice = dashboardState.sections;
                             // No notice means nothing is drawn after the role section.
                             if (notice == null) {
                                 composer.K(-1999646396);
@@ -916,7 +916,7 @@ public final class ScreenContentLambda8 implements vz3 {
                 }
             case 3:
                 {
-                    DemoRoleOptions options = (DemoRoleOptions) state;
+                    LoginUiState2 options = (LoginUiState2) state;
                     fz3 onRoleSelected = (fz3) navigation;
                     DemoRole selectedRole = (DemoRole) actions;
                     AppColors colors = (AppColors) onSave;
@@ -927,7 +927,7 @@ public final class ScreenContentLambda8 implements vz3 {
                     if (composer.o(changed & 1, (changed & 0x11) != 16)) {
                         // One 44-high row per role, in the order of options.roles. Only the row
                         // equal to selectedRole gets the selected background.
-                        for (DemoRole role : (List<DemoRole>) options.roles) {
+                        for (DemoRole role : (List<DemoRole>) options.demoRoles) {
                             zo1 label = x60.Q(-1468048819, new RoleLabelLambda(role, typography, (byte) 20), composer);
                             // The click lambda depends on the callback and the role's ordinal, so
                             // it is rebuilt when either changes.
@@ -1032,7 +1032,7 @@ public final class ScreenContentLambda8 implements vz3 {
                                 composer.p(doneAction);
                             }
                             fz3 onDone = (fz3) doneAction;
-                            PasswordFieldKt.PasswordField(password, onPasswordChange, visible, onToggleVisibility, showLabel,
+                            TextFieldComposables.passwordField(password, onPasswordChange, visible, onToggleVisibility, showLabel,
                                     hideLabel, null, placeholder, enabled, isError, keyboardOptions,
                                     new na5(onDone, null, null, null, 62), composer, 0);
                             // The field error comes from passwordError alone; authError is shown
@@ -1041,8 +1041,8 @@ public final class ScreenContentLambda8 implements vz3 {
                                 composer.K(-1965863905);
                             } else {
                                 composer.K(-1965863904);
-                                MessagesKt.FieldErrorText(xfa.v(AuthErrorsKt.fieldErrorText(passwordError), composer), null,
-                                        composer, 0);
+                                StatusComposables.ShowStatusText(xfa.v(ErrorMessages.fieldErrorMessage(passwordError), composer), null,
+                                        (ComposerScope) composer, 0);
                             }
                             composer.D();
                             composer.q();
@@ -1056,23 +1056,23 @@ public final class ScreenContentLambda8 implements vz3 {
                             composer.K(-255085903);
                         } else {
                             composer.K(-255085902);
-                            MessagesKt.MessageBanner(xfa.v(AuthErrorsKt.authErrorText(authError), composer), null, null,
-                                    composer, 0, 6);
+                            StatusComposables.ShowStatusBadge(xfa.v(ErrorMessages.authErrorMessage(authError), composer), null, null,
+                                    (ComposerScope) composer, 0, 6);
                         }
                         composer.D();
                         // After an update, the primary action becomes sign-in. Before it, the
                         // reset button shows its busy state from isSubmitting.
                         if (updated) {
                             composer.K(-254999598);
-                            MessagesKt.MessageBanner(xfa.v(org.elrinia.android.R.string.auth_password_updated, composer),
-                                    null, MessageType.Success, composer, 384, 2);
-                            AppButtonsKt.PrimaryButton(xfa.v(org.elrinia.android.R.string.auth_sign_in, composer), onSignIn,
-                                    null, null, false, false, 0.0F, composer, 0, 252);
+                            StatusComposables.ShowStatusBadge(xfa.v(org.elrinia.android.R.string.auth_password_updated, composer),
+                                    null, StatusKind.Info, (ComposerScope) composer, 384, 2);
+                            ComposeWidgets.ProgressLabel(xfa.v(org.elrinia.android.R.string.auth_sign_in, composer), (ClickAction) onSignIn,
+                                    null, null, false, false, 0.0F, (Composer) composer, 0, 252);
                             composer.D();
                         } else {
                             composer.K(-254787713);
-                            AppButtonsKt.PrimaryButton(xfa.v(org.elrinia.android.R.string.auth_reset_password, composer),
-                                    onSubmit, null, null, false, resetState.isSubmitting, 0.0F, composer, 0, 220);
+                            ComposeWidgets.ProgressLabel(xfa.v(org.elrinia.android.R.string.auth_reset_password, composer),
+                                    (ClickAction) onSubmit, null, null, false, resetState.isSubmitting, 0.0F, (Composer) composer, 0, 220);
                             composer.D();
                         }
                         composer.q();
@@ -1087,10 +1087,10 @@ public final class ScreenContentLambda8 implements vz3 {
                             } else {
                                 codeProblem = 1;
                             }
-                            AppButtonsKt.LinkButton(xfa.v(codeProblem != 0 ? org.elrinia.android.R.string.auth_back
+                            ComposeWidgets.ToggleChip(xfa.v(codeProblem != 0 ? org.elrinia.android.R.string.auth_back
                                     : org.elrinia.android.R.string.auth_back_to_login, composer),
-                                    codeProblem != 0 ? onBackToCode : onSignIn, column.a(baseModifier, th.n), false,
-                                    new cwa(3), composer, 0, 8);
+                                    (ClickAction) (codeProblem != 0 ? onBackToCode : onSignIn), (Modifier2) column.a(baseModifier, th.n), false,
+                                    new cwa(3), (Composer) composer, 0, 8);
                             composer.D();
                         } else {
                             composer.K(400694638);
@@ -1145,7 +1145,7 @@ public final class ScreenContentLambda8 implements vz3 {
                         // questions already loaded stay visible under it.
                         if (hasError) {
                             composer.K(-125948736);
-                            ExamStatesKt.ErrorBanner(onRetry, null, composer, 0);
+                            ExamComposables.showLoadError((ClickAction) onRetry, null, (Composer) composer, 0);
                         } else {
                             composer.K(390578585);
                         }
@@ -1162,7 +1162,7 @@ public final class ScreenContentLambda8 implements vz3 {
                             composer.D();
                             // The header count is totalCount, not the number of questions loaded
                             // so far.
-                            StatHeaderKt.StatHeader(xfa.v(org.elrinia.android.R.string.exams_stat_question_bank, composer),
+                            SectionHeader.show(xfa.v(org.elrinia.android.R.string.exams_stat_question_bank, composer),
                                     null, String.valueOf(total), null, null,
                                     x60.Q(-878699157, new HeaderActionLambda(onAddQuestion, (byte) 14), composer), composer,
                                     196608, 26);
@@ -1172,7 +1172,7 @@ public final class ScreenContentLambda8 implements vz3 {
                                 // empty-state prompt to add questions.
                                 if (!bankState.hasError) {
                                     composer.K(391117923);
-                                    ExamStatesKt.EmptyState(rb5.j(),
+                                    EmptyStateView.show(rb5.j(),
                                             xfa.v(org.elrinia.android.R.string.exams_qbank_empty, composer),
                                             xfa.v(org.elrinia.android.R.string.exams_qbank_add_description, composer), null,
                                             null, composer, 0, 24);

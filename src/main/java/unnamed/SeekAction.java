@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.media3.common.Player;
 import androidx.media3.exoplayer.ExoPlayer;
 import kotlin.Unit;
 
@@ -22,7 +23,7 @@ public final class SeekAction implements ThunkFunction {
       byte direction = this.direction;
       Unit done = UnitValue.INSTANCE;
       MutableLongState callback = this.callback;
-      ExoPlayer player = this.player;
+      Player player = this.player;
       long target;
       long position;
       switch (direction) {
