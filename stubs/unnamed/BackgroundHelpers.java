@@ -56,16 +56,16 @@ public final class BackgroundHelpers {
         return new ImageVector("requestHallPassIcon");
     }
 
-    /** Kotlin's Double.roundToInt (a percentage shown whole). */
-    public static int formatDouble(double value) {
-        return kotlin.math.MathKt.roundToInt(value);
-    }
-
     /** kotlin.math.roundToLong: the nearest long, halves rounded up; NaN can't be rounded. */
     public static long roundToLong(double value) {
         if (Double.isNaN(value)) {
             throw new IllegalArgumentException("Cannot round NaN value.");
         }
         return Math.round(value);
+    }
+
+    /** Kotlin's Double.roundToInt (a percentage shown whole). */
+    public static int formatDouble(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

@@ -55,11 +55,6 @@ public final class ComposeNodeSetter {
         ComposeSetters.set(composer, setter, keyHash);
     }
 
-    /** A string template "$number$text". */
-    public static String concatIntString(int number, String text) {
-        return number + text;
-    }
-
     /** A new path that moves to (x1, y1) and draws a line to (x2, y2). */
     public static VectorPath startPath(float x1, float y1, float x2, float y2) {
         return new VectorPath().moveTo(x1, y1).lineTo(x2, y2);
@@ -68,5 +63,10 @@ public final class ComposeNodeSetter {
     /** Draws lines to (x1, y1) and (x2, y2), then closes the path. */
     public static void finishPath(VectorPath path, float x1, float y1, float x2, float y2) {
         path.lineTo(x1, y1).lineTo(x2, y2).close();
+    }
+
+    /** A string template "$number$text". */
+    public static String concatIntString(int number, String text) {
+        return number + text;
     }
 }

@@ -170,4 +170,9 @@ public final class Enums {
     public static ImageVector icon(org.elrinia.android.feature.notifications.domain.model.NotificationKind kind) {
         return Material.icon("Notification." + kind.name());
     }
+
+    /** sb + value + suffix, as the finished string. */
+    public static String closeBuilder(StringBuilder sb, java.util.List value, String suffix) {
+        return sb.append(value).append(suffix).toString();
+    }
 }

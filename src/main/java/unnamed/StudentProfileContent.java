@@ -13,4 +13,28 @@ public final class StudentProfileContent {
             }
         });
     }
+
+    /** A detail line: its label, then its value. */
+    public static void show(String label, String value, UiComposer composer, int changed) {
+        UiKit.node(composer, Modifier.EMPTY, () -> {
+            TextBlock.emit(label, null, composer);
+            TextBlock.emit(value, null, composer);
+        });
+    }
+
+    /** A titled section of the profile page: its title, then its content. */
+    public static final void section(String title, Object content, Composer2 composer, int changed) {
+        ComposerImpl c = composer.startRestartGroup(-1218702512);
+        UiKit.node(c, SizeModifierKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), () -> {
+            TextBlock.emit(title, null, c);
+            UiKit.slot(content, c);
+        });
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2) (nc, ignored) -> {
+                section(title, content, (Composer2) nc, ChangedFlags.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }
