@@ -1,4 +1,4 @@
-// Stand-in: emoji2's EmojiInputFilter; with no emoji font loaded here it leaves typed text as it is
+// Stand-in: emoji2's EmojiInputFilter (package-private in emoji2-views-helper); hands typed text to EmojiCompat
 package unnamed;
 
 import android.text.InputFilter;
@@ -12,8 +12,14 @@ public final class EmojiInputFilter implements InputFilter {
         this.textView = textView;
     }
 
+    /** Once EmojiCompat has loaded its font, the typed text comes back with emoji spans; until then it stays as typed. */
     @Override
     public CharSequence filter(CharSequence source, int start, int end, Spanned dest, int dstart, int dend) {
-        return null;
+        FilterSettings emoji = FilterSettings.getInstance();
+        if (textView.isInEditMode() || emoji.getMode() != 1) {
+            return null;
+        }
+        CharSequence typed = source.subSequence(start, end);
+        return emoji.filter(0, typed.length(), 0, typed);
     }
 }

@@ -1,6 +1,7 @@
-// Stand-in: emoji2's EmojiCompat (not served here): no emoji font is ever loaded, so its load state
-// stays "default" (3) and text passes through unchanged
+// Adapter of emoji2's EmojiCompat (androidx.emoji2.text) under the names its callers use
 package unnamed;
+
+import androidx.emoji2.text.EmojiCompat;
 
 public final class FilterSettings {
     private static final FilterSettings INSTANCE = new FilterSettings();
@@ -9,13 +10,13 @@ public final class FilterSettings {
         return INSTANCE;
     }
 
-    /** The load state: 0 loading, 1 loaded, 2 failed, 3 not started. */
+    /** EmojiCompat's load state: 0 loading, 1 loaded, 2 failed, 3 not started (also while it isn't configured). */
     public int getMode() {
-        return 3;
+        return EmojiCompat.isConfigured() ? EmojiCompat.get().getLoadState() : EmojiCompat.LOAD_STATE_DEFAULT;
     }
 
-    /** Replaces the emoji in text between start and end; with no emoji font, the text as it is. */
-    public CharSequence filter(int start, int end, int maxEmojiCount, CharSequence text) {
-        return text;
+    /** EmojiCompat.process over text from start to end, with no limit on the emoji count. */
+    public CharSequence filter(int start, int end, int replaceStrategy, CharSequence text) {
+        return EmojiCompat.get().process(text, start, end, Integer.MAX_VALUE, replaceStrategy);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: emoji2's EmojiTextViewHelper.HelperInternal (what a TextView's emoji helper does per API level)
+// Stand-in: emoji2's EmojiTextViewHelper.HelperInternal (package-private in emoji2-views-helper, so not nameable here)
 package unnamed;
 
 import android.text.InputFilter;
