@@ -1422,7 +1422,7 @@ public final class ScreenLambda2 implements Invocable3 {
                         composer.startReplaceGroup(400951567);
                         // The summary section gets the whole state and the summary action
                         // callback.
-                        SectionComposables.section(null, BaseComposable.composableLambda(775823197, new ContentHolderLambda(state3, false, onSummaryAction, (byte) 17), composer), composer, 48);
+                        SectionComposables.section(null, BaseComposable.composableLambda(775823197, new ComposeLambdaHost(state3, false, onSummaryAction, (byte) 17), composer), composer, 48);
                         composer.endReplaceGroup();
                     }
                     SaveStatus saveStatus = state3.saveStatus;
