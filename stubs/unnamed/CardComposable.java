@@ -1,7 +1,12 @@
-// Stand-in: Compose UI modifier functions (size, padding, background, clip, clickable, ...) under the names callers use; each adds an element to the modifier chain (see Modifier). Also material3's Card and Surface.
+// Stand-in: Compose UI modifier functions (size, padding, background, clip, clickable, ...) under the names callers use; each adds an element to the modifier chain (see Modifier). Also material3's Card and Surface, and Compose runtime's mutableStateOf(value, policy).
 package unnamed;
 
 public final class CardComposable {
+    /** mutableStateOf(value, policy). */
+    public static MutableValue wrap(Object value, Object policy) {
+        return new MutableValue(value, policy);
+    }
+
     public static Modifier background(Object m, Object a1, Object a2, Object a3) {
         return Modifier.with(m, "background", a1, a2, a3);
     }

@@ -35,10 +35,10 @@ object CoroutineLauncher {
     @JvmName("launchSuspend")
     fun launch(
         scope: CoroutineScope,
-        context: CoroutineContext?,
-        start: CoroutineStart?,
+        context: CoroutineContext? = null,
+        start: CoroutineStart? = null,
         block: suspend (CoroutineScope) -> Unit,
-        defaults: Int,
+        defaults: Int = 3,
     ): Job = launch(scope, context, start, block as Function2<*, *, *>, defaults)
 
     @JvmStatic

@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class ViewModelExtras extends CreationExtras implements v22, ModelExtras, CreationExtrasHolder, ExtrasBundle, VmExtras {
+public final class ViewModelExtras extends CreationExtras implements v22, ModelExtras, CreationExtrasHolder, ExtrasBundle, VmExtras, unnamed.CreationExtras {
     public final CreationExtras extras;
 
     public ViewModelExtras(CreationExtras extras) {

@@ -1,7 +1,7 @@
 // Stand-in: Compose runtime's ComposableLambdaImpl under its compiled name, in its class chain (see ComposableLambda2).
 package unnamed;
 
-public class zo1 extends ComposableLambda {
+public class zo1 extends ComposableLambda implements FunctionRet {
     public zo1(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

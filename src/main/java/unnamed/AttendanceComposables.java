@@ -43,7 +43,7 @@ public abstract class AttendanceComposables {
                     Logger3.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory viewModelFactory = Clip.rememberFactory(ViewModelDefaults.defaultFactory(viewModelStoreOwner), composerImpl);
+                ViewModelFactoryRef viewModelFactory = Clip.rememberFactory(ViewModelDefaults.defaultFactory(viewModelStoreOwner), composerImpl);
                 CreationExtras creationExtras = ViewModelDefaults.defaultExtras(viewModelStoreOwner);
                 scopedStateHolder = (ScopedStateHolder) TextRangeFactory.viewModel(KClasses.of(ScopedStateHolder.class), viewModelStoreOwner, viewModelFactory, creationExtras, composerImpl);
             }

@@ -40,11 +40,11 @@ public final class BoundCallback extends k04 implements ThunkFunction {
                 return klb.a;
             }
             case 1:
-                ((TimetableClockViewModel) this.receiver).a();
+                ((TimetableClockViewModel) this.receiver).refresh();
                 return klb.a;
             case 2: {
                 SearchViewModel viewModel = (SearchViewModel) this.receiver;
-                AllBooksUiState value = (AllBooksUiState) viewModel.searchState.getValue();
+                AllBooksUiState value = (AllBooksUiState) viewModel.getSearchState().getValue();
                 int page = value.page;
                 // The next page loads only when one exists and no load is running, which keeps
                 // paging requests from duplicating.
@@ -146,7 +146,7 @@ public final class BoundCallback extends k04 implements ThunkFunction {
                 return klb.a;
             case 14: {
                 PreferencesViewModel vm = (PreferencesViewModel) this.receiver;
-                vm.search(((PreferencesState) vm.mutableState.getValue()).query);
+                vm.search(((PreferencesState) vm.getUiState().getValue()).query);
                 return klb.a;
             }
             case 15: {

@@ -40,4 +40,7 @@ interface ExamsRepository : ProgressRepository {
     suspend fun getQuestionBank(page: Int): Listing<Question>
 
     suspend fun getOnlineExam(examId: String): OnlineExam
+
+    /** When the server last answered a request of this repository; null before the first answer. */
+    suspend fun getLastSynced(): java.time.Instant?
 }

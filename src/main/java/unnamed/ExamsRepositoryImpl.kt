@@ -134,6 +134,11 @@ class ExamsRepositoryImpl(private val api: RemoteExamApi, private val json: Json
         )
     }
 
+    @Volatile
+    private var lastSynced: java.time.Instant? = null
+
+    override suspend fun getLastSynced(): java.time.Instant? = lastSynced
+
     /**
      * Returns the body only for a 2xx response that has one. A non-2xx response or an empty body
      * throws ExamsApiException carrying the HTTP code. Its message stays null when the error body
@@ -141,7 +146,10 @@ class ExamsRepositoryImpl(private val api: RemoteExamApi, private val json: Json
      */
     private fun <T : Any> unwrap(response: Response<T>): T {
         val body = response.body()
-        if (response.isSuccessful && body != null) return body
+        if (response.isSuccessful && body != null) {
+            lastSynced = java.time.Instant.now()
+            return body
+        }
         // Read the backend's typed `{ "error": ... }` envelope; tolerate any other body.
         val remoteMessage = runCatching {
             response.errorBody()?.string()?.let {

@@ -4,11 +4,13 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
+import kotlinx.coroutines.channels.SendChannel;
+
 public final class NetworkStateCallback extends ConnectivityManager.NetworkCallback {
     public final byte mode;
-    public final EventSink2 sink;
+    public final SendChannel sink;
 
-    public NetworkStateCallback(EventSink2 eventSink2) {
+    public NetworkStateCallback(SendChannel eventSink2) {
         super();
         this.mode = 1;
         this.sink = eventSink2;
@@ -22,7 +24,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
                 return;
             default:
                 network.getClass();
-                sink.emit(NetworkAvailability.Available);
+                sink.offer(NetworkAvailability.Available);
                 return;
         }
     }
@@ -34,7 +36,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
                 network.getClass();
                 capabilities.getClass();
                 Boolean bl = capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) && capabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-                sink.emit(bl);
+                sink.offer(bl);
                 return;
             default:
                 super.onCapabilitiesChanged(network, capabilities);
@@ -50,7 +52,7 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
                 return;
             default:
                 network.getClass();
-                sink.emit(NetworkAvailability.Losing);
+                sink.offer(NetworkAvailability.Losing);
                 return;
         }
     }
@@ -60,10 +62,10 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
         network.getClass();
         switch (mode) {
             case 0:
-                sink.emit(Boolean.FALSE);
+                sink.offer(Boolean.FALSE);
                 return;
             default:
-                sink.emit(NetworkAvailability.Lost);
+                sink.offer(NetworkAvailability.Lost);
                 return;
         }
     }
@@ -75,11 +77,11 @@ public final class NetworkStateCallback extends ConnectivityManager.NetworkCallb
                 super.onUnavailable();
                 return;
             default:
-                sink.emit(NetworkAvailability.Unavailable);
+                sink.offer(NetworkAvailability.Unavailable);
         }
     }
 
-    public NetworkStateCallback(EventSink2 eventSink2, NetworkStateProvider networkStateProvider) {
+    public NetworkStateCallback(SendChannel eventSink2, NetworkStateProvider networkStateProvider) {
         super();
         this.mode = 0;
         this.sink = eventSink2;

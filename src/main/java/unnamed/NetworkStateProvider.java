@@ -12,8 +12,8 @@ public final class NetworkStateProvider implements StateProvider {
         Object object = context.getSystemService("connectivity");
         object.getClass();
         this.connectivityManager = (ConnectivityManager)object;
-        this.linkState = FlowBuilder.wrap(FlowBuilder2.fromCallback(new NetworkStatusObserver(this, null, (byte)1)));
-        this.networkState = FlowBuilder.wrap(FlowBuilder2.fromCallback(new NetworkStatusObserver(this, null, (byte)0)));
+        this.linkState = FlowBuilder.wrap(new NetworkStatusObserver(this, (byte)1).observe());
+        this.networkState = FlowBuilder.wrap(new NetworkStatusObserver(this, (byte)0).observe());
     }
 
     @Override  // unnamed.StateProvider

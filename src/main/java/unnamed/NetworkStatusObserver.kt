@@ -53,7 +53,7 @@ internal class NetworkStatusObserver(
                 val caps = net?.let { cm.getNetworkCapabilities(it) }
                 val hasInternet = caps?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) ?: false
 
-                trySend(if (hasInternet) ConnectionStatus.Available else ConnectionStatus.Unavailable)
+                trySend(if (hasInternet) NetworkAvailability.Available else NetworkAvailability.Unavailable)
 
                 awaitClose { cm.unregisterNetworkCallback(cb) }
             }

@@ -2,21 +2,21 @@ package unnamed
 
 class SearchViewModel(
     savedStateHandle: SavedStateStore,
-    private val owner: AuthApi
+    val owner: LibraryRepository
 ) : BaseViewModel() {
     /**
      * Search text and grade level come back from saved state; missing keys become empty strings.
      */
-    private val searchState = StateFlowFactory.create(
+    val searchState = StateFlowFactory.create(
         AllBooksUiState(
             savedStateHandle.get("search") as String? ?: "",
             "",
             savedStateHandle.get("gradeLevel") as String? ?: "",
-            emptyList(),
+            emptyList<Any>(),
             0,
             1,
             0,
-            emptyList(),
+            emptyList<Any>(),
             false,
             null,
         )

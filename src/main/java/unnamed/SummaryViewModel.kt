@@ -15,8 +15,8 @@ class SummaryViewModel(
     /**
      * Starts empty and not loading. The fetch started in init sets loading at once.
      */
-    private val _state = MutableStateFlow(ScreenState(null, false, null))
-    val state: StateFlow<ScreenState> = _state.asStateFlow()
+    private val _state = MutableStateFlow(SummaryState(null, false, null))
+    val state: StateFlow<SummaryState> = _state.asStateFlow()
 
     init { fetchSummary() }
 
