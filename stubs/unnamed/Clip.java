@@ -20,6 +20,11 @@ public final class Clip {
     }
 
     /** The factory, as the composition keeps it. */
+    public static ViewModelStoreHolder rememberStore(Object factory, mr1 composer) {
+        return (ViewModelFactoryRef) factory;
+    }
+
+    /** The factory, as the composition keeps it. */
     public static ViewModelFactoryRef createFactory(Object factory, mr1 composer) {
         return (ViewModelFactoryRef) factory;
     }

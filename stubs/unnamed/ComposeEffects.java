@@ -6,4 +6,9 @@ public final class ComposeEffects {
     public static void launchedEffect(Object a, Object block, Object c) {
         Effects.launched(a, block, c);
     }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void launchedEffectKeyed(Object key1, Object key2, Object block, mr1 composer) {
+        Effects.launched(key1, key2, block, composer);
+    }
 }

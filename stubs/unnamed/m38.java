@@ -1,4 +1,5 @@
-// Stand-in: Compose material3 composables under the names callers use (see UiKit).
+// Stand-in: Compose material3 composables under the names callers use (see UiKit); also Compose UI text's
+// font synthesis (x), which keeps the loaded typeface as it is, as no text is drawn.
 package unnamed;
 
 public final class m38 {
@@ -13,5 +14,10 @@ public final class m38 {
     /** animateColorAsState(target).value: the target at once. */
     public static long l(long color, long other, mr1 composer) {
         return color;
+    }
+
+    /** FontSynthesis.synthesizeTypeface(typeface, font, weight, style): the typeface as loaded. */
+    public static Object x(Object synthesis, Object typeface, Object font, Object weight, Object style) {
+        return typeface;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import kotlinx.coroutines.flow.update
 import org.elrinia.android.feature.exams.domain.model.OnlineQuestion
@@ -9,13 +10,29 @@ import org.elrinia.android.feature.notifications.domain.model.AppNotification
 /**
  * The app's cases of the lambda group in ActionDispatcher.java that the program builds. That file's
  * kinds 2 and 8 call media3's ExoPlayer under its compiled member names (`A`, `G`), which the real
- * ExoPlayer doesn't have, so it can't be built against that library; kind 8 here seeks with
- * seekTo. Each case casts [first], [second] and its argument to the types its call site supplies.
+ * ExoPlayer doesn't have, so it can't be built against that library; kind 2 here listens with
+ * addListener and kind 8 seeks with seekTo. Each case casts [first], [second] and its argument to the types its call site supplies.
  */
-class ActionDispatcher(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Byte) : fz3 {
+class ActionDispatcher(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Byte) : fz3, Lambda1 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
         when (kind.toInt()) {
+            2 -> {
+                // The recording player's effect: the close action runs when playback ends; leaving
+                // the composition removes the listener and releases the player.
+                val player = first as ExoPlayer
+                val onEnded = second as Function0<*>
+                val listener = object : Player.Listener {
+                    override fun onPlaybackStateChanged(playbackState: Int) {
+                        if (playbackState == Player.STATE_ENDED) onEnded.invoke()
+                    }
+                }
+                player.addListener(listener)
+                return (p1 as Effects.DisposableScope).onDispose {
+                    player.removeListener(listener)
+                    player.release()
+                }
+            }
             1 -> {
                 // A live slot's next class: onGuest runs before navigation, and a timetable id of
                 // 42 gives the route "/live/join/42".

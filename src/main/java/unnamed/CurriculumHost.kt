@@ -53,6 +53,23 @@ class CurriculumHost(@JvmField val repository: AdminRepository) : ViewModel() {
         state.update { it.copy(roster = null, error = null) }
     }
 
+    /** The state, as the roster change task updates it. */
+    val uiState: MutableStateFlow<CurriculumState> get() = state
+
+    /** Adds a student to a class. */
+    val primaryAction = RosterAction { classId, studentId -> operation(repository.addStudent(classId, studentId)) }
+
+    /** Removes a student from a class. */
+    val secondaryAction = RosterAction { classId, studentId -> operation(repository.removeStudent(classId, studentId)) }
+
+    /** Reads the class [classId] again after a change. */
+    fun reload(classId: String) = openClass(classId)
+
+    private fun operation(result: ApiResult<Unit>): OperationResult = when (result) {
+        is ErrorResult -> OperationFailure(result.throwable)
+        else -> OperationSuccess
+    }
+
     fun addStudent(studentId: String) = change { repository.addStudent(it, studentId) }
 
     fun removeStudent(studentId: String) = change { repository.removeStudent(it, studentId) }

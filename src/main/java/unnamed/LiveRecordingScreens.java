@@ -141,17 +141,11 @@ public abstract class LiveRecordingScreens {
             // A player is built on first composition or when the URL changes; a new URL gives a
             // new player instance.
             if (changed || rememberedValue == empty) {
-                PlayerBuilder playerBuilder = new PlayerBuilder(context);
-                // A PlayerBuilder may be built only once, so the flag is checked and then set
-                // before constructing.
-                Checks.checkState(!playerBuilder.built);
-                playerBuilder.built = true;
-                androidx.media3.exoplayer.e eVar = new androidx.media3.exoplayer.e(playerBuilder);
+                ExoPlayer eVar = new ExoPlayer.Builder(context).build();
                 rememberedValue = eVar;
-                eVar.q(MediaItemFactory.fromUri(str));
-                eVar.d();
-                eVar.f1();
-                eVar.c1(1, true);
+                eVar.setMediaItem(MediaItemFactory.fromUri(str));
+                eVar.prepare();
+                eVar.setPlayWhenReady(true);
                 startRestartGroup.updateRememberedValue(rememberedValue);
             }
             ExoPlayer player = (ExoPlayer) rememberedValue;
@@ -161,7 +155,7 @@ public abstract class LiveRecordingScreens {
             Object rememberedValue2 = startRestartGroup.rememberedValue();
             // The bound callback is rebuilt when either the player or clickAction changes.
             if (changedPlayer || rememberedValue2 == empty) {
-                rememberedValue2 = new Consumer2(player, clickAction, (byte) 2);
+                rememberedValue2 = new ActionDispatcher(player, clickAction, (byte) 2);
                 startRestartGroup.updateRememberedValue(rememberedValue2);
             }
             PlayerEffects.bind(player, (Lambda1) rememberedValue2, startRestartGroup);

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.os.SystemClock;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+
 import java.util.Arrays;
 import java.util.Locale;
 
@@ -46,14 +49,14 @@ public abstract class LiveSlotKt {
                 remembered = clock;
             }
             LongValueState now = (MutableLongValueState) remembered;
-            SessionScope lifecycle = ((LifecycleOwner) composer.consume(LocalLifecycleOwner.local)).getLifecycle();
+            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LocalLifecycleOwner.local)).getLifecycle();
             boolean keysChanged = composer.changedInstance(lifecycle) | composer.changed(now);
             // The effect is rebuilt when the model, lifecycle, clock state or clickAction changes.
             // A value of 32 in the 0x70 slot means clickAction changed.
             boolean effectChanged = (modelBits == 4 || (flags & 8) != 0 && composer.changedInstance(participantModel)) | keysChanged | (flags & 0x70) == 32;
             Object rememberedEffect = composer.rememberedValue();
             Object effect;
-            SessionScope effectLifecycle;
+            Lifecycle effectLifecycle;
             LongValueState ticker;
             if (!effectChanged && rememberedEffect != empty) {
                 effect = rememberedEffect;

@@ -10,4 +10,7 @@ interface ProgressStore {
     suspend fun load()
     suspend fun refresh()
     fun clear()
+
+    /** The dashboard document, fresh or, after a failure, the cached copy. */
+    suspend fun loadTimetable(): TimetableLoad
 }

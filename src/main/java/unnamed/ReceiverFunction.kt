@@ -14,7 +14,7 @@ import org.elrinia.android.feature.auth.domain.model.FieldError
  * ClickAction (a Function0<Object>), which javac refuses, and its kind 6 builds ContinuationImpl,
  * written against LiveKit's minified classes.
  */
-class ReceiverFunction : FunctionReference, ClickAction {
+class ReceiverFunction : FunctionReference, ClickAction, MethodReference {
     @JvmField
     val kind: Byte
 

@@ -1,13 +1,18 @@
 package unnamed;
 
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
 import org.elrinia.android.feature.live.data.remote.dto.NextClassDto;
+import org.elrinia.android.feature.live.domain.model.LiveRecording;
 
 /**
  * One class serves three call sites, chosen by kind. Each constructor stores different types in
  * the same fields, so field names describe only kind 0. The casts in each branch must match the
  * constructor that set that kind.
  */
-public final class ScreenContentLambda implements tz3 {
+public final class ScreenContentLambda implements tz3, Lambda1 {
     public final byte kind;
     public final Object dto;
     public final Object scope;
@@ -16,6 +21,8 @@ public final class ScreenContentLambda implements tz3 {
     public final FunctionRet content;
     public final int changed;
     public final byte flags;
+    /** Kind 4's error state and kind 8's track holder. */
+    public final Object extra;
 
     /**
      * Kind 0 stores a route, modifier, two strings and inner content. Only the low 8 bits of i2
@@ -30,6 +37,7 @@ public final class ScreenContentLambda implements tz3 {
         content = innerContent;
         changed = i;
         flags = (byte) i2;
+        extra = null;
     }
 
     @Override
@@ -47,6 +55,12 @@ public final class ScreenContentLambda implements tz3 {
                 RouteComposables.route(routeDto, modifier, str, str2, innerContent, composer, ChangedFlags.z(changed | 1), flags);
                 return klb.a;
             }
+            case 4:
+                recordings((mr1) obj);
+                return klb.a;
+            case 8:
+                LiveSlotKt.SlotContent((TrackSource) dto, (Navigator) scope, (TrackOptions) name, (Function1) callback, (TrackFlowHolder) extra, (Composer2) obj, ChangedFlags.z(changed | 1));
+                return klb.a;
             case 1: {
                 n07 modifier = (n07) scope;
                 // Kind 1 keeps the FrameFactory in dto and the FrameParams in name.
@@ -86,6 +100,7 @@ public final class ScreenContentLambda implements tz3 {
         content = lambda;
         changed = i;
         flags = (byte) i2;
+        extra = null;
     }
 
     /**
@@ -100,5 +115,67 @@ public final class ScreenContentLambda implements tz3 {
         content = clickAction;
         changed = i;
         flags = (byte) i2;
+        extra = null;
+    }
+
+    /**
+     * Kind 4 is the recording page's list: the session in dto, the colours in scope, the view model
+     * in name, the playing link in callback and the player's error in extra.
+     */
+    public ScreenContentLambda(SessionLoaded loaded, ColorScheme colors, RecordingViewModel viewModel, QueryState urlState, QueryState errorState, byte kind) {
+        this.kind = kind;
+        dto = loaded;
+        scope = colors;
+        name = viewModel;
+        callback = urlState;
+        extra = errorState;
+        content = null;
+        changed = 0;
+        flags = 0;
+    }
+
+    /** Kind 8 runs LiveSlotKt.SlotContent again when its scope recomposes. */
+    public ScreenContentLambda(TrackSource source, Navigator navigator, TrackOptions trackOptions, Function1 onOpenClass, TrackFlowHolder holder, int i, byte kind) {
+        this.kind = kind;
+        dto = source;
+        scope = navigator;
+        name = trackOptions;
+        callback = onOpenClass;
+        extra = holder;
+        content = null;
+        changed = i;
+        flags = 0;
+    }
+
+    /** As a lazy list's content (kind 4): the page is one item of the list. */
+    @Override
+    public final Object invoke(Object listScope) {
+        ((UiKit.ListScope) listScope).addItem(null, this);
+        return klb.a;
+    }
+
+    /**
+     * The recording page: the session title, the player while a recording plays (closing it stops
+     * playback), the player's error, then each recording with its play action.
+     */
+    private void recordings(mr1 composer) {
+        SessionLoaded loaded = (SessionLoaded) dto;
+        RecordingViewModel viewModel = (RecordingViewModel) name;
+        String url = (String) ((QueryState) callback).getValue();
+        String error = (String) ((QueryState) extra).getValue();
+        TextBlock.emit(loaded.getSession().getTitle(), null, composer);
+        if (url != null) {
+            LiveRecordingScreens.VideoPlayer(url, new RecordingAction(viewModel, null, (byte) 1), (Composer) composer, 0);
+        }
+        if (error != null) {
+            TextBlock.emit(error, null, composer);
+        }
+        List<LiveRecording> list = loaded.getRecordings();
+        for (int i = 0; i < list.size(); i++) {
+            LiveRecording recording = list.get(i);
+            composer.startMovableGroup(1852264825, recording.getId());
+            LiveRecordingScreens.RecordingItem(recording, url, url != null, recording.isPlayable(), new RecordingAction(viewModel, recording, (byte) 0), new RecordingAction(viewModel, null, (byte) 1), (Composer) composer, 0);
+            composer.endMovableGroup();
+        }
     }
 }

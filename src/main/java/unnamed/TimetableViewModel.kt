@@ -27,7 +27,8 @@ class TimetableViewModel(
      * alarmIndex counts retries since the last successful load and indexes RetryPolicy.delays.
      */
     private var alarmJob: Job? = null
-    private var alarmIndex = 0
+    @JvmField
+    var alarmIndex = 0
 
     private var lastTime:Long=0
 
@@ -37,6 +38,9 @@ class TimetableViewModel(
 
     private val _state: MutableStateFlow<DashboardUiState>
     val state: StateFlow<DashboardUiState>
+
+    /** The state, as the dismiss handler changes it. */
+    val stateFlow: MutableStateFlow<DashboardUiState> get() = _state
 
     private var refreshJob: Job? = null
 
@@ -51,7 +55,7 @@ class TimetableViewModel(
             DashboardUiState(
                 isLoading = true,
                 isRefreshing = false,
-                syncState = SyncState.None,
+                syncState = RefreshStatus.None,
                 errorMessage = null,
                 role = role,
                 timetable = null,

@@ -25,6 +25,7 @@ class TrackFlowHolder(
     val timetableId: String = checkNotNull(savedStateHandle["timetableId"])
 
     private val mutableState = MutableStateFlow<SlotState>(Loading)
+    @JvmField
     val state: StateFlow<SlotState> = mutableState.asStateFlow()
 
     private val joinChannel = Channel<String>(Channel.CONFLATED)

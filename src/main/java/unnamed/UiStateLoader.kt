@@ -315,7 +315,7 @@ class UiStateLoader(
         }
         (27).toByte() -> {
             val vm = receiver as FontLoader
-            vm.loadBlocking()
+            vm.loadFonts()
         }
         (28).toByte() -> {
             val vm = receiver as ChildRepository

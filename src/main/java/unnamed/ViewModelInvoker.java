@@ -228,7 +228,7 @@ public final class ViewModelInvoker extends FunctionReference implements Functio
             if (roster != null) {
                String classId = roster.getClassId();
                if (classId != null) {
-                  CoroutineLauncher.launch(ViewModelScopeProvider.scopeOf(host), null, null, new StatusUpdateCoroutine(host, classId, status, null, (byte)1), 3);
+                  CoroutineLauncher.launch(ViewModelScopeProvider.scopeOf(host), null, null, new StatusUpdateCoroutine(host, classId, status, (byte)1), 3);
                }
             }
 
@@ -247,7 +247,7 @@ public final class ViewModelInvoker extends FunctionReference implements Functio
             entry.getClass();
             TimetableViewModel viewModel = (TimetableViewModel)this.receiver;
             viewModel.getClass();
-            MutableStateFlow stateFlow = viewModel.stateFlow;
+            MutableStateFlow stateFlow = viewModel.getStateFlow();
             DocumentPayload data = ((DashboardUiState)stateFlow.getValue()).data;
             List items;
             int index;
