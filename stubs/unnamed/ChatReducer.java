@@ -1,5 +1,6 @@
 // Stand-in: Guava's CollectPreconditions (entry and size checks of the map builder); under the same
-// name, the live room's whiteboard reducer (reduce), which is the app's own; and DataStore's dataStoreFile.
+// name, the live room's whiteboard reducer (reduce), which is the app's own; and DataStore's dataStoreFile;
+// and the first locale of LocalConfiguration (currentLocale).
 package unnamed;
 
 import java.util.ArrayList;
@@ -62,5 +63,10 @@ public final class ChatReducer {
             return new BoardState(snapshot.whiteboard, state.strokes, snapshot.grant, state.drafts);
         }
         return state;
+    }
+
+    /** ConfigurationCompat.getLocales(LocalConfiguration.current)[0]. */
+    public static java.util.Locale currentLocale(mr1 composer) {
+        return ((android.content.Context) composer.consume(AndroidLocals.CONTEXT)).getResources().getConfiguration().getLocales().get(0);
     }
 }

@@ -1,4 +1,5 @@
-// Alias: the Kotlin compiler's data-class hashCode step for a Long field, outlined by R8 under this name
+// Alias: the Kotlin compiler's data-class hashCode step for a Long field, outlined by R8 under this name; also
+// Compose's closing of three nested groups in a row (endNodes), outlined the same way
 package unnamed;
 
 public final class ComposerEnd {
@@ -12,5 +13,12 @@ public final class ComposerEnd {
     /** The same step under another name. */
     public static int hashWithLong(int hash, int multiplier, long value) {
         return mixLong(hash, multiplier, value);
+    }
+
+    /** Ends three nested groups, innermost first; each flag says whether that group is a node. */
+    public static void endNodes(mr1 composer, boolean first, boolean second, boolean third) {
+        ((Composer) composer).endGroup(first);
+        ((Composer) composer).endGroup(second);
+        ((Composer) composer).endGroup(third);
     }
 }

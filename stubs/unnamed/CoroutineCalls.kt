@@ -1,4 +1,4 @@
-// Alias of kotlinx.coroutines' withContext, coroutineScope and Flow.collect for callers that pass the continuation themselves, and of ContextCompat's main executor and permission check
+// Alias of kotlinx.coroutines' withContext, coroutineScope and Flow.collect for callers that pass the continuation themselves, and of ContextCompat's main executor and permission check; FlowUtils also holds the app's label of an announcement's scope
 package unnamed
 
 import android.content.Context
@@ -43,4 +43,8 @@ object FlowUtils {
     /** ContextCompat.checkSelfPermission. */
     @JvmStatic
     fun checkPermission(context: Context, permission: String): Int = ContextCompat.checkSelfPermission(context, permission)
+
+    /** The scope an announcement was sent to (the school, a class, ...), as the server names it; none shows empty. */
+    @JvmStatic
+    fun scopeLabel(scope: String?, composer: mr1): String = scope ?: ""
 }

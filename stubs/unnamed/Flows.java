@@ -1,4 +1,5 @@
 // Stand-in: Compose material3's buttons and material icons under the names callers use (see Material); nothing is drawn.
+// rememberFormatter is the app's number formatter for the current locale, remembered in the composition.
 package unnamed;
 
 public final class Flows {
@@ -20,5 +21,15 @@ public final class Flows {
 
     public static ImageVector emptyIcon() {
         return Material.icon("Outlined.Inbox");
+    }
+
+    /** remember(locale) { Formatter(locale) }: the number formatter of the configuration's locale. */
+    public static Formatter rememberFormatter(mr1 composer) {
+        java.util.Locale locale = ((android.content.Context) composer.consume(AndroidLocals.CONTEXT)).getResources().getConfiguration().getLocales().get(0);
+        Object slot = composer.rememberedValue();
+        if (slot instanceof Formatter && ((Formatter) slot).locale.equals(locale)) return (Formatter) slot;
+        Formatter formatter = new Formatter(locale);
+        composer.updateRememberedValue(formatter);
+        return formatter;
     }
 }

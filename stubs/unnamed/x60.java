@@ -1,4 +1,5 @@
-// Stand-in: Compose runtime's composableLambda / rememberComposableLambda under the names callers use.
+// Stand-in: Compose runtime's composableLambda / rememberComposableLambda under the names callers use; also
+// Kotlin's listOf(vararg) (C) under the same compiled name.
 package unnamed;
 
 public final class x60 {
@@ -10,5 +11,10 @@ public final class x60 {
     /** CollectionsKt.throwIndexOverflow. */
     public static void T() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** listOf(elements): a read-only list of the array. */
+    public static java.util.List C(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
     }
 }

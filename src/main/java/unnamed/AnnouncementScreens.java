@@ -536,7 +536,7 @@ public abstract class AnnouncementScreens {
                 String emptyText = ResourceResolver.string(R.string.announcements_no_content, composerStartRestartGroup);
                 long emptySize = Dimensions.sp(16);
                 long emptyLineHeight = Dimensions.sp(24);
-                TextStyleSpec emptyStyle = TextStyleSpec.copy(bodyBaseStyle, 0L, emptySize, null, new FunctionRef(1), null, 0L, emptyLineHeight, null, null, null, 16646133);
+                TextStyleSpec emptyStyle = TextStyleSpec.copy(bodyBaseStyle, 0L, emptySize, null, new UiValue("FontStyle.Italic"), null, 0L, emptyLineHeight, null, null, null, 16646133);
                 TextBlock.show(emptyText, null, appColors.textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, emptyStyle, composerStartRestartGroup, 0, 0, 131066);
                 composerStartRestartGroup.endGroup(false);
             }

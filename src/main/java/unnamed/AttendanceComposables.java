@@ -201,7 +201,7 @@ public abstract class AttendanceComposables {
             AppTheme appTheme = (AppTheme) composerImpl.consume(LocalAppTheme.local);
             Formatter formatter = Flows.rememberFormatter(composerImpl);
             RoundedShape roundedShape = new RoundedShape(24.0f, true, new Logger3((byte) 16));
-            Alignment alignmentStart = Alignments.start;
+            UiValue alignmentStart = Alignments.start;
             BoxMeasure boxMeasure = MeasurePolicies.column(roundedShape, alignmentStart, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeNode composeNode = composerImpl.currentLocalMap();
@@ -210,7 +210,7 @@ public abstract class AttendanceComposables {
             ComposeNodeFactory.INSTANCE.getClass();
             composerImpl.startNode();
             boolean inserting = composerImpl.inserting;
-            DividerKey dividerKey = NodeConstructors.layoutNode;
+            ye5.Constructor dividerKey = NodeConstructors.layoutNode;
             if (inserting) {
                 composerImpl.createNode(dividerKey);
             } else {
@@ -357,7 +357,7 @@ public abstract class AttendanceComposables {
             ColorScheme colorScheme = (ColorScheme) composerImpl.consume(LocalColors.local);
             AppTheme appTheme = (AppTheme) composerImpl.consume(LocalAppTheme.local);
             RoundedShape roundedShape = new RoundedShape(24.0f, true, new Logger3((byte) 16));
-            Alignment alignmentStart = Alignments.start;
+            UiValue alignmentStart = Alignments.start;
             BoxMeasure boxMeasure = MeasurePolicies.column(roundedShape, alignmentStart, composerImpl, 6);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash);
             ComposeNode composeNode = composerImpl.currentLocalMap();
@@ -366,7 +366,7 @@ public abstract class AttendanceComposables {
             ComposeNodeFactory.INSTANCE.getClass();
             composerImpl.startNode();
             boolean inserting = composerImpl.inserting;
-            DividerKey dividerKey = NodeConstructors.layoutNode;
+            ye5.Constructor dividerKey = NodeConstructors.layoutNode;
             if (inserting) {
                 composerImpl.createNode(dividerKey);
             } else {

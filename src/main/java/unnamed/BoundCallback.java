@@ -82,7 +82,7 @@ public final class BoundCallback extends k04 implements ThunkFunction {
                     Object current;
                     // Retry until the compare-and-set succeeds.
                     while (!state.compareAndSet(current = state.getValue(),
-                            AnnouncementsUiState.copy$default((AnnouncementsUiState) current, null, null, 0, false, false, true, false, false, 447))) {
+                            AnnouncementsUiState.copy((AnnouncementsUiState) current, null, null, 0, false, false, true, false, false, 447))) {
                     }
                     // The launched task gets the state read before the loading flag was set.
                     CoroutineLauncher.c(ViewModelScopeProvider.m(host), null, null, new SuspendBlockContinuation(host, value, null, (byte) 6), 3);
@@ -168,7 +168,7 @@ public final class BoundCallback extends k04 implements ThunkFunction {
             }
             case 16: {
                 CourseViewModel vm = (CourseViewModel) this.receiver;
-                CoursePageDto course = ((CourseUiState) vm.state.getValue()).coursePage;
+                CoursePageDto course = ((CourseState) vm.getState().getValue()).course;
                 if (course != null) {
                     CoroutineLauncher.c(ViewModelScopeProvider.m(vm), null, null, new SuspendAction(vm, course, null, (byte) 12), 3);
                 }
@@ -182,7 +182,7 @@ public final class BoundCallback extends k04 implements ThunkFunction {
             case 18: {
                 PowerToggleViewModel vm = (PowerToggleViewModel) this.receiver;
                 Context appContext = vm.appContext;
-                ChannelState channelState = ((PowerToggleUiState) vm.state.getValue()).channel;
+                ChannelState channelState = ((PowerToggleState) vm.getState().getValue()).channelState;
                 Intent settingsIntent;
                 // Only the first mapped channel state opens the per-channel screen; every other
                 // state opens app-level notification settings.
@@ -379,14 +379,14 @@ public final class BoundCallback extends k04 implements ThunkFunction {
                 return ((SuspendProducer) this.receiver).M.C(7);
             default: {
                 StateHolder2 holder2 = (StateHolder2) this.receiver;
-                MutableStateFlow state = holder2.state;
+                MutableStateFlow state = holder2.getState();
                 AuthState value = (AuthState) state.getValue();
                 boolean isLoading = value.isLoading;
                 String email = value.email;
                 // Nothing happens while a request is loading.
                 if (!isLoading) {
                     FieldError error;
-                    if (Validation.b.d(iga.i0(email).toString())) {
+                    if (Validators.emailValidator.matches(iga.i0(email).toString())) {
                         error = null;
                     } else {
                         error = FieldError.InvalidEmail;

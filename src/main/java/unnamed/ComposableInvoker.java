@@ -58,9 +58,9 @@ public final class ComposableInvoker implements SuspendBiFunction {
             case 2:
                 AnnouncementScreens.AnnouncementStateContent(
                         (AnnouncementUiState) arg1,
-                        (oh4) arg0,
+                        (BottomSheetState) arg0,
                         (ThunkFunction) arg2,
-                        (Composer2) composer, ChangedFlags.updateFlags(arg3 | 1));
+                        (ComposerHandle) composer, ChangedFlags.updateFlags(arg3 | 1));
                 return result;
             case 3:
                 AnnouncementCards.show(
@@ -242,10 +242,10 @@ public final class ComposableInvoker implements SuspendBiFunction {
                 // arg2 is passed before arg0 here, matching how the kind 27 constructor fills the
                 // slots.
                 AttendanceComposables.AttendanceContent(
-                        (AttendanceUiState) arg1,
-                        (ComposableLambda2) arg2,
-                        (ThunkFunction) arg0,
-                        (Composer2) composer, ChangedFlags.updateFlags(arg3 | 1));
+                        (AttendanceState) arg1,
+                        (ComposableLambda) arg2,
+                        (ClickAction) arg0,
+                        (Composer) composer, ChangedFlags.updateFlags(arg3 | 1));
                 return result;
             case 28:
                 ProfileContent.show(
@@ -283,7 +283,7 @@ public final class ComposableInvoker implements SuspendBiFunction {
      * Always builds kind 27, with callbacks stored in arg2 and modifier in arg0, to suit the
      * argument order of case 27.
      */
-    public ComposableInvoker(AttendanceUiState state, ComposableLambda2 callbacks, ThunkFunction modifier, int body) {
+    public ComposableInvoker(AttendanceState state, ComposableLambda callbacks, ClickAction modifier, int body) {
         this.kind = 27; this.arg1 = state; this.arg2 = callbacks; this.arg0 = modifier; this.arg3 = body;
     }
     /**

@@ -118,7 +118,7 @@ public final class ComposeLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                UiComposer composer = (UiComposer) first;
+                Composer composer = (Composer) first;
                 LiveRecordingScreens.RecordingScreen((RecordingViewModel) this.captured, composer, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             }

@@ -110,7 +110,7 @@ public abstract class LiveRecordingScreens {
         ScopeUpdate endRestartGroup = startRestartGroup.endRestartGroup();
         if (endRestartGroup != null) {
             // On recomposition the block calls this function again with the same model and flags.
-            endRestartGroup.block = new ComposeLambda2(recordingViewModel, i, (byte) 7);
+            endRestartGroup.block = new ComposeLambda2(recordingViewModel, (byte) 7);
         }
     }
 

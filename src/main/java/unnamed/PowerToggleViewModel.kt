@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.asStateFlow
  */
 @HiltViewModel
 internal class PowerToggleViewModel @Inject constructor(
-    @ApplicationContext private val appContext: Context,
+    @ApplicationContext @JvmField val appContext: Context,
     private val settingsStore: SettingsStore,
     private val analytics: AnalyticsTracker,
 ) : ViewModel() {

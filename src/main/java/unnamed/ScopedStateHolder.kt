@@ -14,7 +14,8 @@ class ScopedStateHolder(
 ) : ViewModel() {
     val mutableState = MutableStateFlow<AttendanceState>(AttendanceState.Loading)
     val stateSnapshot: StateFlow<AttendanceState> = mutableState.asStateFlow()
-    val state: StateFlow<AttendanceState> get() = stateSnapshot
+    @JvmField
+    val state: StateFlow<AttendanceState> = stateSnapshot
 
     init {
         load()

@@ -80,7 +80,7 @@ public final class ScreenContentLambda implements tz3, Lambda1 {
                 fz3 onSelect = (fz3) scope;
                 TrackSource trackSource = (TrackSource) callback;
                 ClickAction clickAction = (ClickAction) content;
-                mr1 composer3 = (mr1) obj;
+                Composer2 composer3 = (Composer2) obj;
                 ((Integer) obj2).intValue();
                 LiveSlotKt.SlotMessage(str3, nextClassDto, onSelect, trackSource, clickAction, composer3, ChangedFlags.z(changed | 1), flags);
                 return klb.a;

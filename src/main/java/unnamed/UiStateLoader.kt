@@ -21,7 +21,12 @@ import org.elrinia.android.feature.teacher.domain.model.AttendanceStatus
 class UiStateLoader(
     private val receiver: Any,
     private val methodId: Byte,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Any? {
+    /** The form the launching callbacks build it in, with their (unused) continuation. */
+    constructor(receiver: Any, @Suppress("UNUSED_PARAMETER") continuation: Any?, methodId: Byte) : this(receiver, methodId)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): Any? = run()
+
     /**
      * Dispatches on methodId and casts receiver to the type that step expects. A receiver of any
      * other type throws ClassCastException. Any methodId outside 0 to 28 runs the hall-passes step
