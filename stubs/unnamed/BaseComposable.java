@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's composable-emission errors under the names callers use; also Kotlin's listOf and asList for Java callers
+// Stand-in: Compose runtime's composable-emission errors under the names callers use; also Kotlin's listOf and asList for Java callers; and a dialog shown while a state holds (show)
 package unnamed;
 
 public class BaseComposable {
@@ -68,5 +68,15 @@ public class BaseComposable {
     /** Kotlin's CollectionsKt.throwIndexOverflow (an index past Int.MAX_VALUE). */
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** A dialog while its state holds true; dismissing it sets the state false. */
+    public static void show(Dialog2 dialog, x67 visible, ComposableLambda2 content, Composer2 composer, int changed) {
+        if (Boolean.TRUE.equals(visible.getValue())) {
+            UiKit.dialog((ClickAction) () -> {
+                visible.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            }, content, composer);
+        }
     }
 }

@@ -69,4 +69,9 @@ public final class ChatReducer {
     public static java.util.Locale currentLocale(mr1 composer) {
         return ((android.content.Context) composer.consume(AndroidLocals.CONTEXT)).getResources().getConfiguration().getLocales().get(0);
     }
+
+    /** The chat's message list inside its modifier, around its content. */
+    public static void show(Modifier2 modifier, ChatHistory history, ComposableLambda2 content, Composer2 composer, int changed) {
+        UiKit.container(modifier, content, composer);
+    }
 }

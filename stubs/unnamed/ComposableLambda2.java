@@ -123,4 +123,9 @@ public class ComposableLambda2 implements Function2, Function3, Function4, Funct
         sb.append(c);
         sb.append(d);
     }
+
+    /** invoke(p1, p2, composer, changed) under the name a restart block calls it. */
+    public Object render(Object p1, Object p2, Composer2 composer, int changed) {
+        return invoke(p1, p2, composer, changed);
+    }
 }

@@ -113,7 +113,7 @@ public final class BoundCallback extends k04 implements ThunkFunction {
                 BookPage book = ((LibraryUiState) vm.uiState.getValue()).bookPage;
                 // Nothing is launched when no book page is loaded.
                 if (book != null) {
-                    CoroutineLauncher.c(ViewModelScopeProvider.m(vm), null, null, new SuspendAction(vm, book, null, (byte) 7), 3);
+                    vm.borrow();
                 }
                 return klb.a;
             }
@@ -124,7 +124,7 @@ public final class BoundCallback extends k04 implements ThunkFunction {
                     String borrowRecordId = book.getBorrowRecordId();
                     // A book without a borrow record id launches nothing.
                     if (borrowRecordId != null) {
-                        CoroutineLauncher.c(ViewModelScopeProvider.m(vm), null, null, new SuspendAction(vm, borrowRecordId, null, (byte) 8), 3);
+                        vm.returnBook();
                     }
                 }
                 return klb.a;
@@ -170,7 +170,7 @@ public final class BoundCallback extends k04 implements ThunkFunction {
                 CourseViewModel vm = (CourseViewModel) this.receiver;
                 CoursePageDto course = ((CourseState) vm.getState().getValue()).course;
                 if (course != null) {
-                    CoroutineLauncher.c(ViewModelScopeProvider.m(vm), null, null, new SuspendAction(vm, course, null, (byte) 12), 3);
+                    vm.enroll();
                 }
                 return klb.a;
             }

@@ -135,10 +135,10 @@ public final class ComposableInvoker implements SuspendBiFunction {
                 return result;
             case 13:
                 ExamComposables.showSection(
-                        (SuspendBiFunction) arg1,
-                        (Modifier2) arg0,
-                        (ComposableLambda2) arg2,
-                        (Composer2) composer, ChangedFlags.updateFlags(arg3 | 1));
+                        (kotlin.jvm.functions.Function2) arg1,
+                        (Modifier) arg0,
+                        (ComposableLambda) arg2,
+                        (Composer) composer, ChangedFlags.updateFlags(arg3 | 1));
                 return result;
             case 14:
                 // The platform View in arg1 is handed straight through to bindView.
@@ -210,8 +210,8 @@ public final class ComposableInvoker implements SuspendBiFunction {
             case 23:
                 LiveSlotKt.SlotCountdown(
                         (ParticipantModel) arg1,
-                        (ThunkFunction) arg0,
-                        (RouteCallback) arg2,
+                        (ClickAction) arg0,
+                        (TrackSource) arg2,
                         (Composer2) composer, ChangedFlags.updateFlags(arg3 | 1));
                 return result;
             case 24:

@@ -6,3 +6,7 @@ import org.elrinia.android.feature.attendance.domain.model.AttendanceStats
 interface Repository {
     suspend fun getAttendanceSummary(): Result<AttendanceStats>
 }
+
+/** [Repository.getAttendanceSummary] as the retry task reads it. */
+suspend fun Repository.fetch(): ApiResult<AttendanceStats> =
+    getAttendanceSummary().fold({ LoadSuccess(it) }, { Failure(it) })

@@ -8,3 +8,10 @@ data class SummaryState(
     val isLoading: Boolean,
     val error: String?,
 )
+
+/** [SummaryState.copy] under the names the retry task (UiStateLoader kind 0) gives its fields. */
+fun SummaryState.copy(
+    loading: Boolean = isLoading,
+    error: String? = this.error,
+    data: AttendanceStats? = summary,
+): SummaryState = SummaryState(data, loading, error)

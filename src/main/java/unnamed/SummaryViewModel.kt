@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class SummaryViewModel(
-    private val repository: Repository
+    val repository: Repository
 ) : ViewModel() {
 
     /**
@@ -17,6 +17,9 @@ class SummaryViewModel(
      */
     private val _state = MutableStateFlow(SummaryState(null, false, null))
     val state: StateFlow<SummaryState> = _state.asStateFlow()
+
+    /** The state, as the retry task (UiStateLoader kind 0) updates it. */
+    val stateFlow get() = _state
 
     init { fetchSummary() }
 

@@ -1,0 +1,14 @@
+package unnamed;
+
+import org.elrinia.android.feature.lessons.domain.model.LessonPlan;
+
+/** A lesson plan's row: its subject, topic and date; a tap opens it. */
+public final class LessonPlanComposables {
+    private LessonPlanComposables() {
+    }
+
+    public static void show(LessonPlan plan, ThunkFunction onClick, Modifier2 modifier, Composer2 composer, int changed) {
+        ClickAction click = onClick::invoke;
+        UiKit.labelled(plan.getSubjectName() + " \u00b7 " + plan.getTopic() + " \u00b7 " + plan.getDate(), click, modifier, true, composer);
+    }
+}
