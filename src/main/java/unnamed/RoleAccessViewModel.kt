@@ -13,15 +13,15 @@ import kotlinx.coroutines.launch
 
 @HiltViewModel
 internal class RoleAccessViewModel @Inject constructor(
-    private val preferences: AttendanceRepository2,
+    internal val preferences: AttendanceRepository2,
     languageProvider: LanguageProvider,
-    private val clock: Clock,
+    internal val clock: Clock,
 ) : ViewModel() {
     /**
      * The admin or developer flag is computed once at construction; later role changes do not
      * update it.
      */
-    private val mutableState = MutableStateFlow(
+    internal val mutableState = MutableStateFlow(
         AttendanceStateReducer(
             isLoading = true,
             isAdminOrDeveloper = languageProvider.userRole().let { role ->

@@ -1,5 +1,7 @@
 package unnamed
 
+import org.elrinia.android.feature.teacher.data.remote.dto.ScheduleSlotDto
+
 /**
  * kind picks the call: 2 loads, others reload; 0 queries, others look up; 4 submits, others
  * confirm.
@@ -53,5 +55,15 @@ class SafeCallWrapper(val block: ExecutorProvider, val kind: Byte)  {
   suspend fun load(identifier: String): Result<List<Any?>> = when (val r = callSafeWithString(identifier)) {
       is ResponseHolder -> Result.success(r.result as List<Any?>)
       else -> Result.failure((r as Failure).error)
+  }
+
+  /** The week's schedule slots, as callSafe gives them. */
+  @Suppress("UNCHECKED_CAST")
+  suspend fun schedule(): ApiResult<List<ScheduleSlotDto>> = callSafe() as ApiResult<List<ScheduleSlotDto>>
+
+  /** [schedule] as a Result. */
+  suspend fun getSchedule(): Result<List<ScheduleSlotDto>> = when (val r = schedule()) {
+      is LoadSuccess -> Result.success(r.data)
+      is ErrorResult -> Result.failure(r.throwable)
   }
 }

@@ -21,7 +21,13 @@ class SuspendBlock(
     val target: Any,
     completion: Continuation<Any?>?,
     val kind: Byte,
-) : SuspendLambdaBase(2, completion) {
+) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
+
+    /** Runs the block for [param] with [continuation] as its caller. */
+    override fun invoke(param: Any?, continuation: Any?): Any? = suspendCall(continuation) { run(param) }
+
+    override fun invokeSuspend(result: Any?): Any? =
+        throw UnsupportedOperationException("invokeSuspend has not been overridden")
 
     /** [param] is the block's argument: the coroutine scope, or the enabled flag for kind 22. */
     suspend fun run(param: Any?): Any? {
@@ -156,16 +162,16 @@ class SuspendBlock(
     }
 
     private suspend fun runRoleAccess(vm: RoleAccessViewModel) {
-        var current: RoleAccessState
-        var updated: RoleAccessState
+        var current: AttendanceStateReducer
+        var updated: AttendanceStateReducer
         try {
             val date = LocalDate.now(vm.clock)
-            val totals: TodayTotals = vm.source.totals(date)
-            do { current = vm.state.value; updated = current.copy(isLoading = false, totals = totals) } while (!vm.state.compareAndSet(current, updated))
+            val totals: TodayTotals = vm.preferences.getTodayTotals(date)
+            do { current = vm.mutableState.value; updated = current.copy(isLoading = false, totals = totals) } while (!vm.mutableState.compareAndSet(current, updated))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            do { current = vm.state.value; updated = current.copy(isLoading = false, error = true) } while (!vm.state.compareAndSet(current, updated))
+            do { current = vm.mutableState.value; updated = current.copy(isLoading = false, error = e.message) } while (!vm.mutableState.compareAndSet(current, updated))
         }
     }
 
@@ -239,9 +245,9 @@ class SuspendBlock(
     }
 
     private suspend fun runWeekSchedule(vm: WeekScheduleViewModel) {
-        val state = vm.mutableState
-        var current: WeekScheduleState
-        var updated: WeekScheduleState
+        val state = vm._state
+        var current: ScheduleState
+        var updated: ScheduleState
         do { current = state.value; updated = current.copy(isLoading = true, error = null) } while (!state.compareAndSet(current, updated))
         return when (val l = vm.repository.schedule()) {
             is LoadSuccess -> {
@@ -251,7 +257,7 @@ class SuspendBlock(
                     val day = current.day
                     // daySlots uses the day read inside the loop, so switching days during the
                     // load still shows the matching slots.
-                    updated = current.copy(slots = slots, daySlots = slots.filter { it.dayOfWeek == day }, isLoading = false)
+                    updated = current.copy(schedules = slots, daySlots = slots.filter { it.day == day }, isLoading = false)
                 } while (!state.compareAndSet(current, updated))
             }
             is Failure -> {
@@ -327,7 +333,7 @@ class SuspendBlock(
     }
 
     private suspend fun runSignIn(vm: SignInViewModel) {
-        val state = vm.state
+        val state = vm.uiState
         var current: SignInState
         var updated: SignInState
         do {
@@ -361,11 +367,11 @@ class SuspendBlock(
     }
 
     private suspend fun runLesson(vm: LessonViewModel) {
-        val state = vm.state
-        var current: LessonState
-        var updated: LessonState
+        val state = vm.uiState
+        var current: VideoLessonUiState
+        var updated: VideoLessonUiState
         do { current = state.value; updated = current.copy(isLoading = true, error = null) } while (!state.compareAndSet(current, updated))
-        val r = vm.source.lesson(vm.courseId, vm.lessonId)
+        val r = vm.courseSource.lesson(vm.courseId, vm.lessonId)
         when (r) {
             is LoadSuccess -> {
                 val lesson = r.value as Lesson

@@ -7,9 +7,9 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-class WeekScheduleViewModel(private val repository: SafeCallWrapper) : ViewModelBase() {
+class WeekScheduleViewModel(internal val repository: SafeCallWrapper) : ViewModelBase() {
     // Day of week counted from Sunday as 0
-    private val _state = MutableStateFlow(
+    internal val _state = MutableStateFlow(
         ScheduleState(emptyList(), emptyList(), Calendar.getInstance().get(Calendar.DAY_OF_WEEK) - 1, false, null)
     )
     val state: StateFlow<ScheduleState> = _state.asStateFlow()

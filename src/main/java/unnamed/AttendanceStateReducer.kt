@@ -1,0 +1,12 @@
+package unnamed
+
+import org.elrinia.android.feature.attendance.domain.model.TodayTotals
+
+/** The attendance screen's access state: loading, the admin or developer flag, restriction, error and today's totals. */
+data class AttendanceStateReducer(
+    val isLoading: Boolean = false,
+    val isAdminOrDeveloper: Boolean = false,
+    val isRestricted: Boolean = false,
+    val error: String? = null,
+    val totals: TodayTotals? = null,
+)
