@@ -10,7 +10,7 @@ class DispatchCoroutine(
     @JvmField val completions: Any?,
     completion: Continuation<Any?>?,
     @JvmField val variant: Byte,
-) : SuspendLambda(1, completion), Function1<Continuation<Any?>, Any?> {
+) : SuspendLambdaCore(1, completion), Function1<Continuation<Any?>, Any?> {
     @JvmField
     var subscribed = false
 
@@ -18,7 +18,7 @@ class DispatchCoroutine(
      * Each copy keeps the same variant and captured value; the cast throws if the value does not
      * match that variant's type.
      */
-    override fun create(completion: Continuation<Any?>): Continuation<Any?> =
+    fun create(completion: Continuation<Any?>): Continuation<Any?> =
         when (variant.toInt()) {
             0 -> DispatchCoroutine(completions as ActionHost, completion, 0)
             1 -> DispatchCoroutine(completions as SuspendAction, completion, 1)
@@ -40,7 +40,8 @@ class DispatchCoroutine(
      * subscribed marks that the single step has started; a resume then returns that step's result
      * instead of starting it again.
      */
-    override fun invokeSuspend(result: Result<Any?>): Any? {
+    override fun invokeSuspend(raw: Any?): Any? {
+        val result = resultOf(raw)
         when (variant.toInt()) {
             0 -> {
                 result.getOrThrow()

@@ -5,6 +5,7 @@ import androidx.work.impl.background.systemalarm.RescheduleReceiver
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.elrinia.android.feature.admin.domain.model.SchoolStats
 import org.elrinia.android.feature.attendance.domain.model.TodayTotals
 import org.elrinia.android.feature.auth.domain.model.toAuthError
@@ -64,7 +65,7 @@ class SuspendBlock(
             }
             19 -> runLessonCollector(target as LessonCollector)
             20 -> {
-                (target as DispatchCoroutine).invoke()
+                suspendCoroutineUninterceptedOrReturn<Any?> { (target as DispatchCoroutine).invoke(it) }
                 Unit
             }
             21 -> {

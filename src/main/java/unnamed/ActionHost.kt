@@ -1,0 +1,6 @@
+package unnamed
+
+/** What a pointer tracker hands its action to: [perform] runs it at once. */
+interface ActionHost {
+    fun perform()
+}
