@@ -8,13 +8,13 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 class HomeViewModel(
-    private val repository: AdminRepository
+    internal val repository: AdminRepository
 ) : ViewModel() {
 
     /**
      * Starts with only null and false values until the launch in init updates it.
      */
-    private val _state = MutableStateFlow(SchoolStatsUiState(null, false, null))
+    internal val _state = MutableStateFlow(SchoolStatsUiState(null, false, null))
     val state: StateFlow<SchoolStatsUiState> = _state.asStateFlow()
 
     init {

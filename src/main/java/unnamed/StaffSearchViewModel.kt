@@ -11,7 +11,7 @@ import org.elrinia.android.feature.admin.domain.model.StaffMember
 import org.elrinia.android.feature.admin.domain.model.StaffRole
 
 class StaffSearchViewModel(
-    private val repository: AdminRepository
+    internal val repository: AdminRepository
 ) : ViewModel() {
     private val _state = MutableStateFlow(ClassroomState(emptyList(), emptyList(), null, "", false, null))
     val state: StateFlow<ClassroomState> = _state.asStateFlow()

@@ -86,13 +86,13 @@ class SuspendBlock(
     }
 
     private suspend fun runHome(vm: HomeViewModel) {
-        val state = vm.state
-        var current: HomeState
-        var updated: HomeState
+        val state = vm._state
+        var current: SchoolStatsUiState
+        var updated: SchoolStatsUiState
         // Each update is a compare-and-set loop that re-reads the state on every try. A field
         // changed by another writer between the read and the write is kept, not overwritten.
         do { current = state.value; updated = current.copy(isLoading = true, error = null) } while (!state.compareAndSet(current, updated))
-        return when (val l = vm.service.load()) {
+        return when (val l = vm.repository.schoolStats()) {
             is LoadSuccess -> {
                 val stats = l.value as SchoolStats
                 // On success the error stays as cleared by the first update; only the stats and
@@ -122,10 +122,10 @@ class SuspendBlock(
 
     private suspend fun runStaffSearch(vm: StaffSearchViewModel) {
         val state = vm.stateFlow
-        var current: StaffSearchState
-        var updated: StaffSearchState
+        var current: ClassroomState
+        var updated: ClassroomState
         do { current = state.value; updated = current.copy(isLoading = true, error = null) } while (!state.compareAndSet(current, updated))
-        return when (val l = vm.repository.load()) {
+        return when (val l = appResult { vm.repository.getAllStaff().getOrThrow() }) {
             is LoadSuccess -> {
                 val items = l.value
                 do {
@@ -133,8 +133,8 @@ class SuspendBlock(
                     // The visible list is rebuilt from the query and filter read inside the loop.
                     // A query typed while the load was running is applied to the new items.
                     updated = current.copy(
-                        items = items,
-                        visibleItems = StaffSearchViewModel.filter(items, current.query, current.filter),
+                        allStaff = items,
+                        filteredStaff = StaffSearchViewModel.filterStaff(items, current.selectedRole, current.searchQuery),
                         isLoading = false,
                     )
                 } while (!state.compareAndSet(current, updated))
@@ -182,17 +182,17 @@ class SuspendBlock(
 
     private suspend fun runSubjectList(vm: SubjectListLoader) {
         val state = vm.state
-        var current: SubjectListState
-        var updated: SubjectListState
+        var current: SubjectState
+        var updated: SubjectState
         do { current = state.value; updated = current.copy(isLoading = true, error = null) } while (!state.compareAndSet(current, updated))
-        return when (val l = vm.repository.subjects(vm.key)) {
+        return when (val l = appResult { vm.repository.getSubjects().subjects }) {
             is LoadSuccess -> {
                 val items = l.value
                 do {
                     current = state.value
                     updated = current.copy(
-                        items = items,
-                        visibleItems = SubjectListLoader.filter(items, current.query, current.filter),
+                        subjects = items,
+                        visibleSubjects = SubjectListLoader.filterSubjects(items, current.query, current.filter),
                         isLoading = false,
                     )
                 } while (!state.compareAndSet(current, updated))
@@ -205,12 +205,12 @@ class SuspendBlock(
     }
 
     private suspend fun runSubjectViewModel(vm: SubjectViewModel) {
-        val state = vm.uiState
+        val state = vm._state
         var current: SubjectDetailState
         var updated: SubjectDetailState
-        do { current = state.value; updated = current.copy(isLoading = true, error = null) } while (!state.compareAndSet(current, updated))
+        do { current = state.value; updated = current.copy(isLoading = true, errorMessage = null) } while (!state.compareAndSet(current, updated))
         try {
-            val detail: SubjectDetail = vm.useCases.repository.detail(vm.subjectId)
+            val detail: SubjectDetail = vm.repo.repository.getSubjectDetail(vm.subjectId)
             // Success replaces the whole state with a fresh one, dropping any field not passed
             // here.
             do { current = state.value; updated = SubjectDetailState(detail, false, null) } while (!state.compareAndSet(current, updated))
@@ -219,7 +219,7 @@ class SuspendBlock(
                 current = state.value
                 // The fixed text is used when the exception has no message, so the error is never
                 // null after a failure.
-                updated = current.copy(isLoading = false, error = e.message ?: "Failed to load subject")
+                updated = current.copy(isLoading = false, errorMessage = e.message ?: "Failed to load subject")
             } while (!state.compareAndSet(current, updated))
         }
     }
@@ -318,8 +318,8 @@ class SuspendBlock(
     }
 
     private suspend fun runDailyStreak(vm: DailyStreakViewModel) {
-        var current: DailyStreakState
-        var updated: DailyStreakState
+        var current: ExamUiState
+        var updated: ExamUiState
         try {
             val listing = vm.service.listing(limit = 100)
             // Up to 100 entries are fetched, closed ones are dropped, the rest are sorted and at
@@ -329,7 +329,7 @@ class SuspendBlock(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            do { current = vm.state.value; updated = current.copy(isLoading = false, error = true) } while (!vm.state.compareAndSet(current, updated))
+            do { current = vm.state.value; updated = current.copy(isLoading = false, hasError = true) } while (!vm.state.compareAndSet(current, updated))
         }
     }
 
