@@ -8,9 +8,9 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class StateHolderModel(private val source: IdCardSource) : ViewModel() {
+class StateHolderModel(internal val source: IdCardSource) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(IdCardState(null, false, null))
+    internal val _uiState = MutableStateFlow(IdCardState(null, false, null))
     val uiState: StateFlow<IdCardState> = _uiState.asStateFlow()
 
     init {

@@ -6,6 +6,7 @@ import java.time.LocalDate
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.map
 import org.elrinia.android.feature.admin.domain.model.SchoolStats
 import org.elrinia.android.feature.attendance.domain.model.TodayTotals
 import org.elrinia.android.feature.auth.domain.model.toAuthError
@@ -111,7 +112,7 @@ class SuspendBlock(
     }
 
     private suspend fun runTheme(vm: ThemeViewModel) {
-        (vm.settingsStore.source as SettingsSource).changes.collect(StateCollector(vm, 11.toByte()))
+        (vm.settingsStore.source as SettingsSource).changes.collect(SwitchingCollector(vm, 11.toByte()))
     }
 
     private suspend fun runConnection(vm: ConnectionViewModel): Any? {
@@ -177,7 +178,7 @@ class SuspendBlock(
     }
 
     private suspend fun runStudentDetail(vm: StudentDetailViewModel) {
-        vm.repository.dao.observeStudent(vm.id).collect(StateCollector(vm, 13.toByte()))
+        vm.repository.dao.observeStudent(vm.id).collect(SwitchingCollector(vm, 13.toByte()))
     }
 
     private suspend fun runSubjectList(vm: SubjectListLoader) {
@@ -230,7 +231,7 @@ class SuspendBlock(
         var updated: SubjectsState
         do { current = state.value; updated = current.copy(isLoading = true, error = null) } while (!state.compareAndSet(current, updated))
         try {
-            val catalog: SubjectCatalog = vm.useCases.repository.catalog()
+            val catalog: SubjectCatalog = vm.useCases.repository.getSubjects()
             do {
                 current = state.value
                 // Success builds a new state with loading and saving off and no error. Only
@@ -307,8 +308,9 @@ class SuspendBlock(
     }
 
     private suspend fun runConversation(vm: ConversationViewModel) {
-        val flow = vm.repository.conversation(vm.id)
-        FlowOps.distinct(MappedFlow(flow, vm, 9.toByte())).collect(StateCollector(vm, 16.toByte()))
+        val flow = vm.repository.observeMessages(vm.conversationId)
+        // The newest message from someone else; each new one marks the thread read.
+        FlowOps.distinct(flow.map { messages -> messages.lastOrNull { it.senderId != vm.repository.getCurrentUserId() }?.id }).collect { vm.touch() }
     }
 
     private suspend fun runLessonCollector(c: LessonCollector) {
@@ -334,7 +336,7 @@ class SuspendBlock(
     }
 
     private suspend fun runSignIn(vm: SignInViewModel) {
-        val state = vm.uiState
+        val state = vm.state
         var current: SignInState
         var updated: SignInState
         do {
@@ -391,11 +393,11 @@ class SuspendBlock(
     }
 
     private suspend fun runIdCard(loader: IdCardLoader) {
-        val state = loader.state
+        val state = loader._uiState
         var current: IdCardState
         var updated: IdCardState
         do { current = state.value; updated = current.copy(isLoading = true, error = null) } while (!state.compareAndSet(current, updated))
-        return when (val r = loader.source.fetch()) {
+        return when (val r = appResult { loader.source.fetchIdCard() }) {
             is LoadSuccess -> {
                 val card = r.value as IdCard
                 do { current = state.value; updated = current.copy(card = card, isLoading = false) } while (!state.compareAndSet(current, updated))

@@ -13,8 +13,8 @@ import org.elrinia.android.feature.messaging.domain.model.ThreadMessage
  * demand), sending with an optimistic copy that the outbox delivers if the send fails, retrying a
  * message not sent, deleting one, and marking the thread read.
  */
-class ThreadViewModel(savedStateHandle: SavedStateHandle, private val repository: FocusedLiveSource) : ViewModel() {
-    private val conversationId: String = checkNotNull(savedStateHandle["conversationId"])
+class ThreadViewModel(savedStateHandle: SavedStateHandle, internal val repository: FocusedLiveSource) : ViewModel() {
+    internal val conversationId: String = checkNotNull(savedStateHandle["conversationId"])
 
     @JvmField
     val state = MutableStateFlow(ThreadUiState(conversationId, null, emptyList<ThreadMessage>(), repository.getCurrentUserId() ?: "", false, false, false))

@@ -1,0 +1,4 @@
+package unnamed
+
+/** A conversation's thread view model, as the conversation block names it. */
+typealias ConversationViewModel = ThreadViewModel
