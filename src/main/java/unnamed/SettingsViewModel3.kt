@@ -5,13 +5,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import org.elrinia.android.feature.subjects.domain.model.Subject
 import org.elrinia.android.feature.subjects.domain.model.SubjectLevel
 
-/** The subjects settings screen: the school's subjects and levels, loaded as soon as it is made. */
+/** The subjects settings screen: the school's subjects and levels, which SuspendBlock's kind 12 loads. */
 class SettingsViewModel3(val useCases: SubjectService) : ViewModel() {
     val stateFlow = MutableStateFlow(SubjectsState(true, emptyList(), emptySet(), false, null))
-
-    init {
-        CoroutineLaunchers.launch(ViewModelScopes.scopeOf(this), null, null, SuspendBlock(this, null, 12), 3)
-    }
 }
 
 /** The subjects settings: loading, the subjects, the school's levels, saving and the error. */
