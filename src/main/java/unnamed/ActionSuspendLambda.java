@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import java.io.Closeable;
 import java.time.LocalDate;
 import java.util.ArrayList;
@@ -25,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the receiver is cast to the type that branch expects, so a selector paired with the wrong
  * receiver fails with ClassCastException.
  */
-public final class ActionSuspendLambda extends FunctionReference implements ThunkFunction<Object> {
+public final class ActionSuspendLambda extends FunctionReference implements ThunkFunction {
 
     public final byte selector;
 
@@ -49,7 +50,7 @@ public final class ActionSuspendLambda extends FunctionReference implements Thun
                     SearchUiState state = (SearchUiState) vm.state.getValue();
                     // The next page comes from one state snapshot, e.g. page 2 gives 3. The
                     // launched action receives both that snapshot and the number.
-                    int nextPage = state.page + 1;
+                    int nextPage = state.getPage() + 1;
                     CoroutineLauncher.launch(ViewModelScopeProvider.getViewModelScope(vm), null, null, new IncrementPageAction(vm, state, nextPage, null), 3);
                     return Unit.INSTANCE;
                 }
@@ -64,7 +65,7 @@ public final class ActionSuspendLambda extends FunctionReference implements Thun
                         current = state.getValue();
                         uiState = (SearchUiState) current;
                     } while (!state.compareAndSet(current,
-                            SearchUiState.copy(uiState, false, null, null, uiState.resultCount + 12, null, null, 0, 0, null, false, false, null,
+                            SearchUiState.copy(uiState, false, null, null, uiState.getPerPage() + 12, null, null, 0, 0, null, false, false, null,
                             null, 8183)));
                     return Unit.INSTANCE;
                 }
@@ -109,7 +110,7 @@ public final class ActionSuspendLambda extends FunctionReference implements Thun
                     MessagesViewModel vm = (MessagesViewModel) receiver;
                     // Only chats with an unread count above zero are kept. If none qualify, the
                     // job still launches with an empty id list.
-                    Iterable chats = ((ShellUiState) vm.shell.state.getValue()).chats;
+                    Iterable chats = ((ShellUiState) vm.state.getValue()).chats;
                     ArrayList unread = new ArrayList<>();
                     for (Object item : chats) {
                         if (((ChatSummary) item).getUnreadCount() > 0) {
@@ -128,12 +129,8 @@ public final class ActionSuspendLambda extends FunctionReference implements Thun
                     return Unit.INSTANCE;
                 }
                 case 8: {
-                    ScopedStateHolder vm = (ScopedStateHolder) receiver;
-                    MutableStateFlow refresh = vm.refresh;
-                    // The loading state is set before the launch, so it is already in place when
-                    // the sync coroutine starts.
-                    refresh.updateState(null, LoadingScreenState.INSTANCE);
-                    CoroutineLauncher.launch(ViewModelScopeProvider.getViewModelScope(vm), null, null, new SyncContinuation(vm, null, (byte) 9), 3);
+                    // ScopedStateHolder.load sets the loading state before it launches the load.
+                    ((ScopedStateHolder) receiver).load();
                     return Unit.INSTANCE;
                 }
                 case 9: {
@@ -142,7 +139,7 @@ public final class ActionSuspendLambda extends FunctionReference implements Thun
                     return Unit.INSTANCE;
                 }
                 case 10: {
-                    QueryState vm = (QueryState) receiver;
+                    ViewModel vm = (ViewModel) receiver;
                     CoroutineLauncher.launch(ViewModelScopeProvider.getViewModelScope(vm), null, null, new LaunchBlock(vm, null, (byte) 19), 3);
                     return Unit.INSTANCE;
                 }
@@ -255,7 +252,7 @@ public final class ActionSuspendLambda extends FunctionReference implements Thun
                     return Unit.INSTANCE;
                 }
                 case 22: {
-                    ((DashboardViewModel) receiver).resetLoading();
+                    ((DashboardViewModel) receiver).loadPreferences();
                     return Unit.INSTANCE;
                 }
                 case 23: {

@@ -26,6 +26,7 @@ class DateViewModel(
      * The start date comes from the injected clock, so a fixed clock gives a fixed "today".
      * Null sections mean they are still loading.
      */
+    @JvmField
     val uiState =
             MutableStateFlow(
                     QuickAttendanceUiState(LocalDate.now(clock), true, null, false, null, null, "", false, null, null),

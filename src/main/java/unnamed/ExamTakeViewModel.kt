@@ -22,6 +22,7 @@ class ExamTakeViewModel(
 ) : ViewModel() {
     val examId: String = checkNotNull(savedStateHandle["examId"])
 
+    @JvmField
     val state = MutableStateFlow(ExamTakeState(true, null, emptyMap(), 0, null, false, false, false, null))
 
     private var timer: Job? = null

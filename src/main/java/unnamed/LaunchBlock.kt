@@ -23,6 +23,8 @@ class LaunchBlock(
         when (kind.toInt()) {
             // A report card's page.
             24 -> (owner as ReportCardViewModel).load()
+            // The profile page's reload.
+            18 -> (scope as kotlinx.coroutines.CoroutineScope).loadProfileContent(owner as ProfileLoader)
             13 -> {
                 // The language the user picked last time is applied again, unless one is already
                 // in force (the system keeps it on newer Android versions).

@@ -19,6 +19,7 @@ class SearchViewModel2(
     private val _state = MutableStateFlow(
         SearchUiState(true, null, null, 12, "", emptyList(), 0, 1, emptyList(), false, false, emptyList(), null)
     )
+    @JvmField
     val state: MutableStateFlow<SearchUiState> = _state
 
     /** The running search, cancelled when the next query arrives. */
