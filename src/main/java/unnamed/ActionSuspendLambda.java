@@ -103,7 +103,7 @@ public final class ActionSuspendLambda extends FunctionReference implements Thun
                     Object state;
                     while (!uiState.compareAndSet(state = uiState.getValue(), LocalState.copy((LocalState) state, null, null, null, false, EmptyFilterSet.INSTANCE, 7))) {}
                     Collection selectedIds = (Collection) selected;
-                    CoroutineLauncher.launch(ViewModelScopeProvider.getViewModelScope(vm), null, null, new ContinuationImpl(selectedIds, vm, null, (byte) 17), 3);
+                    vm.markRead(selectedIds);
                     return Unit.INSTANCE;
                 }
                 case 7: {
@@ -125,7 +125,7 @@ public final class ActionSuspendLambda extends FunctionReference implements Thun
                         i++;
                         ids.add(((ChatSummary) item).getId());
                     }
-                    CoroutineLauncher.launch(ViewModelScopeProvider.getViewModelScope(vm), null, null, new ContinuationImpl(ids, vm, null, (byte) 17), 3);
+                    vm.markRead(ids);
                     return Unit.INSTANCE;
                 }
                 case 8: {

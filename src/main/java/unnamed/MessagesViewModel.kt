@@ -82,8 +82,13 @@ class MessagesViewModel(@JvmField val messagesRepository: FocusedLiveSource) : V
         @Suppress("UNCHECKED_CAST")
         val ids = uiState.value.selected as Set<String>
         clearSelection()
+        markRead(ids)
+    }
+
+    /** Marks the chats [ids] read, one after another, and reads the inbox again. */
+    fun markRead(ids: Collection<*>) {
         viewModelScope.launch {
-            ids.forEach { messagesRepository.markConversationRead(it) }
+            ids.forEach { messagesRepository.markConversationRead(it as String) }
             refresh()
         }
     }

@@ -20,12 +20,12 @@ import org.elrinia.android.feature.timetable.data.remote.dto.TimetableBundle
 private const val RESUME_BEFORE_INVOKE = "call to 'resume' before 'invoke' with coroutine"
 
 // Retries the compare-and-set until the transformed value is stored.
-private inline fun ObservableState.updateWith(transform: (Any?) -> Any?) {
+private inline fun <T> kotlinx.coroutines.flow.MutableStateFlow<T>.updateWith(transform: (Any?) -> Any?) {
     while (true) {
         val value = this.value
         // The transform can run more than once when another writer changes the value first, so it
         // must only build a new value and have no side effects.
-        if (compareAndSet(value, transform(value))) return
+        if (compareAndSet(value, transform(value) as T)) return
     }
 }
 
