@@ -23,6 +23,8 @@ class LaunchBlock(
         when (kind.toInt()) {
             // A report card's page.
             24 -> (owner as ReportCardViewModel).load()
+            // A text cursor's blink: the running one stops; nothing is drawn, so none starts.
+            2 -> (owner as CoroutineRunner).currentJob.getAndSet(null)?.cancel()
             // The profile page's reload.
             18 -> (scope as kotlinx.coroutines.CoroutineScope).loadProfileContent(owner as ProfileLoader)
             13 -> {

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A repository that reloads its data on request. */
+interface SuspendRepository {
+    suspend fun refresh()
+}
