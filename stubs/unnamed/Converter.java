@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface Converter {
+    /** size(): the target size (a suspend call; the argument is its continuation). */
+    Object convert(Source source);
 }

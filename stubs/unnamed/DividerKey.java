@@ -2,6 +2,9 @@
 package unnamed;
 
 public class DividerKey {
+    /** LayoutNode.isDeactivated: a node kept for reuse that is out of the tree. */
+    public boolean isDeactivated;
+
     public static final ye5.Constructor CONSTRUCTOR = new ye5.Constructor();
 
     public static final ye5.Constructor Factory = new ye5.Constructor();

@@ -2,6 +2,18 @@
 package unnamed;
 
 public final class Flows {
+    /**
+     * Channel(capacity, onBufferOverflow, onUndeliveredElement) with Kotlin's default-argument mask:
+     * bit 1 capacity (RENDEZVOUS), bit 2 overflow (SUSPEND), bit 4 no undelivered-element handler.
+     */
+    public static EventChannel create(int capacity, kotlinx.coroutines.channels.BufferOverflow overflow,
+            kotlin.jvm.functions.Function1 onUndelivered, int mask) {
+        if ((mask & 1) != 0) capacity = kotlinx.coroutines.channels.Channel.RENDEZVOUS;
+        if ((mask & 2) != 0) overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
+        if ((mask & 4) != 0) onUndelivered = null;
+        return new EventChannelImpl(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow, onUndelivered));
+    }
+
     public static void primaryButton(Object... args) {
         Material.any(args);
     }

@@ -5,6 +5,8 @@ import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ModifierNode {
     boolean attached;
+    /** The layout node whose modifier chain made it, while attached. */
+    ye5 layoutNode;
     CoroutineScope coroutineScope;
 
     public final boolean isAttached() {

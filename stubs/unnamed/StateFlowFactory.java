@@ -33,4 +33,9 @@ public final class StateFlowFactory {
     public static <T> MutableStateFlow<T> create(T value) {
         return StateFlowKt.MutableStateFlow(value);
     }
+
+    /** Coil's toImmutableMap: a read-only insertion-ordered copy. */
+    public static java.util.Map toImmutable(java.util.Map map) {
+        return java.util.Collections.unmodifiableMap(new java.util.LinkedHashMap(map));
+    }
 }

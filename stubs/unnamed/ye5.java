@@ -19,7 +19,6 @@ public class ye5 extends PlayerView implements ComposeNode {
     public int compositeKeyHash;
     /** LayoutNode internals that first-commit code reads: its depth in the tree and whether it is deactivated. */
     public int depth;
-    public boolean isDeactivated;
     public boolean deactivated;
 
     /** The size the last measure pass gave the node, and where it placed it (root coordinates). */
@@ -62,6 +61,7 @@ public class ye5 extends PlayerView implements ComposeNode {
                 if (node instanceof ModifierNode) {
                     ModifierNode n = (ModifierNode) node;
                     n.attached = true;
+                    n.layoutNode = this;
                     n.coroutineScope = owner != null ? owner.coroutineScope : null;
                     n.onAttach();
                 }
@@ -75,6 +75,7 @@ public class ye5 extends PlayerView implements ComposeNode {
         if (node instanceof ModifierNode && ((ModifierNode) node).attached) {
             ((ModifierNode) node).onDetach();
             ((ModifierNode) node).attached = false;
+            ((ModifierNode) node).layoutNode = null;
         }
     }
 

@@ -95,12 +95,12 @@ public final class CourseProgressContent implements Invocable3 {
                     ComposeSetters.set(composer, ComposeLocals.MODIFIER, rowMaterialized);
                     // The int cast truncates rather than rounds. A fraction of 0.756 shows as "75%
                     // " followed by the complete label, and 1.0 shows as 100.
-                    String completeText = ((int) (((CourseProgress) progress.getValue()).fraction * 100.0f)) + "% " + ResourceResolver2.getString(R.string.lumos_complete_label, composer);
+                    String completeText = ((int) (((CourseProgressState) progress.getValue()).fraction * 100.0f)) + "% " + ResourceResolver2.getString(R.string.lumos_complete_label, composer);
                     TextStyleSpec completeStyle = TextStyleSpec.of(((TextTheme) composer.consume(LocalTextTheme.Key)).subtitleStyle, 0L, 0L, TextWeights.Medium, null, null, 0L, 0L, null, null, null, 16777211);
                     TextBlock.text(completeText, null, ((ReadinessColors) composer.consume(LocalReadinessColors.Key)).accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, completeStyle, composer, 0, 0, 131066);
                     // For example, 3 completed out of 8 gives "3/8 " followed by the lessons
                     // label.
-                    String lessonsText = ((CourseProgress) progress.getValue()).completedLessons + "/" + ((CourseProgress) progress.getValue()).totalLessons + " " + ResourceResolver2.getString(R.string.lumos_lessons_label, composer);
+                    String lessonsText = ((CourseProgressState) progress.getValue()).completedLessons + "/" + ((CourseProgressState) progress.getValue()).totalLessons + " " + ResourceResolver2.getString(R.string.lumos_lessons_label, composer);
                     TextStyleSpec lessonsStyle = TextStyleSpec.of(((TextTheme) composer.consume(LocalTextTheme.Key)).lessonStyle, 0L, 0L, TextWeights.Regular, null, null, 0L, 0L, null, null, null, 16777211);
                     TextBlock.text(lessonsText, null, ((ReadinessColors) composer.consume(LocalReadinessColors.Key)).textPrimary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lessonsStyle, composer, 0, 0, 131066);
                     // Closes the row. The later endNode closes the column, and the two must stay

@@ -8,6 +8,7 @@ import android.widget.ImageView;
 
 import java.util.LinkedHashMap;
 
+import kotlinx.coroutines.CoroutineDispatcher;
 import okhttp3.Headers;
 
 /**
@@ -45,6 +46,8 @@ public final class ImageRequestBuilder {
 
    public Converter sizeResolver;
 
+   public Object decoder;
+
    /**
     * A fresh builder has no headers, tags or parameters, and build() substitutes the empty
     * defaults for them.
@@ -63,14 +66,14 @@ public final class ImageRequestBuilder {
       this.data = request.data;
       this.target = request.target;
       FilterCriteria criteria = request.criteria;
-      this.precision = criteria.precision;
+      this.precision = (PrecisionMode) criteria.scope;
       this.eventListenerFactory = request.listenerFactory;
       this.headersBuilder = request.headers.newBuilder();
       this.tags = MapUtils.mutableCopy(request.tags.map);
-      this.allowHardware = criteria.allowHardware;
+      this.allowHardware = criteria.postRequirementsValidator;
       this.parameters = new ParameterBuilder(request.parameters);
-      this.sizeResolver = criteria.sizeResolver;
-      this.scale = criteria.scale;
+      this.sizeResolver = criteria.value;
+      this.scale = (ScaleMode) criteria.applicationStyle;
       // The lifecycle, size resolver and scale taken from the request are tied to its context.
       // They are kept only when the context is the same object; otherwise build() resolves them
       // again.
@@ -131,10 +134,10 @@ public final class ImageRequestBuilder {
       }
 
       ImageDefaults currentDefaults = this.defaults;
-      TaskDispatcher fetchDispatcher = currentDefaults.fetchDispatcher;
-      TaskDispatcher decoderDispatcher = currentDefaults.decoderDispatcher;
-      TaskDispatcher transformationDispatcher = currentDefaults.transformationDispatcher;
-      TaskDispatcher transitionDispatcher = currentDefaults.transitionDispatcher;
+      CoroutineDispatcher fetchDispatcher = currentDefaults.fetchDispatcher;
+      CoroutineDispatcher decoderDispatcher = currentDefaults.decoderDispatcher;
+      CoroutineDispatcher transformationDispatcher = currentDefaults.transformationDispatcher;
+      CoroutineDispatcher transitionDispatcher = currentDefaults.transitionDispatcher;
       LifecycleHandle lifecycle = this.lifecycle;
       Context context = this.context;
       if (lifecycle == null) {

@@ -1,0 +1,5 @@
+// Stand-in: the androidx Lifecycle that an image request waits on
+package unnamed;
+
+public interface LifecycleHandle {
+}

@@ -1,0 +1,7 @@
+// Stand-in: Coil's Scale (FIT: the whole image fits the size; FILL: the image fills it)
+package unnamed;
+
+public enum ScaleMode implements StyleOption {
+    FILL,
+    FIT
+}
