@@ -19,4 +19,12 @@ public final class CommonHelpers {
     public static String appendAndBuild(StringBuilder sb, String value, char suffix) {
         return sb.append(value).append(suffix).toString();
     }
+
+    /** Kotlin's error(message) / throw: a Throwable is thrown as it is, any other value as the message of an IllegalStateException. */
+    public static void raise(Object value) {
+        if (value instanceof RuntimeException) throw (RuntimeException) value;
+        if (value instanceof Error) throw (Error) value;
+        if (value instanceof Throwable) throw new RuntimeException((Throwable) value);
+        throw new IllegalStateException(String.valueOf(value));
+    }
 }

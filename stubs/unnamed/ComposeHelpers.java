@@ -6,4 +6,12 @@ public final class ComposeHelpers {
     public static void setKeyHash(int keyHash, mr1 composer, Object setter, mr1 sameComposer) {
         ComposeSetters.set(composer, setter, keyHash);
     }
+
+    /** A replace group around stringResource(id): startReplaceGroup(key), the string, endReplaceGroup(). */
+    public static String groupedString(mr1 composer, int key, int id, mr1 sameComposer) {
+        composer.startReplaceGroup(key);
+        String text = StringRes.string(id, sameComposer);
+        composer.endReplaceGroup();
+        return text;
+    }
 }

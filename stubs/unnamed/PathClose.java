@@ -1,10 +1,10 @@
 // Stand-in: Compose UI's vector PathNode.Close: the path command that closes a subpath.
 package unnamed;
 
-public final class PathClose {
+public class PathClose {
     public static final PathClose INSTANCE = new PathClose();
 
-    private PathClose() {
+    protected PathClose() {
     }
 
     @Override

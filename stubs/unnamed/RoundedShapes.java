@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RoundedShapes {
-    public static final UiValue CIRCLE = new UiValue("RoundedShapes.CIRCLE");
+    public static final RoundedShape CIRCLE = new RoundedShape("RoundedShapes.CIRCLE");
 
     /** RoundedCornerShape. */
     public static UiValue of(float v0) {

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ShapeTokens {
-    public static final UiValue CARD = new UiValue("ShapeTokens.CARD");
+    public static final RoundedShape CARD = new RoundedShape("ShapeTokens.CARD");
 
-    public static final UiValue PILL = new UiValue("ShapeTokens.PILL");
+    public static final RoundedShape PILL = new RoundedShape("ShapeTokens.PILL");
 }

@@ -6,4 +6,9 @@ public final class States {
     public static Object saveable(Object[] inputs, Object init, mr1 composer, int changed) {
         return Effects.rememberSaveable(inputs, init, composer);
     }
+
+    /** mutableStateOf(value). */
+    public static MutableValue mutable(Object value) {
+        return new MutableValue(value);
+    }
 }

@@ -8,4 +8,11 @@ public final class TextChecks {
     public static boolean isBlank(CharSequence text) {
         return StringUtils.isBlank(text);
     }
+
+    /** requireNonNegativeLimit: split's limit must not be negative. */
+    public static void checkLimit(int limit) {
+        if (limit < 0) {
+            throw new IllegalArgumentException("Limit must be non-negative, but was " + limit);
+        }
+    }
 }

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class ViewModelFactoryRef implements ViewModelProvider.Factory, hwb, ModelFactory, LifecycleStoreExt, ViewModelSource, ViewModelStoreHolder {
+public final class ViewModelFactoryRef implements ViewModelProvider.Factory, VmFactory, hwb, ModelFactory, LifecycleStoreExt, ViewModelSource, ViewModelStoreHolder {
     public final ViewModelProvider.Factory factory;
 
     public ViewModelFactoryRef(ViewModelProvider.Factory factory) {

@@ -1,5 +1,5 @@
 // Alias of kotlin.jvm.functions.Function2 for Java callers
 package unnamed;
 
-public interface tz3 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface tz3 extends kotlin.jvm.functions.Function2<Object, Object, Object>, Callback2 {
 }

@@ -153,7 +153,7 @@ public abstract class BrowseComposablesKt {
         }
         RestartScope restartScope = composer2.endRestart();
         if (restartScope != null) {
-            restartScope.block = new StringPairRestart((byte) 26, changed, imageUrl, color, modifier);
+            restartScope.block = new ComposableInvoker((byte) 26, changed, imageUrl, color, modifier);
         }
     }
 
@@ -342,7 +342,7 @@ public abstract class BrowseComposablesKt {
         }
         RestartScope restartScope = composer2.endRestart();
         if (restartScope != null) {
-            restartScope.block = new CourseCardRestart(course, showGrade, compact, onClick, modifier, changed);
+            restartScope.block = new CourseCardComposable(course, showGrade, compact, onClick::invoke, modifier, changed);
         }
     }
 
@@ -601,7 +601,7 @@ public abstract class BrowseComposablesKt {
         }
         RestartScope restartScope = composer2.endRestart();
         if (restartScope != null) {
-            restartScope.block = new ValueCallbackRestart((byte) 22, changed, grade, onSelect);
+            restartScope.block = new ComposeBlockLambda((byte) 22, changed, grade, onSelect);
         }
     }
 
@@ -958,7 +958,7 @@ public abstract class BrowseComposablesKt {
             if (!vmChanged && refresh != empty) {
                 refreshVm = resolvedVm;
             } else {
-                NoArgMethodRef refreshRef = new NoArgMethodRef(0, refreshVm = resolvedVm, LumosViewModel.class,
+                ReceiverFunction refreshRef = new ReceiverFunction(0, refreshVm = resolvedVm, LumosViewModel.class,
                         "refresh", "refresh()V", 0, (byte) 28);
                 composer2.storeRemembered(refreshRef);
                 refresh = refreshRef;
@@ -1530,5 +1530,23 @@ public abstract class BrowseComposablesKt {
         }
         composer.endReplace();
         return result;
+    }
+
+    /** CourseCard_ImageBox under the name and types its restart (ComposableInvoker kind 26) uses. */
+    public static final void ColoredBanner(String imageUrl, String color, Modifier2 modifier, Composer2 composer, int changed) {
+        CourseCard_ImageBox(imageUrl, color, (UiModifier) modifier, (UiComposer) composer, changed);
+    }
+
+    /** GradeFilter under the name and types its restart (ComposeBlockLambda kind 22) uses. */
+    public static final void Picker(Integer grade, kotlin.jvm.functions.Function1 onSelect, mr1 composer, int changed) {
+        Callback1 select = onSelect instanceof Callback1 ? (Callback1) onSelect : onSelect::invoke;
+        GradeFilter(grade, select, (UiComposer) composer, changed);
+    }
+
+    /** CourseCard under the name and types the catalog's item renderer (RosterItemRenderer) uses. */
+    public static final void courseCard(CatalogCourse course, boolean showGrade, boolean compact, kotlin.jvm.functions.Function0 onClick,
+            Object modifier, mr1 composer, int changed) {
+        Callback0 click = onClick instanceof Callback0 ? (Callback0) onClick : onClick::invoke;
+        CourseCard(course, showGrade, compact, click, (UiModifier) modifier, (UiComposer) composer, changed);
     }
 }

@@ -9,6 +9,16 @@ public final class ColorValues {
     public final long valueC;
     public final long valueD;
 
+    /** Color(0xAARRGGBB) from a long, under the same name. */
+    public static long fromLong(long argb) {
+        return ColorUtils2.of(argb);
+    }
+
+    /** Color(int): an Android colour int as a Compose colour, under the same name. */
+    public static long fromArgb(int argb) {
+        return ColorUtils2.of(argb & 0xFFFFFFFFL);
+    }
+
     public ColorValues(long j, long j2, long j3, long j4) {
         this.valueA = j;
         this.valueB = j2;

@@ -28,7 +28,7 @@ implements SuspendBiFunction {
         Composer2 composer = (Composer2) object;
         // Setting bit 0 makes shouldExecute run CourseCard's body even when no argument changed.
         int n = ChangedFlags.update(this.changedFlags | 1);
-        BrowseComposablesKt.CourseCard(this.course, this.showDetails, this.selected, this.onClick, this.modifier, composer, n);
+        BrowseComposablesKt.CourseCard(this.course, this.showDetails, this.selected, this.onClick::invoke, (UiModifier) this.modifier, (UiComposer) composer, n);
         return UnitValue.INSTANCE;
     }
 }

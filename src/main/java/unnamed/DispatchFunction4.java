@@ -161,7 +161,7 @@ public final class DispatchFunction4 implements UnaryFunction {
                 Map.Entry entry = (Map.Entry) obj;
                 entry.getClass();
                 String str2 = (String) entry.getKey();
-                kotlinx.serialization.json.b element = (kotlinx.serialization.json.b) entry.getValue();
+                kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
                 // The key must be a String. The output is the quoted key, a colon, then the
                 // element's string form.

@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 /** Browsing and searching the Lumos catalog by grade. */
 class LumosViewModel(val repository: LumosRepository) : ViewModel() {
     val state = MutableStateFlow(LumosUiState())
-    val uiState get() = state
+    @JvmField val uiState: MutableStateFlow<LumosUiState> = state
 
     private var searchJob: Job? = null
 

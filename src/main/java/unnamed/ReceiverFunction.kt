@@ -9,12 +9,13 @@ import org.elrinia.android.feature.auth.domain.model.FieldError
 /**
  * The cases of the bound-reference group in ReceiverFunction.java that the app builds, picked by
  * [kind]: 15 and 16 stop a live track holder; 21 to 27 are the sign-in screen's actions (sign in,
- * biometric sign-in, demo mode on and off, demo sign-in, reset, show or hide the password).
+ * biometric sign-in, demo mode on and off, demo sign-in, reset, show or hide the password); 28 is
+ * the Lumos catalog's refresh (a search while there is a query, else the first page again).
  * ReceiverFunction.java extends FunctionReference (a raw kotlin.Function) and implements
  * ClickAction (a Function0<Object>), which javac refuses, and its kind 6 builds ContinuationImpl,
  * written against LiveKit's minified classes.
  */
-class ReceiverFunction : FunctionReference, ClickAction {
+class ReceiverFunction : CallableRef, ClickAction {
     @JvmField
     val kind: Byte
 
@@ -54,6 +55,11 @@ class ReceiverFunction : FunctionReference, ClickAction {
             26 -> (receiver as LoginViewModel).reset()
             27 -> update((receiver as LoginViewModel).mutableState) {
                 LoginUiState2.copy(it, null, null, null, null, !it.passwordVisible, null, null, null, false, null, null, null, 65503)
+            }
+            28 -> {
+                val vm = receiver as LumosViewModel
+                val query = vm.uiState.value.query
+                if (query.isNotEmpty()) vm.search(query) else vm.refresh()
             }
             else -> throw IllegalStateException("No receiver function of kind $kind")
         }

@@ -6,15 +6,25 @@ import kotlin.jvm.functions.Function1;
 /**
  * Navigation callbacks that the route graph hands to its screens, over the app's navigator; kind
  * picks the callback. A callback without an argument is the screen's way back: it pops the top
- * screen.
+ * screen. Under the same name, a modal bottom sheet's remembered state (see BottomSheets).
  */
 public final class SheetStateHolder implements ActionHandler3, Function1<Object, Object> {
     public final Owner owner;
     public final byte kind;
 
+    /** A bottom sheet's state: whether it skips the half-open position. */
+    public final boolean skipPartiallyExpanded;
+
     public SheetStateHolder(Owner owner, byte kind) {
         this.owner = owner;
         this.kind = kind;
+        this.skipPartiallyExpanded = false;
+    }
+
+    public SheetStateHolder(boolean skipPartiallyExpanded) {
+        this.owner = null;
+        this.kind = -1;
+        this.skipPartiallyExpanded = skipPartiallyExpanded;
     }
 
     @Override

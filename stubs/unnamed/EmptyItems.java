@@ -1,0 +1,9 @@
+// Alias of Kotlin's EmptyList (emptyList()) for Java callers
+package unnamed;
+
+public final class EmptyItems {
+    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+
+    private EmptyItems() {
+    }
+}
