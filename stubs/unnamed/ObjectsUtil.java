@@ -232,4 +232,8 @@ public final class ObjectsUtil {
     public static IntState rememberScrollState(mr1 composer) {
         return Effects.rememberState(composer, 0);
     }
+
+    /** datatransport's ExecutionModule executor: a provider of one background executor. */
+    public static final javax.inject.Provider<java.util.concurrent.Executor> DEFAULT =
+            () -> java.util.concurrent.Executors.newSingleThreadExecutor();
 }

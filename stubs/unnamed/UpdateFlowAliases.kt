@@ -50,12 +50,16 @@ object SharingPolicy {
     val DEFAULT: SharingStarted = SharingStarted.Eagerly
 }
 
-/** The flows that combine and its kin build; kind 1 combines [source]'s flows through [block]. */
+/** The flows that combine and its kin build; kind 1 combines [source]'s flows through [block]; kind 5 maps reader preferences to bookmarks. */
 class CollectingFlow<T>(private val source: Any?, private val block: Any?, private val kind: Int) : Flow<T> {
     @Suppress("UNCHECKED_CAST")
     override suspend fun collect(collector: FlowCollector<T>) {
         when (kind) {
             1 -> combine((source as Array<Flow<Any?>>).asList()) { (block as suspend (Array<Any?>) -> Any?)(it) as T }.collect(collector)
+            // The reader's bookmarks (page numbers) for the textbook [block] in each preferences snapshot.
+            5 -> (source as Flow<Any?>).collect(BookmarkFlow(object : CollectorDispatcher {
+                override suspend fun emit(value: Any?) = collector.emit(value as T)
+            }, block as String))
             else -> throw UnsupportedOperationException("CollectingFlow kind $kind")
         }
     }

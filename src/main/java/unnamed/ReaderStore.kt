@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
-class ReaderStore(private val context: Context) {
+class ReaderStore(val context: Context) : BookmarkStore {
 
     val settings: Flow<ReaderLayoutState> =
         ServiceLocator.dataStore(context).data.map { readSettings(it) }

@@ -12,6 +12,10 @@ object ServiceLocator {
     @JvmStatic
     fun dataStore(context: Context): DataStore<Preferences> = context.applicationContext.readerDataStore
 
+    /** The reader's preferences file, for observing (a ServiceHolder). */
+    @JvmStatic
+    fun get(context: Context): Any = ServiceHolder(PrefsObserver(dataStore(context)))
+
     /** The value of [name] in a query string such as "sec=2&page=14&block=0", or null. */
     @JvmStatic
     fun queryParam(raw: String, name: String): String? =

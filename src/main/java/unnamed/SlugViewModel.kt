@@ -18,14 +18,14 @@ class SlugViewModel(savedStateHandle: SavedStateHandle, val params: ChapterRepos
     val _state = MutableStateFlow<InitialStateValue>(InitialStateValue)
     val uiState: StateFlow<InitialStateValue> = _state.asStateFlow()
 
-    val eventFlow: StateFlow<Any?> = source.collector.stateIn(viewModelScope, defaultSharingStarted, null)
+    val eventFlow: StateFlow<Any?> = source.settings.stateIn(viewModelScope, defaultSharingStarted, null)
 
     /**
      * Holds Defaults.initialGrades until the observed flow for this slug emits.
      */
     val gradeFlow: StateFlow<Any?> = run {
         val sl = ServiceLocator.get(source.context) as ServiceHolder
-        CollectingFlow(
+        CollectingFlow<Any?>(
             sl.delegate.observe(), slug, 5
         ).stateIn(viewModelScope, defaultSharingStarted, Defaults.initialGrades)
     }
