@@ -19,4 +19,20 @@ internal interface ActionDispatcher6 {
     {
         error("The method is not implemented")
     }
+
+    /** item(key, content) as the Java callers name it. */
+    public fun addItem(key: Any?, content: Any?) {
+        error("The method is not implemented")
+    }
+
+    /** items(count, key, contentType, itemContent) as the Java callers name it. */
+    public fun addItems(count: Int, key: Any?, type: Any?, content: Any?) {
+        error("The method is not implemented")
+    }
+
+    companion object {
+        /** item(key, contentType, content) with Kotlin's default mask, as the Java callers name it. */
+        @JvmStatic
+        fun addItem(scope: ActionDispatcher6, key: Any?, content: Any?, mask: Int) = scope.addItem(key, content)
+    }
 }

@@ -193,7 +193,7 @@ public final class ActionTask implements ThunkFunction {
             // A null number does nothing: no update and no message.
             if (number != null) {
                int intValue = number.intValue();
-               List value = (List) viewModel.getGradeFlow().getValue();
+               List value = (List) viewModel.uiState.bookmarks.getValue();
                boolean contains = value.contains(intValue);
                Integer integer = intValue;
                // Toggle the bookmark: add and keep sorted, or remove it
