@@ -29,18 +29,18 @@ class ActionTask(
                 val text = second as MutableValue
                 val count = third as IntState
                 val type = fourth as MutableValue
-                (first as Invocable3).invoke(text.getValue() as String, count.getIntValue(), type.getValue() as ActivityType)
+                (first as Invocable3).invoke(text.value as String, count.getIntValue(), type.value as ActivityType)
                 // The fields are cleared only after the callback has read them; the count resets to 15.
-                text.setValue("")
+                text.value = ""
                 count.setIntValue(15)
             }
             7 -> {
                 val title = second as MutableValue
                 val type = third as MutableValue
                 val url = fourth as MutableValue
-                (first as Invocable3).invoke(title.getValue() as String, type.getValue() as ResourceType, url.getValue() as String)
-                title.setValue("")
-                url.setValue("")
+                (first as Invocable3).invoke(title.value as String, type.value as ResourceType, url.value as String)
+                title.value = ""
+                url.value = ""
             }
             11 -> {
                 // A null page does nothing: no update and no message.
@@ -54,7 +54,7 @@ class ActionTask(
                 val next = if (present) pages - page else (pages + page).sorted()
                 viewModel.viewModelScope.launch(block = UpdateTask(viewModel, next, null, 14))
                 // The message tells the state before the toggle: "added" when the page had none.
-                message.setValue(context.getString(if (present) R.string.reader_bookmark_removed else R.string.reader_bookmark_added))
+                message.value = (context.getString(if (present) R.string.reader_bookmark_removed else R.string.reader_bookmark_added))
             }
             else -> throw IllegalStateException("No ActionTask case $kind")
         }
