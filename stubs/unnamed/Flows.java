@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class Flows {
+    /** Icons.Outlined.Close, built on first use by its caller. */
+    public static ImageVector closeIcon;
+
     public static void primaryButton(Object... args) {
         Material.any(args);
     }

@@ -76,6 +76,7 @@ public class ListenerComposable extends FrameLayout {
         values.put(AndroidLocals.SAVED_STATE_REGISTRY_OWNER, findOwner(this, R.id.view_tree_saved_state_registry_owner));
         values.put(AndroidLocals.DENSITY, new DensityImpl(context.getResources().getDisplayMetrics().density, configuration.fontScale));
         values.put(AndroidLocals.LAYOUT_DIRECTION, Options.Ltr);
+        values.put(PlatformLocals.presenter, new ChatPresenter(context));
         return new PersistentCompositionLocalMap(values);
     }
 

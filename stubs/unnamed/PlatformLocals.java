@@ -1,4 +1,4 @@
-// Stand-in: a composition local of the app's theme under the names callers use (see LocalDensityKey); its value is provided by the theme.
+// Stand-in: Compose UI's LocalUriHandler under the name callers use; the host view provides a ChatPresenter.
 package unnamed;
 
 public final class PlatformLocals {

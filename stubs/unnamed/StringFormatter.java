@@ -75,4 +75,9 @@ public final class StringFormatter {
     public static int combineHash(int acc, int multiplier, long value) {
         return CheckUtil.k(acc, multiplier, value);
     }
+
+    /** Also, under this name, a material composable showing an icon with two sizes (see Material.any). */
+    public static void FLACError(ViewSpec icon, int a, int b, Composer2 composer, int changed) {
+        Material.any(icon, composer);
+    }
 }

@@ -23,4 +23,12 @@ data class ActionHolder(
     /** Marked exams in percent of the completed ones, null when marking is unknown or nothing is completed. */
     fun markingRate(): Number? =
         if (pendingMarking == null || completedCount == 0) null else (completedCount - pendingMarking) * 100 / completedCount
+
+    /**
+     * A checkbox row's callbacks under this name (MultiActionLambda2 kind 1, which nothing in the
+     * program builds): the dashboard holds no selection, so a checked or unchecked value changes nothing.
+     */
+    fun onChecked(value: Any?) = Unit
+
+    fun onUnchecked(value: Any?) = Unit
 }

@@ -23,7 +23,13 @@ public final class BoundInvoker implements SuspendBiFunction {
           Function1 function = (Function1) target;
           Composer2 composer = (Composer2) obj;
           ((Integer) obj2).getClass();
-          PaginationBarKt.PaginationBar(start, end, function, composer, RecomposeFlags.updateChangedFlags(1));
+          NotificationsScreenKt.PaginationBar(start, end, (ParamAction) function, composer, ChangedFlags.updateChangedFlags(1));
+          return Unit.INSTANCE;
+        }
+      case 8 :
+        {
+          ((Integer) obj2).getClass();
+          NotificationsScreenKt.LoadFailedContent((ClickAction) target, (Composer2) obj, ChangedFlags.updateChangedFlags(start | 1));
           return Unit.INSTANCE;
         }
       case 0 :
@@ -31,7 +37,7 @@ public final class BoundInvoker implements SuspendBiFunction {
           Modifier modifier = (Modifier) target;
           Composer2 composer = (Composer2) obj;
           ((Integer) obj2).getClass();
-          VectorComponentCompanion.content(start, end, modifier, composer, RecomposeFlags.updateChangedFlags(1));
+          VectorComponentCompanion.content(start, end, modifier, composer, ChangedFlags.updateChangedFlags(1));
           return Unit.INSTANCE;
         }
       default :
@@ -39,7 +45,7 @@ public final class BoundInvoker implements SuspendBiFunction {
           ViewSpec viewSpec = (ViewSpec) target;
           Composer2 composer = (Composer2) obj;
           ((Integer) obj2).getClass();
-          StringFormatter.FLACError(viewSpec, start, end, composer, RecomposeFlags.updateChangedFlags(1));
+          StringFormatter.FLACError(viewSpec, start, end, composer, ChangedFlags.updateChangedFlags(1));
           return Unit.INSTANCE;
         }
     }
@@ -50,6 +56,14 @@ public final class BoundInvoker implements SuspendBiFunction {
     this.target = target;
     this.start = start;
     this.end = end;
+  }
+
+  /** Kind 8: the restart of NotificationsScreenKt.LoadFailedContent; start holds its changed flags. */
+  public BoundInvoker(Object target, int start, byte b) {
+    this.$id = b;
+    this.start = start;
+    this.end = 0;
+    this.target = target;
   }
 
   public BoundInvoker(int start, int end, Object target, int i, byte b) {

@@ -8,13 +8,13 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-class MeetingDetailViewModel @Inject constructor() : ViewModel() {
+class DetailViewModel @Inject constructor() : ViewModel() {
 
     /**
      * Starts with empty lists, nulls, an empty string and both flags false.
      */
     val _state = MutableStateFlow(
-        MeetingBookingUiState(emptyList(), null, emptyList(), null, emptyList(), null, "", false, false)
+        MeetingBookingUiState(emptyList<Any?>(), null, emptyList<Any?>(), null, emptyList<Any?>(), null, "", false, false)
     )
     val uiState: StateFlow<MeetingBookingUiState> = _state.asStateFlow()
 

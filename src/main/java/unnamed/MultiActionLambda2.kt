@@ -13,7 +13,7 @@ class MultiActionLambda2(
     private val item: Any?,
     private val status: Any?,
     private val actionIndex: Byte,
-) : ThunkFunction {
+) : ThunkFunction<Any?> {
     override fun invoke(): Any? {
         // actionIndex selects the action, and each branch casts owner, item and status to its own
         // types. A mismatched triple throws ClassCastException. Any index other than 0 to 2 sets
@@ -54,8 +54,8 @@ class MultiActionLambda2(
                 Unit
             }
             else -> {
-                (item as QueryState).setValue((owner as VideoItem).id)
-                (status as QueryState).setValue("")
+                (item as QueryState<Any?>).setValue((owner as VideoItem).id)
+                (status as QueryState<Any?>).setValue("")
                 Unit
             }
         }

@@ -62,7 +62,7 @@ public abstract class NotificationsScreenKt {
             ComposeNodeSetter.applyKeyedDrawing(hashCode2, comp, keyHash, comp);
             ComposeSetters.set(comp, keyModifier, modifier2);
 
-            Icon3 bellIcon = VectorFactory.emptyStateIcon();
+            ImageVector bellIcon = VectorFactory.emptyStateIcon();
             long outlineVar = colors.mutedForeground;
             Icon2.icon(bellIcon, null, SizeModifierKt.size(boxModifier, 32.0f), outlineVar, comp, 432, 0);
             comp.end(true);
@@ -299,7 +299,7 @@ public abstract class NotificationsScreenKt {
             ComposeNodeSetter.applyKeyedDrawing(hashCode4, comp, keyHash, comp);
             ComposeSetters.set(comp, keyModifier, iconModified);
 
-            Icon3 notificationIcon = Enums.icon(kind);
+            ImageVector notificationIcon = Enums.icon(kind);
             long typeTint = isUrgent ? colors.destructive : colors.mutedForeground;
             Icon2.icon(notificationIcon, null, SizeModifierKt.size(boxModifier, 20.0f), typeTint, comp, 432, 0);
             comp.end(true);
@@ -540,7 +540,7 @@ public abstract class NotificationsScreenKt {
             ComposeSetters.set(comp, keyModifier, closeBoxModified);
 
             // Close icon vector is built once and cached
-            Icon3 closeVector = Flows.closeIcon;
+            ImageVector closeVector = Flows.closeIcon;
             // The field is filled by the first item that needs the icon and reused by every later
             // item. The path coordinates are in a 24 by 24 viewport.
             if (closeVector == null) {
@@ -724,7 +724,7 @@ public abstract class NotificationsScreenKt {
             }
             // The effect is keyed on a constant, so it starts once when the screen enters
             // composition and is not restarted by recomposition.
-            BoolHolder.launchedEffect(comp, (SuspendBlock) loadEffect, UnitValue.INSTANCE);
+            BoolHolder.launchedEffect(comp, loadEffect, UnitValue.INSTANCE);
             StateHolder stateHolder = RememberHelpers.collectAsState(viewModel.state, comp, 0);
             ChatPresenter presenter = (ChatPresenter) comp.consume(PlatformLocals.presenter);
             FilterState screenState = (FilterState) stateHolder.getValue();
@@ -791,7 +791,7 @@ public abstract class NotificationsScreenKt {
         }
         ComposeScopeUpdate scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChatReducer(notificationFilter, navigator, clickAction, viewModel, changed);
+            scope.block = new ComposeLambdaDispatcher(notificationFilter, navigator, clickAction, viewModel, changed);
         }
     }
 
@@ -849,7 +849,7 @@ public abstract class NotificationsScreenKt {
         }
         ComposeScopeUpdate scope = comp.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentDispatcher(filterState, now, onFilter, onMarkAllRead, onOpen, onDelete, onPageSelected, onRetry, changed);
+            scope.block = new NotificationsContentRestart(filterState, now, onFilter, onMarkAllRead, onOpen, onDelete, onPageSelected, onRetry, changed);
         }
     }
 

@@ -371,7 +371,7 @@ public final class TaskRunnable implements Runnable {
                 frameCallback.choreographer.postVsyncCallback(frameCallback);
                 return;
             default:
-                ((ViewVisibilityObserver) this.payload).update();
+                ((ViewVisibilityObserver) this.payload).checkForChange();
                 return;
         }
     }

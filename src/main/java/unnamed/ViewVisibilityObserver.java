@@ -16,7 +16,7 @@ public final class ViewVisibilityObserver extends Observable {
    public final int[] location;
    public final LayoutListener layoutListener;
    public final ParticipantRole lastSize;
-   public final ScrollListener scrollListener;
+   public final VisibilityScrollListener scrollListener;
    public final Handler handler;
    public final Rect displayRect;
    public final Rect viewRect;
@@ -29,7 +29,7 @@ public final class ViewVisibilityObserver extends Observable {
       // anything still pending.
       this.handler = new Handler(Looper.getMainLooper());
       this.layoutListener = new LayoutListener(this);
-      this.scrollListener = new ScrollListener(this);
+      this.scrollListener = new VisibilityScrollListener(this);
       view.getViewTreeObserver().addOnGlobalLayoutListener(this.layoutListener);
       view.getViewTreeObserver().addOnScrollChangedListener(this.scrollListener);
       // Views that can hold an observer get this instance. detach clears it only if it is still

@@ -1,0 +1,28 @@
+package unnamed
+
+import java.time.DayOfWeek
+import java.time.LocalDate
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The meeting booking's first load (kind 1): the dates a meeting can be booked on, the school days
+ * of the next two weeks from tomorrow, as ISO dates.
+ */
+class MeetingDetailTask(
+    private val viewModel: DetailViewModel,
+    completion: Continuation<*>?,
+    private val kind: Byte,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val today = LocalDate.now()
+        val dates = (1L..14L).map { today.plusDays(it) }
+            .filter { it.dayOfWeek != DayOfWeek.FRIDAY && it.dayOfWeek != DayOfWeek.SATURDAY }
+            .map { it.toString() }
+        val state = viewModel._state.value
+        viewModel._state.value = MeetingBookingUiState(
+            state.get, state.getAdCount, dates, state.getBookings, state.getProgress, state.getType, state.getBookmarks,
+            state.getCurrentDocId, state.isHiddenOnly,
+        )
+    }
+}
