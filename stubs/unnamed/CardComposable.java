@@ -16,6 +16,11 @@ public final class CardComposable {
         UiKit.container(a0, UiKit.lastSlot(args), UiKit.composerOf(args));
     }
 
+    /** Card under this name too. */
+    public static void render(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
+        card(a0, a1, a2, a3, a4, a5, a6, a7);
+    }
+
     /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
     public static void show(Object... args) {
         Material.any(args);

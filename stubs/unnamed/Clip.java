@@ -20,6 +20,10 @@ public final class Clip {
     }
 
     /** The factory, as the composition keeps it. */
+    public static ViewModelFactoryRef viewModelFactory(Object factory, mr1 composer) {
+        return (ViewModelFactoryRef) factory;
+    }
+
     public static ViewModelFactoryRef createFactory(Object factory, mr1 composer) {
         return (ViewModelFactoryRef) factory;
     }

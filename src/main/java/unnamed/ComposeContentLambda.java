@@ -206,7 +206,7 @@ public final class ComposeContentLambda implements SuspendBiFunction {
                     // across recompositions.
                     boolean clickChanged = composer5.changed(function12) | composer5.changedInstance(question);
                     Object onClick = composer5.rememberedValue();
-                    if (clickChanged || onClick == ComposerSlots.EMPTY) {
+                    if (clickChanged || onClick == ComposerCompanion.EMPTY) {
                         onClick = new CallbackAction(function12, question, (byte) 3);
                         composer5.updateRememberedValue(onClick);
                     }
@@ -359,7 +359,7 @@ public final class ComposeContentLambda implements SuspendBiFunction {
                     // changes, so a stale subject id is never captured.
                     boolean examsChanged = $composer6.changed(onExamClick) | $composer6.changed(subjectId);
                     Object onOpenExam = $composer6.rememberedValue();
-                    if (examsChanged || onOpenExam == ComposerSlots.EMPTY) {
+                    if (examsChanged || onOpenExam == ComposerCompanion.EMPTY) {
                         onOpenExam = new DetailItemLambda((byte) 6, onExamClick, subjectId);
                         $composer6.updateRememberedValue(onOpenExam);
                     }
@@ -376,7 +376,7 @@ public final class ComposeContentLambda implements SuspendBiFunction {
                     Iterable pairs = (List) this.captureS;
                     StateAdapter stateAdapter = (StateAdapter) this.captureT;
                     BoolHolder boolHolder = (BoolHolder) this.captureU;
-                    Modifier2Companion modifierBase = Modifier2Companion.DEFAULT;
+                    Modifier modifierBase = ModifierCompanion.instance;
                     // The same base modifier is used for both the column and every row, so the
                     // rows do not inherit the 16 padding twice.
                     Modifier2 columnModifier = Modifier2Helpers.padding(modifierBase, 16.0f);
@@ -401,11 +401,11 @@ public final class ComposeContentLambda implements SuspendBiFunction {
                     } else {
                         composer12.skipCurrentGroup();
                     }
-                    ComposeSetters.set(composer12, SubKeys.SET_MEASURE_POLICY, columnPolicy);
-                    ComposeSetters.set(composer12, SubKeys.SET_LOCALS, locals);
-                    ComposeSetters.set(composer12, SubKeys.SET_KEY_HASH, keyHash);
+                    ComposeSetters.set(composer12, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
+                    ComposeSetters.set(composer12, NodeSetters.SET_LOCALS, locals);
+                    ComposeSetters.set(composer12, NodeSetters.SET_KEY_HASH, keyHash);
                     ComposeSetters.applyKeyHash(composer12);
-                    ComposeSetters.set(composer12, SubKeys.SET_MODIFIER, materialized);
+                    ComposeSetters.set(composer12, NodeSetters.SET_MODIFIER, materialized);
                     // This group wraps all rows, so an empty pairs list still opens and closes it
                     // and leaves an empty padded column.
                     composer12.startReplaceableGroup(1285146052);
@@ -430,11 +430,11 @@ public final class ComposeContentLambda implements SuspendBiFunction {
                         } else {
                             composer12.skipCurrentGroup();
                         }
-                        ComposeSetters.set(composer12, SubKeys.SET_MEASURE_POLICY, rowPolicy);
-                        ComposeSetters.set(composer12, SubKeys.SET_LOCALS, rowLocals);
-                        ComposeSetters.set(composer12, SubKeys.SET_KEY_HASH, rowKeyHash);
+                        ComposeSetters.set(composer12, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
+                        ComposeSetters.set(composer12, NodeSetters.SET_LOCALS, rowLocals);
+                        ComposeSetters.set(composer12, NodeSetters.SET_KEY_HASH, rowKeyHash);
                         ComposeSetters.applyKeyHash(composer12);
-                        ComposeSetters.set(composer12, SubKeys.SET_MODIFIER, rowMaterialized);
+                        ComposeSetters.set(composer12, NodeSetters.SET_MODIFIER, rowMaterialized);
                         TextBlock.text(timeLabel, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TextTheme) composer12.consume(LocalTextTheme.LOCAL)).bodyStyle, composer12, 0, 0, 131070);
                         // The first element of the pair is the selection key compared with the
                         // holder's value, and the second element is the visible text. Swapping
@@ -444,7 +444,7 @@ public final class ComposeContentLambda implements SuspendBiFunction {
                         // row's key changes.
                         boolean selectChanged = composer12.changedInstance(stateAdapter) | composer12.changed(label);
                         Object onPick = composer12.rememberedValue();
-                        if (selectChanged || onPick == ComposerSlots.EMPTY) {
+                        if (selectChanged || onPick == ComposerCompanion.EMPTY) {
                             onPick = new NavigateAction3(stateAdapter, label, (byte) 2);
                             composer12.updateRememberedValue(onPick);
                         }
@@ -568,7 +568,7 @@ public final class ComposeContentLambda implements SuspendBiFunction {
                         // Both ColorsHolder calls pass 48 colors by position, in the same order.
                         // An argument moved out of place still compiles but gives a color to the
                         // wrong role.
-                        baseColors = new ColorsHolder(StateHolder.primary, StateHolder.onPrimary, StateHolder.primaryContainer, StateHolder.onPrimaryContainer, StateHolder.inversePrimary, StateHolder.secondary, StateHolder.onSecondary, StateHolder.secondaryContainer, StateHolder.onSecondaryContainer, StateHolder.tertiary, StateHolder.onTertiary, StateHolder.tertiaryContainer, StateHolder.onTertiaryContainer, StateHolder.background, StateHolder.onBackground, StateHolder.surface, StateHolder.onSurface, StateHolder.surfaceVariant, StateHolder.onSurfaceVariant, StateHolder.primary, StateHolder.inverseSurface, StateHolder.inverseOnSurface, StateHolder.error, StateHolder.onError, StateHolder.errorContainer, StateHolder.onErrorContainer, StateHolder.outline, StateHolder.outlineVariant, StateHolder.scrim, StateHolder.surfaceBright, StateHolder.surfaceDim, StateHolder.surfaceContainer, StateHolder.surfaceContainerHigh, StateHolder.surfaceContainerHighest, StateHolder.surfaceContainerLow, StateHolder.surfaceContainerLowest, StateHolder.primaryFixed, StateHolder.primaryFixedDim, StateHolder.onPrimaryFixed, StateHolder.onPrimaryFixedVariant, StateHolder.secondaryFixed, StateHolder.secondaryFixedDim, StateHolder.onSecondaryFixed, StateHolder.onSecondaryFixedVariant, StateHolder.tertiaryFixed, StateHolder.tertiaryFixedDim, StateHolder.onTertiaryFixed, StateHolder.onTertiaryFixedVariant);
+                        baseColors = ColorsHolder.dark();
                     } else {
                         baseColors = LocalReadinessColors.defaultColors();
                     }
@@ -592,7 +592,7 @@ public final class ComposeContentLambda implements SuspendBiFunction {
                     // The time is wrapped in parentheses before normalizing. For example, a start
                     // formatted as 09:30 becomes "(09:30)".
                     String label2 = Strings.normalize("(" + WallTime.getHhmm_impl(period.getStart_uzLz0C0()) + ")");
-                    TextBlock.text(label2, Modifier2Helpers.paddingEach(Modifier2Companion.DEFAULT, 0.0f, 4.0f, 0.0f, 0.0f, 13), colors2.timeText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeSpec.captionStyle, composer14, 48, 0, 131064);
+                    TextBlock.text(label2, Modifier2Helpers.paddingEach(ModifierCompanion.instance, 0.0f, 4.0f, 0.0f, 0.0f, 13), colors2.timeText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, themeSpec.captionStyle, composer14, 48, 0, 131064);
                 } else {
                     composer14.skipToGroupEnd();
                 }
@@ -607,7 +607,7 @@ public final class ComposeContentLambda implements SuspendBiFunction {
                     // The join action is rebuilt when the callback or the target changes.
                     boolean joinChanged = composer15.changed(onJoin) | composer15.changedInstance(target);
                     Object onJoinClick = composer15.rememberedValue();
-                    if (joinChanged || onJoinClick == ComposerSlots.EMPTY) {
+                    if (joinChanged || onJoinClick == ComposerCompanion.EMPTY) {
                         onJoinClick = new JoinAction(onJoin, target, (byte) 1);
                         composer15.updateRememberedValue(onJoinClick);
                     }
@@ -630,14 +630,14 @@ public final class ComposeContentLambda implements SuspendBiFunction {
                     Object firstEffect = composer16.rememberedValue();
                     // Two collectors with variants 0 and 1 are stored separately. Each is rebuilt
                     // only when the owner instance changes or nothing is stored yet.
-                    if (ownerChanged || firstEffect == ComposerSlots.EMPTY) {
+                    if (ownerChanged || firstEffect == ComposerCompanion.EMPTY) {
                         firstEffect = new ToggleCollector(toggleable, null, (byte) 0);
                         composer16.updateRememberedValue(firstEffect);
                     }
                     ToggleEffects.launch(composer16, (SuspendBiFunction) firstEffect, scope);
                     boolean ownerChanged2 = composer16.changedInstance(toggleable);
                     Object secondEffect = composer16.rememberedValue();
-                    if (ownerChanged2 || secondEffect == ComposerSlots.EMPTY) {
+                    if (ownerChanged2 || secondEffect == ComposerCompanion.EMPTY) {
                         secondEffect = new ToggleCollector(toggleable, null, (byte) 1);
                         composer16.updateRememberedValue(secondEffect);
                     }

@@ -86,7 +86,7 @@ public abstract class GuardianComposables {
                             "No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                final ViewModelFactory factoryX = ResultEmitter.resolveFactory(
+                final ViewModelFactoryRef factoryX = ResultEmitter.resolveFactory(
                         ViewModelStoreOwnerHelper.defaultFactory(viewModelStoreOwner),
                         composerImpl2);
                 CreationExtrasHolder creationExtrasHolder = ViewModelStoreOwnerHelper.defaultExtras(viewModelStoreOwner);

@@ -56,7 +56,7 @@ public abstract class LibraryComposables {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = FactoryMemo.remember(OwnerDefaults.factory(owner), composerImpl);
+                ViewModelFactoryRef factory = FactoryMemo.remember(OwnerDefaults.factory(owner), composerImpl);
                 ExtrasBundle extras = OwnerDefaults.extras(owner);
                 studentDetailViewModel2 = (StudentDetailViewModel) ViewModelLoader.get(ClassRefs.of(StudentDetailViewModel.class), owner, factory, extras, composerImpl);
                 modifier2 = ModifierCompanion.Default;
@@ -66,7 +66,7 @@ public abstract class LibraryComposables {
             // snapshot.
             ObservedState collectAsState = CallbackFlowBuilder.collectAsState(studentDetailViewModel2.scope, composerImpl);
             ScrollPosition scrollPosition = ScrollPositions.remember(composerImpl);
-            Navigator navigator = studentDetailViewModel2.navigator;
+            StudentUseCase navigator = studentDetailViewModel2.repository;
             CommonUtils.scaffold(modifier2, ComposableLambdas.remember(-521999610, new RouteContent(route, collectAsState, dispatcher, (byte) 14), composerImpl), null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.remember(-1396927983, new TopBarContent(scrollPosition, navigator, collectAsState, (byte) 3), composerImpl), composerImpl, 805306422, 508);
         } else {

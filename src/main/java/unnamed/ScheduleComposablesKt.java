@@ -68,7 +68,7 @@ public abstract class ScheduleComposablesKt {
                Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;
             }
-            ViewModelFactory factory = Clip.viewModelFactory(ViewModelStoreOwnerHelper.defaultFactory(owner), composerImpl);
+            ViewModelFactoryRef factory = Clip.viewModelFactory(ViewModelStoreOwnerHelper.defaultFactory(owner), composerImpl);
             ViewModelExtras extras = ViewModelStoreOwnerHelper.defaultExtras(owner);
             resolvedViewModel = (WeekScheduleViewModel) TextRangeFactory.viewModel(
                ReflectionClassRef.classOf(WeekScheduleViewModel.class),
@@ -80,7 +80,7 @@ public abstract class ScheduleComposablesKt {
          }
 
          composerImpl.endDefaults();
-         QueryState state = CallbackFlowBuilder.collectAsState(resolvedViewModel.uiState, composerImpl);
+         QueryState state = CallbackFlowBuilder.collectAsState(resolvedViewModel.getState(), composerImpl);
          // Ordered Sunday first, so index 0 is Sunday. The content lambda receives this list.
          List days = Collections2.listOf(
             new String[]{

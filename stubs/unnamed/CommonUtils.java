@@ -1,0 +1,10 @@
+// Stand-in: Compose material3's Scaffold under this name (see UiKit.scaffold); nothing is drawn.
+package unnamed;
+
+public final class CommonUtils {
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, insets, content). */
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
+            long containerColor, long contentColor, Object insets, Object content, mr1 composer, int changed, int defaults) {
+        UiKit.scaffold(modifier, topBar, bottomBar, fab, content, composer);
+    }
+}
