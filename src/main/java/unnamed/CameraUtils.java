@@ -359,4 +359,11 @@ public abstract class CameraUtils {
     public static String groupString(mr1 composer, int key, int id, mr1 sameComposer) {
         return Enums.groupString(composer, key, id, sameComposer, false);
     }
+
+    /** A when over an enum that matched no branch: the replace group keyed by key is opened and closed, and the exception is handed back to throw. */
+    public static RuntimeException unmatchedBranch(int key, mr1 composer) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -4,12 +4,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
+import org.elrinia.android.feature.admin.domain.model.ClassReadiness;
+import org.elrinia.android.feature.admin.domain.model.ReadinessCounts;
+import org.elrinia.android.feature.admin.domain.model.ReadinessPerson;
 import org.elrinia.android.feature.library.domain.model.Book;
 
 /**
  * Content lambdas over two captured values; kind picks the content. Kind 8 is the library home's
  * hero row (the explore title and the search action, which runs the first value); kind 9 its
  * featured book (the book's title and author, and the view action, which runs the second value).
+ * Kind 17 is a class's readiness summary (its name and student counts); kind 18 a readiness
+ * person's row (name and the trailing slot).
  * invoke takes the item scope, the composer and the changed flags.
  */
 public final class FeatureContentLambda implements Function3<Object, Object, Object, Object> {
@@ -36,6 +41,22 @@ public final class FeatureContentLambda implements Function3<Object, Object, Obj
                 TextBlock.emit(book.getTitle(), null, c);
                 TextBlock.emit(book.getAuthor(), null, c);
                 UiKit.labelled(ResourceResolver2.string(org.elrinia.android.R.string.library_view_book, c), (Function0) second, null, true, c);
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                ClassReadiness readiness = (ClassReadiness) first;
+                ReadinessCounts counts = (ReadinessCounts) second;
+                TextBlock.emit(readiness.getName(), null, c);
+                TextBlock.emit(StringResources.stringResource(org.elrinia.android.R.string.readiness_on_app, c) + ": " + counts.getOnApp(), null, c);
+                TextBlock.emit(StringResources.stringResource(org.elrinia.android.R.string.readiness_android_web, c) + ": " + counts.getAndroidWeb(), null, c);
+                TextBlock.emit(StringResources.stringResource(org.elrinia.android.R.string.readiness_no_class_recent, c) + ": " + counts.getNotAttending(), null, c);
+                TextBlock.emit(StringResources.stringResource(org.elrinia.android.R.string.readiness_password_trouble, c) + ": " + counts.getSignInTrouble(), null, c);
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                ReadinessPerson person = (ReadinessPerson) first;
+                TextBlock.emit(person.getName(), null, c);
+                ((tz3) second).invoke(c, 0);
                 return Unit.INSTANCE;
             }
             default:

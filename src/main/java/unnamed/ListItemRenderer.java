@@ -761,7 +761,7 @@ public final class ListItemRenderer implements xz3 {
                 int index = ((Number) indexArg).intValue();
                 mr1 composer = (mr1) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                PreferencesViewModel viewModel = (PreferencesViewModel) payload;
+                ClassReadinessViewModel viewModel = (ClassReadinessViewModel) payload;
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.J(scope) ? 4 : 2);
@@ -780,7 +780,7 @@ public final class ListItemRenderer implements xz3 {
                         remembered = new OptionClickHandler(viewModel, readiness, (byte) 6);
                         composer.p(remembered);
                     }
-                    ReadinessScreensKt.ReadinessItem(readiness, (dz3) remembered, composer, ClassReadiness.$stable);
+                    ReadinessScreensKt.ClassReadinessSummary(readiness, (dz3) remembered, composer, ClassReadiness.$stable);
                     composer.D();
                 } else {
                     composer.B();
@@ -1170,7 +1170,7 @@ public final class ListItemRenderer implements xz3 {
                         remembered = new OptionClickHandler(handler, scheduleSlot, (byte) 29);
                         composer.p(remembered);
                     }
-                    ScheduleComposablesKt.ScheduleSlotItem(scheduleSlot, (dz3) remembered, null, composer,
+                    ScheduleComposablesKt.ScheduleSlotCard(scheduleSlot, (ClickAction) remembered, null, (Composer) composer,
                             ScheduleSlot.$stable);
                     composer.D();
                 } else {

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** Restart block of a list composable: kind 4 runs ExamComposables.showGrid again. */
+/** Restart block of a list composable: kinds 2 and 3 run ReadinessScreensKt.ClassReadinessList again, kind 4 ExamComposables.showGrid. */
 public final class ListRebuildCallback implements Function2 {
     public final List items;
     public final int changed;
@@ -18,10 +18,17 @@ public final class ListRebuildCallback implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object ignored) {
-        if (kind != 4) {
-            throw new IllegalStateException("No restart block of kind " + kind);
+        switch (kind) {
+            case 2:
+            case 3:
+                ReadinessScreensKt.ClassReadinessList(items, (mr1) composer, ChangedFlags.update(changed | 1));
+                break;
+            case 4:
+                ExamComposables.showGrid(items, (Composer) composer, ChangedFlags.update(changed | 1));
+                break;
+            default:
+                throw new IllegalStateException("No restart block of kind " + kind);
         }
-        ExamComposables.showGrid(items, (Composer) composer, ChangedFlags.update(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -100,14 +100,14 @@ public abstract class ReadinessScreensKt {
         }
     }
 
-    public static final void ReadinessScreen(ScreenState screenState, PreferencesViewModel preferencesViewModel, mr1 composer, int i) {
+    public static final void ReadinessScreen(ScreenState screenState, ClassReadinessViewModel preferencesViewModel, mr1 composer, int i) {
         k14 startRestartGroup = composer.i(1722435887);
         // 16 is always set, so the view model slot never forces the body to run. Only
         // screenState's slot and bit 0 decide.
         int i4 = (startRestartGroup.v(screenState) ? 4 : 2) | i | 16;
         if (startRestartGroup.o(i4 & 1, (i4 & 19) != 18)) {
             startRestartGroup.r0();
-            PreferencesViewModel viewModel;
+            ClassReadinessViewModel viewModel;
             // With bit 0 of i set and Z false, the passed view model is reused. Otherwise one is
             // resolved from the ViewModelStoreOwner.
             if ((i & 1) != 0 && !startRestartGroup.Z()) {
@@ -123,7 +123,7 @@ public abstract class ReadinessScreensKt {
                 }
                 hwb factory = s80.x(lfa.d(viewModelStoreOwner), startRestartGroup);
                 v22 extras = lfa.c(viewModelStoreOwner);
-                viewModel = (PreferencesViewModel) eqb.w(ly8.a(PreferencesViewModel.class), viewModelStoreOwner, factory, extras, startRestartGroup);
+                viewModel = (ClassReadinessViewModel) eqb.w(ly8.a(ClassReadinessViewModel.class), viewModelStoreOwner, factory, extras, startRestartGroup);
             }
             startRestartGroup.S();
             x67 collectAsState = ea5.j(viewModel.uiState, startRestartGroup);
@@ -239,7 +239,7 @@ public abstract class ReadinessScreensKt {
         int i1 = (startRestartGroup.d(readinessLevel.ordinal()) ? 4 : 2) | i;
         if (startRestartGroup.o(i1 & 1, (i1 & 3) != 2)) {
             // Only the second color of the level's pair is used here.
-            long j = ((rk1) levelColors(readinessLevel, startRestartGroup).s).a;
+            long j = ((rk1) levelColors(readinessLevel, startRestartGroup).getSecond()).a;
             oc9 shape = pc9.a();
             dpa.a(o4a.m(m07.a, 8.0f), shape, j, 0L, 0.0f, 0.0f, null, SourceHolder.placeholder, startRestartGroup, 12582918, 120);
         } else {
