@@ -7,6 +7,11 @@ public final class m38 {
         UiKit.spacer(modifier, composer);
     }
 
+    /** VerticalDivider(thickness, ..., color) with the modifier last: an empty node. */
+    public static void f(float thickness, int changed, long color, mr1 composer, Object modifier) {
+        UiKit.spacer(modifier, composer);
+    }
+
     /** Built on first use by its caller. */
     public static vn4 j;
 

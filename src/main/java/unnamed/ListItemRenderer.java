@@ -608,7 +608,7 @@ public final class ListItemRenderer implements xz3 {
                     ufa.l(composer);
                     dq1 setModifier = tc5.C;
                     ufa.n(composer, setModifier, materialized);
-                    AvatarComposables.UserAvatar(student.getDisplayName(), null, student.getAvatarUrl(), 36.0F, 0L,
+                    StudentAvatar.render(student.getDisplayName(), null, student.getAvatarUrl(), 36.0F, 0L,
                             0L, composer, 3072, 50);
                     ra5.c(composer, o4a.q(modifierCompanion, 8.0F));
                     String displayName = student.getDisplayName();
@@ -913,7 +913,7 @@ public final class ListItemRenderer implements xz3 {
                     ufa.n(composer, tc5.F, keyHashValue);
                     ufa.l(composer);
                     ufa.n(composer, tc5.C, materialized);
-                    AvatarComposables.UserAvatar(student.getDisplayName(), null, student.getAvatarUrl(), 36.0F, 0L,
+                    StudentAvatar.render(student.getDisplayName(), null, student.getAvatarUrl(), 36.0F, 0L,
                             0L, composer, 3072, 50);
                     ra5.c(composer, o4a.q(modifierCompanion, 8.0F));
                     String displayName = student.getDisplayName();

@@ -13,7 +13,7 @@ class MultiActionLambda2(
     private val item: Any?,
     private val status: Any?,
     private val actionIndex: Byte,
-) : ThunkFunction<Any?> {
+) : dz3 {
     override fun invoke(): Any? {
         // actionIndex selects the action, and each branch casts owner, item and status to its own
         // types. A mismatched triple throws ClassCastException. Any index other than 0 to 2 sets
