@@ -3,4 +3,9 @@ package unnamed;
 
 public interface LocalReader {
     Object getLocal(Object local);
+
+    /** currentValueOf(local). */
+    default Object read(LocalDensityKey local) {
+        return getLocal(local);
+    }
 }

@@ -54,4 +54,10 @@ public final class n05 {
     public static mt7 G(float start, float top, float end, float bottom, int mask) {
         return new mt7(start, top, end, bottom);
     }
+
+    /** A grade field's placeholder: the word for a grade. */
+    public static final ComposableBlock u = new ComposableBlock(-1180320007, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        TextBlock.emit(StringResources.stringResource(org.elrinia.android.R.string.teacher_grade_placeholder, (mr1) composer), null, (mr1) composer);
+        return kotlin.Unit.INSTANCE;
+    });
 }
