@@ -382,7 +382,7 @@ public final class ComposeContentLambda4 implements tz3 {
 
             case 7: {
                 String string = (String) firstValue;
-                ButtonVariant buttonVariant = (ButtonVariant) secondValue;
+                ButtonStyle buttonVariant = (ButtonStyle) secondValue;
                 mr1 composer = (mr1) input;
                 ((Integer) extra).intValue();
                 NotificationsScreenKt.TextActionButton(string, buttonVariant, composer, qb5.z(1));
