@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's ComposeUiNode setters (SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier) under the names callers use.
+// Stand-in: Compose UI's ComposeUiNode setters (SetMeasurePolicy, SetResolvedCompositionLocals, SetCompositeKeyHash, SetModifier) under the names callers use; also the school screen's top bar title
 package unnamed;
 
 public final class ComposeKeys {
@@ -44,4 +44,10 @@ public final class ComposeKeys {
     public static final ye5.Setter setLocals = ye5.Setter.LOCALS;
     public static final ye5.Setter setMeasurePolicy = ye5.Setter.MEASURE_POLICY;
     public static final ye5.Setter setModifier = ye5.Setter.MODIFIER;
+
+    /** The school information screen's top bar title. */
+    public static final ComposableBlock SCHOOL_HEADER = new ComposableBlock(-1180320012, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        TextBlock.emit(StringResources.stringResource(org.elrinia.android.R.string.admin_school_info_title, (mr1) composer), null, (mr1) composer);
+        return kotlin.Unit.INSTANCE;
+    });
 }

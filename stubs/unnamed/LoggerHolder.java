@@ -1,4 +1,4 @@
-// Alias of AppCompat's AppCompatResources.getDrawable for Java callers
+// Alias of AppCompat's AppCompatResources.getDrawable for Java callers; also the profile and detail top bar titles
 package unnamed;
 
 import android.content.Context;
@@ -12,4 +12,13 @@ public final class LoggerHolder {
     public static Drawable getDrawable(Context context, int resId) {
         return AppCompatResources.getDrawable(context, resId);
     }
+
+    /** The profile screen's top bar title. */
+    public static final ComposableBlock PROFILE_HEADER = new ComposableBlock(-1180320010, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        TextBlock.emit(StringResources.stringResource(org.elrinia.android.R.string.profile_title, (mr1) composer), null, (mr1) composer);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** A detail sheet's top bar title slot: the sheet's header content names it, so the slot stays empty. */
+    public static final ComposableBlock DETAIL_HEADER = new ComposableBlock(-1180320011, false, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
 }

@@ -240,7 +240,7 @@ public final class ComposeContentLambda implements SuspendBiFunction {
                 ActionHandler3 actionHandler32 = (ActionHandler3) this.captureT;
                 ReportCardViewModel model = (ReportCardViewModel) this.captureU;
                 Composer2 composer7 = (Composer2) obj;
-                ReportCardScreens.reportCard(actionHandler32, model, modifier24, composer7, flagsFor6);
+                ReportCardScreens.ReportCardViewModelScreen(actionHandler32, model, modifier24, composer7, flagsFor6);
                 return UnitValue.INSTANCE;
             case 8:
                 int flagsFor7 = ChangedFlags.flagsFor(1);
@@ -531,11 +531,11 @@ public final class ComposeContentLambda implements SuspendBiFunction {
             case 22:
                 int flagsFor22 = ChangedFlags.flagsFor(1);
                 ((Integer) obj2).intValue();
-                RouteCallback setGroupKey = (RouteCallback) this.captureS;
-                ActionCallback groupActivity = (ActionCallback) this.captureT;
-                ScheduleViewModel viewModel3 = (ScheduleViewModel) this.captureU;
+                TrackSource setGroupKey = (TrackSource) this.captureS;
+                ClickAction2 groupActivity = (ClickAction2) this.captureT;
+                WeekScheduleViewModel viewModel3 = (WeekScheduleViewModel) this.captureU;
                 Composer2 $composer8 = (Composer2) obj;
-                ScheduleComposablesKt.render(setGroupKey, groupActivity, viewModel3, $composer8, flagsFor22);
+                ScheduleComposablesKt.WeekScheduleScreen(setGroupKey, groupActivity, viewModel3, (Composer) $composer8, flagsFor22);
                 return UnitValue.INSTANCE;
             case 23:
                 int flagsFor23 = ChangedFlags.flagsFor(1);
