@@ -14,6 +14,8 @@ public final class Flows {
         if ((mask & 4) != 0) onUndelivered = null;
         return new EventChannelImpl(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow, onUndelivered));
     }
+    /** Icons.Outlined.Close, built on first use by its caller. */
+    public static ImageVector closeIcon;
 
     public static void primaryButton(Object... args) {
         Material.any(args);
