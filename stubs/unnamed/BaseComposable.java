@@ -69,4 +69,11 @@ public class BaseComposable {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** Kotlin's arrayListOf(value). */
+    public static java.util.ArrayList<Object> wrap(Object value) {
+        java.util.ArrayList<Object> list = new java.util.ArrayList<>(1);
+        list.add(value);
+        return list;
+    }
 }

@@ -48,4 +48,9 @@ public class BuiltinSerializers extends java.util.AbstractList<Object> implement
         double d = value;
         return d == Math.rint(d) && !Double.isInfinite(d) ? String.valueOf((long) d) : String.valueOf(d);
     }
+
+    /** Kotlin's Char.isWhitespace (CharsKt) for Java callers. */
+    public static boolean isBlankChar(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
 }

@@ -88,4 +88,9 @@ public final class CollectionUtils {
     public static <T> boolean containsAny(Iterable<T> items, T element) {
         return CollectionsKt.contains(items, element);
     }
+
+    /** Kotlin's toMutableList of a collection, as an ArrayList. */
+    public static java.util.ArrayList toArrayList(Collection items) {
+        return new java.util.ArrayList(items);
+    }
 }

@@ -10,4 +10,9 @@ public enum LifecycleEvent {
     public Lifecycle.Event event() {
         return Lifecycle.Event.values()[ordinal()];
     }
+
+    /** The state the lifecycle is in right after this event. */
+    public Lifecycle.State getTargetState() {
+        return event().getTargetState();
+    }
 }

@@ -68,4 +68,11 @@ public final class ListUtils {
     public static void checkPositionIndexes(int start, int end, int size) {
         com.google.common.base.Preconditions.checkPositionIndexes(start, end, size);
     }
+
+    /** The message Compose's saveable registry gives for a value it cannot save. */
+    public static String describe(Object value) {
+        return value + " cannot be saved using the current SaveableStateRegistry. The default implementation only "
+                + "supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for "
+                + "this class and pass it to rememberSaveable().";
+    }
 }

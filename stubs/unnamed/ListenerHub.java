@@ -5,7 +5,7 @@ public final class ListenerHub {
     private ListenerHub() {
     }
 
-    public interface Registration {
+    public interface Registration extends ValueRegistry.Registration {
         void unregister();
     }
 }

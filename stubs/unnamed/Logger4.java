@@ -1,5 +1,5 @@
 // Stand-in: Compose's cross-axis alignment of a row or column child; also Kotlin's enumEntries for
-// Java callers
+// Java callers; and concurrent-futures' CallbackToFutureAdapter.getFuture (toFuture)
 package unnamed;
 
 import kotlin.enums.EnumEntries;
@@ -8,5 +8,12 @@ import kotlin.enums.EnumEntriesKt;
 public abstract class Logger4 {
     public static EnumEntries entriesOf(Enum[] values) {
         return EnumEntriesKt.enumEntries(values);
+    }
+
+    /** A future that the resolver completes. */
+    public static ResultFuture toFuture(ExecutorResolver resolver) {
+        ResultFuture future = new ResultFuture();
+        resolver.attachCompleter(future);
+        return future;
     }
 }

@@ -9,6 +9,11 @@ public class PackedChunks {
     public Object[] keys;
     public Object[] values;
     public int size;
+    /**
+     * The scatter map's control bytes, 8 slots a group: a byte below 0x80 marks a used slot, 0x80 an
+     * empty one; kept in step with size so that callers can scan the groups.
+     */
+    public long[] metadata;
 
     public PackedChunks() {
         this(6);
@@ -17,6 +22,27 @@ public class PackedChunks {
     public PackedChunks(int capacity) {
         keys = new Object[Math.max(capacity, 1)];
         values = new Object[keys.length];
+        updateMetadata();
+    }
+
+    private void updateMetadata() {
+        // The scan covers every group but the last, and 7 slots of the last.
+        int groups = (keys.length + 9 + 7) / 8;
+        long[] m = new long[groups];
+        for (int g = 0; g < groups; g++) {
+            long word = 0;
+            for (int b = 7; b >= 0; b--) {
+                int slot = g * 8 + b;
+                word = (word << 8) | (slot < size ? 0x00L : 0x80L);
+            }
+            m[g] = word;
+        }
+        metadata = m;
+    }
+
+    /** get under the name some callers use. */
+    public Object lookup(Object key) {
+        return get(key);
     }
 
     /** The slot of key, or -1. */
@@ -49,6 +75,23 @@ public class PackedChunks {
         keys[size] = key;
         values[size] = value;
         size++;
+        updateMetadata();
         return null;
+    }
+
+    /** Removes key and returns its value, or null. */
+    public Object remove(Object key) {
+        int i = indexOf(key);
+        if (i < 0) {
+            return null;
+        }
+        Object old = values[i];
+        System.arraycopy(keys, i + 1, keys, i, size - i - 1);
+        System.arraycopy(values, i + 1, values, i, size - i - 1);
+        size--;
+        keys[size] = null;
+        values[size] = null;
+        updateMetadata();
+        return old;
     }
 }

@@ -35,4 +35,9 @@ public final class SerializationUtils {
     public static void g(int index) {
         throwUnknownIndex(index);
     }
+
+    /** Kotlin's check failure: throws IllegalStateException with the message. */
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -28,7 +28,7 @@ public abstract class AsyncWorkerBase {
 
    public ResultFuture startWork() {
       // runs the work on the worker's background executor
-      ExecutorService executor = this.workerParams.e;
+      ExecutorService executor = (ExecutorService) this.workerParams.getBackgroundExecutor();
       WorkerTask task = new WorkerTask(this, (byte) 26);
       // The caller gets a future for the submitted task.
       return Logger4.toFuture(new ExecutorResolver(executor, task, (byte) 21));

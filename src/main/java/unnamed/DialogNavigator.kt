@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.NavigatorBase as Navigator
+
 @Navigator.Name("dialog")
 class DialogNavigator() : Navigator<Destination>() {
 

@@ -52,12 +52,12 @@ public final class DisposableAction implements Disposable
                 break;
             }
             default: {
-                final StateHolder holder = (StateHolder) this.$registry;
-                final Object removed = holder.registries.remove(this.$onLifecycleEvent);
+                final ChunkStore holder = (ChunkStore) this.$registry;
+                final Object removed = holder.active.remove(this.$onLifecycleEvent);
                 final SavedStateRegistry registry = (SavedStateRegistry) this.$release;
                 // only save the state if this registry is still the registered one
                 if (removed == registry) {
-                    final Map savedStates = holder.savedStates;
+                    final Map savedStates = holder.restored;
                     final Map map = registry.performSave();
                     if (map.isEmpty()) {
                         savedStates.remove(this.$onLifecycleEvent);

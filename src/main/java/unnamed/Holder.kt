@@ -1,6 +1,9 @@
 package unnamed
 
 /**
- * Interface with type parameter E and no members.
+ * A mutable reference to one value (Kotlin's Ref.ObjectRef).
  */
-interface Holder<E>
+open class Holder<E>
+{
+    @JvmField var value: Any? = null
+}

@@ -3,4 +3,4 @@ package unnamed
 /**
  * Adds no members to ListenerHolder.
  */
-interface ObservableMarker : ListenerHolder
+abstract class ObservableMarker : ListenerHolder()

@@ -71,4 +71,11 @@ public final class SavedStateOwner2 implements kj9, jk9 {
 		} else controller = local;
 		return controller.b;
 	}
+
+	/** When the owner leaves the composition its lifecycle ends. */
+	public final void dispose() {
+		if (lifecycleRegistry != null) {
+			lifecycleRegistry.setCurrentState(androidx.lifecycle.Lifecycle.State.DESTROYED);
+		}
+	}
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner an action is created for. */
+public interface ActionOwner {
+}

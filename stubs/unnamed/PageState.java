@@ -1,0 +1,5 @@
+// Stand-in: Compose foundation's PagerState
+package unnamed;
+
+public class PageState {
+}

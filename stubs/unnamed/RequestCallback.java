@@ -1,0 +1,5 @@
+// Stand-in: Compose platform text input's request callback
+package unnamed;
+
+public interface RequestCallback {
+}
