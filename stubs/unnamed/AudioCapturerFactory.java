@@ -1,16 +1,23 @@
 // Stand-in: androidx core-splashscreen's SplashScreen (install, keep-on-screen condition); the
 // system splash window itself is not drawn here. Also Compose UI's PathParser (path data strings to
-// path nodes; the nodes keep the strings, as nothing is drawn).
+// path nodes; the nodes keep the strings, as nothing is drawn). Also Compose's Saver(save, restore) (see PreferenceKey).
 package unnamed;
 
 import android.app.Activity;
 
-public class AudioCapturerFactory {
+public class AudioCapturerFactory extends PreferenceKey {
     public final Activity activity;
     public StateCondition keepOnScreen;
 
     public AudioCapturerFactory(Activity activity) {
+        super(null, null);
         this.activity = activity;
+    }
+
+    /** Saver(save, restore); kind is the compiled lambda's tag. */
+    public AudioCapturerFactory(Object save, Object restore, byte kind) {
+        super(save, restore);
+        this.activity = null;
     }
 
     /** The path data appended so far. */
@@ -18,6 +25,7 @@ public class AudioCapturerFactory {
 
     /** PathParser(): a parser for path data strings. */
     public AudioCapturerFactory(byte kind) {
+        super(null, null);
         this.activity = null;
     }
 

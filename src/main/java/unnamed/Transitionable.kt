@@ -10,7 +10,7 @@ interface Transitionable {
 
     val isFinished: Boolean
 
-    suspend fun animate(inputType: UserInputType, block: Function2<*, *, *>): Any?
+    suspend fun animate(inputType: UserInputType, block: SuspendBiFunction<*, *, *>): Any?
 
     fun scaleValue(value: Float): Float
 }

@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime's MutableState<Boolean> as callers name it (see IntState)
+package unnamed;
+
+public interface BooleanState {
+}
