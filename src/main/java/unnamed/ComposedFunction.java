@@ -128,12 +128,12 @@ public final class ComposedFunction implements Function1 {
 				spriteStateHolder2.getClass();
 				// The two header items are always emitted; the rest depend on what the card
 				// contains.
-				final ComposableLambda2 composableLambda5 = new ComposableLambda2(-382056214, true, new ReportCardContent((ReportCard)this.second, (byte)1));
+				final ComposableLambda2 composableLambda5 = new ComposableLambda2(-382056214, true, new ReportCardComposable((ReportCard)this.second, (byte)1));
 				ActionDispatcher6.item(spriteStateHolder2, null, composableLambda5, 3);
-				final ComposableLambda2 composableLambda6 = new ComposableLambda2(-608863967, true, new ReportCardContent((ReportCard)this.second, (byte)2));
+				final ComposableLambda2 composableLambda6 = new ComposableLambda2(-608863967, true, new ReportCardComposable((ReportCard)this.second, (byte)2));
 				ActionDispatcher6.item(spriteStateHolder2, null, composableLambda6, 3);
 				if (!((ReportCard)this.second).getSubjects().isEmpty()) {
-					final ComposableLambda2 composableLambda7 = new ComposableLambda2(-1791406267, true, new ReportCardContent((ReportCard)this.second, (byte)3));
+					final ComposableLambda2 composableLambda7 = new ComposableLambda2(-1791406267, true, new ReportCardComposable((ReportCard)this.second, (byte)3));
 					ActionDispatcher6.item(spriteStateHolder2, null, composableLambda7, 3);
 				}
 				final List<SubjectReport> subjects = ((ReportCard)this.second).getSubjects();
@@ -143,20 +143,20 @@ public final class ComposedFunction implements Function1 {
 						// At most one remarks item is added, as soon as any subject has remarks;
 						// break stops the scan.
 						if (((SubjectReport)iterator3.next()).getRemarks() != null) {
-							final ComposableLambda2 composableLambda8 = new ComposableLambda2(-2079566660, true, new ReportCardContent((ReportCard)this.second, (byte)4));
+							final ComposableLambda2 composableLambda8 = new ComposableLambda2(-2079566660, true, new ReportCardComposable((ReportCard)this.second, (byte)4));
 							ActionDispatcher6.item(spriteStateHolder2, null, composableLambda8, 3);
 							break;
 						}
 					}
 				}
 				if (((ReportCard)this.second).getAttendanceSummary() != null) {
-					final ComposableLambda2 composableLambda9 = new ComposableLambda2(-1910315075, true, new ReportCardContent((ReportCard)this.second, (byte)5));
+					final ComposableLambda2 composableLambda9 = new ComposableLambda2(-1910315075, true, new ReportCardComposable((ReportCard)this.second, (byte)5));
 					ActionDispatcher6.item(spriteStateHolder2, null, composableLambda9, 3);
 				}
 				final String overallRemarks = ((ReportCard)this.second).getOverallRemarks();
 				// A non-null but blank overall remark adds no item.
 				if (overallRemarks != null && !StringUtils.isBlank(overallRemarks)) {
-					final ComposableLambda2 composableLambda10 = new ComposableLambda2(-1741063490, true, new ReportCardContent((ReportCard)this.second, (byte)0));
+					final ComposableLambda2 composableLambda10 = new ComposableLambda2(-1741063490, true, new ReportCardComposable((ReportCard)this.second, (byte)0));
 					ActionDispatcher6.item(spriteStateHolder2, null, composableLambda10, 3);
 				}
 				final ThunkFunction function4 = (ThunkFunction)this.first;
@@ -226,7 +226,7 @@ public final class ComposedFunction implements Function1 {
 				if (t instanceof WorkerStoppedException) {
 					// compareAndSet stores the stop reason only while it is still -256, so the
 					// first recorded reason wins.
-					asyncWorkerBase.stopReason.compareAndSet(-256, ((WorkerStoppedException)t).r);
+					asyncWorkerBase.stopReason.compareAndSet(-256, ((WorkerStoppedException)t).getReason());
 				}
 				if (this.flag && s2 != null) {
 					final Marker tracer = workerHolder.configuration.tracer;

@@ -42,7 +42,7 @@ public final class ReportCardContent implements SuspendBiFunction {
                 return unit;
             default:
                 ((Integer) obj2).getClass();
-                ReportCardScreens.ReportCardItem((ReportCard) obj5, z, thunkFunction, (ThunkFunction) obj4, (Modifier2) obj3, (Composer2) obj, ChangedFlags.update(i | 1), b2);
+                ReportCardScreens.ReportCardItem((ReportCard) obj5, z, (dz3) thunkFunction, (dz3) obj4, (Modifier2) obj3, (Composer2) obj, ChangedFlags.update(i | 1), b2);
                 return unit;
         }
     }

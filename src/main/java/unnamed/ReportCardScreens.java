@@ -155,7 +155,7 @@ public abstract class ReportCardScreens {
         }
         yv8 scope = composer.T();
         if (scope != null) {
-            ReportCardContent reportCardContent = new ReportCardContent(reportCard, selected, onPrimaryAction, onSecondaryAction, actualModifier, changed, defaults);
+            ReportCardContent reportCardContent = new ReportCardContent(reportCard, selected, onPrimaryAction, onSecondaryAction, (Modifier2) actualModifier, changed, defaults);
             scope.d = reportCardContent;
         }
     }
