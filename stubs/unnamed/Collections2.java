@@ -63,4 +63,9 @@ public final class Collections2 {
     public static void T() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** throwIndexOverflow under its Kotlin name. */
+    public static void throwIndexOverflow() {
+        T();
+    }
 }

@@ -18,4 +18,8 @@ public interface DrawScope {
     /** drawRect(brush, topLeft, size, alpha, style, colorFilter, blendMode) with defaults. */
     static void drawWithBrush(DrawScope scope, DrawBrush brush, long topLeft, long size, float alpha, DrawStyleSpec style, Object colorFilter, int blendMode, int defaults) {
     }
+
+    /** drawPainter(painter, ..., colorFilter) with defaults; nothing is drawn. */
+    static void drawPainter(DrawScope scope, Painter painter, long size, float alpha, ColorFilter colorFilter, int blendMode, int defaults) {
+    }
 }

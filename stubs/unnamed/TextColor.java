@@ -1,4 +1,4 @@
-// Stand-in: Compose UI modifier functions (size, padding, background, clip, clickable, ...) under the names callers use; each adds an element to the modifier chain (see Modifier).
+// Stand-in: Compose UI modifier functions (size, padding, background, clip, clickable, ...) under the names callers use; each adds an element to the modifier chain (see Modifier). Also the report cards list's empty item.
 package unnamed;
 
 public final class TextColor {
@@ -23,4 +23,13 @@ public final class TextColor {
     public static final UiValue SURFACE_SHAPE = new UiValue("TextColor.SURFACE_SHAPE");
 
     public static final UiValue rectangle = new UiValue("TextColor.rectangle");
+
+    /** The report cards list without cards: its title and subtitle. */
+    public static final ComposableLambda2 emptyItem = new ComposableLambda2(-1422385961, false,
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+                mr1 c = (mr1) composer;
+                TextBlock.emit(ResourceResolver2.stringResource(org.elrinia.android.R.string.report_cards_empty_title, c), null, c);
+                TextBlock.emit(ResourceResolver2.stringResource(org.elrinia.android.R.string.report_cards_empty_subtitle, c), null, c);
+                return kotlin.Unit.INSTANCE;
+            });
 }

@@ -19,4 +19,12 @@ internal interface ActionDispatcher6 {
     {
         error("The method is not implemented")
     }
+
+    companion object {
+        /** item(key, contentType, content) with the compiled defaults mask: one item of the list. */
+        @JvmStatic
+        fun item(scope: ActionDispatcher6, key: Any?, content: Any?, mask: Int) {
+            (scope as UiKit.ListScope).addItem(key, content)
+        }
+    }
 }

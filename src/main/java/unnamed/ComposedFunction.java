@@ -183,7 +183,7 @@ public final class ComposedFunction implements Function1 {
 			}
 			case 1: {
 				// Forwards the throwable together with all captured values.
-				return FocusMeteringControl.a((ChannelSink)this.first, (DeferredResult)this.second, (FocusMeteringControl)this.third, this.flag, (Throwable)o);
+				return DeferredResult.propagate((ChannelSink)this.first, (DeferredResult)this.second, (FocusMeteringControl)this.third, this.flag, (Throwable)o);
 			}
 			case 0: {
 				final ThunkFunction thunkFunction = (ThunkFunction)this.first;

@@ -25,7 +25,7 @@ class ReportCardViewModel(
         savedStateHandle.get<String>("reportCardId") ?: ""
 
     val state = MutableStateFlow(ReportCardUiState(31))
-    val stateFlow: StateFlow<ReportCardUiState> = state.asStateFlow()
+    @JvmField val stateFlow: StateFlow<ReportCardUiState> = state.asStateFlow()
 
     init {
         // A blank id never starts a load. The state is replaced at once instead of staying at its

@@ -8,4 +8,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public abstract class SizeHolder {
     public static final AtomicReference current = new AtomicReference<>(ReferenceDefaults.initial);
+
+    /** The size of the laid-out node, width in the upper 32 bits and height in the lower. */
+    public abstract long getPackedSize();
 }

@@ -34,4 +34,22 @@ public abstract class SpecHolder {
             false,
             new ScreenContent2((byte) 3)
     );
+
+    /** The space after the last item of the report card page. */
+    public static final ComposableLambda2 footerItem = new ComposableLambda2(-1080923315, false,
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+                UiKit.spacer(MeasureHelpers.height(ModifierCompanion.INSTANCE, 24.0f), (mr1) composer);
+                return kotlin.Unit.INSTANCE;
+            });
+
+    /** The column headings of a report card's subjects. */
+    public static final ComposableLambda2 subjectsHeader = new ComposableLambda2(-1954220129, false,
+            (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+                mr1 c = (mr1) composer;
+                TextBlock.emit(ResourceResolver2.stringResource(org.elrinia.android.R.string.report_cards_col_subject, c), null, c);
+                TextBlock.emit(ResourceResolver2.stringResource(org.elrinia.android.R.string.report_cards_col_marks, c), null, c);
+                TextBlock.emit(ResourceResolver2.stringResource(org.elrinia.android.R.string.report_cards_col_grade, c), null, c);
+                TextBlock.emit(ResourceResolver2.stringResource(org.elrinia.android.R.string.report_cards_col_percent, c), null, c);
+                return kotlin.Unit.INSTANCE;
+            });
 }

@@ -8,7 +8,7 @@ data class ReportCard(
     val termName: String,
     val academicYear: String,
     val gpa: Float?,
-    val overallPercentage: Float,
+    val overallPercentage: Float?,
     val rank: Int?,
     val totalStudents: Int?,
     val status: ReportCardStatus,

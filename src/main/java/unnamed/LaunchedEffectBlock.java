@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/**
+ * Effects launched from screens; kind 21: the report card page shows its state's message in the
+ * snackbar once, then tells the view model it was shown.
+ */
+public final class LaunchedEffectBlock implements tz3 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Continuation continuation;
+    public final byte kind;
+
+    public LaunchedEffectBlock(Object first, Object second, Object third, Continuation continuation, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.continuation = continuation;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        // kind 21
+        String message = ((ReportCardState) ((cda) first).getValue()).message;
+        if (message != null) {
+            ((n6a) second).showSnackbar(message, (Continuation) continuation);
+            ((ReportCardViewModel) third).messageShown();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose foundation's MutableInteractionSource as a toggleable takes it
+package unnamed;
+
+public interface ToggleSource {
+}

@@ -1,0 +1,12 @@
+// Stand-in: Compose foundation's LazyListState under its compiled name dk5: the first visible item and its offset (a list shows every item, so it stays at the top unless scrolled)
+package unnamed;
+
+public class dk5 {
+    public final IntState firstVisibleItemIndex = new IntState(0);
+    public final IntState firstVisibleItemScrollOffset = new IntState(0);
+
+    /** firstVisibleItemIndex. */
+    public int b() {
+        return firstVisibleItemIndex.getIntValue();
+    }
+}
