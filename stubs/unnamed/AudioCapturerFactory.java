@@ -35,6 +35,16 @@ public class AudioCapturerFactory extends PreferenceKey {
         return this;
     }
 
+    /** parsePathString under the name some callers use. */
+    public AudioCapturerFactory parse(String data) {
+        return append(data);
+    }
+
+    /** toNodes under the name some callers use. */
+    public java.util.List<String> toNodes() {
+        return build();
+    }
+
     /** toNodes. */
     public java.util.List<String> build() {
         return new java.util.ArrayList<>(pathData);

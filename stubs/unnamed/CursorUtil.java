@@ -1,5 +1,6 @@
 // Alias of androidx.room.util.SQLiteStatementUtil (column lookup of a prepared statement); also Compose icons (see ImageVector);
 // also Kotlin's coerceIn (o) and until (range)
+// also Coil's AsyncImage (asyncImage)
 package unnamed;
 
 public final class CursorUtil {
@@ -31,5 +32,10 @@ public final class CursorUtil {
     /** Kotlin's {@code from until to}. */
     public static IndexRange range(int from, int to) {
         return new IndexRange(from, to - 1);
+    }
+
+    /** Coil's AsyncImage(model, contentDescription, modifier, contentScale, ...): a node that names its image; nothing is fetched or drawn. */
+    public static void asyncImage(Object model, String contentDescription, Object modifier, Object contentScale, mr1 composer, int changed, int defaults) {
+        UiKit.node(composer, Modifier.with(modifier, "image", String.valueOf(model), contentDescription), null);
     }
 }

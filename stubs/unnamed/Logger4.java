@@ -1,5 +1,6 @@
 // Stand-in: Compose's cross-axis alignment of a row or column child; also Kotlin's enumEntries for
 // Java callers; and concurrent-futures' CallbackToFutureAdapter.getFuture (toFuture)
+// also Compose foundation's Image of a vector (vectorImage)
 package unnamed;
 
 import kotlin.enums.EnumEntries;
@@ -15,5 +16,10 @@ public abstract class Logger4 {
         ResultFuture future = new ResultFuture();
         resolver.attachCompleter(future);
         return future;
+    }
+
+    /** Compose foundation's Image(imageVector, contentDescription, modifier, ..., colorFilter): an icon node; nothing is drawn. */
+    public static void vectorImage(Object image, String contentDescription, Object modifier, Object colorFilter, mr1 composer, int changed) {
+        UiKit.icon(image, contentDescription, modifier, composer);
     }
 }

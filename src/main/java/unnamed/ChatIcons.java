@@ -227,7 +227,7 @@ public abstract class ChatIcons {
         }
         // The restart block re-invokes with the resolved values and the original $changed and
         // $default.
-        ScopeContinuation w = p.endRestartGroup();
+        ScopeUpdate w = p.endRestartGroup();
         if (w != null) {
             w.block = new ChatIconRestart(label, modifierOut, contentDescOut, isOnline, kindOut, iconResOut, size, alpha, $changed, $default);
         }
@@ -278,7 +278,7 @@ public abstract class ChatIcons {
         } else {
             p.skipToGroupEnd();
         }
-        ScopeContinuation w = p.endRestartGroup();
+        ScopeUpdate w = p.endRestartGroup();
         if (w != null) {
             w.block = new DrawableIconRestart(iconRes, size, tint, modifier2, contentDescription2, $changed, $default);
         }
@@ -291,6 +291,16 @@ public abstract class ChatIcons {
         AudioCapturerFactory audioCapturerFactory = new AudioCapturerFactory((byte) 2);
         audioCapturerFactory.parse(str);
         VectorBuilder.addPath(vectorBuilder, audioCapturerFactory.toNodes(), new TextOverflowSpec2(ColorUtils2.FILL), null, 0.0f, 0, 0, 16372);
+    }
+
+    /** addLabel under the name the icon builders use. */
+    public static void fillPath(IconPathBuilder builder, String pathData) {
+        addLabel((VectorBuilder) builder, pathData);
+    }
+
+    /** addSubtitle under the name the icon builders use. */
+    public static void strokePath(IconPathBuilder builder, String pathData, float strokeWidth) {
+        addSubtitle((VectorBuilder) builder, pathData, strokeWidth);
     }
 
     public static final ChatColors chatColors(Composer2 composer) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 import androidx.camera.core.UseCase;
-import androidx.camera.core.impl.utils.UseCaseUtil;
+
 
 /**
  * Converts obj according to a fixed type code. Codes 0 to 18 convert between value classes and
@@ -22,7 +22,7 @@ public final class ConverterFunction implements fz3 {
         // ClassCastException.
         switch (this.type) {
             case 0:
-                return UseCaseUtil.a((UseCase) obj);
+                return ((UseCase) obj).getCurrentConfig();
             case 1:
                 float floatValue = (Float) obj;
                 return new FloatVector1(floatValue);
@@ -33,11 +33,11 @@ public final class ConverterFunction implements fz3 {
                 // The cast truncates toward zero, so 2.9f gives 2 and -2.9f gives -2.
                 return (int) ((FloatVector1) obj).value;
             case 4:
-                Dimension dimension = (Dimension) obj;
+                Dp dimension = (Dp) obj;
                 return new FloatVector1(dimension.value);
             case 5:
                 float f = ((FloatVector1) obj).value;
-                return new Dimension(f);
+                return new Dp(f);
             case 6:
                 DimensionPair dimensionPair = (DimensionPair) obj;
                 // The high 32 bits hold x and the low 32 bits hold y, both as raw float bits.

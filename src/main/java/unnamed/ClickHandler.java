@@ -1,0 +1,35 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Click callbacks; kind selects what a click does. Kind 5 does nothing (a card that only shows);
+ * kind 11 calls the wrapped onClick.
+ */
+public final class ClickHandler implements ClickAction {
+    public final Object target;
+    public final byte kind;
+
+    public ClickHandler(byte kind) {
+        this(null, kind);
+    }
+
+    public ClickHandler(Object target, byte kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 5:
+                return Unit.INSTANCE;
+            case 11:
+                ((Function0) target).invoke();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("No click of kind " + kind);
+        }
+    }
+}
