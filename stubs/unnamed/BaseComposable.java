@@ -76,4 +76,9 @@ public class BaseComposable {
         list.add(value);
         return list;
     }
+
+    /** Kotlin's listOf(element). */
+    public static java.util.List<Object> singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

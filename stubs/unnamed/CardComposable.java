@@ -21,7 +21,8 @@ public final class CardComposable {
         Material.any(args);
     }
 
-    public static final ImageVector dashboardIcon = new ImageVector("dashboardIcon");
+    /** The cached dashboard icon, built on first use by its caller. */
+    public static ViewSpec dashboardIcon;
 
     /** The app's action target that DispatchFunction kind 1 calls again: clickable while enabled, running onClick. */
     public static void render(boolean enabled, ThunkFunction onClick, Composer2 composer, int changed) {

@@ -18,7 +18,8 @@ public final class CursorUtil {
         throw new IllegalArgumentException("Column '" + name + "' does not exist.");
     }
 
-    public static final ImageVector profileIcon = new ImageVector("profileIcon");
+    /** The cached profile icon, built on first use by its caller. */
+    public static ViewSpec profileIcon;
 
     public static ImageVector createIcon() {
         return new ImageVector("createIcon");

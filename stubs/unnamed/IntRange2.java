@@ -17,5 +17,6 @@ public final class IntRange2 {
         return StoreOwner.viewModel(modelClass, owner, factory, extras);
     }
 
-    public static final ImageVector starredIcon = new ImageVector("starredIcon");
+    /** The cached starred icon, built on first use by its caller. */
+    public static ViewSpec starredIcon;
 }

@@ -8,7 +8,8 @@ public final class ListUtils {
         return new IntState(value);
     }
 
-    public static final ImageVector notificationsIcon = new ImageVector("notificationsIcon");
+    /** The cached notifications icon, built on first use by its caller. */
+    public static ViewSpec notificationsIcon;
 
     // Kotlin's listOf(vararg) and listOf(element) as the library-internal files name them.
     @SafeVarargs

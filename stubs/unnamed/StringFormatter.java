@@ -1,5 +1,6 @@
 // Kotlin's compiled string-template and toString helpers for Java callers: each appends its
 // values in the order a template writes them (value, label, value, label)
+// also Compose's PathBuilder started at a point (newPathAt)
 package unnamed;
 
 public final class StringFormatter {
@@ -74,5 +75,12 @@ public final class StringFormatter {
 
     public static int combineHash(int acc, int multiplier, long value) {
         return CheckUtil.k(acc, multiplier, value);
+    }
+
+    /** Compose's PathBuilder started with moveTo(x, y), as the icon builders use it. */
+    public static WorkerContext newPathAt(float x, float y) {
+        WorkerContext path = new WorkerContext(0);
+        path.moveTo(x, y);
+        return path;
     }
 }

@@ -276,7 +276,7 @@ public abstract class MessagesScreens {
             // The content lambda takes the strings in the order str3, str, str2, which differs
             // from the parameter order. The other tabs pass 0L with 4 here; this one passes an
             // icon value with 0.
-            TabBar.show(ResourceResolver2.getString(R.string.messages_tab_settings, iComposer), ChatIcons.get(iComposer).readAllIcon, BaseComposable.composableLambda(1208585585, new ComposeContentLambda3(sections, str3, str, str2, (byte) 11), iComposer), iComposer, 3120, 0);
+            TabBar.show(ResourceResolver2.getString(R.string.messages_tab_settings, iComposer), ChatIcons.readAllIcon, BaseComposable.composableLambda(1208585585, new ComposeContentLambda3(sections, str3, str, str2, (byte) 11), iComposer), iComposer, 3120, 0);
             modifier2 = ModifierCompanion.INSTANCE;
         } else {
             iComposer.skipToGroupEnd();

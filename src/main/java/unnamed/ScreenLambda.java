@@ -9,6 +9,8 @@ import org.elrinia.android.feature.guardian.domain.model.Child;
  * Screen bodies shown in a scaffold's content slot; kind selects the screen.
  * Kind 5: the guardian timetable, the children to pick from, the days of the week and the
  * selected day's classes.
+ * Kind 23: the messages communities tab, its group chats (the open one marked), each opening
+ * through the dispatcher.
  * Kind 30 (the three-argument constructor): one academic year of the report cards list, its
  * heading and its cards, each opening through the callback.
  */
@@ -34,6 +36,9 @@ public final class ScreenLambda implements Function3 {
     public Object invoke(Object padding, Object composer, Object changed) {
         mr1 c = (mr1) composer;
         switch (kind) {
+            case 23:
+                communities((List) first, (String) second, (Dispatcher) third, c);
+                return Unit.INSTANCE;
             case 30:
                 yearSection((String) first, (List) second, (kotlin.jvm.functions.Function1) third, c);
                 return Unit.INSTANCE;
@@ -93,6 +98,23 @@ public final class ScreenLambda implements Function3 {
             c.startMovableGroup(1278798281, card);
             ReportCardScreens.ReportCardItem(card, false, open, open, ModifierCompanion.INSTANCE, c, 0, 0);
             c.endMovableGroup();
+        }
+    }
+
+    private static void communities(List chats, String openChatId, Dispatcher onOpen, mr1 c) {
+        for (Object o : chats) {
+            org.elrinia.android.feature.messaging.domain.model.ChatSummary chat = (org.elrinia.android.feature.messaging.domain.model.ChatSummary) o;
+            ClickAction open = () -> {
+                onOpen.invoke(chat.getId());
+                return Unit.INSTANCE;
+            };
+            String title = chat.getId().equals(openChatId) ? "[" + chat.getTitle() + "]" : chat.getTitle();
+            UiKit.node(c, Modifier.with(null, "clickable", open, chat.getTitle()), () -> {
+                TextBlock.emit(title, null, c);
+                if (chat.getLastMessage() != null) {
+                    TextBlock.emit(chat.getLastMessage(), null, c);
+                }
+            });
         }
     }
 }
