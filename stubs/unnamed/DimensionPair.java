@@ -1,4 +1,4 @@
-// Stand-in: Coil's Size made of two pixel dimensions; also Compose's packed Size (x in the high 32 bits, y in the low)
+// Stand-in: Coil's Size made of two pixel dimensions; also Compose's packed Size and DpOffset (x in the high 32 bits, y in the low)
 package unnamed;
 
 public final class DimensionPair extends ImageSize {
@@ -12,5 +12,15 @@ public final class DimensionPair extends ImageSize {
     public DimensionPair(long packedValue) {
         super(null, null);
         this.packedValue = packedValue;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof DimensionPair && (((DimensionPair) o).packedValue == packedValue);
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
     }
 }

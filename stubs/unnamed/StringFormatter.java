@@ -1,5 +1,6 @@
 // Kotlin's compiled string-template and toString helpers for Java callers: each appends its
 // values in the order a template writes them (value, label, value, label)
+// also Compose's PathBuilder started at a point (newPathAt)
 package unnamed;
 
 public final class StringFormatter {
@@ -79,5 +80,12 @@ public final class StringFormatter {
     /** Also, under this name, a material composable showing an icon with two sizes (see Material.any). */
     public static void FLACError(ViewSpec icon, int a, int b, Composer2 composer, int changed) {
         Material.any(icon, composer);
+    }
+
+    /** Compose's PathBuilder started with moveTo(x, y), as the icon builders use it. */
+    public static WorkerContext newPathAt(float x, float y) {
+        WorkerContext path = new WorkerContext(0);
+        path.moveTo(x, y);
+        return path;
     }
 }

@@ -34,5 +34,9 @@ internal interface ActionDispatcher6 {
         /** item(key, contentType, content) with Kotlin's default mask, as the Java callers name it. */
         @JvmStatic
         fun addItem(scope: ActionDispatcher6, key: Any?, content: Any?, mask: Int) = scope.addItem(key, content)
+
+        /** item(key, contentType, content) with the compiled defaults mask: one item of the list. */
+        @JvmStatic
+        fun item(scope: ActionDispatcher6, key: Any?, content: Any?, mask: Int) = scope.addItem(key, content)
     }
 }

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import org.elrinia.android.feature.guardian.domain.model.Child;
 
-/** Card contents that show one captured value; kind 6 is a guardian's child: name, class and figures. */
 public final class ComposeLambdaHandler implements Function3<Object, Object, Object, Object> {
     public final Object value;
     public final byte kind;
@@ -26,5 +25,37 @@ public final class ComposeLambdaHandler implements Function3<Object, Object, Obj
             TextBlock.emit(child.getLatestGrade(), null, composer);
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object value;
+    public final byte kind;
+
+    public ComposeLambdaHandler(Object value, byte kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        mr1 c = (mr1) composer;
+        switch (kind) {
+            case 5: {
+                ChildTimetableItem item = (ChildTimetableItem) value;
+                TextBlock.emit(item.startTime + " - " + item.endTime, null, c);
+                TextBlock.emit(item.subjectName, null, c);
+                TextBlock.emit(item.teacherName, null, c);
+                if (item.roomNumber != null) {
+                    TextBlock.emit(item.roomNumber, null, c);
+                }
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                StartupState state = (StartupState) value;
+                ReportCardScreens.AttendanceSummarySection((org.elrinia.android.feature.reportcards.domain.model.AttendanceSummary) state.summary, ModifierCompanion.INSTANCE, c, 0);
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("No body of kind " + kind);
+        }
     }
 }
