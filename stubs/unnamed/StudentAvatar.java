@@ -1,7 +1,7 @@
 // Stand-in: a person's avatar (name, modifier, image URL, size, colours): its initials; no image is loaded or drawn.
 package unnamed;
 
-public final class StudentAvatar {
+public class StudentAvatar {
     public static void render(Object name, Object modifier, Object imageUrl, float size, long containerColor, long contentColor, mr1 composer, int changed,
             int defaults) {
         UiKit.node(composer, modifier, () -> TextBlock.emit(initials(name == null ? "" : name.toString()), null, composer));

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class UiValue implements HorizontalAlignment, VerticalArrangement, jm0, VerticalAlignment, im0, BoxAlignment, hm0, HorizontalArrangement, Shape, FillShape, l30, CornerShape, Alignment2, ShapeSpec, BubbleShape, j30, ColumnAlignment, VerticalAlign, AlignmentPoint, LineAlignment, BackgroundShape, AlignmentSpec, ShapeToken, RowAlignment, BoxAlign, HorizontalAlign, OutlineShape, ColorKey, Arrangement {
+public class UiValue implements HorizontalAlignment, VerticalArrangement, ColumnArrangement, TwoWayArrangement, jm0, VerticalAlignment, im0, BoxAlignment, hm0, HorizontalArrangement, Shape, FillShape, l30, CornerShape, Alignment2, ShapeSpec, BubbleShape, j30, ColumnAlignment, VerticalAlign, AlignmentPoint, LineAlignment, BackgroundShape, AlignmentSpec, ShapeToken, RowAlignment, BoxAlign, HorizontalAlign, OutlineShape, ColorKey, Arrangement {
     public final String name;
     public final Object[] args;
 

@@ -11,4 +11,9 @@ public final class s70 {
     public static ImageVector A() {
         return Material.icon("Filled.School");
     }
+
+    /** CardDefaults.cardElevation(defaultElevation) with the other elevations at their defaults (mask); nothing is drawn, so it keeps the elevation. */
+    public static Float f(int defaultsMask, float defaultElevation) {
+        return defaultElevation;
+    }
 }

@@ -290,10 +290,10 @@ public final class ComposeLambdaDispatcher implements SuspendBiFunction {
             case 7:
                 Composer2 composer8 = (Composer2) composerArg;
                 ((Integer) changedArg).intValue();
-                NavigationAction navigationAction = (NavigationAction) this.capturedT;
-                NavigationAction navigationAction2 = (NavigationAction) this.capturedU;
-                NavigationAction navigationAction3 = (NavigationAction) this.capturedV;
-                IdCardScreens.show(navigationAction, navigationAction2, navigationAction3, (StateHolderModel) this.capturedS, composer8, ChangedFlags.update(1));
+                nh4 navigationAction = (nh4) this.capturedT;
+                nh4 navigationAction2 = (nh4) this.capturedU;
+                nh4 navigationAction3 = (nh4) this.capturedV;
+                IdCardScreens.ScreenWithViewModel(navigationAction, navigationAction2, navigationAction3, (StateHolderModel) this.capturedS, composer8, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             case 8:
                 Composer2 composer9 = (Composer2) composerArg;

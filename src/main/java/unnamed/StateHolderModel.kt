@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 class StateHolderModel(private val source: IdCardSource) : ViewModel() {
 
     private val _uiState = MutableStateFlow(IdCardState(null, false, null))
-    val uiState: StateFlow<IdCardState> = _uiState.asStateFlow()
+    @JvmField val uiState: StateFlow<IdCardState> = _uiState.asStateFlow()
 
     init {
         // Fetches exactly once per instance with no retry, so after a failure the card stays null.

@@ -6,7 +6,7 @@ public final class ToggleState2 {
     public long startTime = Long.MIN_VALUE;
     public final SnapshotValue isPending = gy9.L(Boolean.TRUE);
 
-    public final void Render(int i, mr1 composer) {
+    public final void render(int i, mr1 composer) {
         k14 composerImpl = composer.i(-318043801);
         int changed = (composerImpl.v(this) ? 4 : 2) | i;
         if (composerImpl.o(changed & 1, (changed & 3) != 2)) {

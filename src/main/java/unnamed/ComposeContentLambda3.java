@@ -1,0 +1,54 @@
+package unnamed;
+
+import org.elrinia.android.R;
+
+/**
+ * Composable lambdas of screen content that capture four values; kind picks the body.
+ * Kind 4 is the ID card screen's scaffold content: a progress indicator while the card loads, the
+ * card with its two buttons once it is there, else the error.
+ */
+public final class ComposeContentLambda3 implements kotlin.jvm.functions.Function3 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final byte kind;
+
+    public ComposeContentLambda3(Object first, Object second, Object third, Object fourth, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object padding, Object composerArg, Object changedArg) {
+        mr1 composer = (mr1) composerArg;
+        int changed = (Integer) changedArg;
+        if (!composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+            composer.skipToGroupEnd();
+            return kotlin.Unit.INSTANCE;
+        }
+        IdCardState state = (IdCardState) ((x67) this.second).getValue();
+        Object modifier = ObjectsUtil.padding(Modifier.EMPTY, padding);
+        if (state.isLoading) {
+            composer.startReplaceGroup(-1320785541);
+            ck8.a(modifier, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 30);
+            composer.endReplaceGroup();
+        } else if (state.card != null) {
+            composer.startReplaceGroup(-1320659962);
+            UiKit.container(modifier, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                IdCardScreens.IdCardSummary(state.card, (nh4) this.third, (nh4) this.fourth, null, (mr1) c, 0);
+                return kotlin.Unit.INSTANCE;
+            }, composer);
+            composer.endReplaceGroup();
+        } else {
+            composer.startReplaceGroup(-1320402315);
+            String message = state.error != null ? state.error : StringResources.stringResource(R.string.idcard_error_loading, composer);
+            Text.text(message, modifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            composer.endReplaceGroup();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
