@@ -28,4 +28,9 @@ public final class CardComposable {
         ClickAction click = onClick::invoke;
         UiKit.node(composer, enabled ? Modifier.EMPTY.then(new Modifier.Elem("clickable", click, null)) : Modifier.EMPTY, null);
     }
+
+    /** A card composable's restart (state, composer, changed): a node around the state's content. */
+    public static void card(Object state, mr1 composer, int changed) {
+        Material.any(state, composer, changed);
+    }
 }

@@ -81,6 +81,11 @@ public class ComposableLambda2 implements Function2, Function3, Function4, Funct
         return run(composer, (Integer) changed, p1, p2, p3);
     }
 
+    /** The lambda invoked with three parameters (as a composable's content slot is called). */
+    public Object render(Object p1, Object p2, Object p3, Object composer, int changed) {
+        return invoke(p1, p2, p3, composer, changed);
+    }
+
     @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object composer, Object changed) {
         return run(composer, (Integer) changed, p1, p2, p3, p4);

@@ -6,4 +6,8 @@ public final class ComposablesKt {
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** DrawModifierNode.invalidateDraw: nothing is drawn, so there is nothing to redraw. */
+    public static void invalidateDraw(Object node) {
+    }
 }

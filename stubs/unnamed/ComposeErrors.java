@@ -37,4 +37,9 @@ public final class ComposeErrors {
         composer.end(isNode);
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Compose runtime's composeImmediateRuntimeError: an internal error of the composer. */
+    public static void raise(String message) {
+        throw new IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API (" + message + ").");
+    }
 }

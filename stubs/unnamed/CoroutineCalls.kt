@@ -32,6 +32,10 @@ object ScopeLauncher {
 }
 
 object FlowUtils {
+    /** A back button's content (the app's composable lambda that captures nothing). */
+    @JvmField
+    val chipContent: ComposableBlock = IconHolder.backContent(-1180320007)
+
     /** Collects [flow] to its end, dropping the values. */
     @JvmStatic
     fun drain(flow: Flow<*>, continuation: Continuation<*>): Any? = callSuspending({ flow.collect { } }, continuation)

@@ -27,4 +27,7 @@ public final class DefaultDispatcherProvider {
         values[14] = 0f;
         values[15] = v[android.graphics.Matrix.MPERSP_2];
     }
+
+    /** A back button's content (the app's composable lambda that captures nothing). */
+    public static final ComposableBlock chipContent = IconHolder.backContent(-1180320006);
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public abstract class Disposable2 extends ComposeScopeUpdate {
+    /** RecomposeScopeImpl.release(): the scope leaves its composition and is not run again. */
+    public void dispose() {
+    }
 }

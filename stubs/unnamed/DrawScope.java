@@ -2,6 +2,10 @@
 package unnamed;
 
 public interface DrawScope {
+    /** ContentDrawScope.drawContent: nothing is drawn. */
+    default void drawContent() {
+    }
+
     /** The size, packed as the float bits of width << 32 | height. */
     long getSize();
 

@@ -175,4 +175,9 @@ public final class Enums {
     public static String closeBuilder(StringBuilder sb, java.util.List value, String suffix) {
         return sb.append(value).append(suffix).toString();
     }
+
+    /** Kotlin's IllegalStateException(message), as callers build it to throw. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

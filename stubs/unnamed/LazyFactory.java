@@ -29,4 +29,9 @@ public class LazyFactory {
             return isInitialized();
         }
     }
+
+    /** RectF.toComposeRect(). */
+    public static BoundsRect toRect(android.graphics.RectF rect) {
+        return new BoundsRect(rect.left, rect.top, rect.right, rect.bottom);
+    }
 }

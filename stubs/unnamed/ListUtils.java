@@ -8,6 +8,13 @@ public final class ListUtils {
         return new IntState(value);
     }
 
+    /** A state holder made with its first value (a StateCell as its callers type it). */
+    public static StateCell createState(Object value) {
+        StateCell cell = new StateCell();
+        cell.value = value;
+        return cell;
+    }
+
     public static final ImageVector notificationsIcon = new ImageVector("notificationsIcon");
 
     // Kotlin's listOf(vararg) and listOf(element) as the library-internal files name them.

@@ -239,4 +239,9 @@ public class ListenerComposable extends FrameLayout {
         int height = getHeight() > 0 ? getHeight() : metrics.heightPixels;
         MeasurePass.layoutRoot(root, width, height, metrics.density);
     }
+
+    /** AbstractComposeView.Content: composes the view's content in the given composer. */
+    public void render(int changed, Composer2 composer) {
+        UiKit.slot(content, composer);
+    }
 }

@@ -6,6 +6,13 @@ import kotlinx.coroutines.CoroutineScope;
 public abstract class ModifierNode {
     boolean attached;
     CoroutineScope coroutineScope;
+    /** The layout node whose modifier chain made this node; set while attached. */
+    ye5 layoutNode;
+
+    /** DelegatableNode.node: a node delegates to itself. */
+    public ModifierNode getNode() {
+        return this;
+    }
 
     public final boolean isAttached() {
         return attached;

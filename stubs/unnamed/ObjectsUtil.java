@@ -232,4 +232,10 @@ public final class ObjectsUtil {
     public static IntState rememberScrollState(mr1 composer) {
         return Effects.rememberState(composer, 0);
     }
+
+    /** The content of a row's action slot (an app composable lambda that captures nothing): composes the action it is given. */
+    public static final ComposableLambda2 actionContent = new ComposableLambda2(-1306413284, false, (kotlin.jvm.functions.Function3) (action, composer, changed) -> {
+        UiKit.slot(action, (mr1) composer);
+        return kotlin.Unit.INSTANCE;
+    });
 }

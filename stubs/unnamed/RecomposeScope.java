@@ -10,6 +10,11 @@ public class RecomposeScope extends ScopeUpdate {
         this.composer = composer;
     }
 
+    @Override
+    public void dispose() {
+        released = true;
+    }
+
     /** Schedules this scope to compose again. */
     public void invalidate() {
         composer.invalidate(this);

@@ -1,6 +1,6 @@
 // Stand-in: Compose foundation's scrollable node, holding its scrolling logic (nothing scrolls by gesture)
 package unnamed;
 
-public class ScrollHolder {
+public class ScrollHolder extends ModifierNode {
     public ScrollLogic scrollState;
 }

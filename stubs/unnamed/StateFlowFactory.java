@@ -13,6 +13,7 @@ public final class StateFlowFactory {
     public static final ComposableBlock menuContent = whiteIcon(-1180310002, "Filled.MoreVert", "More");
     public static final ComposableBlock contextActionContent = whiteIcon(-1180310003, "Filled.PictureInPicture", "Picture in picture");
     public static final ComposableBlock rewindContent = whiteIcon(-1180310004, "Filled.Replay10", "Rewind");
+    public static final ComposableBlock buttonContent = whiteIcon(-1180310006, "Filled.ArrowDropDown", "Expand");
     public static final ComposableBlock forwardContent = whiteIcon(-1180310005, "Filled.Forward10", "Forward");
 
     private static ComposableBlock whiteIcon(int key, String icon, String description) {

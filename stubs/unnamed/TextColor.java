@@ -23,4 +23,7 @@ public final class TextColor {
     public static final UiValue SURFACE_SHAPE = new UiValue("TextColor.SURFACE_SHAPE");
 
     public static final UiValue rectangle = new UiValue("TextColor.rectangle");
+
+    /** A back button's content (the app's composable lambda that captures nothing). */
+    public static final ComposableBlock chipContent = IconHolder.backContent(-1180320005);
 }

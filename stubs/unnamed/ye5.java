@@ -21,6 +21,9 @@ public class ye5 extends PlayerView implements ComposeNode {
     public int depth;
     public boolean isDeactivated;
     public boolean deactivated;
+    /** The density and layout direction its modifier nodes see. */
+    public DensityScope density;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 
     /** The size the last measure pass gave the node, and where it placed it (root coordinates). */
     public int measuredWidth;
@@ -62,6 +65,7 @@ public class ye5 extends PlayerView implements ComposeNode {
                 if (node instanceof ModifierNode) {
                     ModifierNode n = (ModifierNode) node;
                     n.attached = true;
+                    n.layoutNode = this;
                     n.coroutineScope = owner != null ? owner.coroutineScope : null;
                     n.onAttach();
                 }

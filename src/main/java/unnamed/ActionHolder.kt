@@ -17,6 +17,10 @@ data class ActionHolder(
     @JvmField val studentCount: Int = 0,
     @JvmField val pendingMarking: Int? = null,
 ) {
+    /** The action a header row shows beside its title, when it has one. */
+    @JvmField
+    var action: Any? = null
+
     /** Completed exams in percent of all, null with no exams. */
     fun completionRate(): Number? = if (totalExams == 0) null else completedCount * 100 / totalExams
 

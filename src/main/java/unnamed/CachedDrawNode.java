@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Caches the result of the cache block and replays it on every draw until closeSession drops it.
  */
-public final class CachedDrawNode extends ModifierNode implements SessionCloseable, ResettableCallback, DrawNode {
+public final class CachedDrawNode extends ModifierNode implements SessionCloseable, ResettableCallback, DrawCacheParams {
     public boolean hasDrawn;
     public final CacheDrawScope drawHolder;
     public Function1 onDraw;
@@ -92,7 +92,7 @@ public final class CachedDrawNode extends ModifierNode implements SessionCloseab
             // next draw retries.
             this.hasDrawn = true;
         }
-        IdCardSource drawResult = drawHolder.drawResult;
+        DrawResult drawResult = drawHolder.drawResult;
         ((Function1)drawResult.block).invoke(scope);
     }
 }

@@ -67,7 +67,7 @@ public final class ComposableLambdaSwitch implements SuspendBiFunction {
                 final float secondValue = (Float) p2;
                 // TRUE is returned straight after the launch call, regardless of how the launched
                 // job ends.
-                CoroutineLauncher.launch(scrollHolder2.getCoroutineScope(), null, null, new PlaybackSeekJob(scrollHolder2, perSpace, secondValue, null), 3);
+                CoroutineLauncher.launch(scrollHolder2.getCoroutineScope(), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new PlaybackSeekJob(scrollHolder2, perSpace, secondValue).run((kotlin.coroutines.Continuation) continuation), 3);
                 return Boolean.TRUE;
             }
             case 2: {

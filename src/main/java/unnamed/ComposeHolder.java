@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Runs dispatched content on the alert-signal input source and renders the current foreground
  * content through the delegate.
  */
-public final class ComposeHolder implements ActionDispatcher2 {
+public final class ComposeHolder {
     public final ComposableLambda2 delegate;
     public final UserInputSource alertSignals$delegate;
     public final StateCell isInForeground$delegate;
@@ -19,14 +19,13 @@ public final class ComposeHolder implements ActionDispatcher2 {
         isInForeground$delegate = ListUtils.createState((Object) null);
     }
 
-    @Override
     public final Object dispatch(ComposableArgs content, SuspendLambdaBase dispatcher) {
         Object result;
 
         ChannelCloseable replaceable2 = new ChannelCloseable(content);
-        SwitchedSuspendLambda block = new SwitchedSuspendLambda(this, replaceable2, (SuspendLambdaBase) null, (byte) 5);
+        SwitchedSuspendLambda block = new SwitchedSuspendLambda(this, replaceable2, (byte) 5);
         result = CoroutineUtils.runSuspending(
-                new ScopedRunner(UserInputType.Default, this.alertSignals$delegate, block, null),
+                (scope, continuation) -> new ScopedRunner(UserInputType.Default, this.alertSignals$delegate, block).run((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation),
                 dispatcher);
         // Passes the suspension marker up so the caller resumes later. Otherwise the call
         // completed and yields Unit.
@@ -42,7 +41,7 @@ public final class ComposeHolder implements ActionDispatcher2 {
         Disposable2 scopeUpdateScope;
 
         // The group key must stay stable across recompositions.
-        composer3 = $composer.startGroup(723898654);
+        composer3 = $composer.startRestartGroup(723898654);
 
         int $dirty = $changed;
         if (composer3.changed(this)) {

@@ -1,8 +1,8 @@
 package unnamed
 
-public interface SessionCloseable : SessionNode {
+public interface SessionCloseable : DrawModifier {
     /**
-     * Extends SessionNode with one explicit operation to close the session.
+     * Extends DrawModifier with one explicit operation to close the session.
      */
     fun closeSession()
 }

@@ -6,4 +6,8 @@ package unnamed;
 public final class StateCell {
     public Object value;
     public kwb owner;
+
+    public Object getValue() {
+        return value;
+    }
 }

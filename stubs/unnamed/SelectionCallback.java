@@ -1,0 +1,6 @@
+// Stand-in: a composable holder that renders itself with render(changed, composer); callers only cast to it
+package unnamed;
+
+public interface SelectionCallback {
+    void render(int changed, Composer2 composer);
+}
