@@ -1,5 +1,5 @@
 // Alias of kotlinx.serialization.builtins.BuiltinSerializersKt (nullable, MapSerializer) for Java callers;
-// its subclass DefaultDispatcher is also Kotlin's EmptyList (INSTANCE, emptyList), so it is an empty list
+// its subclass DefaultDispatcher is also Kotlin's EmptyList (INSTANCE, emptyList), so it is an empty list; also navigation-compose's DialogHost (show)
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -47,5 +47,12 @@ public class BuiltinSerializers extends java.util.AbstractList<Object> implement
         }
         double d = value;
         return d == Math.rint(d) && !Double.isInfinite(d) ? String.valueOf((long) d) : String.valueOf(d);
+    }
+
+    /**
+     * navigation-compose's DialogHost(dialogNavigator) under the name callers use: the app's route
+     * graph registers no dialog destinations, so there is no dialog entry to show.
+     */
+    public static void show(Object dialogNavigator, mr1 composer, int changed) {
     }
 }

@@ -10,4 +10,9 @@ public final class ExceptionFormatter {
     public static void settingsScreen(Object... args) {
         Material.any(args);
     }
+
+    /** material3 TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content) as a plain node (see Material.any). */
+    public static void display(Object... args) {
+        Material.any(args);
+    }
 }

@@ -75,4 +75,9 @@ public final class ListUtils {
     public static void checkPositionIndexes(int start, int end, int size) {
         com.google.common.base.Preconditions.checkPositionIndexes(start, end, size);
     }
+
+    /** A list screen's restart (onBack, modifier, list state, list data): a node that hands its back click on (see Material.any). */
+    public static void show(ThunkFunction onBack, Object modifier, ListState state, ListData data, Composer2 composer, int changed) {
+        Material.any(modifier, onBack, composer, changed);
+    }
 }

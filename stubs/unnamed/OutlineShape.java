@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface OutlineShape {
+    /** Shape.createOutline(size, layoutDirection, density): nothing is drawn, so the shape stands for its own outline. */
+    default Object createOutline(long size, LayoutDirection layoutDirection, Object density) {
+        return this;
+    }
 }

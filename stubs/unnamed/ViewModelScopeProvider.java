@@ -1,4 +1,4 @@
-// Alias of androidx.lifecycle.ViewModelKt (viewModelScope) for Java and Kotlin callers; its clickable and clip members are the Compose modifier stand-in (see Modifier); firstChipContent and secondChipContent are back buttons' content
+// Alias of androidx.lifecycle.ViewModelKt (viewModelScope) for Java and Kotlin callers; its clickable and clip members are the Compose modifier stand-in (see Modifier); firstChipContent and secondChipContent are back buttons' content, SCOPE_R and SCOPE_U bar titles
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -9,6 +9,10 @@ public final class ViewModelScopeProvider {
     /** Back buttons' content. */
     public static final ComposableBlock firstChipContent = IconHolder.backContent(-1180320003);
     public static final ComposableBlock secondChipContent = IconHolder.backContent(-1180320004);
+    /** The event screen bar's title (NavigationActionLambda's kind 1: "Event details"). */
+    public static final ComposableLambda SCOPE_R = new ComposableLambda(-2106745313, false, new NavigationActionLambda((byte) 1));
+    /** A screen bar's title whose text is not in the tree: an empty title. */
+    public static final ComposableLambda SCOPE_U = new ComposableLambda(-1453905114, false, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
 
     private ViewModelScopeProvider() {
     }

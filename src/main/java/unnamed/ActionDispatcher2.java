@@ -164,7 +164,7 @@ public final class ActionDispatcher2 implements ClickAction {
                 }
                 break;
             case 8:
-                return CertificatePinner.a((CertificatePinner) second, (List) first, (String) third);
+                return OkHttpLambdas.cleanedPeerCertificates((CertificatePinner) second, (List) first, (String) third);
             case 9:
                 ClassReadiness classReadiness = (ClassReadiness) second;
                 PreferencesViewModel preferencesViewModel = (PreferencesViewModel) first;
@@ -179,22 +179,16 @@ public final class ActionDispatcher2 implements ClickAction {
             case 10:
                 CurriculumHost curriculumHost = (CurriculumHost) second;
                 ClickAction clickAction2 = (ClickAction) first;
-                if (((CurriculumState) ((StateHolder) third).getValue()).selection != null) {
-                    MutableStateFlow flow2 = curriculumHost.state;
-                    // Retry until the compare-and-set clearing the selection succeeds.
-                    while (true) {
-                        Object value = flow2.getValue();
-                        if (flow2.compareAndSet(value, CurriculumState.copy((CurriculumState) value, null, null, false, false, null, null, 61))) {
-                            break;
-                        }
-                    }
+                if (((CurriculumState) ((StateHolder) third).getValue()).roster != null) {
+                    // Clears the selection: the class opened goes back to the list.
+                    curriculumHost.closeClass();
                 } else {
                     clickAction2.invoke();
                 }
                 result = unit;
                 break;
             case 11:
-                return ConnectPlan.a((CertificatePinner) second, (Handshake) first, (Address) third);
+                return OkHttpLambdas.cleanedHandshakeCertificates((CertificatePinner) second, (Handshake) first, (Address) third);
             case 12:
                 ScrollContainerNode containerNode = (ScrollContainerNode) second;
                 ScrollResult scrollResult = (ScrollResult) first;

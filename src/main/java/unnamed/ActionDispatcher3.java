@@ -14,6 +14,7 @@ import java.util.UUID;
 
 import org.elrinia.android.feature.library.domain.model.BookPage;
 import org.elrinia.android.feature.lumos.domain.model.Lesson;
+import org.elrinia.android.feature.messaging.domain.model.ChatSummary;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -79,10 +80,10 @@ public final class ActionDispatcher3 implements ThunkFunction
 			}
 
 		case 2:
-			return ActiveCamera.a((Function1)this.first, (ActiveCamera)this.second);
+			return ((Function1) this.first).invoke((ActiveCamera) this.second);
 		
 		case 3:
-			return AeFpsRangeLegacyQuirk.a((CameraMetadata)this.first, (AeFpsRangeLegacyQuirk)this.second);
+			return ((AeFpsRangeLegacyQuirk) this.second).getTargetAeFpsRange();
 
 		case 4:
 			return ToggleState.dispatchKey((ToggleState)this.first, (KeyEvent)this.second);
@@ -222,10 +223,11 @@ public final class ActionDispatcher3 implements ThunkFunction
 				AdmissionFormState     state     = (AdmissionFormState)           this.first;
 				ThunkFunction onReadyToSubmit = (ThunkFunction) this.second;
 				
-				String id = ((AdmissionUiState) state.uiState.getValue()).form.getId();
-				// A blank form id launches nothing, and onReadyToSubmit is then never invoked.
+				String id = ((ApplicationFormUiState) state.getStateFlow().getValue()).application.getId();
+				// A blank form id submits nothing, and onReadyToSubmit is then never invoked.
 				if (!StringHelpers.isBlank(id)) {
-					CoroutineLauncher.launch(ViewModelScopes.scopeOf(state), null, null, new CoroutineBlock(state, id, onReadyToSubmit, null, (byte) 6), 3);
+					state.submit();
+					onReadyToSubmit.invoke();
 				}
 				return Unit.INSTANCE;
 			}
@@ -235,11 +237,7 @@ public final class ActionDispatcher3 implements ThunkFunction
 				ScreenViewModel $this_onTabClick = (ScreenViewModel)this.first;
 				TabSelection tab = (TabSelection)this.second;
 				
-				MutableStateFlow uiState = $this_onTabClick.uiState;
-				Object value;
-				// Retries until compareAndSet succeeds against the value it copied, so concurrent
-				// updates to other fields are not lost.
-				while (!uiState.compareAndSet(value = uiState.getValue(), ScreenUiState.copy((ScreenUiState) value, false, null, null, tab, 7))) {}
+				$this_onTabClick.selectTab(tab);
 				return Unit.INSTANCE;
 			}
 	

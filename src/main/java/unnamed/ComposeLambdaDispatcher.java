@@ -75,7 +75,7 @@ public final class ComposeLambdaDispatcher implements SuspendBiFunction {
     /**
      * Sets index 29, which has no case of its own and is handled by the default branch.
      */
-    public ComposeLambdaDispatcher(ScaffoldSlot scaffoldSlot, Function1 function1, ThunkFunction thunkFunction, ThunkFunction thunkFunction2, int flags) {
+    public ComposeLambdaDispatcher(SheetModel scaffoldSlot, Function1 function1, ThunkFunction thunkFunction, ThunkFunction thunkFunction2, int flags) {
         this.caseIndex = 29;
         this.capturedT = scaffoldSlot;
         this.capturedV = function1;
@@ -154,7 +154,7 @@ public final class ComposeLambdaDispatcher implements SuspendBiFunction {
                     ConnectionViewModel connectionViewModel = (ConnectionViewModel) this.capturedT;
                     ConnectionHandler connectionHandler = (ConnectionHandler) this.capturedU;
                     ThunkFunction thunkFunction2 = (ThunkFunction) this.capturedS;
-                    ResultEmitter emitter = (MutableState) this.capturedV;
+                    ResultEmitter emitter = (ResultEmitter) this.capturedV;
                     String stateMessage = ((ConnectionState) emitter.getValue()).message;
                     UserRole userRole2 = ((ConnectionState) emitter.getValue()).role;
                     // Bitwise | rather than || so both changed() calls run on every pass. Each one
@@ -571,11 +571,11 @@ public final class ComposeLambdaDispatcher implements SuspendBiFunction {
             case 19:
                 Composer2 composer20 = (Composer2) composerArg;
                 ((Integer) changedArg).intValue();
-                RouteCallback routeCallback6 = (RouteCallback) this.capturedT;
-                Navigator navigator7 = (Navigator) this.capturedU;
-                Function1 function15 = (Function1) this.capturedV;
+                RouteEntry routeCallback6 = (RouteEntry) this.capturedT;
+                RouteNavigator navigator7 = (RouteNavigator) this.capturedU;
+                Action1 function15 = (Action1) this.capturedV;
                 LiveRoomViewModel liveRoomViewModel = (LiveRoomViewModel) this.capturedS;
-                LiveRoomKt.LiveRoomScreen(routeCallback6, navigator7, function15, liveRoomViewModel, composer20, ChangedFlags.update(1));
+                LiveRoomKt.LiveRoomScreen(routeCallback6, navigator7, function15, liveRoomViewModel, (ComposerApi) composer20, ChangedFlags.update(1));
                 return Unit.INSTANCE;
             case 20:
                 Composer2 composer21 = (Composer2) composerArg;
@@ -761,9 +761,9 @@ public final class ComposeLambdaDispatcher implements SuspendBiFunction {
             default:
                 Composer2 composer30 = (Composer2) composerArg;
                 ((Integer) changedArg).intValue();
-                ScaffoldSlot scaffoldSlot = (ScaffoldSlot) this.capturedT;
-                Function1 function17 = (Function1) this.capturedV;
-                TitledContainer.ScaffoldContent(scaffoldSlot, function17, (ThunkFunction) this.capturedS, (ThunkFunction) this.capturedU, composer30, ChangedFlags.update(1));
+                SheetModel scaffoldSlot = (SheetModel) this.capturedT;
+                UnaryFunction function17 = (UnaryFunction) this.capturedV;
+                TitledContainer.ScaffoldContent(scaffoldSlot, function17, (ClickAction) this.capturedS, (ClickAction) this.capturedU, composer30, ChangedFlags.update(1));
                 return Unit.INSTANCE;
         }
     }

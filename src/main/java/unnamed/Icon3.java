@@ -5,7 +5,7 @@ package unnamed;
  * serialNumber from a shared counter. serialNumber is left out of equals and hashCode, so icons
  * with the same fields compare equal whatever their serials.
  */
-public final class Icon3 {
+public final class Icon3 implements VectorIcon {
 
     public static int instanceCount;
     public static final LockObject lock;

@@ -3,6 +3,8 @@ package unnamed;
 public final class ValueForwarder implements Callback {
     public final ValueSource valueSource;
     public final StateStream sink;
+    /** The listeners this forwarder's source hands values to, as a disposal removes them. */
+    public final ForwarderRegistry registry = new ForwarderRegistry();
 
     public ValueForwarder(ValueSource valueSource, StateStream sink) {
         this.valueSource = valueSource;

@@ -1,0 +1,11 @@
+// Stand-in: Compose UI's touch-exploration listener of the host view: keeps whether touch exploration is on
+package unnamed;
+
+public class TouchExplorationListener implements android.view.accessibility.AccessibilityManager.TouchExplorationStateChangeListener {
+    public boolean enabledState;
+
+    @Override
+    public void onTouchExplorationStateChanged(boolean enabled) {
+        this.enabledState = enabled;
+    }
+}
