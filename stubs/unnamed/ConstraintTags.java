@@ -3,6 +3,7 @@ package unnamed;
 
 public final class ConstraintTags {
     public static final String TAG = androidx.work.Logger.tagWithPrefix("NetworkRequestConstraintController");
+    public static final String tag = TAG;
 
     private ConstraintTags() {
     }

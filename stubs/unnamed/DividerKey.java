@@ -23,4 +23,11 @@ public class DividerKey {
     public static final ye5.Constructor nodeFactory = new ye5.Constructor();
 
     public static final ye5.Constructor nodeKey = new ye5.Constructor();
+
+    /** The modifier a layout node's element set last (a node whose modifier callers replace). */
+    public Modifier modifier = Modifier.EMPTY;
+
+    public void setModifier(Modifier modifier) {
+        this.modifier = modifier;
+    }
 }

@@ -11,4 +11,9 @@ public final class ListenerAdapters {
     public static synchronized android.view.accessibility.AccessibilityManager.AccessibilityServicesStateChangeListener toPlatform(Api33StateListener listener) {
         return ADAPTERS.computeIfAbsent(listener, l -> l::onServicesStateChanged);
     }
+
+    /** The services listener as the platform takes it. */
+    public static android.view.accessibility.AccessibilityManager.AccessibilityServicesStateChangeListener toServicesListener(ServicesStateListener listener) {
+        return toPlatform(listener);
+    }
 }

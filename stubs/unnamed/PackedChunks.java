@@ -51,4 +51,9 @@ public class PackedChunks {
         size++;
         return null;
     }
+
+    /** map[key] = value (set, as Kotlin's operator calls put). */
+    public void set(Object key, Object value) {
+        put(key, value);
+    }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public class TouchExplorationListener implements android.view.accessibility.AccessibilityManager.TouchExplorationStateChangeListener {
-    public boolean enabledState;
+    public final MutableState enabledState = new MutableValue(Boolean.FALSE);
 
     @Override
     public void onTouchExplorationStateChanged(boolean enabled) {
-        this.enabledState = enabled;
+        enabledState.setValue(enabled);
     }
 }

@@ -26,4 +26,12 @@ public final class ViewModelScopes {
     public static Modifier clickableWithIndication(Object m, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
         return Modifier.clickable(new Object[] {m, a1, a2, a3, a4, a5, a6});
     }
+
+    // A text field's selection state as a lambda holder reads it (the rewrite gives it this name):
+    // whether the start and end handles show, its input session, edit processor and change callback.
+    public MutableState startActive = new MutableValue(Boolean.FALSE);
+    public MutableState endActive = new MutableValue(Boolean.FALSE);
+    public TextInputSession inputSession;
+    public EditApplier processor = new EditApplier();
+    public ValueChangeCallback onValueChange;
 }

@@ -97,13 +97,13 @@ public final class ActionDispatcher2 implements ClickAction {
             case 1:
                 Context context = (Context) second;
                 String path = (String) first;
-                ViewModelStoreOwnerHelper.openUrl(context, ViewModelStoreOwnerHelper.joinPath(((ConnectionState) ((QueryState) third).getValue()).baseUrl, path, "/"));
+                ViewModelStoreOwnerHelper.openUrl(context, ViewModelStoreOwnerHelper.joinPath(((ConnectionState) ((QueryState) third).getValue()).linkBase, path, "/"));
                 result = unit;
                 break;
             case 2:
                 ClickAction clickAction = (ClickAction) second;
                 AdmissionFormViewModel admissionFormViewModel = (AdmissionFormViewModel) first;
-                if (((AdmissionFormUiState) ((StateHolder) third).getValue()).currentStep == ApplicationStep.PERSONAL_INFO) {
+                if (((ApplicationFormUiState) ((StateHolder) third).getValue()).currentStep == ApplicationStep.PERSONAL_INFO) {
                     clickAction.invoke();
                 } else {
                     admissionFormViewModel.goToPreviousStep();
@@ -138,7 +138,11 @@ public final class ActionDispatcher2 implements ClickAction {
                 ClassRosterHost classRosterHost = (ClassRosterHost) second;
                 RouteCallback routeCallback = (RouteCallback) first;
                 ((QueryState) third).setValue(Boolean.FALSE);
-                CoroutineLaunchers.launch(ViewModelScopes.scopeOf(classRosterHost), null, null, new RepoCallback(classRosterHost, routeCallback, null, (byte) 15), 3);
+                // Saves the marks, then goes back once they are saved.
+                classRosterHost.submit(() -> {
+                    routeCallback.invoke();
+                    return Unit.INSTANCE;
+                });
                 result = unit;
                 break;
             case 6:
@@ -319,7 +323,7 @@ public final class ActionDispatcher2 implements ClickAction {
                 result = unit;
                 break;
             case 20:
-                FlagHolder registered = (FlagHolder) second;
+                BoolRef registered = (BoolRef) second;
                 ConnectivityManager connectivityManager = (ConnectivityManager) first;
                 ConstraintNetworkCallback networkCallback = (ConstraintNetworkCallback) third;
                 if (registered.value) {

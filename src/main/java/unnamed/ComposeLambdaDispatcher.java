@@ -550,7 +550,7 @@ public final class ComposeLambdaDispatcher implements SuspendBiFunction {
                     Icon3 sendIcon = (Icon3) IconRegistry.sendIcon.getValue();
                     String sendLabel = ResourceResolver2.resolve(org.elrinia.android.R.string.live_room_send, composer19);
                     // The send button is only tinted when there is text to send.
-                    ColorUtils2 colorUtils2 = !StringUtils.isBlank((String) mutableState5.getValue()) ? new ColorUtils2(LiveRoomKt.azureBLue) : null;
+                    ColorValue colorUtils2 = !StringUtils.isBlank((String) mutableState5.getValue()) ? new ColorValue(LiveRoomKt.ACTIVE_BLUE) : null;
                     // Keyed only on the function14 instance; mutableState5 is captured without
                     // being a key.
                     boolean changedInstance = composer19.changedInstance(function14);

@@ -4,6 +4,9 @@ package unnamed;
 public class ConnectionState {
     public final String linkKey;
     public final String linkBase;
+    /** The status message and the signed-in role a connection status screen shows. */
+    public String message;
+    public UserRole role;
 
     public ConnectionState(String linkKey, String linkBase) {
         this.linkKey = linkKey;

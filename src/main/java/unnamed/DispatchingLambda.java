@@ -3,7 +3,6 @@ package unnamed;
 import android.os.Build;
 import android.view.accessibility.AccessibilityManager;
 
-import androidx.camera.camera2.adapter.CoroutineAdaptersKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -143,7 +142,7 @@ public final class DispatchingLambda implements Function1 {
                Object next;
                Object candidate = next = routeIterator.next();
                RouteEntry entry = (RouteEntry)next;
-               if (ObjectsUtil.areEqual(entry.key.value, routeKey.value) && entry.route != null) {
+               if (ObjectsUtil.areEqual(entry.key, String.valueOf(routeKey)) && entry.route != null) {
                   result = candidate;
                   break;
                }
@@ -151,7 +150,7 @@ public final class DispatchingLambda implements Function1 {
 
             RouteEntry found = (RouteEntry)result;
             if (found != null) {
-               String route = found.route;
+               String route = (String) found.route;
                if (route != null) {
                   opener.invoke(route);
                }
@@ -506,9 +505,9 @@ public final class DispatchingLambda implements Function1 {
             return handled;
          }
          case 28:
-            return CoroutineAdaptersKt.b((ListenableFuture)first, (FutureCompleter)second, (Throwable)arg);
+            return CameraAdapterLambdas.completeFuture((ListenableFuture)first, (FutureCompleter)second, (Throwable)arg);
          default:
-            return CoroutineAdaptersKt.d((CallbackTarget)first, (ListenableFuture)second, (Throwable)arg);
+            return CameraAdapterLambdas.completeDeferred((CallbackTarget)first, (ListenableFuture)second, (Throwable)arg);
       }
    }
 }

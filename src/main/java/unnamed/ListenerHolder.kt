@@ -6,5 +6,8 @@ interface ListenerHolder
     fun interface Listener
     {
         fun onEvent()
+
+        /** A failure while handling the event; a listener that does not handle failures ignores it. */
+        fun onFailure() {}
     }
 }

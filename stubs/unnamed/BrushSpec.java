@@ -1,0 +1,5 @@
+// Stand-in: an animation spec callers pass on (nothing animates)
+package unnamed;
+
+public class BrushSpec {
+}

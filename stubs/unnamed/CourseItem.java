@@ -1,0 +1,10 @@
+// Stand-in: a course row as a lambda holder reads it: its category
+package unnamed;
+
+public class CourseItem {
+    public final String category;
+
+    public CourseItem(String category) {
+        this.category = category;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's PopupPositionProvider (where a popup goes); callers only name the type
+package unnamed;
+
+public interface InsetsPositionProvider {
+}

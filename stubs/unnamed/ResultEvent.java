@@ -1,0 +1,5 @@
+// Stand-in: a member-less type that its callers only name
+package unnamed;
+
+public interface ResultEvent {
+}
