@@ -91,4 +91,11 @@ public class BaseComposable {
     public static java.util.List<Object> singletonList(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** IntSize.toSize(): the packed int width and height as a packed float Size. */
+    public static long toSize(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
 }

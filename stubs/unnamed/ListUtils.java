@@ -11,6 +11,13 @@ public final class ListUtils {
     /** The cached notifications icon, built on first use by its caller. */
     public static ViewSpec notificationsIcon;
 
+    /** A state holder made with its first value (a StateCell as its callers type it). */
+    public static StateCell createState(Object value) {
+        StateCell cell = new StateCell();
+        cell.value = value;
+        return cell;
+    }
+
     // Kotlin's listOf(vararg) and listOf(element) as the library-internal files name them.
     @SafeVarargs
     public static <T> java.util.List<T> listOf(T... elements) {
@@ -75,5 +82,10 @@ public final class ListUtils {
         return value + " cannot be saved using the current SaveableStateRegistry. The default implementation only "
                 + "supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for "
                 + "this class and pass it to rememberSaveable().";
+    }
+
+    /** A list screen's restart (onBack, modifier, list state, list data): a node that hands its back click on (see Material.any). */
+    public static void show(ThunkFunction onBack, Object modifier, ListState state, ListData data, Composer2 composer, int changed) {
+        Material.any(modifier, onBack, composer, changed);
     }
 }

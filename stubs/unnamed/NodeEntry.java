@@ -8,4 +8,11 @@ public class NodeEntry {
     public void dispose() {
         disposed = true;
     }
+
+    public final android.graphics.Rect adjustedBounds;
+
+    public NodeEntry(SemanticsNodeRef node, android.graphics.Rect adjustedBounds) {
+        this.node = node;
+        this.adjustedBounds = adjustedBounds;
+    }
 }

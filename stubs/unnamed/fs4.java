@@ -5,4 +5,7 @@ public final class fs4 {
     public static void a(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    private fs4() {
+    }
 }

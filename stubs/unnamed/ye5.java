@@ -20,6 +20,9 @@ public class ye5 extends PlayerView implements ComposeNode {
     /** LayoutNode internals that first-commit code reads: its depth in the tree and whether it is deactivated. */
     public int depth;
     public boolean deactivated;
+    /** The density and layout direction its modifier nodes see. */
+    public DensityScope density;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
 
     /** The size the last measure pass gave the node, and where it placed it (root coordinates). */
     public int measuredWidth;

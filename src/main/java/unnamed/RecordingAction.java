@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.elrinia.android.feature.live.data.remote.dto.SessionPageDto;
 import org.elrinia.android.feature.live.domain.model.LiveRecording;
 
 /** The recording page's actions: kind 0 plays the recording, kind 1 closes the player. */
@@ -22,5 +23,14 @@ public final class RecordingAction implements ClickAction {
             viewModel.closePlayer();
         }
         return klb.a;
+    }
+
+    public final Navigator navigator;
+    public final SessionPageDto session;
+
+    public RecordingAction(Navigator navigator, SessionPageDto session, byte kind) {
+        this.navigator = navigator;
+        this.session = session;
+        this.kind = kind;
     }
 }
