@@ -10,6 +10,10 @@ public final class ComposeSetters {
         }
     }
 
+    /** Updater.update with no setter: nothing to apply to the node. */
+    public static void update(mr1 composer) {
+    }
+
     public static void update(mr1 composer, Object setter, Object value) {
         set(composer, setter, value);
     }

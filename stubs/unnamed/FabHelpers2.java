@@ -5,4 +5,9 @@ public final class FabHelpers2 {
     public static Modifier onPlaced(Object m, Object a1) {
         return Modifier.with(m, "onPlaced", a1);
     }
+
+    /** Card(onClick, modifier, content): a clickable card around its content. */
+    public static void container(Object onClick, Object modifier, Object content, mr1 composer, int changed, int defaults) {
+        UiKit.button(new Object[] {onClick, modifier, Boolean.TRUE, content, composer});
+    }
 }

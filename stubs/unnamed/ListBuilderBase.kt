@@ -1,4 +1,4 @@
-// Stand-in: the base of a factory that builds item lists
+// Stand-in: Compose UI's SubcomposeMeasureScope base (MeasureScope with its Density members) of a factory that builds item lists
 package unnamed
 
-interface ListBuilderBase
+interface ListBuilderBase : LayoutMeasureScope

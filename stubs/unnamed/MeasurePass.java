@@ -395,6 +395,10 @@ public final class MeasurePass {
         for (Object e : chain(node)) {
             if (e instanceof sf5) return ((sf5) e).weight;
             if (e instanceof WeightModifier) return ((WeightModifier) e).weightValue;
+            if (e instanceof ModifierNodeElement2) {
+                Object n = ((ModifierNodeElement2) e).create();
+                if (n instanceof WeightNode) return ((WeightNode) n).weight;
+            }
             if (e instanceof Modifier.Elem && ((Modifier.Elem) e).name.equals("weight")) {
                 float[] f = floats(((Modifier.Elem) e).args);
                 if (f.length > 0) return f[0];

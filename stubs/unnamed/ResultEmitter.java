@@ -25,4 +25,11 @@ public final class ResultEmitter {
     public static ViewModelFactoryRef resolve(Object factory, mr1 composer) {
         return (ViewModelFactoryRef) factory;
     }
+
+    /** CompositionLocalProvider(value, content): the content composes with the value provided. */
+    public static void provide(LocalDensityKey.Provided value, ComposableBlock content, mr1 composer, int changed) {
+        composer.startProviders(new Object[] {value});
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        composer.endProviders();
+    }
 }

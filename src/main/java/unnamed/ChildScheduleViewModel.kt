@@ -34,6 +34,7 @@ class ChildScheduleViewModel(
             null,
         )
     )
+    @JvmField
     val state: StateFlow<ChildTimetableUiState> = mutableState.asStateFlow()
 
     init {

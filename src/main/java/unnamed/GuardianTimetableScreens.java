@@ -27,7 +27,7 @@ public abstract class GuardianTimetableScreens {
                     Logger3.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory$iv = ResultEmitter.rememberFactory(ViewModelStoreOwnerHelper.storeOf(localVM), $composer2);
+                ViewModelFactoryRef factory$iv = ResultEmitter.rememberFactory(ViewModelStoreOwnerHelper.storeOf(localVM), $composer2);
                 ViewModelExtras extras$iv = ViewModelStoreOwnerHelper.extrasOf(localVM);
                 viewModel2 = (ChildScheduleViewModel) IntRange2.resolveViewModel(Reflection.getOrCreateKotlinClass(ChildScheduleViewModel.class), localVM, factory$iv, extras$iv, $composer2);
             } else {
@@ -62,7 +62,7 @@ public abstract class GuardianTimetableScreens {
         if ($composer2.shouldExecute($dirty & 1, ($dirty & 19) != 18)) {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             CardComposable.card(SizeModifierKt.fillFraction(companion, 1.0f), null, FlowBuilder2.colorOf(((ReadinessColors) $composer2.consume(LocalReadinessColors.INSTANCE)).background, $composer2), null, BaseComposable.rememberComposableLambda(1656832701, new ComposeLambdaHandler(item, (byte) 5), $composer2), $composer2, 196608, 26);
-            modifier = companion;
+            modifier = (Modifier) companion;
         } else {
             $composer2.skipToGroupEnd();
         }

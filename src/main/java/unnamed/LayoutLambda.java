@@ -9,6 +9,11 @@ public final class LayoutLambda implements SuspendBiFunction {
     public final byte mode;
     public final LayoutContent content;
 
+    /** Kind 16: the spaced arrangement's alignment lambda (Arrangement.spacedBy keeps it as it is). */
+    public LayoutLambda(byte b) {
+        this(null, null, b);
+    }
+
     public LayoutLambda(LayoutContent layoutContent, x67 lazyValue, byte b) {
         this.mode = b;
         this.content = layoutContent;

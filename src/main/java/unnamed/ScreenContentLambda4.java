@@ -243,7 +243,7 @@ public final class ScreenContentLambda4 implements Function2 {
 
             case 8: {
                 RouteCallback routeCallback = (RouteCallback) first;
-                AttendanceHost host = (AttendanceHost) second;
+                AppInfoViewModel host = (AppInfoViewModel) second;
                 Composer2 composer2 = (Composer2) param1;
                 Unit res = Unit.INSTANCE;
                 int changed = (Integer) param2;

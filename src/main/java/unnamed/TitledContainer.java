@@ -21,7 +21,7 @@ public abstract class TitledContainer {
                 restartComposer.updateRememberedValue(rememberedValue);
             }
             FocusHandle focusHandle = (FocusHandle) rememberedValue;
-            SheetStateHolder sheetState = FabHelpers.rememberSheetState(6, 2, restartComposer);
+            SheetState sheetState = FabHelpers.rememberSheetState(6, 2, restartComposer);
             long background = headerColors.background;
             FabHelpers.sheet(backNavigation, null, sheetState, 0.0f, false, Shapes.rounded(32.0f, 32.0f, 0.0f, 0.0f), background, 0L, 0L, null, null, null,
                     ComposableLambdas.composableLambda(1636890243, new SheetBody(topBar, backNavigation, headerColors, onBack, focusHandle, fab, (byte) 0), restartComposer),

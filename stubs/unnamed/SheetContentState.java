@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's popup layout as the popup's content lambdas hold it (see LayoutContent).
+package unnamed;
+
+public class SheetContentState {
+}
