@@ -43,4 +43,15 @@ public final class ChangedFlags {
     public static int forParam(int flags) {
         return update(flags);
     }
+
+    /** PullToRefreshBox(isRefreshing, onRefresh, modifier, ..., content): the content, with a progress indicator while refreshing (no gestures here). */
+    public static void toggleSwitch(boolean isRefreshing, ThunkFunction onRefresh, Object modifier, Object state, Object contentAlignment,
+                                    Object indicator, Object content, mr1 composer, int changed) {
+        UiKit.node(composer, Modifier.with(modifier, "pullToRefresh", onRefresh), () -> {
+            if (isRefreshing) {
+                Material.progress(new Object[] {composer});
+            }
+            UiKit.slot(content, UiKit.SCOPE, composer);
+        });
+    }
 }

@@ -10,4 +10,16 @@ public final class ExceptionFormatter {
     public static void settingsScreen(Object... args) {
         Material.any(args);
     }
+
+    /** Button(onClick, modifier, enabled, ..., content): a clickable node around its content. */
+    public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+                              Object contentPadding, Object content, mr1 composer, int changed, int defaults) {
+        UiKit.button(new Object[] {onClick, modifier, enabled, content, composer});
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, ..., content). */
+    public static void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border,
+                                      Object contentPadding, Object content, mr1 composer, int changed, int defaults) {
+        UiKit.button(new Object[] {onClick, modifier, enabled, content, composer});
+    }
 }

@@ -5,4 +5,21 @@ public class FlowBuilder {
     public static Modifier withCallback(Object m, Object a1) {
         return Modifier.with(m, "withCallback", a1);
     }
+
+    // The lesson plan form's fixed labels and button texts (the app's own content under this name).
+    public static final ComposableLambda2 Label = label(-1051208254, "Title");
+    public static final ComposableLambda2 Helper = label(-1823117119, "Minutes");
+    public static final ComposableLambda2 activityButtonContent = label(1264405090, "Add activity");
+    public static final ComposableLambda2 actionLabel = label(-1471620001, "Objective");
+    public static final ComposableLambda2 actionButtonContent = label(2044290718, "Add");
+    public static final ComposableLambda2 resourceTitleLabel = label(455287389, "Title");
+    public static final ComposableLambda2 resourceUrlLabel = label(-318357828, "URL");
+    public static final ComposableLambda2 resourceButtonContent = label(1503093083, "Add resource");
+
+    private static ComposableLambda2 label(int key, String text) {
+        return new ComposableLambda2(key, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            TextBlock.emit(text, null, (mr1) composer);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -68,4 +68,9 @@ public final class ListUtils {
     public static void checkPositionIndexes(int start, int end, int size) {
         com.google.common.base.Preconditions.checkPositionIndexes(start, end, size);
     }
+
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, ..., content) (see Material). */
+    public static void screenScaffold(Object... args) {
+        Material.any(args);
+    }
 }

@@ -16,4 +16,14 @@ public final class StateFlows {
     public static IntState collectAsState(Object flow, mr1 composer, int changed) {
         return Effects.collectAsState(flow, composer);
     }
+
+    /** CardDefaults.cardColors(containerColor): inert values. */
+    public static UiValue cardColors(long containerColor, mr1 composer) {
+        return new UiValue("CardColors", containerColor);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation): inert values. */
+    public static UiValue cardElevation(int changed, float defaultElevation) {
+        return new UiValue("CardElevation", defaultElevation);
+    }
 }

@@ -1,4 +1,4 @@
-// Alias of kotlinx.coroutines.flow.FlowKt for Java and Kotlin callers: o is first(predicate)
+// Alias of kotlinx.coroutines.flow.FlowKt for Java and Kotlin callers: o is first(predicate); also Compose material3's ExposedDropdownMenuBox (e)
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -12,5 +12,11 @@ public final class y80 {
 
     public static Object o(Flow flow, Function2 predicate, Continuation continuation) {
         return FlowKt.first(flow, predicate, continuation);
+    }
+
+    /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content): a click on the box flips expanded. */
+    public static void e(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, Object modifier, Object content, mr1 composer, int changed, int defaults) {
+        ClickAction toggle = () -> onExpandedChange.invoke(!expanded);
+        UiKit.node(composer, Modifier.of(modifier).then(new Modifier.Elem("clickable", toggle, null)), () -> UiKit.slot(content, UiKit.SCOPE, composer));
     }
 }

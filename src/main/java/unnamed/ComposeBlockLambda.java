@@ -142,7 +142,7 @@ public final class ComposeBlockLambda implements Function2 {
                 IdCardViewModelHelper idCardViewModelHelper = (IdCardViewModelHelper) second;
                 mr1 composer25 = (mr1) obj;
                 ((Integer) obj2).intValue();
-                IdCardScreens2.Screen(navigatorHolder, idCardViewModelHelper, composer25, qb5.z(1));
+                IdCardScreens2.IdCardScreen(navigatorHolder, idCardViewModelHelper, (Composer) composer25, qb5.z(1));
                 return unit;
             case 5:
                 cda stateHolder2 = (cda) first;

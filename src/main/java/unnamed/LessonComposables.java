@@ -400,7 +400,7 @@ public abstract class LessonComposables {
             }
             composerImpl.S();
             x67 uiState = ea5.j(resolvedLoader.lessonPlanState, composerImpl);
-            Boolean enabled = ((LessonPlanUiState) uiState.getValue()).enabled;
+            Boolean enabled = ((LessonPlanState) uiState.getValue()).completed;
             // The effect is rebuilt when the state holder or onClose changes.
             boolean effectChanged = composerImpl.J(uiState) | ((dirtyAfterDefaults & 0xe) == 4);
             Object rememberedValue = composerImpl.u();

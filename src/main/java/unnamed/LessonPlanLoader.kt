@@ -15,7 +15,8 @@ import org.elrinia.android.feature.lessons.domain.model.LessonPlanStatus
  */
 class LessonPlanLoader(savedStateHandle: SavedStateHandle, val repository: LessonPlanDataSource) : ViewModel() {
     val state = MutableStateFlow(LessonPlanState(classId = savedStateHandle.get<String>("classId")))
-    val lessonPlanState get() = state
+    @JvmField
+    val lessonPlanState = state
 
     init {
         savedStateHandle.get<String>("id")?.let { load(it) }

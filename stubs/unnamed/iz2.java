@@ -1,0 +1,24 @@
+// Stand-in: Compose runtime's EffectsKt under its compiled name: d is LaunchedEffect, a DisposableEffect, f rememberCoroutineScope (see Effects).
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+public final class iz2 {
+    private iz2() {
+    }
+
+    /** LaunchedEffect(key, block), the composer first. */
+    public static void d(mr1 composer, Object block, Object key) {
+        Effects.launched(composer, block, key);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void a(Object key, Object effect, mr1 composer) {
+        Effects.disposable(key, effect, composer);
+    }
+
+    /** rememberCoroutineScope(): the composition's scope. */
+    public static CoroutineScope f(mr1 composer) {
+        return Effects.rememberCoroutineScope(composer);
+    }
+}
