@@ -5,4 +5,9 @@ public final class BoxLayouts {
     public static ye5.Policy boxPolicy(Object a0, Object a1) {
         return new ye5.Policy("box", null, a0);
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static ye5.Policy c(Object alignment, boolean propagateMinConstraints) {
+        return new ye5.Policy("box", null, alignment);
+    }
 }

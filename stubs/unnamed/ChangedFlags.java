@@ -54,4 +54,12 @@ public final class ChangedFlags {
             UiKit.slot(content, UiKit.SCOPE, composer);
         });
     }
+
+    private static Icon3 search;
+
+    /** Icons.Filled.Search, as the tab bar sample shows it. */
+    public static Icon3 l() {
+        if (search == null) search = NamedIcons.of("Filled.Search");
+        return search;
+    }
 }

@@ -63,4 +63,12 @@ public final class ChatReducer {
         }
         return state;
     }
+
+    private static Icon3 home;
+
+    /** Icons.Filled.Home, as the tab bar sample shows it. */
+    public static Icon3 z() {
+        if (home == null) home = NamedIcons.of("Filled.Home");
+        return home;
+    }
 }

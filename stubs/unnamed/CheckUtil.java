@@ -141,4 +141,14 @@ public final class CheckUtil {
         kotlin.jvm.internal.Intrinsics.checkNotNull(third);
     }
 
+
+    /** remember { MutableInteractionSource() }. */
+    public static InteractionHolder rememberInteraction(mr1 composer) {
+        Object v = composer.rememberedValue();
+        if (!(v instanceof InteractionHolder)) {
+            v = new InteractionHolder();
+            composer.updateRememberedValue(v);
+        }
+        return (InteractionHolder) v;
+    }
 }

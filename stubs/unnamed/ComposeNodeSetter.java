@@ -69,4 +69,9 @@ public final class ComposeNodeSetter {
     public static String concatIntString(int number, String text) {
         return number + text;
     }
+
+    /** stringResource(id) in its own group. */
+    public static String h(mr1 composer, int groupKey, int id, mr1 sameComposer) {
+        return StringResources.stringResource(id, composer);
+    }
 }

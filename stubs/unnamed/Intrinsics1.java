@@ -13,4 +13,9 @@ public final class Intrinsics1 {
         composer.endReplaceGroup();
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** A number followed by text (a string template). */
+    public static String concatIntString(int number, String text) {
+        return number + text;
+    }
 }

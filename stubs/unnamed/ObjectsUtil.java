@@ -232,4 +232,9 @@ public final class ObjectsUtil {
     public static IntState rememberScrollState(mr1 composer) {
         return Effects.rememberState(composer, 0);
     }
+
+    /** PaddingValues(start, top, end, bottom), the ones the mask leaves out being 0. */
+    public static PaddingSpec paddingValues(float start, float top, float end, float bottom, int mask) {
+        return new PaddingSpec(start, top, end, bottom);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose UI's vector PathNode.MoveTo: one path command, kept as data; nothing is drawn.
 package unnamed;
 
-public final class PathMoveTo {
+public class PathMoveTo {
     public final float x;
     public final float y;
 

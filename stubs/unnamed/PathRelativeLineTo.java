@@ -1,7 +1,7 @@
 // Stand-in: Compose UI's vector PathNode.RelativeLineTo: one path command, kept as data; nothing is drawn.
 package unnamed;
 
-public final class PathRelativeLineTo {
+public class PathRelativeLineTo {
     public final float dx;
     public final float dy;
 

@@ -6,4 +6,9 @@ public final class StateFactory {
     public static IntState mutableStateOf(Object value) {
         return new IntState(value);
     }
+
+    /** derivedStateOf(calculation): its value is the calculation's, worked out at each read (so it reads the states it rests on then). */
+    public static BoolHolder<Object> create(kotlin.jvm.functions.Function0<?> calculation) {
+        return calculation::invoke;
+    }
 }

@@ -75,4 +75,18 @@ public final class StringFormatter {
     public static int combineHash(int acc, int multiplier, long value) {
         return CheckUtil.k(acc, multiplier, value);
     }
+
+    /** PathBuilder().moveTo(x, y): a vector path that starts at the point. */
+    public static PathBuilder pathFrom(float x, float y) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** Ends three groups in turn (each a node group or not). */
+    public static void endGroups(mr1 composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
 }

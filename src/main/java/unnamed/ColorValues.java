@@ -46,4 +46,7 @@ public final class ColorValues {
         int m = StringFormatter.combine(StringFormatter.combine(Long.hashCode(this.valueA) * 31, 31, this.valueB), 31, this.valueC);
         return Long.hashCode(this.valueD) + m;
     }
+
+    /** Color.Black, as the icons this file's callers build fill their paths with. */
+    public static final long black = rk1.b;
 }

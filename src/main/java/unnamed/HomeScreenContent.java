@@ -2,7 +2,6 @@ package unnamed;
 
 import org.elrinia.android.R;
 import kotlin.Unit;
-import kotlin.ResultKt;
 
 /**
  * One content lambda type whose drawing is chosen by index; each case casts its three arguments to

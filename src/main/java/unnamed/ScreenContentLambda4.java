@@ -295,7 +295,7 @@ public final class ScreenContentLambda4 implements Function2 {
 
                     // The bottom bar gets buttonWithText as its action. Its content is a
                     // HomeScreenContent of kind 0 over eventsState.
-                    TabBarComposables.bottomBar(
+                    TabBarComposables.BottomBar(
                             null,
                             buttonWithText,
                             Collections2.composableLambda(

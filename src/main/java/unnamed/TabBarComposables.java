@@ -49,7 +49,7 @@ public abstract class TabBarComposables {
             long shadowColor = ColorUtils2.Unspecified;
             // Modifier order matters. shadow comes before clip so the shadow can fall outside the
             // pill, and background comes after clip so it is confined to the 296-radius shape.
-            Modifier2 barModifier = ObjectsUtil.paddingWith(PolicyModifiers.withPolicy(SizeModifierKt.height(BackgroundHelpers.background(ClipModifier.clip(ShadowModifiers.shadow(modifierCompanion, 40.0f, barShape, ColorUtils2.withAlpha(shadowColor, 0.12f), ColorUtils2.withAlpha(shadowColor, 0.12f), 4), ShapeFactory.cornerSize(296.0f)), ColorUtils2.withAlpha(((ReadinessColors) c.consume(LocalReadinessColors.Key)).surface, 0.92f), TextColor.Default), ((Dimension) animatedHeight.getValue()).value), false, new ModifierPolicy((byte) 3)), ObjectsUtil.paddingValues(2.0f, 0.0f, 10.0f, 0.0f, 10));
+            Modifier2 barModifier = ObjectsUtil.paddingWith(PolicyModifiers.withPolicy(SizeModifierKt.height(BackgroundHelpers.background(ClipModifier.clip(ShadowModifiers.shadow(modifierCompanion, 40.0f, barShape, ColorUtils2.withAlpha(shadowColor, 0.12f), ColorUtils2.withAlpha(shadowColor, 0.12f), 4), ShapeFactory.cornerSize(296.0f)), ColorUtils2.withAlpha(((ReadinessColors) c.consume(LocalReadinessColors.Key)).surface, 0.92f), TextColor.Default), ((Dp) animatedHeight.getValue()).value), false, new ModifierPolicy((byte) 3)), ObjectsUtil.paddingValues(2.0f, 0.0f, 10.0f, 0.0f, 10));
             MeasurePolicyHolder rowPolicy = BoxLayoutKt.boxLayout(new RoundedShape(0.0f, true, new Logger3((byte) 16)), Alignments.CenterVertically, c, 54);
             int rowKeyHash = Long.hashCode(c.compositeKeyHash);
             ComposeNode rowNode = c.currentComposeNode();
@@ -62,7 +62,7 @@ public abstract class TabBarComposables {
             }
             ComposeSetters.set(c, ComposeLocals.PAINTER, rowPolicy);
             ComposeSetters.set(c, ComposeLocals.NODE, rowNode);
-            CameraUtils.applyKeyedDrawing(rowKeyHash, c, ComposeLocals.HASH, c);
+            CameraUtils.applyKeyedDrawing(rowKeyHash, (k14) c, ComposeLocals.HASH, (k14) c);
             ComposeSetters.set(c, ComposeLocals.MODIFIER, rowMaterialized);
             content.invoke(RowReceiver.INSTANCE, c, Integer.valueOf(54));
             // Closes the row node, then the outer box, in reverse of the order they were started.
@@ -177,11 +177,11 @@ public abstract class TabBarComposables {
             }
             ComposeSetters.set(c, ComposeLocals.PAINTER, columnPolicy);
             ComposeSetters.set(c, ComposeLocals.NODE, columnNode);
-            CameraUtils.applyKeyedDrawing(columnKeyHash, c, ComposeLocals.HASH, c);
+            CameraUtils.applyKeyedDrawing(columnKeyHash, (k14) c, ComposeLocals.HASH, (k14) c);
             ComposeSetters.set(c, ComposeLocals.MODIFIER, columnMaterialized);
             // Shifting right by 6 moves the icon and label slots (bits 7 to 12) to bits 1 to 6,
             // and 126 keeps exactly those bits for the call.
-            Icon2.icon(icon, label, TextColor.offset(SizeModifierKt.size(modifierCompanion, 28.0f), 0.0f, ((Dimension) animatedOffset.getValue()).value, 1), iconColor, c, (flags >> 6) & 126, 0);
+            Icon2.icon(icon, label, TextColor.offset(SizeModifierKt.size(modifierCompanion, 28.0f), 0.0f, ((Dp) animatedOffset.getValue()).value, 1), iconColor, c, (flags >> 6) & 126, 0);
             c.startReplaceGroup(1155794911);
             TextStyleSpec bodyStyle = ThemeHelpers.typography(c).body1;
             long fontSize = TextUnits.sp(10);
