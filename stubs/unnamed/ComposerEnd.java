@@ -13,4 +13,9 @@ public final class ComposerEnd {
     public static int hashWithLong(int hash, int multiplier, long value) {
         return mixLong(hash, multiplier, value);
     }
+
+    /** A string template of three parts. */
+    public static String format(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -18,7 +18,8 @@ public final class Flows {
         return Material.icon("Filled.Add");
     }
 
-    public static ImageVector emptyIcon() {
-        return Material.icon("Outlined.Inbox");
+    /** Icons.Filled.Edit. */
+    public static Icon3 emptyIcon() {
+        return NamedIcons.of("Filled.Edit");
     }
 }

@@ -22,4 +22,6 @@ public final class IconCache {
     public static String isolateLtr(String text) {
         return "\u2066" + text + "\u2069";
     }
+
+    public static Icon3 filledSave;
 }

@@ -14,4 +14,12 @@ public final class Push {
         composer.endReplaceGroup();
         return s;
     }
+
+    /** PathBuilder().moveTo(x, y).horizontalLineTo(toX)... as the icon builders begin their first path: a path from (x, y) to (toX, toY). */
+    public static PathBuilder startPath(float x, float y, float toX, float toY) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        path.lineTo(toX, toY);
+        return path;
+    }
 }

@@ -39,4 +39,24 @@ public class VectorPath {
         nodes.add(java.util.Arrays.asList("smoothCurveToRelative", dx1, dy1, dx2, dy2));
         return this;
     }
+
+    public VectorPath lineToRelative(float dx, float dy) {
+        nodes.add(java.util.Arrays.asList("lineToRelative", dx, dy));
+        return this;
+    }
+
+    public VectorPath horizontalLineToRelative(float dx) {
+        nodes.add(java.util.Arrays.asList("horizontalLineToRelative", dx));
+        return this;
+    }
+
+    public VectorPath verticalLineToRelative(float dy) {
+        nodes.add(java.util.Arrays.asList("verticalLineToRelative", dy));
+        return this;
+    }
+
+    public VectorPath reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        nodes.add(java.util.Arrays.asList("reflectiveCurveToRelative", dx1, dy1, dx2, dy2));
+        return this;
+    }
 }

@@ -26,4 +26,11 @@ public final class ViewModelScopes {
     public static Modifier clickableWithIndication(Object m, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
         return Modifier.clickable(new Object[] {m, a1, a2, a3, a4, a5, a6});
     }
+
+    /** The quiet hours card's content: what the hours do (the app's own content under this name). */
+    public static final ComposableLambda2 contentShape = new ComposableLambda2(-2107183401, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        mr1 c = (mr1) composer;
+        TextBlock.emit(StringResources.stringResource(org.elrinia.android.R.string.notifications_quiet_hours_description, c), null, c);
+        return kotlin.Unit.INSTANCE;
+    });
 }

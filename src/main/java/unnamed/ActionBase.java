@@ -19,6 +19,9 @@ public abstract class ActionBase implements ActionHandler3, Function1<Object, Ob
 
     @Override
     public Object invoke() {
+        if (owner == null) {
+            return Unit.INSTANCE;
+        }
         switch (kind) {
             case 26:
                 new RouteCallback(owner, (byte) 1).invoke();

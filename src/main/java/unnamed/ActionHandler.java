@@ -7,4 +7,9 @@ public final class ActionHandler extends ActionBase {
     public ActionHandler(Owner owner, byte kind) {
         super(owner, kind);
     }
+
+    /** A click handler with no navigator: a card's click that has nothing to do. */
+    public ActionHandler(byte kind) {
+        super(null, kind);
+    }
 }

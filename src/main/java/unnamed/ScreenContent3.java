@@ -28,7 +28,7 @@ public final class ScreenContent3 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         byte classId = this.classId;
-        Gravity centerHorizontally = Alignments2.centerHorizontally;
+        UiValue centerHorizontally = Alignments2.centerHorizontally;
         EmptyMarker empty = ComposerCompanion.empty;
         HorizontalArrangement topStart = Alignments.topStart;
         VerticalArrangement verticalTop = Alignments.verticalTop;
@@ -47,7 +47,7 @@ public final class ScreenContent3 implements Function2 {
                 // only when the low two flag bits are exactly 2; for example, flags 2 give false
                 // while 0, 1 and 3 give true.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Text.text(((AdmissionFormUiState) state.getValue()).currentStep.getTitle(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    Text.text(((ApplicationFormUiState) state.getValue()).currentStep.getTitle(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -80,7 +80,7 @@ public final class ScreenContent3 implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer3.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    ClassRoster classRoster = ((CurriculumState) state.getValue()).classRoster;
+                    ClassRoster classRoster = ((CurriculumState) state.getValue()).roster;
                     // Grade and section are joined with no separator: class "Potions", grade "5",
                     // section "B" gives "Potions - 5B". Without a roster the title is null and the
                     // string resource is used instead.
@@ -186,9 +186,9 @@ public final class ScreenContent3 implements Function2 {
                     // The critical label is shown only for a positive count. Both branches open a
                     // keyed group, so the label can appear or vanish without disturbing
                     // neighbouring slots.
-                    if (((AttendanceState) state.getValue()).criticalCount() > 0) {
+                    if (((InterventionsState) state.getValue()).criticalCount() > 0) {
                         composer6.startReplaceableGroup(559635755);
-                        LabelText.show(StringResources.getStringWithArgs(org.elrinia.android.R.string.attendance_critical_count, new Object[]{((AttendanceState) state.getValue()).criticalCount()}, composer6), ((ColorsHolder) composer6.consume(ContentColorProvider.localReadinessColors)).textColor, null, composer6, 0);
+                        LabelText.show(StringResources.getStringWithArgs(org.elrinia.android.R.string.attendance_critical_count, new Object[]{((InterventionsState) state.getValue()).criticalCount()}, composer6), ((ColorsHolder) composer6.consume(ContentColorProvider.localReadinessColors)).textColor, null, composer6, 0);
                         composer6.endReplaceableGroup();
                     } else {
                         composer6.startReplaceableGroup(559908679);
@@ -208,7 +208,7 @@ public final class ScreenContent3 implements Function2 {
                     // isNew selects both the icon and the label below. A new item shows the cached
                     // save icon with the save label; otherwise the empty icon is paired with the
                     // edit label.
-                    if (((SaveState) state.getValue()).isNew) {
+                    if (((SchoolUiState) state.getValue()).editing) {
                         icon3 = IconCache.filledSave;
                         // IconCache.filledSave is static, so the vector is built on the first use
                         // in the process and every later composition reuses it.
@@ -247,7 +247,7 @@ public final class ScreenContent3 implements Function2 {
                     int labelRes;
                     // Each branch passes its own group key to getStringResource, so toggling isNew
                     // swaps groups instead of reusing the other label's slot.
-                    if (((SaveState) state.getValue()).isNew) {
+                    if (((SchoolUiState) state.getValue()).editing) {
                         groupKey = 549018838;
                         labelRes = org.elrinia.android.R.string.admin_save;
                     } else {
@@ -264,7 +264,7 @@ public final class ScreenContent3 implements Function2 {
                 Composer composer8 = (Composer) obj;
                 int intValue = (Integer) obj2;
                 if (composer8.shouldExecute(intValue & 1, (intValue & 3) != 2 ? true : never)) {
-                    Text.text(StringResources.getStringWithArgs(org.elrinia.android.R.string.teacher_student_roster_title, new Object[]{((SubjectState) state.getValue()).students.size()}, composer8), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
+                    Text.text(StringResources.getStringWithArgs(org.elrinia.android.R.string.teacher_student_roster_title, new Object[]{((ClassDetailUiState) state.getValue()).students.size()}, composer8), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 0, 0, 262142);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -314,11 +314,11 @@ public final class ScreenContent3 implements Function2 {
                     CompositionLocalKey readinessColors = ContentColorProvider.localReadinessColors;
                     ClickableSurface.surface(clickActionLambdaClick, filled, 0L, ((ColorsHolder) composer9.consume(readinessColors)).containerColor, 0, 0.0F, null, composer9, 48, 116);
                     SpacerKt.spacer(composer9, SizeModifierKt.height(modifier, 8.0F));
-                    ((SyncSummaryState) state.getValue()).getClass();
+                    ((SyncUiState) state.getValue()).getClass();
                     TextStyleSpec valueStyle = ((MaterialThemeColors) composer9.consume(textTheme)).valueStyle;
                     // The percentage is the fixed string "100%" and is not read from the state.
                     Text.text("100%", null, ((ColorsHolder) composer9.consume(readinessColors)).accentColor, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer9, 1572864, 0, 131002);
-                    String lastSyncText = StringResources.getStringWithArgs(org.elrinia.android.R.string.sync_last_sync_label, new Object[]{((SyncSummaryState) state.getValue()).lastSyncLabel}, composer9);
+                    String lastSyncText = StringResources.getStringWithArgs(org.elrinia.android.R.string.sync_last_sync_label, new Object[]{((SyncUiState) state.getValue()).lastSync}, composer9);
                     TextStyleSpec captionStyle = ((MaterialThemeColors) composer9.consume(textTheme)).captionStyle;
                     Text.text(lastSyncText, null, ((ColorsHolder) composer9.consume(readinessColors)).secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer9, 0, 0, 131066);
                     composer9.endNode();
@@ -357,7 +357,7 @@ public final class ScreenContent3 implements Function2 {
                     ComposeKey modifierKey = ComposeKeys.modifierKey;
                     ComposeSetters.set(composer10, modifierKey, modifier2Materialize4);
                     Modifier2 modifier2FillMaxWidth$default = SizeModifierKt.fillMaxWidth(modifier, 1.0F);
-                    Gravity gravity = Alignments2.start;
+                    UiValue gravity = Alignments2.start;
                     // Inner box for the total-cached row. It is opened inside the outer node
                     // started above and closed by the endNode after its two texts.
                     BoxPolicy measurePolicyHolderBoxLayout = BoxLayoutKt.boxLayout(topStart, gravity, composer10, 6);

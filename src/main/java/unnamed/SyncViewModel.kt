@@ -26,6 +26,8 @@ data class SyncUiState(
     val lastSyncFailed: Boolean,
     val lastSyncAt: Long?,
     @JvmField val lastSync: String,
+    /** The size of what is cached for offline use, as the sync page shows it. */
+    @JvmField val totalCached: String = "",
 )
 
 /** Offline sync: its settings (kept in [store]), the network status, and a sync run on demand. */
