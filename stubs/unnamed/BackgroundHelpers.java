@@ -68,4 +68,13 @@ public final class BackgroundHelpers {
     public static int formatDouble(double value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    /** The sheet chip's label (the app's own content under this name). */
+    public static final ComposableLambda2 chipContent = new ComposableLambda2(-1352419547, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        TextBlock.emit("Options", null, (mr1) composer);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** The sheet surface's shape. */
+    public static final UiValue surfaceContent = new UiValue("RoundedCornerShape", 16.0f);
 }

@@ -48,4 +48,14 @@ public class BuiltinSerializers extends java.util.AbstractList<Object> implement
         double d = value;
         return d == Math.rint(d) && !Double.isInfinite(d) ? String.valueOf((long) d) : String.valueOf(d);
     }
+
+    /** A clock time as hours and minutes: "09:30:00" gives "09:30". */
+    public static String formatTime(String time) {
+        return time.length() > 5 && time.charAt(2) == ':' && time.charAt(5) == ':' ? time.substring(0, 5) : time;
+    }
+
+    /** Icons.Filled.AutoAwesome. */
+    public static ImageVector sparkleIcon() {
+        return Material.icon("Filled.AutoAwesome");
+    }
 }

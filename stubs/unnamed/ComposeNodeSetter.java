@@ -74,4 +74,9 @@ public final class ComposeNodeSetter {
     public static String h(mr1 composer, int groupKey, int id, mr1 sameComposer) {
         return StringResources.stringResource(id, composer);
     }
+
+    /** A number followed by text (a string template). */
+    public static String concat(int number, String text) {
+        return number + text;
+    }
 }

@@ -80,7 +80,7 @@ public final class ContentLambda implements SuspendBiFunction, ContentFunction {
     // Teacher class detail: header, tab bar and the content of the selected tab.
     private final Object teacherClassContent(Object arg0, Object arg1, Object arg2) {
         StateHolder uiState = (StateHolder) this.primary;
-        TabSelection tabs = (TabSelectionState) this.secondary;
+        TabSelectionState tabs = (TabSelectionState) this.secondary;
         List tabTitles = (List) this.tertiary;
         NavigationAction onMarkAttendance = (NavigationAction) this.quaternary;
         NavigationAction onEnterGrades = (NavigationAction) this.quinary;
@@ -172,13 +172,13 @@ public final class ContentLambda implements SuspendBiFunction, ContentFunction {
                 CompositionLocalKey typographyKey = TypographyLocals.current;
                 TextAppearance subtitleStyle = ((AppTypography) composer.consume(typographyKey)).subtitle;
                 CompositionLocalKey colorsKey = ColorLocals.current;
-                Text.text(subjectName, null, ((ColorPalette) composer.consume(colorsKey)).onSurface, 0L, null, null, 0L,
+                Text.text(subjectName, null, ((ReadinessColors) composer.consume(colorsKey)).onSurface, 0L, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
                 String countLabel = StringResources.formatString(
                         org.elrinia.android.R.string.teacher_students_count_label,
                         new Object[]{teacherClass.getStudentCount()}, composer);
                 TextAppearance captionStyle = ((AppTypography) composer.consume(typographyKey)).caption;
-                Text.text(countLabel, null, ((ColorPalette) composer.consume(colorsKey)).onSurfaceVariant, 0L, null,
+                Text.text(countLabel, null, ((ReadinessColors) composer.consume(colorsKey)).onSurfaceVariant, 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                 // Closes the header column and then its replace group. These two calls must stay
                 // in this order to match how they were opened.
@@ -785,7 +785,7 @@ public final class ContentLambda implements SuspendBiFunction, ContentFunction {
                                                         LayoutModifiers.rememberScrollState(composer), true),
                                                 padding),
                                         16.0F, 0.0F, 2),
-                                ((ColorPalette) composer.consume(ColorLocals.current)).background,
+                                ((ReadinessColors) composer.consume(ColorLocals.current)).background,
                                 ThemeTokens.rectangle);
                         ColumnPolicy rootPolicy = BoxMeasure.columnPolicy(
                                 new SpacedArrangement(32.0F, true, new ArrangementAlignment((byte) 16)), start, composer,
@@ -874,7 +874,7 @@ public final class ContentLambda implements SuspendBiFunction, ContentFunction {
                         // from. Example: changed = 4 (modifier changed) gives 4 << 15 = 0x20000,
                         // which survives the 0x70000 mask. Any bits outside that 3-bit slot are
                         // dropped.
-                        AppIcons.topBarContent(appBar, loading, (ClickAction) (ClickHandler) onLogout, navigationHost,
+                        AppIcons.topBarContent(appBar, loading, (ClickAction) onLogout, navigationHost,
                                 languageProvider, modifier, composer, changed << 15 & 0x70000);
                     } else {
                         composer.skipCurrentGroup();

@@ -45,4 +45,9 @@ public final class StatsRow {
     public static final void statsRow(List items, Modifier modifier, String title, String label, int count, Composer2 composer, int changed, int defaults) {
         render(items, modifier, title, label, count, composer, changed, defaults);
     }
+
+    /** A divider line between sections. */
+    public static void separator(long color, Object modifier, Composer2 composer, int changed) {
+        UiKit.spacer(Modifier.with(modifier, "divider", color), composer);
+    }
 }
