@@ -2,6 +2,18 @@
 package unnamed;
 
 public final class Sizing {
+    /** As a semantics property key (see PropertyKeys): its name. */
+    public final String name;
+
+    public Sizing(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+
     public static Modifier fillHeight(Object m, Object a1) {
         return Modifier.with(m, "fillHeight", a1);
     }
