@@ -5,4 +5,6 @@ public class FocusHandle extends Provider2 {
     /** requestFocus() with its default direction. */
     public static void request(FocusHandle handle) {
     }
+
+    public boolean focusRequested;
 }

@@ -241,4 +241,8 @@ public final class ObjectsUtil {
         UiKit.slot(action, (mr1) composer);
         return kotlin.Unit.INSTANCE;
     });
+    /** PaddingValues(start, top, end, bottom), the ones the mask leaves out being 0. */
+    public static PaddingSpec paddingValues(float start, float top, float end, float bottom, int mask) {
+        return new PaddingSpec(start, top, end, bottom);
+    }
 }

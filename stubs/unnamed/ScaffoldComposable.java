@@ -12,4 +12,12 @@ public final class ScaffoldComposable {
             long containerColor, long contentColor, Object insets, Object content, mr1 composer, int changed, int defaults) {
         UiKit.scaffold(modifier, topBar, bottomBar, fab, content, composer);
     }
+
+    public static void scaffold(Object... args) {
+        Material.any(args);
+    }
+
+    public static void render(Object... args) {
+        Material.any(args);
+    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** Kind 3: sends the text a field holds (if not blank) through the callback, then clears the field. */
 public final class ClearCallback implements ThunkFunction {
     public final Object first;
@@ -23,4 +26,7 @@ public final class ClearCallback implements ThunkFunction {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    public final Object action;
+    public final Object state;
 }

@@ -243,7 +243,7 @@ public final class ScreenContentLambda4 implements Function2 {
 
             case 8: {
                 RouteCallback routeCallback = (RouteCallback) first;
-                AttendanceHost host = (AttendanceHost) second;
+                AppInfoViewModel host = (AppInfoViewModel) second;
                 Composer2 composer2 = (Composer2) param1;
                 Unit res = Unit.INSTANCE;
                 int changed = (Integer) param2;
@@ -295,7 +295,7 @@ public final class ScreenContentLambda4 implements Function2 {
 
                     // The bottom bar gets buttonWithText as its action. Its content is a
                     // HomeScreenContent of kind 0 over eventsState.
-                    TabBarComposables.bottomBar(
+                    TabBarComposables.BottomBar(
                             null,
                             buttonWithText,
                             Collections2.composableLambda(
