@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class CardComposable {
+    /** kotlinx.serialization's descriptor of an inline class that wraps one primitive, under the serial name given. */
+    public static kotlinx.serialization.internal.InlineClassDescriptor createInlineDescriptor(String name, kotlinx.serialization.KSerializer primitive) {
+        return (kotlinx.serialization.internal.InlineClassDescriptor) kotlinx.serialization.internal.InlineClassDescriptorKt.InlinePrimitiveDescriptor(name, primitive);
+    }
+
     public static Modifier background(Object m, Object a1, Object a2, Object a3) {
         return Modifier.with(m, "background", a1, a2, a3);
     }
