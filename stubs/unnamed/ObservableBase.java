@@ -2,4 +2,8 @@
 package unnamed;
 
 public abstract class ObservableBase {
+    /** The element's tag name; each element kind gives its own. */
+    public String getNodeName() {
+        return "";
+    }
 }

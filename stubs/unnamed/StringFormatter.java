@@ -75,4 +75,8 @@ public final class StringFormatter {
     public static int combineHash(int acc, int multiplier, long value) {
         return CheckUtil.k(acc, multiplier, value);
     }
+
+    public static int mixLong(int acc, int multiplier, long value) {
+        return CheckUtil.k(acc, multiplier, value);
+    }
 }
