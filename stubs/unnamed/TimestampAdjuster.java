@@ -1,0 +1,5 @@
+// Stand-in: media3's TimestampAdjuster (final there) under the callers' name; the built callers only pass it on
+package unnamed;
+
+public final class TimestampAdjuster {
+}
