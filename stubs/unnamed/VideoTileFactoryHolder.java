@@ -1,0 +1,5 @@
+// Stand-in: a library marker interface without members, which only CompositeRepository extends
+package unnamed;
+
+public interface VideoTileFactoryHolder {
+}
