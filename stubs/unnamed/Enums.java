@@ -175,4 +175,9 @@ public final class Enums {
     public static String closeBuilder(StringBuilder sb, java.util.List value, String suffix) {
         return sb.append(value).append(suffix).toString();
     }
+
+    /** The ordinal of an enum that R8 unboxed to its ordinal plus one (as a state field holds it). */
+    public static int ordinal(int value) {
+        return value - 1;
+    }
 }
