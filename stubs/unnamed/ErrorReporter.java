@@ -1,4 +1,4 @@
-// Stand-in: protobuf-javalite's failure for a proto enum value that has no number
+// Stand-in: failures that library code raises as IllegalArgumentException (protobuf-javalite's enum value with no number; zxing's writer on contents it cannot encode)
 package unnamed;
 
 public final class ErrorReporter {
@@ -7,5 +7,10 @@ public final class ErrorReporter {
 
     public static void report(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** A failure whose cause is a checked exception (zxing's FormatException in the EAN writer). */
+    public static void report(Throwable cause) {
+        throw new IllegalArgumentException(cause);
     }
 }
