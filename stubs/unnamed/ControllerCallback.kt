@@ -1,4 +1,4 @@
-// Stand-in: the type that PlayerController2 takes as its listener; only that file names it, and calls none of its members
+// Alias: the listener that PlayerController2 takes is the audio-device listener that its implementer AudioDeviceMonitor names
 package unnamed
 
-interface ControllerCallback
+typealias ControllerCallback = AudioDeviceListener
