@@ -101,4 +101,8 @@ public final class StringFormatter {
         composer.end(second);
         composer.end(third);
     }
+
+    public static int mixLong(int acc, int multiplier, long value) {
+        return CheckUtil.k(acc, multiplier, value);
+    }
 }
