@@ -8,8 +8,6 @@ public abstract class ModifierNode {
     /** The layout node whose modifier chain made it, while attached. */
     ye5 layoutNode;
     CoroutineScope coroutineScope;
-    /** The layout node whose modifier chain made this node; set while attached. */
-    ye5 layoutNode;
 
     /** DelegatableNode.node: a node delegates to itself. */
     public ModifierNode getNode() {

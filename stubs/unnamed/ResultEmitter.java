@@ -3,7 +3,12 @@
 // Also an alias of Compose runtime's State (see MutableValue), as a lambda holder types a screen's collected state.
 package unnamed;
 
-public interface ResultEmitter extends MutableState, StateHolder {
+public interface ResultEmitter {
+    /** State.value, as the screens that keep a collected state under this name read it (MutableValue gives it); a function reference holds none. */
+    default Object getValue() {
+        throw new UnsupportedOperationException("a function reference holds no state");
+    }
+
     static Modifier clip(Object m, Object a1) {
         return Modifier.with(m, "clip", a1);
     }

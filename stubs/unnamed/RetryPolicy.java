@@ -1,7 +1,13 @@
 // Stand-in: Compose foundation's ScrollState under a name callers use: how far its content has scrolled.
+// The same name holds the dashboard's retry delays (app code: how long it waits before each retry after a failed load, in ms).
 package unnamed;
 
+import java.util.Arrays;
+import java.util.List;
+
 public class RetryPolicy {
+    public static final List<Long> delays = Arrays.asList(5_000L, 15_000L, 30_000L, 60_000L, 120_000L);
+
     public int value;
 
     public int getValue() {

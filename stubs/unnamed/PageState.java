@@ -1,5 +1,0 @@
-// Stand-in: Compose foundation's PagerState
-package unnamed;
-
-public class PageState {
-}
