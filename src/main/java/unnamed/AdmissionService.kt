@@ -28,3 +28,12 @@ interface AdmissionService {
     /** A stored application is saved under its id. */
     suspend fun admitQueued(application: AdmissionApplication): AdmissionApplication = updateApplication(application)
 }
+
+/** The family's applications as the list's load task (UiStateLoader kind 4) reads them: the list, or the error it failed with. */
+suspend fun AdmissionService.fetch(): ApiResult<List<AdmissionApplication>> = try {
+    LoadSuccess(getApplications())
+} catch (e: kotlinx.coroutines.CancellationException) {
+    throw e
+} catch (e: Exception) {
+    Failure(e)
+}

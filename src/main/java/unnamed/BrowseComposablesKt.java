@@ -1531,4 +1531,12 @@ public abstract class BrowseComposablesKt {
         composer.endReplace();
         return result;
     }
+
+    /** A banner with its title over its text. */
+    public static final void ColoredBanner(String title, String text, Modifier2 modifier, Composer2 composer, int changed) {
+        UiKit.node(composer, modifier, () -> {
+            TextBlock.emit(title, null, composer);
+            TextBlock.emit(text, null, composer);
+        });
+    }
 }

@@ -426,4 +426,24 @@ public abstract class LessonComposables {
             scope.d = new ComposeBlockLambda((byte) 14, $composerParamCount, onClose, lessonPlanLoader);
         }
     }
+
+    /** A lesson's page: its title and text, with its two actions (back, and the next lesson). */
+    public static final void showPage(org.elrinia.android.feature.lumos.data.remote.dto.LessonPageDto page, ThunkFunction onBack, ThunkFunction onNext, Composer2 composer, int changed) {
+        ClickAction back = onBack::invoke;
+        ClickAction next = onNext::invoke;
+        UiKit.node(composer, null, () -> {
+            TextBlock.emit(page.getTitle(), null, composer);
+            if (page.getContent() != null) TextBlock.emit(page.getContent(), null, composer);
+            UiKit.labelled(ResourceResolver2.string(org.elrinia.android.R.string.lessons_back, composer), back, null, true, composer);
+            UiKit.labelled(ResourceResolver2.string(org.elrinia.android.R.string.lumos_next, composer), next, null, true, composer);
+        });
+    }
+
+    /** A lesson's details in its state: the title, then the error or whether it is done. */
+    public static final void showDetail(org.elrinia.android.feature.lumos.data.remote.dto.LessonPageDto page, LessonState state, LessonDetailViewModel viewModel, Composer2 composer, int changed) {
+        UiKit.node(composer, null, () -> {
+            TextBlock.emit(page.getTitle(), null, composer);
+            if (state.error != null) TextBlock.emit(state.error, null, composer);
+        });
+    }
 }

@@ -80,3 +80,12 @@ fun VideoDto.toDomain() = VideoItem(
     ApprovalStatus.entries.firstOrNull { it.name.equals(status, ignoreCase = true) } ?: ApprovalStatus.PENDING,
     feedback, createdAt,
 )
+
+/** A course's certificate as the certificate page's load task (UiStateLoader kind 17) reads it: the certificate, or the error it failed with. */
+suspend fun LumosRepository.fetchCourse(courseId: String): ApiResult<org.elrinia.android.feature.lumos.domain.model.CourseCertificate> = try {
+    LoadSuccess(certificate(courseId))
+} catch (e: kotlinx.coroutines.CancellationException) {
+    throw e
+} catch (e: Exception) {
+    Failure(e)
+}

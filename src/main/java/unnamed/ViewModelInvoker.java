@@ -12,7 +12,7 @@ import kotlin.jvm.internal.FunctionReference;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CancellableContinuation;
 
-public final class ViewModelInvoker extends FunctionReference implements Function1<Object, Object> {
+public final class ViewModelInvoker extends FunctionReference implements Function1 {
    public final byte kind;
 
    public ViewModelInvoker(Object receiver, byte kind) {
@@ -164,14 +164,7 @@ public final class ViewModelInvoker extends FunctionReference implements Functio
             childId.getClass();
             ChildViewModel viewModel = (ChildViewModel)this.receiver;
             viewModel.getClass();
-            MutableStateFlow stateFlow = viewModel.stateFlow;
-            Object current;
-
-            do {
-               current = stateFlow.getValue();
-            } while (!stateFlow.compareAndSet(current, GuardianChildState.copy((GuardianChildState)current, null, childId, null, null, false, null, 61)));
-
-            CoroutineLauncher.launch(ViewModelScopeProvider.scopeOf(viewModel), null, null, new SuspendBlockContinuation(viewModel, childId, null, (byte)22), 3);
+            viewModel.setSubjectFilter(childId);
             return unit;
          }
          case 8: {
@@ -209,14 +202,7 @@ public final class ViewModelInvoker extends FunctionReference implements Functio
             childId.getClass();
             ChildScheduleViewModel viewModel = (ChildScheduleViewModel)this.receiver;
             viewModel.getClass();
-            MutableStateFlow mutableState = viewModel.mutableState;
-            Object current;
-
-            do {
-               current = mutableState.getValue();
-            } while (!mutableState.compareAndSet(current, ChildTimetableUiState.copy((ChildTimetableUiState)current, null, childId, null, 0, false, null, 61)));
-
-            CoroutineLauncher.launch(ViewModelScopeProvider.scopeOf(viewModel), null, null, new SuspendBlockContinuation(viewModel, childId, null, (byte)25), 3);
+            viewModel.selectChild(childId);
             return unit;
          }
          case 11: {
@@ -341,7 +327,7 @@ public final class ViewModelInvoker extends FunctionReference implements Functio
             input.getClass();
             StateHolder2 holder = (StateHolder2)this.receiver;
             holder.getClass();
-            MutableStateFlow state = holder.state;
+            MutableStateFlow state = holder.getState();
             Object current;
 
             do {
@@ -381,7 +367,7 @@ public final class ViewModelInvoker extends FunctionReference implements Functio
             text.getClass();
             LessonPlanLoader loader = (LessonPlanLoader)this.receiver;
             loader.getClass();
-            MutableStateFlow state = loader.state;
+            MutableStateFlow state = loader.getState();
             Object current;
 
             do {
@@ -395,7 +381,7 @@ public final class ViewModelInvoker extends FunctionReference implements Functio
             text.getClass();
             LessonPlanLoader loader = (LessonPlanLoader)this.receiver;
             loader.getClass();
-            MutableStateFlow state = loader.state;
+            MutableStateFlow state = loader.getState();
             Object current;
 
             do {
@@ -409,7 +395,7 @@ public final class ViewModelInvoker extends FunctionReference implements Functio
             text.getClass();
             LessonPlanLoader loader = (LessonPlanLoader)this.receiver;
             loader.getClass();
-            MutableStateFlow state = loader.state;
+            MutableStateFlow state = loader.getState();
             Object current;
 
             do {
@@ -423,7 +409,7 @@ public final class ViewModelInvoker extends FunctionReference implements Functio
             text.getClass();
             LessonPlanLoader loader = (LessonPlanLoader)this.receiver;
             loader.getClass();
-            MutableStateFlow state = loader.state;
+            MutableStateFlow state = loader.getState();
             Object current;
 
             do {
