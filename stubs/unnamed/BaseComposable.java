@@ -79,4 +79,16 @@ public class BaseComposable {
             }, content, composer);
         }
     }
+
+    /** Kotlin's arrayListOf(value). */
+    public static java.util.ArrayList<Object> wrap(Object value) {
+        java.util.ArrayList<Object> list = new java.util.ArrayList<>(1);
+        list.add(value);
+        return list;
+    }
+
+    /** Kotlin's listOf(element). */
+    public static java.util.List<Object> singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -1,0 +1,61 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import org.elrinia.android.feature.guardian.domain.model.Child;
+
+public final class ComposeLambdaHandler implements Function3<Object, Object, Object, Object> {
+    public final Object value;
+    public final byte kind;
+
+    public ComposeLambdaHandler(Object value, byte kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        mr1 composer = (mr1) composerArg;
+        Child child = (Child) value;
+        TextBlock.emit(child.getFullName(), null, composer);
+        String className = child.getClassName() != null ? child.getClassName() : (child.getGrade() + " " + child.getSection()).trim();
+        TextBlock.emit(className, null, composer);
+        TextBlock.emit(Math.round(child.getAttendanceRate()) + "%", null, composer);
+        if (child.getLatestGrade() != null) {
+            TextBlock.emit(child.getLatestGrade(), null, composer);
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object value;
+    public final byte kind;
+
+    public ComposeLambdaHandler(Object value, byte kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        mr1 c = (mr1) composer;
+        switch (kind) {
+            case 5: {
+                ChildTimetableItem item = (ChildTimetableItem) value;
+                TextBlock.emit(item.startTime + " - " + item.endTime, null, c);
+                TextBlock.emit(item.subjectName, null, c);
+                TextBlock.emit(item.teacherName, null, c);
+                if (item.roomNumber != null) {
+                    TextBlock.emit(item.roomNumber, null, c);
+                }
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                StartupState state = (StartupState) value;
+                ReportCardScreens.AttendanceSummarySection((org.elrinia.android.feature.reportcards.domain.model.AttendanceSummary) state.summary, ModifierCompanion.INSTANCE, c, 0);
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("No body of kind " + kind);
+        }
+    }
+}
