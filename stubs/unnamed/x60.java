@@ -17,9 +17,4 @@ public final class x60 {
     public static void T() {
         throw new ArithmeticException("Index overflow has happened.");
     }
-
-    /** listOf(elements): a read-only list of the array. */
-    public static java.util.List C(Object[] elements) {
-        return kotlin.collections.ArraysKt.asList(elements);
-    }
 }

@@ -47,6 +47,9 @@ open class AdmissionFormViewModel(
     @JvmField
     val state = stateScope
 
+    /** The admissions service, as the submit task (UiStateLoader kind 2) names it. */
+    val admission: AdmissionService get() = repository
+
     init {
         // A saved application id starts a load on the view model scope. Without one, the form
         // starts blank.

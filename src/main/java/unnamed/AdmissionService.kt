@@ -37,3 +37,12 @@ suspend fun AdmissionService.fetch(): ApiResult<List<AdmissionApplication>> = tr
 } catch (e: Exception) {
     Failure(e)
 }
+
+/** Submits [application] as the submit task (UiStateLoader kind 2) asks: the submitted application, or the error it failed with. */
+suspend fun AdmissionService.admitApplication(application: AdmissionApplication): ApiResult<AdmissionApplication> = try {
+    LoadSuccess(submitApplication(application))
+} catch (e: kotlinx.coroutines.CancellationException) {
+    throw e
+} catch (e: Exception) {
+    Failure(e)
+}
