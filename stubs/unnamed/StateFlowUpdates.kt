@@ -1,4 +1,4 @@
-// Alias of kotlinx.coroutines' StateFlowImpl.updateState(expect, update) for Kotlin callers: a null expectation sets the value outright
+// Alias of kotlinx.coroutines' StateFlowImpl.updateState(expect, update) for Kotlin callers (also under its compiled name j): a null expectation sets the value outright
 package unnamed
 
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -12,3 +12,6 @@ fun MutableStateFlow<*>.replace(expect: Any?, update: Any?): Boolean {
     }
     return flow.compareAndSet(expect, update)
 }
+
+/** [replace] under its compiled name. */
+fun MutableStateFlow<*>.j(expect: Any?, update: Any?): Boolean = replace(expect, update)

@@ -31,7 +31,8 @@ fun SendChannel<Any?>.p(continuation: Any?, element: Any?): Any? = suspendCall(c
 fun ChannelIterator<Any?>.b(continuation: Any?): Any? = suspendCall(continuation) { hasNext() }
 
 /** compareAndSet */
-fun MutableStateFlow<Any?>.f(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
+@Suppress("UNCHECKED_CAST")
+fun MutableStateFlow<*>.f(expect: Any?, update: Any?): Boolean = (this as MutableStateFlow<Any?>).compareAndSet(expect, update)
 
 /** inTransaction */
 fun Transactor.b(continuation: Any?): Any? = suspendCall(continuation) { inTransaction() }

@@ -56,3 +56,14 @@ fun AnnouncementsUiState.copy(
     hasMore: Boolean = this.hasMore,
     loading: Boolean = isLoading,
 ): AnnouncementsUiState = AnnouncementsUiState(role, query, items, page, hasMore, loading, isLoadingMore, isOffline, failed)
+
+/** The list's state under the name the load-more task gives it. */
+typealias AnnouncementsState = AnnouncementsUiState
+
+/** A page load's outcome, and its fresh page, as the load-more task names them. */
+typealias PageResult = AnnouncementsResult
+typealias PageLoaded = AnnouncementsFresh
+
+/** fetchAnnouncements(page, query) for the load-more task, which passes its own continuation. */
+fun AnnouncementRepository.getAnnouncements(page: Int, continuation: Any?, query: String?): Any? =
+    suspendCall(continuation) { fetchAnnouncements(page, query) }
