@@ -93,4 +93,9 @@ public final class CollectionUtils {
     public static java.util.ArrayList toArrayList(Collection items) {
         return new java.util.ArrayList(items);
     }
+
+    /** list.plusElement(element): a new list with the element at its end. */
+    public static java.util.List plusElement(Object element, java.util.List list) {
+        return kotlin.collections.CollectionsKt.plus((java.util.Collection) list, element);
+    }
 }

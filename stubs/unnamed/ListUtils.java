@@ -1,5 +1,5 @@
 // Stand-in: Compose runtime's state, remember and effect functions under the names callers use (see Effects); also Kotlin's
-// listOf and Guava's Preconditions under the names library-internal files use.
+// listOf, Set.plus and Guava's Preconditions under the names library-internal files use.
 package unnamed;
 
 public final class ListUtils {
@@ -75,5 +75,12 @@ public final class ListUtils {
         return value + " cannot be saved using the current SaveableStateRegistry. The default implementation only "
                 + "supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for "
                 + "this class and pass it to rememberSaveable().";
+    }
+
+    /** Set.plus(element): a new insertion-ordered set with the element added. */
+    public static java.util.LinkedHashSet plus(java.util.Set set, Object element) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
+        result.add(element);
+        return result;
     }
 }

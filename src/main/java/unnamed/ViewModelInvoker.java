@@ -87,7 +87,7 @@ public final class ViewModelInvoker extends FunctionReference implements Functio
             query.getClass();
             SearchViewModel viewModel = (SearchViewModel)this.receiver;
             viewModel.getClass();
-            MutableStateFlow searchState = viewModel.searchState;
+            MutableStateFlow searchState = viewModel.getSearchState();
             Object current;
             AllBooksUiState state;
 
@@ -105,7 +105,7 @@ public final class ViewModelInvoker extends FunctionReference implements Functio
             query.getClass();
             SearchViewModel viewModel = (SearchViewModel)this.receiver;
             viewModel.getClass();
-            MutableStateFlow searchState = viewModel.searchState;
+            MutableStateFlow searchState = viewModel.getSearchState();
             Object current;
             AllBooksUiState state;
 
@@ -423,7 +423,7 @@ public final class ViewModelInvoker extends FunctionReference implements Functio
             text.getClass();
             LessonPlanLoader loader = (LessonPlanLoader)this.receiver;
             loader.getClass();
-            MutableStateFlow state = loader.state;
+            MutableStateFlow state = loader.getState();
             Object current;
 
             do {
@@ -437,7 +437,7 @@ public final class ViewModelInvoker extends FunctionReference implements Functio
             text.getClass();
             LessonPlanLoader loader = (LessonPlanLoader)this.receiver;
             loader.getClass();
-            MutableStateFlow state = loader.state;
+            MutableStateFlow state = loader.getState();
             Object current;
 
             do {
@@ -452,7 +452,7 @@ public final class ViewModelInvoker extends FunctionReference implements Functio
             LessonPlanLoader loader = (LessonPlanLoader)this.receiver;
             loader.getClass();
             if (!StringUtils.isBlank(entry)) {
-               MutableStateFlow state = loader.state;
+               MutableStateFlow state = loader.getState();
                Object current;
                LessonPlanState planState;
 
@@ -478,8 +478,8 @@ public final class ViewModelInvoker extends FunctionReference implements Functio
          default: {
             String userId = (String)value;
             LiveRoomViewModel viewModel = (LiveRoomViewModel)this.receiver;
-            if (((RoomUiState)viewModel.uiState.getValue()).isHost) {
-               viewModel.applyChatAction(new GrantAction(userId));
+            if (((RoomUiState)viewModel.getUiState().getValue()).isHost) {
+               viewModel.applyChatAction(new WhiteboardGrant(userId));
             }
 
             return unit;
