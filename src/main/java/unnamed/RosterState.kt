@@ -35,3 +35,9 @@ data class RosterState(
         )
     }
 }
+
+/** [RosterState.copy] under the name the roster load (UiStateLoader kind 7) gives its students. */
+fun RosterState.copy(
+    rows: List<Pair<ClassStudent, AttendanceMark>> = students,
+    loading: Boolean = this.loading,
+): RosterState = RosterState(rows, loading, submitting, error)

@@ -116,7 +116,7 @@ class UiStateLoader(
                 is LoadSuccess -> {
                     // Every student starts marked PRESENT, so only absences need to be changed.
                     val rows = res.data.map { student ->
-                        QuizResult(student, AttendanceMark(student.id, AttendanceStatus.PRESENT))
+                        Pair(student, AttendanceMark(student.id, AttendanceStatus.PRESENT))
                     }
                     flow.update { it.copy(rows = rows, loading = false) }
                 }
