@@ -748,16 +748,16 @@ public final class ComposeLambdaHost implements vz3 {
     }
 
     private final Object quickSectionsFallback(Object arg1, Object arg2, Object arg3) {
-        to8 uiState = (to8) this.secondary;
+        QuickAttendanceUiState uiState = (QuickAttendanceUiState) this.secondary;
         dz3 onRetry = (dz3) this.primary;
         pl1 scope = (pl1) arg1;
         mr1 composer = (mr1) arg2;
         int flags = (Integer) arg3;
         scope.getClass();
         if (composer.o(flags & 1, (flags & 0x11) != 16)) {
-            // When d is true, f90.a is shown with onRetry; otherwise the no-sections message is
+            // When loading failed, f90.a is shown with onRetry; otherwise the no-sections message is
             // shown.
-            if (uiState.d) {
+            if (uiState.loadFailed) {
                 composer.K(1823544086);
                 f90.a(onRetry, null, composer, 0);
                 composer.D();
@@ -773,16 +773,16 @@ public final class ComposeLambdaHost implements vz3 {
     }
 
     private final Object quickSectionChips(Object arg1, Object arg2, Object arg3) {
-        to8 uiState = (to8) this.primary;
+        QuickAttendanceUiState uiState = (QuickAttendanceUiState) this.primary;
         fz3 onSectionSelected = (fz3) this.secondary;
         cd9 scope = (cd9) arg1;
         mr1 composer = (mr1) arg2;
         int flags = (Integer) arg3;
         scope.getClass();
         if (composer.o(flags & 1, (flags & 0x11) != 16)) {
-            for (QuickSection section : (List<QuickSection>) uiState.c) {
-                // n05.K compares the section id with uiState.e to decide which chip is selected.
-                boolean selected = n05.K(section.getId(), uiState.e);
+            for (QuickSection section : (List<QuickSection>) uiState.sections) {
+                // n05.K compares the section id with the selected section id to decide which chip is selected.
+                boolean selected = n05.K(section.getId(), uiState.selectedSectionId);
                 // v(section) is part of the check, so the cu7 callback is rebuilt when the section
                 // at this position differs from the last call.
                 boolean changed = composer.J(onSectionSelected) | composer.v(section);
@@ -1772,17 +1772,17 @@ public final class ComposeLambdaHost implements vz3 {
                 }
             case 7:
                 {
-                    cz6 state = (cz6) secondary;
-                    dz3 onRetry = (dz3) primary;
+                    AttendanceState state = (AttendanceState) secondary;
+                    ClickAction onRetry = (ClickAction) primary;
                     pl1 scope = (pl1) arg1;
                     mr1 composer = (mr1) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     if (composer.o(flags & 1, (flags & 0x11) != 16)) {
-                        // zy6.a is matched through n05.K and gets three f90.b blocks of height 48,
-                        // 180 and 160. az6, yy6 and bz6 are matched by type, and any other state
+                        // Loading is matched through n05.K and gets three f90.b blocks of height 48,
+                        // 180 and 160. Student, Guardian and Error are matched by type, and any other state
                         // throws what js0.m returns.
-                        if (n05.K(state, zy6.a)) {
+                        if (n05.K(state, AttendanceState.Loading.INSTANCE)) {
                             composer.K(1186617035);
                             ol1 columnPolicy = nl1.a(new o30(24.0F, true, new un2((byte) 16)), columnAlignment,
                                     composer, 6);
@@ -1811,20 +1811,20 @@ public final class ComposeLambdaHost implements vz3 {
                             f90.b(o4a.h(o4a.f(modifier, 1.0F), 160.0F), composer, 6);
                             composer.q();
                             composer.D();
-                        } else if (state instanceof az6) {
+                        } else if (state instanceof AttendanceState.Student) {
                             composer.K(1186627058);
-                            fz6.g(((az6) state).a, composer, StudentAttendance.$stable);
+                            AttendanceComposables.StudentAttendanceDetail(((AttendanceState.Student) state).getAttendance(), (Composer) composer, StudentAttendance.$stable);
                             composer.D();
-                        } else if (state instanceof yy6) {
+                        } else if (state instanceof AttendanceState.Guardian) {
                             composer.K(1186629393);
-                            fz6.a(((yy6) state).a, composer, 0);
+                            AttendanceComposables.GuardianAttendance(((AttendanceState.Guardian) state).getChildren(), (Composer) composer, 0);
                             composer.D();
                         } else {
-                            if (!(state instanceof bz6)) {
+                            if (!(state instanceof AttendanceState.Error)) {
                                 throw js0.m(1186615716, composer);
                             }
                             composer.K(1186631795);
-                            fz6.h(((bz6) state).a, onRetry, composer, 0);
+                            AttendanceComposables.AttendanceErrorState(((AttendanceState.Error) state).getFailed(), onRetry, (Composer) composer, 0);
                             composer.D();
                         }
                     } else {

@@ -1,0 +1,29 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import org.elrinia.android.feature.attendance.domain.model.QuickSection;
+
+/** Click handlers chosen by kind: 6 picks a quick attendance section (hands its id to the selection callback). */
+public final class cu7 implements dz3 {
+    private final Object first;
+    private final Object second;
+    private final byte kind;
+
+    public cu7(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (kind) {
+            case 6:
+                ((Function1) first).invoke(((QuickSection) second).getId());
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("cu7 kind " + kind + " is not built");
+        }
+    }
+}

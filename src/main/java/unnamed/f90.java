@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Loading and failure blocks: a placeholder of the modifier's size (b) and a retry button (a). */
+public final class f90 {
+    private f90() {
+    }
+
+    /** A retry button for a load that failed. */
+    public static void a(dz3 onRetry, Object modifier, mr1 composer, int changed) {
+        Material.any(StringResources.get(org.elrinia.android.R.string.attendance_retry, composer), onRetry, modifier, composer);
+    }
+
+    /** A placeholder block while loading; nothing is drawn. */
+    public static void b(Object modifier, mr1 composer, int changed) {
+        UiKit.node(composer, modifier, null);
+    }
+}
