@@ -12,6 +12,12 @@ public final class js0 {
         ComposeSetters.set(composer, setter, keyHash);
     }
 
+    /** Opens a replace group keyed by key (its caller closes it) and gives modifier.fillMaxSize(fraction).padding(padding). */
+    public static Modifier b(mr1 composer, int key, Object modifier, float fraction, Object padding) {
+        composer.startReplaceGroup(key);
+        return n05.e0(o4a.d(modifier, fraction), padding);
+    }
+
     /** A replace group keyed by key around stringResource(id). */
     public static String h(mr1 composer, int key, int id, mr1 sameComposer) {
         composer.startReplaceGroup(key);

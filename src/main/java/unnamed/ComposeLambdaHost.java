@@ -804,7 +804,7 @@ public final class ComposeLambdaHost implements vz3 {
         dq1 setCompositeKeyHash = tc5.F;
         dq1 setLocalMap = tc5.D;
         dq1 setMeasurePolicy = tc5.E;
-        y29 viewModel = (y29) this.secondary;
+        ReportCardViewModel viewModel = (ReportCardViewModel) this.secondary;
         // The cast is to x67 although the variable is typed cda, so primary must be an x67 here;
         // any other cda throws ClassCastException. Case 2 has the same rule.
         cda uiState = (x67) this.primary;
@@ -816,14 +816,14 @@ public final class ComposeLambdaHost implements vz3 {
             flags |= composer.J(padding) ? 4 : 2;
         }
         if (composer.o(flags & 1, (flags & 0x13) != 18)) {
-            boolean loading = ((x29) uiState.getValue()).a;
+            boolean loading = ((ReportCardUiState) uiState.getValue()).isLoading;
             m07 modifier = m07.a;
             d55 nodeFactory = ye5.j0;
             jm0 center = th.e;
-            // The loading indicator shows only while loading with no report b yet. Once a report
-            // exists it stays on screen during later loads, and an error c is shown only while
+            // The loading indicator shows only while loading with no report yet. Once a report
+            // exists it stays on screen during later loads, and an error is shown only while
             // there is no report.
-            if (loading && ((x29) uiState.getValue()).b == null) {
+            if (loading && ((ReportCardUiState) uiState.getValue()).reportCard == null) {
                 n07 boxModifier = js0.b(composer, -1643415544, modifier, 1.0F, padding);
                 ho6 boxPolicy = hu0.c(center, false);
                 int keyHash = Long.hashCode(composer.k());
@@ -847,7 +847,7 @@ public final class ComposeLambdaHost implements vz3 {
                 ck8.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.q();
                 composer.D();
-            } else if (((x29) uiState.getValue()).c != null && ((x29) uiState.getValue()).b == null) {
+            } else if (((ReportCardUiState) uiState.getValue()).error != null && ((ReportCardUiState) uiState.getValue()).reportCard == null) {
                 n07 boxModifier = js0.b(composer, -1643043606, modifier, 1.0F, padding);
                 ho6 boxPolicy = hu0.c(center, false);
                 int keyHash = Long.hashCode(composer.k());
@@ -868,9 +868,9 @@ public final class ComposeLambdaHost implements vz3 {
                 ufa.n(composer, setLocalMap, localMap);
                 js0.n(keyHash, composer, setCompositeKeyHash, composer);
                 ufa.n(composer, setModifier, materialized);
-                String error = ((x29) uiState.getValue()).c;
+                String error = ((ReportCardUiState) uiState.getValue()).error;
                 if (error == null) {
-                    // Only a null c from this fresh read falls back to report_cards_detail_failed.
+                    // Only a null error from this fresh read falls back to report_cards_detail_failed.
                     error = js0.h(composer, 92258243, org.elrinia.android.R.string.report_cards_detail_failed, composer);
                 } else {
                     composer.K(92257716);
@@ -879,13 +879,13 @@ public final class ComposeLambdaHost implements vz3 {
                 qu3.a(error, null, composer, 0);
                 composer.q();
                 composer.D();
-            } else if (((x29) uiState.getValue()).b != null) {
+            } else if (((ReportCardUiState) uiState.getValue()).reportCard != null) {
                 composer.K(-1642634468);
-                ReportCard report = ((x29) uiState.getValue()).b;
-                // b is read through a new getValue() call. If that read gives null, getClass
+                ReportCard report = ((ReportCardUiState) uiState.getValue()).reportCard;
+                // The report is read through a new getValue() call. If that read gives null, getClass
                 // throws NullPointerException even though the branch test just saw a report.
                 report.getClass();
-                boolean expanded = ((x29) uiState.getValue()).d;
+                boolean expanded = ((ReportCardUiState) uiState.getValue()).expanded;
                 boolean changed = composer.v(viewModel);
                 Object firstAction = composer.u();
                 kr1 empty = lr1.a;
@@ -902,7 +902,7 @@ public final class ComposeLambdaHost implements vz3 {
                     secondAction = new i49(viewModel, (byte) 1);
                     composer.p(secondAction);
                 }
-                l49.c(report, expanded, firstCallback, (dz3) secondAction, n05.e0(o4a.d(modifier, 1.0F), padding),
+                ReportCardScreens.ReportCardItem(report, expanded, firstCallback, (dz3) secondAction, n05.e0(o4a.d(modifier, 1.0F), padding),
                         composer, ReportCard.$stable, 0);
                 composer.D();
             } else {
