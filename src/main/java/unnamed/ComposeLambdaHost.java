@@ -1195,18 +1195,18 @@ public final class ComposeLambdaHost implements vz3 {
     }
 
     private final Object studentSearchField(Object arg1, Object arg2, Object arg3) {
-        lja viewModel = (lja) this.secondary;
+        StudentsViewModel viewModel = (StudentsViewModel) this.secondary;
         cda uiState = (cda) this.primary;
         lh5 scope = (lh5) arg1;
         mr1 composer = (mr1) arg2;
         int flags = (Integer) arg3;
         scope.getClass();
         if (composer.o(flags & 1, (flags & 0x11) != 16)) {
-            String query = ((jja) uiState.getValue()).c;
+            String query = ((StudentsUiState) uiState.getValue()).searchQuery;
             boolean changed = composer.v(viewModel);
             Object onQueryChange = composer.u();
             if (changed || onQueryChange == lr1.a) {
-                lia queryReference = new lia(1, viewModel, lja.class, "onSearchQueryChanged",
+                lia queryReference = new lia(1, viewModel, StudentsViewModel.class, "onSearchQueryChanged",
                         "onSearchQueryChanged(Ljava/lang/String;)V", 0, (byte) 5);
                 composer.p(queryReference);
                 onQueryChange = queryReference;
