@@ -1,4 +1,4 @@
-// Alias of kotlinx.coroutines.ExecutorsKt for Java and Kotlin callers: s is asCoroutineDispatcher
+// Alias of kotlinx.coroutines.ExecutorsKt for Java and Kotlin callers: s is asCoroutineDispatcher; u is a material icon (see Material.icon)
 package unnamed;
 
 import java.util.concurrent.Executor;
@@ -11,5 +11,10 @@ public final class r70 {
 
     public static CoroutineDispatcher s(Executor executor) {
         return ExecutorsKt.from(executor);
+    }
+
+    /** The notification settings' quiet hours icon (a material icon; nothing is drawn). */
+    public static ImageVector u() {
+        return Material.icon("Outlined.Bedtime");
     }
 }

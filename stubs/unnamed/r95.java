@@ -6,4 +6,9 @@ public final class r95 {
     public static ImageVector x() {
         return Material.icon("Filled.People");
     }
+
+    /** The notification settings' delivery methods icon. */
+    public static ImageVector w() {
+        return Material.icon("Outlined.Send");
+    }
 }

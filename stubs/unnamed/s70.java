@@ -11,4 +11,9 @@ public final class s70 {
     public static ImageVector A() {
         return Material.icon("Filled.School");
     }
+
+    /** The teacher's empty classes list icon (a material icon; nothing is drawn). */
+    public static ImageVector v() {
+        return Material.icon("Outlined.Class");
+    }
 }

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The notification settings' pieces: a section header (c) and an information row (d). */
+public final class ve8 {
+    private ve8() {
+    }
+
+    /** A section header: its icon and title. */
+    public static void c(vn4 icon, String title, mr1 composer, int changed) {
+        Material.any(icon, title, composer);
+    }
+
+    /** An information row: its icon, title and description. */
+    public static void d(vn4 icon, int titleRes, int descriptionRes, mr1 composer, int changed) {
+        Material.any(icon, StringResources.get(titleRes, composer), StringResources.get(descriptionRes, composer), composer);
+    }
+}
