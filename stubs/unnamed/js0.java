@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's Updater helpers (node setters and the composite key hash) under the names callers use.
+// Stand-in: Compose runtime's Updater helpers (node setters and the composite key hash) under the names callers use; b opens a group and gives fillMaxSize().padding().
 package unnamed;
 
 public final class js0 {
