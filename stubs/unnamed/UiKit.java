@@ -21,7 +21,7 @@ public final class UiKit {
     public static final Scope SCOPE = new Scope();
 
     /** RowScope, ColumnScope, BoxScope, LazyItemScope ... : modifiers they add are kept as elements. */
-    public static class Scope extends BoxScopeImpl implements RowScope, ColumnScope, BoxScope, dd9, ContentScope, ItemScope, lh5, pl1, ColumnContentScope, ScopeObject, kt7, AnimatedScope {
+    public static class Scope extends BoxScopeImpl implements RowScope, ColumnScope, BoxScope, dd9, ContentScope, ItemScope, lh5, pl1, ColumnContentScope, ScopeObject, kt7, AnimatedScope, tu0, cd9, up3 {
         /** weight(modifier, weight, fill). */
         public Modifier a(Object modifier, float weight, boolean fill) {
             return Modifier.with(modifier, "weight", weight, fill);
@@ -187,7 +187,7 @@ public final class UiKit {
     }
 
     /** LazyListScope: the items a lazy list's content lambda adds, composed in order (nothing is virtualized). */
-    public static final class ListScope implements ListContentScope, LazyItemsScope {
+    public static final class ListScope implements ListContentScope, LazyItemsScope, tu0, cd9, up3 {
         final java.util.ArrayList<Object[]> entries = new java.util.ArrayList<>();
 
         /** item(key, contentType, content). */

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The Lumos lesson page's accent colour (b) and its small text badges (a). */
+public final class zm5 {
+    private zm5() {
+    }
+
+    public static final long b = rk1.argb(0xFF1E88E5L);
+
+    /** A small badge that shows [text]. */
+    public static void a(String text, mr1 composer, int changed) {
+        Material.any(text, composer);
+    }
+}
