@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's composable-emission errors under the names callers use; also Kotlin's listOf and asList for Java callers
+// Stand-in: Compose runtime's composable-emission errors under the names callers use; also Kotlin's listOf and asList for Java callers; and a dialog shown while a state holds (show)
 package unnamed;
 
 public class BaseComposable {
@@ -68,5 +68,34 @@ public class BaseComposable {
     /** Kotlin's CollectionsKt.throwIndexOverflow (an index past Int.MAX_VALUE). */
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** A dialog while its state holds true; dismissing it sets the state false. */
+    public static void show(Dialog2 dialog, x67 visible, ComposableLambda2 content, Composer2 composer, int changed) {
+        if (Boolean.TRUE.equals(visible.getValue())) {
+            UiKit.dialog((ClickAction) () -> {
+                visible.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            }, content, composer);
+        }
+    }
+
+    /** Kotlin's arrayListOf(value). */
+    public static java.util.ArrayList<Object> wrap(Object value) {
+        java.util.ArrayList<Object> list = new java.util.ArrayList<>(1);
+        list.add(value);
+        return list;
+    }
+
+    /** Kotlin's listOf(element). */
+    public static java.util.List<Object> singletonList(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** IntSize.toSize(): the packed int width and height as a packed float Size. */
+    public static long toSize(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
 }

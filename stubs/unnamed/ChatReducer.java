@@ -1,5 +1,6 @@
 // Stand-in: Guava's CollectPreconditions (entry and size checks of the map builder); under the same
-// name, the live room's whiteboard reducer (reduce), which is the app's own; and DataStore's dataStoreFile.
+// name, the live room's whiteboard reducer (reduce), which is the app's own; and DataStore's dataStoreFile;
+// and the first locale of LocalConfiguration (currentLocale).
 package unnamed;
 
 import java.util.ArrayList;
@@ -62,5 +63,23 @@ public final class ChatReducer {
             return new BoardState(snapshot.whiteboard, state.strokes, snapshot.grant, state.drafts);
         }
         return state;
+    }
+
+    /** ConfigurationCompat.getLocales(LocalConfiguration.current)[0]. */
+    public static java.util.Locale currentLocale(mr1 composer) {
+        return ((android.content.Context) composer.consume(AndroidLocals.CONTEXT)).getResources().getConfiguration().getLocales().get(0);
+    }
+
+    /** The chat's message list inside its modifier, around its content. */
+    public static void show(Modifier2 modifier, ChatHistory history, ComposableLambda2 content, Composer2 composer, int changed) {
+        UiKit.container(modifier, content, composer);
+    }
+
+    private static Icon3 home;
+
+    /** Icons.Filled.Home, as the tab bar sample shows it. */
+    public static Icon3 z() {
+        if (home == null) home = NamedIcons.of("Filled.Home");
+        return home;
     }
 }

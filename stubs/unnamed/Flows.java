@@ -1,7 +1,22 @@
 // Stand-in: Compose material3's buttons and material icons under the names callers use (see Material); nothing is drawn.
+// rememberFormatter is the app's number formatter for the current locale, remembered in the composition.
 package unnamed;
 
 public final class Flows {
+    /**
+     * Channel(capacity, onBufferOverflow, onUndeliveredElement) with Kotlin's default-argument mask:
+     * bit 1 capacity (RENDEZVOUS), bit 2 overflow (SUSPEND), bit 4 no undelivered-element handler.
+     */
+    public static EventChannel create(int capacity, kotlinx.coroutines.channels.BufferOverflow overflow,
+            kotlin.jvm.functions.Function1 onUndelivered, int mask) {
+        if ((mask & 1) != 0) capacity = kotlinx.coroutines.channels.Channel.RENDEZVOUS;
+        if ((mask & 2) != 0) overflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
+        if ((mask & 4) != 0) onUndelivered = null;
+        return new EventChannelImpl(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, overflow, onUndelivered));
+    }
+    /** Icons.Outlined.Close, built on first use by its caller. */
+    public static ImageVector closeIcon;
+
     public static void primaryButton(Object... args) {
         Material.any(args);
     }
@@ -18,7 +33,18 @@ public final class Flows {
         return Material.icon("Filled.Add");
     }
 
-    public static ImageVector emptyIcon() {
-        return Material.icon("Outlined.Inbox");
+    /** Icons.Filled.Edit. */
+    public static Icon3 emptyIcon() {
+        return NamedIcons.of("Filled.Edit");
+    }
+
+    /** remember(locale) { Formatter(locale) }: the number formatter of the configuration's locale. */
+    public static Formatter rememberFormatter(mr1 composer) {
+        java.util.Locale locale = ((android.content.Context) composer.consume(AndroidLocals.CONTEXT)).getResources().getConfiguration().getLocales().get(0);
+        Object slot = composer.rememberedValue();
+        if (slot instanceof Formatter && ((Formatter) slot).locale.equals(locale)) return (Formatter) slot;
+        Formatter formatter = new Formatter(locale);
+        composer.updateRememberedValue(formatter);
+        return formatter;
     }
 }

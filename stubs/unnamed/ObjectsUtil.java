@@ -232,4 +232,17 @@ public final class ObjectsUtil {
     public static IntState rememberScrollState(mr1 composer) {
         return Effects.rememberState(composer, 0);
     }
+
+    /** datatransport's ExecutionModule executor: a provider of one background executor. */
+    public static final javax.inject.Provider<java.util.concurrent.Executor> DEFAULT =
+            () -> java.util.concurrent.Executors.newSingleThreadExecutor();
+    /** The content of a row's action slot (an app composable lambda that captures nothing): composes the action it is given. */
+    public static final ComposableLambda2 actionContent = new ComposableLambda2(-1306413284, false, (kotlin.jvm.functions.Function3) (action, composer, changed) -> {
+        UiKit.slot(action, (mr1) composer);
+        return kotlin.Unit.INSTANCE;
+    });
+    /** PaddingValues(start, top, end, bottom), the ones the mask leaves out being 0. */
+    public static PaddingSpec paddingValues(float start, float top, float end, float bottom, int mask) {
+        return new PaddingSpec(start, top, end, bottom);
+    }
 }

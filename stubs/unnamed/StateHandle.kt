@@ -1,4 +1,4 @@
-// Alias of androidx.lifecycle.SavedStateHandle: a screen's saved route arguments
+// Alias of androidx.lifecycle.SavedStateHandle for Kotlin callers
 package unnamed
 
 typealias StateHandle = androidx.lifecycle.SavedStateHandle

@@ -1,5 +1,6 @@
 // Kotlin's compiled string-template and toString helpers for Java callers: each appends its
 // values in the order a template writes them (value, label, value, label)
+// also Compose's PathBuilder started at a point (newPathAt)
 package unnamed;
 
 public final class StringFormatter {
@@ -73,6 +74,35 @@ public final class StringFormatter {
     }
 
     public static int combineHash(int acc, int multiplier, long value) {
+        return CheckUtil.k(acc, multiplier, value);
+    }
+
+    /** Also, under this name, a material composable showing an icon with two sizes (see Material.any). */
+    public static void FLACError(ViewSpec icon, int a, int b, Composer2 composer, int changed) {
+        Material.any(icon, composer);
+    }
+
+    /** Compose's PathBuilder started with moveTo(x, y), as the icon builders use it. */
+    public static WorkerContext newPathAt(float x, float y) {
+        WorkerContext path = new WorkerContext(0);
+        path.moveTo(x, y);
+        return path;
+    }
+    /** PathBuilder().moveTo(x, y): a vector path that starts at the point. */
+    public static PathBuilder pathFrom(float x, float y) {
+        PathBuilder path = new PathBuilder();
+        path.moveTo(x, y);
+        return path;
+    }
+
+    /** Ends three groups in turn (each a node group or not). */
+    public static void endGroups(mr1 composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    public static int mixLong(int acc, int multiplier, long value) {
         return CheckUtil.k(acc, multiplier, value);
     }
 }

@@ -9,6 +9,16 @@ public final class ColorValues {
     public final long valueC;
     public final long valueD;
 
+    /** Color(0xAARRGGBB) from a long, under the same name. */
+    public static long fromLong(long argb) {
+        return ColorUtils2.of(argb);
+    }
+
+    /** Color(int): an Android colour int as a Compose colour, under the same name. */
+    public static long fromArgb(int argb) {
+        return ColorUtils2.of(argb & 0xFFFFFFFFL);
+    }
+
     public ColorValues(long j, long j2, long j3, long j4) {
         this.valueA = j;
         this.valueB = j2;
@@ -46,4 +56,7 @@ public final class ColorValues {
         int m = StringFormatter.combine(StringFormatter.combine(Long.hashCode(this.valueA) * 31, 31, this.valueB), 31, this.valueC);
         return Long.hashCode(this.valueD) + m;
     }
+
+    /** Color.Black, as the icons this file's callers build fill their paths with. */
+    public static final long black = rk1.b;
 }

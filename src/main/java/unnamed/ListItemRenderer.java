@@ -608,7 +608,7 @@ public final class ListItemRenderer implements xz3 {
                     ufa.l(composer);
                     dq1 setModifier = tc5.C;
                     ufa.n(composer, setModifier, materialized);
-                    AvatarComposables.UserAvatar(student.getDisplayName(), null, student.getAvatarUrl(), 36.0F, 0L,
+                    StudentAvatar.render(student.getDisplayName(), null, student.getAvatarUrl(), 36.0F, 0L,
                             0L, composer, 3072, 50);
                     ra5.c(composer, o4a.q(modifierCompanion, 8.0F));
                     String displayName = student.getDisplayName();
@@ -761,7 +761,7 @@ public final class ListItemRenderer implements xz3 {
                 int index = ((Number) indexArg).intValue();
                 mr1 composer = (mr1) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                PreferencesViewModel viewModel = (PreferencesViewModel) payload;
+                ClassReadinessViewModel viewModel = (ClassReadinessViewModel) payload;
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = changed | (composer.J(scope) ? 4 : 2);
@@ -780,7 +780,7 @@ public final class ListItemRenderer implements xz3 {
                         remembered = new OptionClickHandler(viewModel, readiness, (byte) 6);
                         composer.p(remembered);
                     }
-                    ReadinessScreensKt.ReadinessItem(readiness, (dz3) remembered, composer, ClassReadiness.$stable);
+                    ReadinessScreensKt.ClassReadinessSummary(readiness, (dz3) remembered, composer, ClassReadiness.$stable);
                     composer.D();
                 } else {
                     composer.B();
@@ -913,7 +913,7 @@ public final class ListItemRenderer implements xz3 {
                     ufa.n(composer, tc5.F, keyHashValue);
                     ufa.l(composer);
                     ufa.n(composer, tc5.C, materialized);
-                    AvatarComposables.UserAvatar(student.getDisplayName(), null, student.getAvatarUrl(), 36.0F, 0L,
+                    StudentAvatar.render(student.getDisplayName(), null, student.getAvatarUrl(), 36.0F, 0L,
                             0L, composer, 3072, 50);
                     ra5.c(composer, o4a.q(modifierCompanion, 8.0F));
                     String displayName = student.getDisplayName();
@@ -1170,7 +1170,7 @@ public final class ListItemRenderer implements xz3 {
                         remembered = new OptionClickHandler(handler, scheduleSlot, (byte) 29);
                         composer.p(remembered);
                     }
-                    ScheduleComposablesKt.ScheduleSlotItem(scheduleSlot, (dz3) remembered, null, composer,
+                    ScheduleComposablesKt.ScheduleSlotCard(scheduleSlot, (ClickAction) remembered, null, (Composer) composer,
                             ScheduleSlot.$stable);
                     composer.D();
                 } else {
