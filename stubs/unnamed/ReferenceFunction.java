@@ -8,14 +8,23 @@ public abstract class ReferenceFunction extends kotlin.jvm.internal.Lambda<Objec
     public final String name;
     public final String signature;
 
+    /** The receiver a bound reference calls its function on; null when unbound. */
+    public final Object receiver;
+
     protected ReferenceFunction(int arity, Class owner, String name, String signature, int flags) {
+        this(arity, null, owner, name, signature, flags);
+    }
+
+    /** A reference bound to its receiver. */
+    protected ReferenceFunction(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity);
+        this.receiver = receiver;
         this.owner = owner;
         this.name = name;
         this.signature = signature;
     }
 
-    /** Two references to one function are equal, as Kotlin's function references are. */
+    /** Two references to one function (on one receiver) are equal, as Kotlin's function references are. */
     @Override
     public boolean equals(Object other) {
         if (this == other) {
@@ -25,7 +34,8 @@ public abstract class ReferenceFunction extends kotlin.jvm.internal.Lambda<Objec
             return false;
         }
         ReferenceFunction reference = (ReferenceFunction) other;
-        return owner.equals(reference.owner) && name.equals(reference.name) && signature.equals(reference.signature);
+        return java.util.Objects.equals(receiver, reference.receiver) && owner.equals(reference.owner) && name.equals(reference.name)
+                && signature.equals(reference.signature);
     }
 
     @Override

@@ -748,16 +748,16 @@ public final class ComposeLambdaHost implements vz3 {
     }
 
     private final Object quickSectionsFallback(Object arg1, Object arg2, Object arg3) {
-        to8 uiState = (to8) this.secondary;
+        QuickAttendanceUiState uiState = (QuickAttendanceUiState) this.secondary;
         dz3 onRetry = (dz3) this.primary;
         pl1 scope = (pl1) arg1;
         mr1 composer = (mr1) arg2;
         int flags = (Integer) arg3;
         scope.getClass();
         if (composer.o(flags & 1, (flags & 0x11) != 16)) {
-            // When d is true, f90.a is shown with onRetry; otherwise the no-sections message is
+            // When loading failed, f90.a is shown with onRetry; otherwise the no-sections message is
             // shown.
-            if (uiState.d) {
+            if (uiState.loadFailed) {
                 composer.K(1823544086);
                 f90.a(onRetry, null, composer, 0);
                 composer.D();
@@ -773,16 +773,16 @@ public final class ComposeLambdaHost implements vz3 {
     }
 
     private final Object quickSectionChips(Object arg1, Object arg2, Object arg3) {
-        to8 uiState = (to8) this.primary;
+        QuickAttendanceUiState uiState = (QuickAttendanceUiState) this.primary;
         fz3 onSectionSelected = (fz3) this.secondary;
         cd9 scope = (cd9) arg1;
         mr1 composer = (mr1) arg2;
         int flags = (Integer) arg3;
         scope.getClass();
         if (composer.o(flags & 1, (flags & 0x11) != 16)) {
-            for (QuickSection section : (List<QuickSection>) uiState.c) {
-                // n05.K compares the section id with uiState.e to decide which chip is selected.
-                boolean selected = n05.K(section.getId(), uiState.e);
+            for (QuickSection section : (List<QuickSection>) uiState.sections) {
+                // n05.K compares the section id with the selected section id to decide which chip is selected.
+                boolean selected = n05.K(section.getId(), uiState.selectedSectionId);
                 // v(section) is part of the check, so the cu7 callback is rebuilt when the section
                 // at this position differs from the last call.
                 boolean changed = composer.J(onSectionSelected) | composer.v(section);
@@ -804,7 +804,7 @@ public final class ComposeLambdaHost implements vz3 {
         dq1 setCompositeKeyHash = tc5.F;
         dq1 setLocalMap = tc5.D;
         dq1 setMeasurePolicy = tc5.E;
-        y29 viewModel = (y29) this.secondary;
+        ReportCardViewModel viewModel = (ReportCardViewModel) this.secondary;
         // The cast is to x67 although the variable is typed cda, so primary must be an x67 here;
         // any other cda throws ClassCastException. Case 2 has the same rule.
         cda uiState = (x67) this.primary;
@@ -816,14 +816,14 @@ public final class ComposeLambdaHost implements vz3 {
             flags |= composer.J(padding) ? 4 : 2;
         }
         if (composer.o(flags & 1, (flags & 0x13) != 18)) {
-            boolean loading = ((x29) uiState.getValue()).a;
+            boolean loading = ((ReportCardUiState) uiState.getValue()).isLoading;
             m07 modifier = m07.a;
             d55 nodeFactory = ye5.j0;
             jm0 center = th.e;
-            // The loading indicator shows only while loading with no report b yet. Once a report
-            // exists it stays on screen during later loads, and an error c is shown only while
+            // The loading indicator shows only while loading with no report yet. Once a report
+            // exists it stays on screen during later loads, and an error is shown only while
             // there is no report.
-            if (loading && ((x29) uiState.getValue()).b == null) {
+            if (loading && ((ReportCardUiState) uiState.getValue()).reportCard == null) {
                 n07 boxModifier = js0.b(composer, -1643415544, modifier, 1.0F, padding);
                 ho6 boxPolicy = hu0.c(center, false);
                 int keyHash = Long.hashCode(composer.k());
@@ -847,7 +847,7 @@ public final class ComposeLambdaHost implements vz3 {
                 ck8.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.q();
                 composer.D();
-            } else if (((x29) uiState.getValue()).c != null && ((x29) uiState.getValue()).b == null) {
+            } else if (((ReportCardUiState) uiState.getValue()).error != null && ((ReportCardUiState) uiState.getValue()).reportCard == null) {
                 n07 boxModifier = js0.b(composer, -1643043606, modifier, 1.0F, padding);
                 ho6 boxPolicy = hu0.c(center, false);
                 int keyHash = Long.hashCode(composer.k());
@@ -868,9 +868,9 @@ public final class ComposeLambdaHost implements vz3 {
                 ufa.n(composer, setLocalMap, localMap);
                 js0.n(keyHash, composer, setCompositeKeyHash, composer);
                 ufa.n(composer, setModifier, materialized);
-                String error = ((x29) uiState.getValue()).c;
+                String error = ((ReportCardUiState) uiState.getValue()).error;
                 if (error == null) {
-                    // Only a null c from this fresh read falls back to report_cards_detail_failed.
+                    // Only a null error from this fresh read falls back to report_cards_detail_failed.
                     error = js0.h(composer, 92258243, org.elrinia.android.R.string.report_cards_detail_failed, composer);
                 } else {
                     composer.K(92257716);
@@ -879,13 +879,13 @@ public final class ComposeLambdaHost implements vz3 {
                 qu3.a(error, null, composer, 0);
                 composer.q();
                 composer.D();
-            } else if (((x29) uiState.getValue()).b != null) {
+            } else if (((ReportCardUiState) uiState.getValue()).reportCard != null) {
                 composer.K(-1642634468);
-                ReportCard report = ((x29) uiState.getValue()).b;
-                // b is read through a new getValue() call. If that read gives null, getClass
+                ReportCard report = ((ReportCardUiState) uiState.getValue()).reportCard;
+                // The report is read through a new getValue() call. If that read gives null, getClass
                 // throws NullPointerException even though the branch test just saw a report.
                 report.getClass();
-                boolean expanded = ((x29) uiState.getValue()).d;
+                boolean expanded = ((ReportCardUiState) uiState.getValue()).expanded;
                 boolean changed = composer.v(viewModel);
                 Object firstAction = composer.u();
                 kr1 empty = lr1.a;
@@ -902,7 +902,7 @@ public final class ComposeLambdaHost implements vz3 {
                     secondAction = new i49(viewModel, (byte) 1);
                     composer.p(secondAction);
                 }
-                l49.c(report, expanded, firstCallback, (dz3) secondAction, n05.e0(o4a.d(modifier, 1.0F), padding),
+                ReportCardScreens.ReportCardItem(report, expanded, firstCallback, (dz3) secondAction, n05.e0(o4a.d(modifier, 1.0F), padding),
                         composer, ReportCard.$stable, 0);
                 composer.D();
             } else {
@@ -1195,18 +1195,18 @@ public final class ComposeLambdaHost implements vz3 {
     }
 
     private final Object studentSearchField(Object arg1, Object arg2, Object arg3) {
-        lja viewModel = (lja) this.secondary;
+        StudentsViewModel viewModel = (StudentsViewModel) this.secondary;
         cda uiState = (cda) this.primary;
         lh5 scope = (lh5) arg1;
         mr1 composer = (mr1) arg2;
         int flags = (Integer) arg3;
         scope.getClass();
         if (composer.o(flags & 1, (flags & 0x11) != 16)) {
-            String query = ((jja) uiState.getValue()).c;
+            String query = ((StudentsUiState) uiState.getValue()).searchQuery;
             boolean changed = composer.v(viewModel);
             Object onQueryChange = composer.u();
             if (changed || onQueryChange == lr1.a) {
-                lia queryReference = new lia(1, viewModel, lja.class, "onSearchQueryChanged",
+                lia queryReference = new lia(1, viewModel, StudentsViewModel.class, "onSearchQueryChanged",
                         "onSearchQueryChanged(Ljava/lang/String;)V", 0, (byte) 5);
                 composer.p(queryReference);
                 onQueryChange = queryReference;
@@ -1772,17 +1772,17 @@ public final class ComposeLambdaHost implements vz3 {
                 }
             case 7:
                 {
-                    cz6 state = (cz6) secondary;
-                    dz3 onRetry = (dz3) primary;
+                    AttendanceState state = (AttendanceState) secondary;
+                    ClickAction onRetry = (ClickAction) primary;
                     pl1 scope = (pl1) arg1;
                     mr1 composer = (mr1) arg2;
                     int flags = (Integer) arg3;
                     scope.getClass();
                     if (composer.o(flags & 1, (flags & 0x11) != 16)) {
-                        // zy6.a is matched through n05.K and gets three f90.b blocks of height 48,
-                        // 180 and 160. az6, yy6 and bz6 are matched by type, and any other state
+                        // Loading is matched through n05.K and gets three f90.b blocks of height 48,
+                        // 180 and 160. Student, Guardian and Error are matched by type, and any other state
                         // throws what js0.m returns.
-                        if (n05.K(state, zy6.a)) {
+                        if (n05.K(state, AttendanceState.Loading.INSTANCE)) {
                             composer.K(1186617035);
                             ol1 columnPolicy = nl1.a(new o30(24.0F, true, new un2((byte) 16)), columnAlignment,
                                     composer, 6);
@@ -1811,20 +1811,20 @@ public final class ComposeLambdaHost implements vz3 {
                             f90.b(o4a.h(o4a.f(modifier, 1.0F), 160.0F), composer, 6);
                             composer.q();
                             composer.D();
-                        } else if (state instanceof az6) {
+                        } else if (state instanceof AttendanceState.Student) {
                             composer.K(1186627058);
-                            fz6.g(((az6) state).a, composer, StudentAttendance.$stable);
+                            AttendanceComposables.StudentAttendanceDetail(((AttendanceState.Student) state).getAttendance(), (Composer) composer, StudentAttendance.$stable);
                             composer.D();
-                        } else if (state instanceof yy6) {
+                        } else if (state instanceof AttendanceState.Guardian) {
                             composer.K(1186629393);
-                            fz6.a(((yy6) state).a, composer, 0);
+                            AttendanceComposables.GuardianAttendance(((AttendanceState.Guardian) state).getChildren(), (Composer) composer, 0);
                             composer.D();
                         } else {
-                            if (!(state instanceof bz6)) {
+                            if (!(state instanceof AttendanceState.Error)) {
                                 throw js0.m(1186615716, composer);
                             }
                             composer.K(1186631795);
-                            fz6.h(((bz6) state).a, onRetry, composer, 0);
+                            AttendanceComposables.AttendanceErrorState(((AttendanceState.Error) state).getFailed(), onRetry, (Composer) composer, 0);
                             composer.D();
                         }
                     } else {
