@@ -31,7 +31,7 @@ class ActionTask(
                 val type = fourth as MutableValue
                 (first as Invocable3).invoke(text.value as String, count.getIntValue(), type.value as ActivityType)
                 // The fields are cleared only after the callback has read them; the count resets to 15.
-                text.value = ""
+                text.setValue("")
                 count.setIntValue(15)
             }
             7 -> {
@@ -39,8 +39,8 @@ class ActionTask(
                 val type = third as MutableValue
                 val url = fourth as MutableValue
                 (first as Invocable3).invoke(title.value as String, type.value as ResourceType, url.value as String)
-                title.value = ""
-                url.value = ""
+                title.setValue("")
+                url.setValue("")
             }
             11 -> {
                 // A null page does nothing: no update and no message.
@@ -54,7 +54,7 @@ class ActionTask(
                 val next = if (present) pages - page else (pages + page).sorted()
                 viewModel.viewModelScope.launch(block = UpdateTask(viewModel, next, null, 14))
                 // The message tells the state before the toggle: "added" when the page had none.
-                message.value = (context.getString(if (present) R.string.reader_bookmark_removed else R.string.reader_bookmark_added))
+                message.setValue(context.getString(if (present) R.string.reader_bookmark_removed else R.string.reader_bookmark_added))
             }
             else -> throw IllegalStateException("No ActionTask case $kind")
         }
