@@ -1,25 +1,8 @@
-// Stand-in: Compose UI's semantics Role (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList)
+// Stand-in: Compose UI's semantics Role under another name (see SemanticRole)
 package unnamed;
 
-public final class ClickRole {
-    public final int value;
-
+public final class ClickRole extends SemanticRole {
     public ClickRole(int value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof ClickRole && ((ClickRole) other).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return value;
-    }
-
-    @Override
-    public String toString() {
-        return "Role(" + value + ")";
+        super(value);
     }
 }

@@ -1,13 +1,14 @@
-// Stand-in: Compose UI's Color boxed as a value (its packed long), with the named colours callers read
+// Stand-in: Compose UI's Color boxed as a value under another name (see rk1), with the named colours callers read
 package unnamed;
 
-public final class ColorBox {
-    public static final long BLACK = ColorUtils2.BLACK;
-    public static final long TRANSPARENT = ColorUtils2.TRANSPARENT;
+public final class ColorBox extends rk1 {
+    public static final long BLACK = rk1.b;
+    public static final long TRANSPARENT = rk1.f;
 
     public final long value;
 
     public ColorBox(long value) {
+        super(value);
         this.value = value;
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class EmptyItems {
-    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+    public static final java.util.List INSTANCE = EmptyListHolder.empty;
 
     private EmptyItems() {
     }

@@ -1,7 +1,7 @@
 // Stand-in: Compose UI's semantics Role (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList).
 package unnamed;
 
-public final class SemanticRole {
+public class SemanticRole {
     public final int value;
 
     public SemanticRole(int value) {
