@@ -1,4 +1,4 @@
-// Alias of kotlinx.coroutines' withContext, coroutineScope and Flow.collect for callers that pass the continuation themselves, and of ContextCompat's main executor and permission check
+// Alias of kotlinx.coroutines' withContext, coroutineScope and Flow.collect for callers that pass the continuation themselves, and of ContextCompat's main executor and permission check; FlowUtils also holds the app's label of an announcement's scope
 package unnamed
 
 import android.content.Context
@@ -32,6 +32,10 @@ object ScopeLauncher {
 }
 
 object FlowUtils {
+    /** A back button's content (the app's composable lambda that captures nothing). */
+    @JvmField
+    val chipContent: ComposableBlock = IconHolder.backContent(-1180320007)
+
     /** Collects [flow] to its end, dropping the values. */
     @JvmStatic
     fun drain(flow: Flow<*>, continuation: Continuation<*>): Any? = callSuspending({ flow.collect { } }, continuation)
@@ -43,4 +47,8 @@ object FlowUtils {
     /** ContextCompat.checkSelfPermission. */
     @JvmStatic
     fun checkPermission(context: Context, permission: String): Int = ContextCompat.checkSelfPermission(context, permission)
+
+    /** The scope an announcement was sent to (the school, a class, ...), as the server names it; none shows empty. */
+    @JvmStatic
+    fun scopeLabel(scope: String?, composer: mr1): String = scope ?: ""
 }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public interface DrawScope {
+    /** ContentDrawScope.drawContent: nothing is drawn. */
+    default void drawContent() {
+    }
+
     /** The size, packed as the float bits of width << 32 | height. */
     long getSize();
 
@@ -17,5 +21,9 @@ public interface DrawScope {
 
     /** drawRect(brush, topLeft, size, alpha, style, colorFilter, blendMode) with defaults. */
     static void drawWithBrush(DrawScope scope, DrawBrush brush, long topLeft, long size, float alpha, DrawStyleSpec style, Object colorFilter, int blendMode, int defaults) {
+    }
+
+    /** drawPainter(painter, ..., colorFilter) with defaults; nothing is drawn. */
+    static void drawPainter(DrawScope scope, Painter painter, long size, float alpha, ColorFilter colorFilter, int blendMode, int defaults) {
     }
 }

@@ -76,6 +76,7 @@ public class ListenerComposable extends FrameLayout {
         values.put(AndroidLocals.SAVED_STATE_REGISTRY_OWNER, findOwner(this, R.id.view_tree_saved_state_registry_owner));
         values.put(AndroidLocals.DENSITY, new DensityImpl(context.getResources().getDisplayMetrics().density, configuration.fontScale));
         values.put(AndroidLocals.LAYOUT_DIRECTION, Options.Ltr);
+        values.put(PlatformLocals.presenter, new ChatPresenter(context));
         return new PersistentCompositionLocalMap(values);
     }
 
@@ -238,5 +239,10 @@ public class ListenerComposable extends FrameLayout {
         int width = getWidth() > 0 ? getWidth() : metrics.widthPixels;
         int height = getHeight() > 0 ? getHeight() : metrics.heightPixels;
         MeasurePass.layoutRoot(root, width, height, metrics.density);
+    }
+
+    /** AbstractComposeView.Content: composes the view's content in the given composer. */
+    public void render(int changed, Composer2 composer) {
+        UiKit.slot(content, composer);
     }
 }

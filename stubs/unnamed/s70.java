@@ -1,4 +1,4 @@
-// Stand-in: Compose material3 composables under the names callers use (see UiKit).
+// Stand-in: Compose material3 composables and activity-compose's BackHandler under the names callers use (see UiKit).
 package unnamed;
 
 public final class s70 {
@@ -7,8 +7,18 @@ public final class s70 {
         return color;
     }
 
+    /** BackHandler(enabled, onBack) (see FlowBuilder2.backHandler). */
+    public static void a(boolean enabled, dz3 onBack, mr1 composer, int changed, int defaults) {
+        FlowBuilder2.backHandler(enabled, onBack, composer, changed, defaults);
+    }
+
     /** The school info menu icon (a material icon; nothing is drawn). */
     public static ImageVector A() {
         return Material.icon("Filled.School");
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation) with the other elevations at their defaults (mask); nothing is drawn, so it keeps the elevation. */
+    public static Float f(int defaultsMask, float defaultElevation) {
+        return defaultElevation;
     }
 }

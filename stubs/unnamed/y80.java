@@ -1,4 +1,5 @@
-// Alias of kotlinx.coroutines.flow.FlowKt for Java and Kotlin callers: o is first(predicate)
+// Alias of kotlinx.coroutines.flow.FlowKt for Java and Kotlin callers: o is first(predicate), n first()
+// Alias of kotlinx.coroutines.flow.FlowKt for Java and Kotlin callers: o is first(predicate); also Compose material3's ExposedDropdownMenuBox (e)
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -10,7 +11,17 @@ public final class y80 {
     private y80() {
     }
 
+    public static Object n(Flow flow, Continuation continuation) {
+        return FlowKt.first(flow, continuation);
+    }
+
     public static Object o(Flow flow, Function2 predicate, Continuation continuation) {
         return FlowKt.first(flow, predicate, continuation);
+    }
+
+    /** ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content): a click on the box flips expanded. */
+    public static void e(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, Object modifier, Object content, mr1 composer, int changed, int defaults) {
+        ClickAction toggle = () -> onExpandedChange.invoke(!expanded);
+        UiKit.node(composer, Modifier.of(modifier).then(new Modifier.Elem("clickable", toggle, null)), () -> UiKit.slot(content, UiKit.SCOPE, composer));
     }
 }

@@ -15,7 +15,7 @@ import org.elrinia.android.feature.auth.domain.model.FieldError
  * ClickAction (a Function0<Object>), which javac refuses, and its kind 6 builds ContinuationImpl,
  * written against LiveKit's minified classes.
  */
-class ReceiverFunction : CallableRef, ClickAction {
+class ReceiverFunction : CallableRef, ClickAction, MethodReference {
     @JvmField
     val kind: Byte
 

@@ -1,0 +1,155 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import org.elrinia.android.feature.guardian.domain.model.Child;
+
+public final class ScreenLambda implements Function3<Object, Object, Object, Object> {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final byte kind;
+
+    public ScreenLambda(Object first, Object second, Object third, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composerArg, Object changed) {
+        switch (kind) {
+            case 6:
+                children((mr1) composerArg);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ScreenLambda kind " + kind);
+        }
+    }
+
+    private void children(mr1 composer) {
+        ChildrenState state = (ChildrenState) ((x67) second).getValue();
+        Dispatcher dispatcher = (Dispatcher) third;
+        UiKit.node(composer, Modifier.EMPTY, () -> {
+            if (state.loading && state.children.isEmpty()) {
+                Material.progress(composer);
+            }
+            if (state.error != null) {
+                TextBlock.emit(state.error, null, composer);
+            }
+            List<Child> children = state.children;
+            ClickAction2 open = child -> dispatcher.invoke(((Child) child).getId());
+            Function1 content = scope -> {
+                ((UiKit.ListScope) scope).addItems(children.size(), null, null, new ListItemRenderer(children, open, (byte) 4));
+                return Unit.INSTANCE;
+            };
+            UiKit.lazyList(Modifier.EMPTY, content, composer);
+        });
+    }
+
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final byte kind;
+
+    public ScreenLambda(Object first, Object second, Object third, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    /** One academic year's section of the report cards list. */
+    public ScreenLambda(String academicYear, List reportCards, kotlin.jvm.functions.Function1 onOpen) {
+        this(academicYear, reportCards, onOpen, (byte) 30);
+    }
+
+    @Override
+    public Object invoke(Object padding, Object composer, Object changed) {
+        mr1 c = (mr1) composer;
+        switch (kind) {
+            case 23:
+                communities((List) first, (String) second, (Dispatcher) third, c);
+                return Unit.INSTANCE;
+            case 30:
+                yearSection((String) first, (List) second, (kotlin.jvm.functions.Function1) third, c);
+                return Unit.INSTANCE;
+            case 5:
+                guardianTimetable((ChildScheduleViewModel) first, (ObservedState) second, (List) third, c);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("No screen of kind " + kind);
+        }
+    }
+
+    private static void guardianTimetable(ChildScheduleViewModel viewModel, ObservedState uiState, List dayLabels, mr1 c) {
+        ChildTimetableUiState state = (ChildTimetableUiState) uiState.getValue();
+        for (Object o : state.children) {
+            Child child = (Child) o;
+            String name = child.getGivenName() + " " + child.getFamilyName();
+            String label = child.getId().equals(state.selectedChildId) ? "[" + name + "]" : name;
+            UiKit.labelled(label, (ClickAction) () -> {
+                viewModel.selectChild(child.getId());
+                return Unit.INSTANCE;
+            }, null, true, c);
+        }
+        for (int i = 0; i < dayLabels.size(); i++) {
+            int day = i;
+            String label = i == state.selectedDay ? "[" + dayLabels.get(i) + "]" : String.valueOf(dayLabels.get(i));
+            UiKit.labelled(label, (ClickAction) () -> {
+                viewModel.selectDay(day);
+                return Unit.INSTANCE;
+            }, null, true, c);
+        }
+        if (state.error != null) {
+            TextBlock.emit(state.error, null, c);
+            return;
+        }
+        boolean any = false;
+        for (Object o : state.slots) {
+            ChildTimetableItem item = (ChildTimetableItem) o;
+            // Days run 0 (Sunday) to 6, as the tabs do.
+            if (item.dayOfWeek == state.selectedDay) {
+                GuardianTimetableScreens.LoadingIndicator(item, ModifierCompanion.INSTANCE, (Composer) c, 0);
+                any = true;
+            }
+        }
+        if (!any && !state.isLoading && state.selectedDay >= 0 && state.selectedDay < dayLabels.size()) {
+            TextBlock.emit(ResourceResolver2.getStringFormatted(org.elrinia.android.R.string.timetable_no_classes_day, new Object[] {dayLabels.get(state.selectedDay)}, c), null, c);
+        }
+    }
+
+    private static void yearSection(String academicYear, List reportCards, kotlin.jvm.functions.Function1 onOpen, mr1 c) {
+        TextBlock.emit(academicYear, null, c);
+        for (Object o : reportCards) {
+            org.elrinia.android.feature.reportcards.domain.model.ReportCard card = (org.elrinia.android.feature.reportcards.domain.model.ReportCard) o;
+            ClickAction open = () -> {
+                onOpen.invoke(card);
+                return Unit.INSTANCE;
+            };
+            c.startMovableGroup(1278798281, card);
+            ReportCardScreens.ReportCardItem(card, false, open, open, ModifierCompanion.INSTANCE, c, 0, 0);
+            c.endMovableGroup();
+        }
+    }
+
+    private static void communities(List chats, String openChatId, Dispatcher onOpen, mr1 c) {
+        for (Object o : chats) {
+            org.elrinia.android.feature.messaging.domain.model.ChatSummary chat = (org.elrinia.android.feature.messaging.domain.model.ChatSummary) o;
+            ClickAction open = () -> {
+                onOpen.invoke(chat.getId());
+                return Unit.INSTANCE;
+            };
+            String title = chat.getId().equals(openChatId) ? "[" + chat.getTitle() + "]" : chat.getTitle();
+            UiKit.node(c, Modifier.with(null, "clickable", open, chat.getTitle()), () -> {
+                TextBlock.emit(title, null, c);
+                if (chat.getLastMessage() != null) {
+                    TextBlock.emit(chat.getLastMessage(), null, c);
+                }
+            });
+        }
+    }
+}
