@@ -1544,9 +1544,10 @@ public abstract class BrowseComposablesKt {
     }
 
     /** CourseCard under the name and types the catalog's item renderer (RosterItemRenderer) uses. */
-    public static final void courseCard(CatalogCourse course, boolean showGrade, boolean compact, kotlin.jvm.functions.Function0 onClick,
+    public static final void courseCard(CatalogCourse course, boolean showGrade, boolean compact, Object onClick,
             Object modifier, mr1 composer, int changed) {
-        Callback0 click = onClick instanceof Callback0 ? (Callback0) onClick : onClick::invoke;
+        Callback0 click = onClick instanceof Callback0 ? (Callback0) onClick
+                : onClick instanceof ThunkFunction ? ((ThunkFunction) onClick)::invoke : ((kotlin.jvm.functions.Function0) onClick)::invoke;
         CourseCard(course, showGrade, compact, click, (UiModifier) modifier, (UiComposer) composer, changed);
     }
 }
