@@ -8,6 +8,8 @@ import org.elrinia.android.R;
  * card with its two buttons once it is there, else the error.
  * Kind 11 is the messages settings tab: the user's name, contact and role, then each section's rows;
  * a row runs its action, or opens its sheet.
+ * Kind 19 is the week schedule's content: the chosen day's name, then a card for each of its
+ * slots, which hands the slot to the action.
  */
 public final class ComposeContentLambda3 implements kotlin.jvm.functions.Function3 {
     public final Object first;
@@ -30,6 +32,10 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
         int changed = (Integer) changedArg;
         if (kind == 11) {
             settingsTab(composer);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 19) {
+            weekSchedule(composer);
             return kotlin.Unit.INSTANCE;
         }
         if (!composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
@@ -84,5 +90,31 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
                 });
             }
         }
+    }
+
+    private void weekSchedule(mr1 composer) {
+        ScheduleState state = (ScheduleState) ((QueryState) this.first).getValue();
+        kotlin.jvm.functions.Function1 onAction = (kotlin.jvm.functions.Function1) this.second;
+        java.util.List days = (java.util.List) this.third;
+        UiKit.node(composer, Modifier.EMPTY, () -> {
+            if (state.isLoading()) {
+                Material.progress(composer);
+            }
+            if (state.getError() != null) {
+                TextBlock.emit(state.getError(), null, composer);
+            }
+            if (state.getDay() >= 0 && state.getDay() < days.size()) {
+                TextBlock.emit(days.get(state.getDay()), null, composer);
+            }
+            for (org.elrinia.android.feature.teacher.data.remote.dto.ScheduleSlotDto dto : state.getSchedules()) {
+                if (dto.getDay() != state.getDay()) {
+                    continue;
+                }
+                org.elrinia.android.feature.teacher.domain.model.ScheduleSlot slot = new org.elrinia.android.feature.teacher.domain.model.ScheduleSlot(
+                        dto.getId(), dto.getDay(), dto.getStartTime(), dto.getEndTime(), dto.getSubjectName(), dto.getClassId(), dto.getClassName(), dto.getRoom());
+                ClickAction open = () -> onAction.invoke(slot);
+                ScheduleComposablesKt.ScheduleSlotCard(slot, open, null, (Composer) composer, 0);
+            }
+        });
     }
 }
