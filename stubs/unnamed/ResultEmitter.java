@@ -1,5 +1,4 @@
 // Stand-in: Compose UI modifier functions (size, padding, background, clip, clickable, ...) under the names callers use; each adds an element to the modifier chain (see Modifier).
-// As a type, an alias of kotlin.reflect.KFunction: the function references that screens remember (see ActionDispatcher4).
 // Also an alias of Compose runtime's State (see MutableValue), as a lambda holder types a screen's collected state.
 package unnamed;
 

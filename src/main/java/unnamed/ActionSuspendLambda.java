@@ -26,7 +26,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the receiver is cast to the type that branch expects, so a selector paired with the wrong
  * receiver fails with ClassCastException.
  */
-public final class ActionSuspendLambda extends FunctionReference implements ClickAction, ResultEmitter {
+public final class ActionSuspendLambda extends FunctionReference implements ClickAction {
 
     public final byte selector;
 

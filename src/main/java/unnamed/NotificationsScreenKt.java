@@ -750,7 +750,7 @@ public abstract class NotificationsScreenKt {
                 comp.updateRememberedValue(markAllRead);
                 markAllAction = markAllRead;
             }
-            ClickAction onMarkAll = (ClickAction) ((ResultEmitter) markAllAction);
+            ClickAction onMarkAll = (ClickAction) markAllAction;
             // (dirty2 & 0x70) == 32 means navigator changed. Opening a notification uses the view
             // model, the navigator and the presenter, so a change to any of them rebuilds the
             // handler.
@@ -768,7 +768,7 @@ public abstract class NotificationsScreenKt {
                 comp.updateRememberedValue(delete);
                 deleteAction = delete;
             }
-            ParamAction onDelete = (ParamAction) ((ResultEmitter) deleteAction);
+            ParamAction onDelete = (ParamAction) deleteAction;
             boolean pageChanged = comp.changedInstance(viewModel);
             Object pageAction = comp.rememberedValue();
             if (pageChanged || pageAction == empty) {
@@ -776,7 +776,7 @@ public abstract class NotificationsScreenKt {
                 comp.updateRememberedValue(goToPage);
                 pageAction = goToPage;
             }
-            ParamAction onPage = (ParamAction) ((ResultEmitter) pageAction);
+            ParamAction onPage = (ParamAction) pageAction;
             boolean retryChanged = comp.changedInstance(viewModel);
             Object retryAction = comp.rememberedValue();
             if (retryChanged || retryAction == empty) {
@@ -784,7 +784,7 @@ public abstract class NotificationsScreenKt {
                 comp.updateRememberedValue(retry);
                 retryAction = retry;
             }
-            NotificationsContent(screenState, instant, onFilter, onMarkAll, onOpen, onDelete, onPage, (ClickAction) ((ResultEmitter) retryAction), comp, FilterState.STABILITY);
+            NotificationsContent(screenState, instant, onFilter, onMarkAll, onOpen, onDelete, onPage, (ClickAction) retryAction, comp, FilterState.STABILITY);
         } else {
             comp.skipToGroupEnd();
             viewModel = notificationsViewModel;
