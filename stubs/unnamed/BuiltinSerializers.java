@@ -60,4 +60,14 @@ public class BuiltinSerializers extends java.util.AbstractList<Object> implement
      */
     public static void show(Object dialogNavigator, mr1 composer, int changed) {
     }
+
+    /** A clock time as hours and minutes: "09:30:00" gives "09:30". */
+    public static String formatTime(String time) {
+        return time.length() > 5 && time.charAt(2) == ':' && time.charAt(5) == ':' ? time.substring(0, 5) : time;
+    }
+
+    /** Icons.Filled.AutoAwesome. */
+    public static ImageVector sparkleIcon() {
+        return Material.icon("Filled.AutoAwesome");
+    }
 }

@@ -88,4 +88,9 @@ public final class ListUtils {
     public static void show(ThunkFunction onBack, Object modifier, ListState state, ListData data, Composer2 composer, int changed) {
         Material.any(modifier, onBack, composer, changed);
     }
+
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, ..., content) (see Material). */
+    public static void screenScaffold(Object... args) {
+        Material.any(args);
+    }
 }
