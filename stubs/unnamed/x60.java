@@ -8,6 +8,11 @@ public final class x60 {
         return ComposableLambda2.remember(composer, key, block);
     }
 
+    /** listOf(elements). */
+    public static java.util.List C(Object[] elements) {
+        return java.util.Arrays.asList(elements);
+    }
+
     /** CollectionsKt.throwIndexOverflow. */
     public static void T() {
         throw new ArithmeticException("Index overflow has happened.");
