@@ -2,6 +2,7 @@
 // field's hash to the running value and multiplies it (as a data class's hashCode does), the string
 // ones build what a Kotlin string template builds
 // Alias of the Kotlin compiler's data-class hash helpers (hash * 31 steps) for Java callers
+// also Compose's remember { MutableInteractionSource() } (rememberHandler)
 package unnamed;
 
 
@@ -141,4 +142,14 @@ public final class CheckUtil {
         kotlin.jvm.internal.Intrinsics.checkNotNull(third);
     }
 
+
+    /** remember { MutableInteractionSource() }. */
+    public static EventHandler rememberHandler(mr1 composer) {
+        Object source = composer.rememberedValue();
+        if (source == EmptyMarker.VALUE) {
+            source = new DefaultEventHandler();
+            composer.updateRememberedValue(source);
+        }
+        return (EventHandler) source;
+    }
 }

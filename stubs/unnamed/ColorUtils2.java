@@ -27,7 +27,8 @@ public class ColorUtils2 extends rk1 {
     public static final long Unspecified = rk1.UNSPECIFIED;
     public static final long Unset = rk1.UNSPECIFIED;
     public static final long h = rk1.UNSPECIFIED;
-    public static final long defaultBits = rk1.UNSPECIFIED;
+    /** The stability flags of the colour class, read to initialize it. */
+    public static final int defaultBits = 0;
     public static final long DEFAULT_CODE = rk1.UNSPECIFIED;
     /** Stability and class-initialisation markers that compiled code reads; 0. */
     public static final int STABLE = 0;

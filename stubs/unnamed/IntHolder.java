@@ -1,5 +1,6 @@
 // Stand-in: androidx.collection's SparseArrayCompat internals (the deleted-slot marker and the
 // compaction of a SparseObjectMap)
+// also Compose animation-core's tween (tween)
 package unnamed;
 
 public final class IntHolder {
@@ -28,5 +29,10 @@ public final class IntHolder {
         }
         map.garbage = false;
         map.size = live;
+    }
+
+    /** Compose animation-core's tween(durationMillis, delayMillis, easing): the spec keeps its values. */
+    public static UiValue tween(int durationMillis, int delayMillis, Object easing) {
+        return new UiValue("tween", durationMillis, delayMillis, easing);
     }
 }

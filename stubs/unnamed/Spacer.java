@@ -70,4 +70,9 @@ public final class Spacer {
     public static boolean equal(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** Spacer(modifier) with the composer first, under the name some callers use. */
+    public static void add(mr1 composer, Object modifier) {
+        spacer(composer, modifier);
+    }
 }

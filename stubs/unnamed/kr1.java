@@ -1,7 +1,7 @@
 // Stand-in: Compose's Composer.Empty marker: what rememberedValue() answers for an empty slot, under the types its callers give it.
 package unnamed;
 
-public final class kr1 implements ComposerKey, ComposerEmpty, EmptyMarker, EmptyValue, HandlerContext, Marker, RememberSentinel, EmptySlot {
+public final class kr1 implements SlotMarker, ComposerKey, ComposerEmpty, EmptyMarker, EmptyValue, HandlerContext, Marker, RememberSentinel, EmptySlot {
     kr1() {
     }
 

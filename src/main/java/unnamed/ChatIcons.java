@@ -303,6 +303,11 @@ public abstract class ChatIcons {
         addSubtitle((VectorBuilder) builder, pathData, strokeWidth);
     }
 
+    /** chatColors under the name the chat components use. */
+    public static ChatColors colors(Composer2 composer) {
+        return chatColors(composer);
+    }
+
     public static final ChatColors chatColors(Composer2 composer) {
         return (ChatColors) composer.consume(ChatColorsLocal.LOCAL);
     }
