@@ -10,8 +10,9 @@ public final class CollectionOps {
     private CollectionOps() {
     }
 
-    public static <T> List<T> plus(Collection<? extends T> items, Iterable<? extends T> more) {
-        return CollectionsKt.plus(items, more);
+    /** Kotlin's Collection.plus: a new list (an ArrayList, as Kotlin makes it). */
+    public static <T> java.util.ArrayList<T> plus(Collection<? extends T> items, Iterable<? extends T> more) {
+        return new java.util.ArrayList<>(CollectionsKt.plus(items, more));
     }
 
     public static String joinToString(Iterable<?> items, CharSequence separator, CharSequence prefix, CharSequence postfix,

@@ -15,4 +15,9 @@ public final class Helpers {
     public static boolean areEqual(Object a, Object b) {
         return Equality.areEqual(a, b);
     }
+
+    /** Kotlin's string concatenation of two parts. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
 }

@@ -2,4 +2,10 @@
 package unnamed;
 
 public class Provider2 {
+    /** Whether focus was asked for; the host keeps no focus of its own. */
+    public boolean focusRequested;
+
+    public void requestFocus() {
+        focusRequested = true;
+    }
 }

@@ -83,4 +83,9 @@ public final class StringFormatter {
         path.moveTo(x, y);
         return path;
     }
+
+    /** Closes three groups in a row (see GroupEnds). */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        GroupEnds.endGroups(composer, first, second, third);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: Compose UI's TextAlign (a value: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End)
 package unnamed;
 
-public final class TextAlignment {
+public class TextAlignment {
     public final int value;
 
     public TextAlignment(int value) {

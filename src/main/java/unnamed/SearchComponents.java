@@ -253,7 +253,7 @@ public abstract class SearchComponents {
                 effectValue = new EffectLambda(focusProvider, null, (byte) 11);
                 restartComposer.updateRememberedValue(effectValue);
             }
-            EffectsKt.LaunchedEffect(restartComposer, (SuspendBlock) effectValue, UnitMarker.INSTANCE);
+            EffectsKt.LaunchedEffect(restartComposer, (tz3) effectValue, UnitMarker.INSTANCE);
             ModifierCompanion companion = ModifierCompanion.companion;
             Modifier2 fillSize = SizeModifierKt.fillSize(companion, 1.0f);
             long background = colors.background;

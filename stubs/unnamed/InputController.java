@@ -1,0 +1,14 @@
+// Stand-in: Compose UI's SoftwareKeyboardController: the host has no soft keyboard, so it only records whether it was asked to show
+package unnamed;
+
+public class InputController {
+    public boolean shown;
+
+    public void show() {
+        shown = true;
+    }
+
+    public void hide() {
+        shown = false;
+    }
+}
