@@ -6,4 +6,9 @@ public final class RuntimeHelpers {
     public static ComposableBlock rememberLambda(int key, Object block, mr1 composer) {
         return ComposableLambda2.remember(composer, key, block);
     }
+
+    /** Kotlin's throwIndexOverflow(). */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

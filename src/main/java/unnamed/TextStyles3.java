@@ -6,6 +6,9 @@ public abstract class TextStyles3 {
         new LazyStateKey((byte) 1), (byte) 1
     );
 
+    /** defaultLocal under the name the timetable and banners read it by. */
+    public static final LocalDensityKey local = defaultLocal;
+
     /**
      * Builds 13 text styles and passes them to ThemeColors by position, so the order below must
      * match its constructor.
