@@ -105,4 +105,10 @@ public final class StringFormatter {
     public static int mixLong(int acc, int multiplier, long value) {
         return CheckUtil.k(acc, multiplier, value);
     }
+
+
+    /** Closes three groups in a row (see GroupEnds). */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        GroupEnds.endGroups(composer, first, second, third);
+    }
 }
