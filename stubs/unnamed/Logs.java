@@ -8,4 +8,9 @@ public final class Logs {
     public static int l0(String tag, String message) {
         return android.util.Log.w(tag, message);
     }
+
+    /** WorkManager's Logger.get(). */
+    public static androidx.work.Logger get() {
+        return androidx.work.Logger.get();
+    }
 }

@@ -61,4 +61,11 @@ public class ViewModelStoreOwnerHelper {
     public static String buildUrl(String base, String path, String suffix) {
         return base + path + suffix;
     }
+
+    /** base and path joined by one separator (neither doubled nor dropped). */
+    public static String joinPath(String base, String path, String separator) {
+        String left = base.endsWith(separator) ? base.substring(0, base.length() - separator.length()) : base;
+        String right = path.startsWith(separator) ? path.substring(separator.length()) : path;
+        return left + separator + right;
+    }
 }

@@ -11,4 +11,9 @@ public final class x60 {
     public static void T() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** Kotlin's listOf(element) under the compiled name a result callback uses. */
+    public static java.util.List<Object> B(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

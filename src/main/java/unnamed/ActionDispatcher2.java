@@ -389,7 +389,7 @@ public final class ActionDispatcher2 implements ClickAction {
                 break;
             case 28:
                 tz3 onSlot = (tz3) second;
-                Holder holder = (Holder) first;
+                ScrollResult holder = (ScrollResult) first;
                 SlotId slotId = (SlotId) third;
                 SlotOwner slotOwner = (SlotOwner) holder.value;
                 PackedChunks packedChunks = slotOwner.slots;
