@@ -2,6 +2,7 @@
 package unnamed;
 
 public class EditorSnapshot {
+
     public final AnnotatedText annotatedText;
     /** The selection, start in the high and end in the low 32 bits. */
     public final long selection;

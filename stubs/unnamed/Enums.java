@@ -180,4 +180,9 @@ public final class Enums {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    /** The ordinal of an enum that R8 unboxed to its ordinal plus one (as a state field holds it). */
+    public static int ordinal(int value) {
+        return value - 1;
+    }
 }

@@ -34,4 +34,10 @@ public final class ViewModelScopes {
     public TextInputSession inputSession;
     public EditApplier processor = new EditApplier();
     public ValueChangeCallback onValueChange;
+    /** The quiet hours card's content: what the hours do (the app's own content under this name). */
+    public static final ComposableLambda2 contentShape = new ComposableLambda2(-2107183401, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        mr1 c = (mr1) composer;
+        TextBlock.emit(StringResources.stringResource(org.elrinia.android.R.string.notifications_quiet_hours_description, c), null, c);
+        return kotlin.Unit.INSTANCE;
+    });
 }

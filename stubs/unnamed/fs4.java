@@ -1,11 +1,11 @@
-// Alias of Kotlin's require(false) { message } as Compose's layout code outlines it: throws IllegalArgumentException
+// Stand-in: Compose's InlineClassHelper.throwIllegalArgumentException under its compiled name.
 package unnamed;
 
 public final class fs4 {
-    private fs4() {
-    }
-
     public static void a(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    private fs4() {
     }
 }

@@ -1,10 +1,16 @@
-// Stand-in: Compose runtime's composableLambda / rememberComposableLambda under the names callers use.
+// Stand-in: Compose runtime's composableLambda / rememberComposableLambda under the names callers use; also
+// Kotlin's listOf(vararg) (C) under the same compiled name.
 package unnamed;
 
 public final class x60 {
     /** rememberComposableLambda: one composable lambda per place, its block kept current. */
     public static ComposableBlock Q(int key, Object block, mr1 composer) {
         return ComposableLambda2.remember(composer, key, block);
+    }
+
+    /** listOf(elements). */
+    public static java.util.List C(Object[] elements) {
+        return java.util.Arrays.asList(elements);
     }
 
     /** CollectionsKt.throwIndexOverflow. */

@@ -19,7 +19,6 @@ public class ye5 extends PlayerView implements ComposeNode {
     public int compositeKeyHash;
     /** LayoutNode internals that first-commit code reads: its depth in the tree and whether it is deactivated. */
     public int depth;
-    public boolean isDeactivated;
     public boolean deactivated;
     /** The density and layout direction its modifier nodes see. */
     public DensityScope density;
@@ -79,6 +78,7 @@ public class ye5 extends PlayerView implements ComposeNode {
         if (node instanceof ModifierNode && ((ModifierNode) node).attached) {
             ((ModifierNode) node).onDetach();
             ((ModifierNode) node).attached = false;
+            ((ModifierNode) node).layoutNode = null;
         }
     }
 

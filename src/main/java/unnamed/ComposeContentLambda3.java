@@ -6,6 +6,8 @@ import org.elrinia.android.R;
  * Composable lambdas of screen content that capture four values; kind picks the body.
  * Kind 4 is the ID card screen's scaffold content: a progress indicator while the card loads, the
  * card with its two buttons once it is there, else the error.
+ * Kind 11 is the messages settings tab: the user's name, contact and role, then each section's rows;
+ * a row runs its action, or opens its sheet.
  */
 public final class ComposeContentLambda3 implements kotlin.jvm.functions.Function3 {
     public final Object first;
@@ -26,6 +28,10 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
     public final Object invoke(Object padding, Object composerArg, Object changedArg) {
         mr1 composer = (mr1) composerArg;
         int changed = (Integer) changedArg;
+        if (kind == 11) {
+            settingsTab(composer);
+            return kotlin.Unit.INSTANCE;
+        }
         if (!composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
             composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
@@ -50,5 +56,33 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
             composer.endReplaceGroup();
         }
         return kotlin.Unit.INSTANCE;
+    }
+
+    private void settingsTab(mr1 composer) {
+        for (Object text : new Object[] {second, third, fourth}) {
+            if (text != null) {
+                TextBlock.emit(text, null, composer);
+            }
+        }
+        for (Object section : (java.util.List) first) {
+            for (Object o : (java.util.List) section) {
+                SettingsItem item = (SettingsItem) o;
+                Object onClick;
+                if (item.action instanceof SheetState) {
+                    SheetState sheet = (SheetState) item.action;
+                    onClick = (ClickAction) () -> {
+                        sheet.show();
+                        return kotlin.Unit.INSTANCE;
+                    };
+                } else {
+                    onClick = item.action;
+                }
+                Modifier m = Modifier.with(null, "clickable", onClick, item.label);
+                UiKit.node(composer, onClick == null ? Modifier.EMPTY : m, () -> {
+                    UiKit.icon(item.icon, null, null, composer);
+                    TextBlock.emit(item.label, null, composer);
+                });
+            }
+        }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import org.elrinia.android.R;
 
 /** The ID card screen's button contents, which capture nothing and so are built once. */

@@ -9,14 +9,17 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class SummaryViewModel(
-    private val repository: Repository
+    val repository: Repository
 ) : ViewModel() {
 
     /**
      * Starts empty and not loading. The fetch started in init sets loading at once.
      */
-    private val _state = MutableStateFlow(ScreenState(null, false, null))
-    val state: StateFlow<ScreenState> = _state.asStateFlow()
+    private val _state = MutableStateFlow(SummaryState(null, false, null))
+    val state: StateFlow<SummaryState> = _state.asStateFlow()
+
+    /** The state, as the retry task (UiStateLoader kind 0) updates it. */
+    val stateFlow get() = _state
 
     init { fetchSummary() }
 
