@@ -13,4 +13,15 @@ public class RetryPolicy {
     public int getValue() {
         return value;
     }
+
+    /** As a lazy list's state: the first item shown and how far it is scrolled (value). */
+    public int firstIndex;
+
+    public int getFirstIndex() {
+        return firstIndex;
+    }
+
+    public int getOffset() {
+        return value;
+    }
 }

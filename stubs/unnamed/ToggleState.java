@@ -50,4 +50,16 @@ public final class ToggleState {
     public String toString() {
         return ordinal == 0 ? "On" : ordinal == 1 ? "Off" : ordinal == 2 ? "Indeterminate" : "Toggleable";
     }
+
+    /**
+     * The host view's key and touch dispatch (AndroidComposeView's dispatch lambdas) under the
+     * names callers use: this stand-in has no focus or gesture handling, so nothing consumes them.
+     */
+    public static Boolean dispatchKey(ToggleState owner, android.view.KeyEvent event) {
+        return Boolean.FALSE;
+    }
+
+    public static Boolean dispatchMotion(ToggleState owner, android.view.MotionEvent event) {
+        return Boolean.FALSE;
+    }
 }

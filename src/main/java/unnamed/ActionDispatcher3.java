@@ -153,7 +153,7 @@ public final class ActionDispatcher3 implements ThunkFunction
 					// node still has a semantics node with a layout node.
 					NodeEntry scrolledEntry = (NodeEntry) $this_computeGestureChange.getCurrentNodes().get(scrollNodeId);
 					if (scrolledEntry != null) {
-						SemanticsNodeRef semantics = scrolledEntry.node;
+						SemanticsNodeRef semantics = (SemanticsNodeRef) scrolledEntry.node;
 						if (semantics != null) {
 							LayoutTreeNode layoutNode = semantics.layoutNode;
 							if (layoutNode != null) {
