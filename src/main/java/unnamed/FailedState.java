@@ -1,9 +1,12 @@
 package unnamed;
 
 /**
- * This stateless marker has no fields; toString always returns "Failed".
+ * A failed live class connection and its error code; toString always returns "Failed".
  */
 public class FailedState {
+    /** The server's error code for the failure (see LiveRoomKt.errorMessage). */
+    public String code;
+
     @Override
     public String toString() {
         return "Failed";

@@ -54,7 +54,7 @@ public abstract class LiveRoomKt {
      * recomposition but starts empty each time the panel enters composition. A launched effect
      * keyed on the message count handles scrolling of the list.
      */
-    public static final void ChatPanel(LiveRoomState state, Action1 onSend, Action0 onClose, ComposerApi parent,
+    public static final void ChatPanel(RoomUiState state, Action1 onSend, Action0 onClose, ComposerApi parent,
             int changed) {
         ComposerCore composer = parent.startRestartGroup(-1795206043);
         // state owns bits 1-3 and onSend bits 4-6. The onClose slot at bits 7-9 is never compared
@@ -73,7 +73,7 @@ public abstract class LiveRoomKt {
             }
             MutableValue messageDraft = (MutableValue) draftCell;
             ListScrollState listState = ListScrollStates.remember(composer);
-            Integer messageCount = state.chatMessages.size();
+            Integer messageCount = state.chat.size();
             // state counts as changed when the caller already put 4 in its slot or the instance
             // differs.
             boolean stateChanged = (dirty & 0xe) != 4 && !composer.changedInstance(state) ? false : forced;
@@ -104,7 +104,7 @@ public abstract class LiveRoomKt {
         }
     }
 
-    public static final void ControlBar(LiveRoomState state, BoardButtonState board, Action0 onBoard, Action0 onLeave,
+    public static final void ControlBar(RoomUiState state, BoardButtonState board, Action0 onBoard, Action0 onLeave,
             Action0 onToggleMic, Action0 onToggleCamera, Action0 onShare, Action0 onHand, Action0 onHands,
             Action0 onChat, ComposerApi parent, int changed) {
         ComposerCore composer = parent.startRestartGroup(-113436574);
@@ -207,10 +207,10 @@ public abstract class LiveRoomKt {
             TextKit.text(liveLabel, null, white, Units.sp(14), FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 1597824, 0, 262058);
             String title = state.title;
-            boolean sharing = state.sharingScreen;
-            boolean handRaised = state.handRaised;
-            boolean host = state.host;
-            RoomFeatures features = state.features;
+            boolean sharing = state.shareOn;
+            boolean handRaised = state.handUp;
+            boolean host = state.isHost;
+            RoomTools features = state.tools;
             boolean micOn = state.micOn;
             boolean cameraOn = state.cameraOn;
             // A blank title adds no text. Each branch still opens its own replace group, so the
@@ -280,7 +280,7 @@ public abstract class LiveRoomKt {
                     // 196608 fills the onClick slot so ControlButton does not compare onHands.
                     // defaults 12 keeps the badge, and a count of 0 shows none.
                     ControlButton((VectorIcon) RoomIcons.HAND.getValue(),
-                            StringResources.get(R.string.live_room_hands, composer), null, 0L, state.raisedHands.size(),
+                            StringResources.get(R.string.live_room_hands, composer), null, 0L, state.hands.size(),
                             onHands, composer, 196608, 12);
                     composer.endGroup(false);
                 } else {
@@ -302,8 +302,8 @@ public abstract class LiveRoomKt {
             }
             long activeBlue = ACTIVE_BLUE;
             // Hosts always see the share button. Other participants see it only when
-            // features.screenShare is set.
-            if (!host && !features.screenShare) {
+            // features.studentShare is set.
+            if (!host && !features.studentShare) {
                 composer.startReplaceGroup(1712059617);
                 composer.endGroup(false);
             } else {
@@ -335,9 +335,9 @@ public abstract class LiveRoomKt {
             }
             if (features.chat) {
                 composer.startReplaceGroup(1712470894);
-                // The badge is state.unreadChat; 0 or less hides it.
+                // The badge is state.chatUnread; 0 or less hides it.
                 ControlButton((VectorIcon) RoomIcons.CHAT.getValue(), StringResources.get(R.string.live_room_chat, composer),
-                        null, 0L, state.unreadChat, onChat, composer, 196608, 12);
+                        null, 0L, state.chatUnread, onChat, composer, 196608, 12);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1712612161);
@@ -499,7 +499,7 @@ public abstract class LiveRoomKt {
      * Bottom sheet of raised hands with a header action, a content action and a per-participant
      * action.
      */
-    public static final void HandsPanel(LiveRoomState state, Action1 onParticipant, Action0 onContentAction,
+    public static final void HandsPanel(RoomUiState state, Action1 onParticipant, Action0 onContentAction,
             Action0 onHeaderAction, Action0 onClose, ComposerApi parent, int changed) {
         ComposerCore composer = parent.startRestartGroup(-588151539);
         int dirty = changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(onParticipant) ? 32 : 16)
@@ -560,7 +560,7 @@ public abstract class LiveRoomKt {
         // slots, and 1170 is those four low bits. The body is skipped only when none of them
         // changed.
         if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
-            MutableValue uiState = FlowStates.collect(viewModel.uiState, composer, 0);
+            MutableValue uiState = FlowStates.collect(viewModel.getUiState(), composer, 0);
             Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
             boolean uiStateChanged = composer.changed(uiState);
             int entryBits = dirty & 0xe;
@@ -685,7 +685,7 @@ public abstract class LiveRoomKt {
             ResultLauncher multiPermissionLauncher = ModifierFns.rememberLauncher(multiContract, (Action1) cached,
                     composer, 0);
             // The mic-start effect is keyed on micStartPending.
-            Boolean micStartKey = roomState(uiState).micStartPending;
+            Boolean micStartKey = roomState(uiState).wantsMic;
             boolean micEffectInvalid = composer.changed(uiState) | composer.changedInstance(context)
                     | (modelBits == 2048 || (dirty & 0x1000) != 0 && composer.changedInstance(viewModel))
                     | composer.changed(micAsked) | composer.changed(cameraAsked)
@@ -757,14 +757,14 @@ public abstract class LiveRoomKt {
                 composer.updateRememberedValue(cached);
             }
             Effects.launched(composer, (Action2) cached, panelKey);
-            ReadableValue boardState = FlowStates.collect(viewModel.boardState, composer, 0);
+            ReadableValue boardState = FlowStates.collect(viewModel.getChatState(), composer, 0);
             cached = composer.rememberedValue();
             if (cached == empty) {
                 cached = StateFactories.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(cached);
             }
             MutableValue boardDismissed = (MutableValue) cached;
-            Boolean boardOpenKey = ((BoardState) boardState.getValue()).open;
+            Boolean boardOpenKey = ((BoardState) boardState.getValue()).showing;
             boolean boardStateChanged = composer.changed(boardState);
             cached = composer.rememberedValue();
             if (boardStateChanged || cached == empty) {
@@ -775,16 +775,16 @@ public abstract class LiveRoomKt {
             boolean boardVisible;
             // The board shows only while it is open and has not been dismissed locally.
             // boardDismissed is local state on this device.
-            if (((BoardState) boardState.getValue()).open && !(Boolean) boardDismissed.getValue()) {
+            if (((BoardState) boardState.getValue()).showing && !(Boolean) boardDismissed.getValue()) {
                 boardVisible = true;
             } else {
                 boardVisible = false;
             }
-            String drawerIdentity = ((BoardState) boardState.getValue()).drawerIdentity;
-            String localIdentity = viewModel.localIdentity();
+            String drawerIdentity = ((BoardState) boardState.getValue()).grant;
+            String localIdentity = viewModel.currentUserId();
             // A host can always draw. Anyone else needs drawerIdentity to be "*", which allows
             // everyone, or equal to the local identity.
-            boolean canDraw = roomState(uiState).host || ModifierFns.areEqual(drawerIdentity, "*")
+            boolean canDraw = roomState(uiState).isHost || ModifierFns.areEqual(drawerIdentity, "*")
                     || ModifierFns.areEqual(drawerIdentity, localIdentity);
             // onLeave captures both viewModel and entry, so a change in either rebuilds it.
             int leaveInvalid = (modelBits != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1)
@@ -895,17 +895,17 @@ public abstract class LiveRoomKt {
             NodeUpdater.set(composer, setLocals, rootLocals);
             KeyHashSetter.apply(rootHash, composer, setKeyHash, composer);
             NodeUpdater.set(composer, setModifier, rootMaterialized);
-            ConnectionState connection = roomState(uiState).connection;
+            RoomConnectionState connection = roomState(uiState).phase;
             // The connection is tested in order: connecting, redirect, not started, failed, ended,
             // then connected or reconnecting.
-            boolean connecting = ModifierFns.areEqual(connection, ConnectingState.INSTANCE);
+            boolean connecting = ModifierFns.areEqual(connection, RoomConnectionState.Connecting.INSTANCE);
             BoxAlignment center = Alignments.CENTER;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             if (connecting) {
                 composer.startReplaceGroup(-574413207);
                 ProgressKit.spinner(boxScope.align(root, center), ColorValue.WHITE, 0.0F, 0L, 0, 0.0F, composer, 48, 60);
                 composer.endReplaceGroup();
-            } else if (connection instanceof RedirectState) {
+            } else if ((Object) connection instanceof RedirectState) {
                 composer.startReplaceGroup(-574408516);
                 // The redirect block captures onTopBar (0x380 == 256), navigator (0x70 == 32),
                 // viewModel and entry. It is rebuilt when any of them changed.
@@ -935,9 +935,9 @@ public abstract class LiveRoomKt {
                 // defaults 24 drops the secondary label and action.
                 MessageScreen(message, backLabel, (Action0) cached, null, null, composer, 0, 24);
                 composer.endReplaceGroup();
-            } else if (connection instanceof FailedState) {
+            } else if ((Object) connection instanceof FailedState) {
                 composer.startReplaceGroup(-574392453);
-                String message = errorMessage(((FailedState) connection).code, composer);
+                String message = errorMessage(((FailedState) (Object) connection).code, composer);
                 String backLabel = StringResources.get(R.string.live_room_back_to_class, composer);
                 int backInvalidFlag = ((dirty & 0x70) == 32 ? 1 : 0)
                         | (modelBits != 2048 && ((dirty & 0x1000) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1);
@@ -948,17 +948,17 @@ public abstract class LiveRoomKt {
                 }
                 MessageScreen(message, backLabel, (Action0) cached, null, null, composer, 0, 24);
                 composer.endReplaceGroup();
-            } else if (connection instanceof EndedState) {
+            } else if (connection instanceof LeftState) {
                 composer.startReplaceGroup(-574384537);
-                EndReason reason = ((EndedState) connection).reason;
+                LeaveReason reason = ((LeftState) connection).reason;
                 // A Left end draws nothing. The group opened here stays empty, and the two
                 // endReplaceGroup calls below close it and the outer group.
-                if (reason == EndReason.Left) {
+                if (reason == LeaveReason.Left) {
                     composer.startReplaceGroup(-574384163);
                 } else {
                     composer.startReplaceGroup(-574383080);
                     int ordinal = reason.ordinal();
-                    // The message is chosen by EndReason ordinal: 0 class ended, 1 removed by
+                    // The message is chosen by LeaveReason ordinal: 0 class ended, 1 removed by
                     // host, 2 opened elsewhere, and any other ordinal connection lost. The mapping
                     // follows declaration order, not constant names.
                     String message = StringResources.get(ordinal != 0
@@ -969,7 +969,7 @@ public abstract class LiveRoomKt {
                     // Only a Lost end offers rejoin. For the others rejoinLabel stays null and
                     // MessageScreen draws no primary button, although onRejoin is still
                     // remembered.
-                    if (reason == EndReason.Lost) {
+                    if (reason == LeaveReason.Lost) {
                         composer.startReplaceGroup(-574367806);
                         rejoinLabel = StringResources.get(R.string.live_room_rejoin, composer);
                         composer.endReplaceGroup();
@@ -1001,8 +1001,8 @@ public abstract class LiveRoomKt {
                 composer.endReplaceGroup();
                 composer.endReplaceGroup();
             } else {
-                boolean connected = ModifierFns.areEqual(connection, ConnectedState.INSTANCE);
-                ReconnectingState reconnecting = ReconnectingState.INSTANCE;
+                boolean connected = ModifierFns.areEqual(connection, RoomConnectionState.Connected.INSTANCE);
+                RoomConnectionState.Reconnecting reconnecting = RoomConnectionState.Reconnecting.INSTANCE;
                 // Any state not handled above goes to noWhenBranch and the function returns.
                 if (!connected && !ModifierFns.areEqual(connection, reconnecting)) {
                     composer.startReplaceGroup(-574408730);
@@ -1014,9 +1014,9 @@ public abstract class LiveRoomKt {
                 if (boardVisible) {
                     composer.startReplaceGroup(-625128250);
                     BoardState boardValue = (BoardState) boardState.getValue();
-                    boolean host = roomState(uiState).host;
-                    String identity = viewModel.localIdentity();
-                    Iterable allParticipants = roomState(uiState).participants;
+                    boolean host = roomState(uiState).isHost;
+                    String identity = viewModel.currentUserId();
+                    Iterable allParticipants = roomState(uiState).tiles;
                     ArrayList remoteParticipants = new ArrayList<>();
                     // Only remote, non-host participants with a non-empty identity are passed to
                     // the board.
@@ -1086,7 +1086,7 @@ public abstract class LiveRoomKt {
                             onGrantDraw, onCloseBoard, onRevokeDraw, (Action0) cached, null, composer, 0);
                     // Finds the first participant that is host, not local and has a video track.
                     // found is null when the loop runs out.
-                    Iterator participants = roomState(uiState).participants.iterator();
+                    Iterator participants = roomState(uiState).tiles.iterator();
                     Object found;
                     ParticipantInfo candidate;
                     do {
@@ -1132,7 +1132,7 @@ public abstract class LiveRoomKt {
                         NodeUpdater.set(composer, setLocals, floatingLocals);
                         KeyHashSetter.apply(floatingHash, composer, setKeyHash, composer);
                         NodeUpdater.set(composer, setModifier, floatingMaterialized);
-                        ParticipantTileView(viewModel.room, floatingHost, false, Sizing.fillMaxSize(root), composer, 3520);
+                        ParticipantTileView(viewModel.getRoom(), floatingHost, false, Sizing.fillMaxSize(root), composer, 3520);
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
@@ -1142,17 +1142,17 @@ public abstract class LiveRoomKt {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-623702715);
-                    ParticipantGrid(viewModel.room, roomState(uiState), composer, 64);
+                    ParticipantGrid(viewModel.getRoom(), roomState(uiState), composer, 64);
                     composer.endReplaceGroup();
                 }
                 if (showControls != 0) {
                     composer.startReplaceGroup(-574304283);
-                    LiveRoomState state = roomState(uiState);
+                    RoomUiState state = roomState(uiState);
                     // The board button is available when the board feature is on and the user is
                     // host or the board is already open.
                     BoardButtonState boardButton = new BoardButtonState(
-                            roomState(uiState).features.board
-                                    && (roomState(uiState).host || ((BoardState) boardState.getValue()).open),
+                            roomState(uiState).tools.whiteboard
+                                    && (roomState(uiState).isHost || ((BoardState) boardState.getValue()).showing),
                             boardVisible);
                     boolean boardToggleInvalid = composer.changed(uiState) | composer.changed(boardState)
                             | (modelBits == 2048 || (dirty & 0x1000) != 0 && composer.changedInstance(viewModel));
@@ -1225,9 +1225,9 @@ public abstract class LiveRoomKt {
                     composer.startReplaceGroup(-622321975);
                     composer.endReplaceGroup();
                 }
-                boolean host = roomState(uiState).host;
+                boolean host = roomState(uiState).isHost;
                 boolean micOn = roomState(uiState).micOn;
-                boolean micStartPending = roomState(uiState).micStartPending;
+                boolean micStartPending = roomState(uiState).wantsMic;
                 // The mic banner is shown only to a host whose mic is off and not already
                 // starting.
                 if (host && !micStartPending && !micOn) {
@@ -1247,9 +1247,9 @@ public abstract class LiveRoomKt {
                     composer.startReplaceGroup(-622116631);
                     composer.endReplaceGroup();
                 }
-                boolean hostAgain = roomState(uiState).host;
+                boolean hostAgain = roomState(uiState).isHost;
                 boolean micOnAgain = roomState(uiState).micOn;
-                boolean micStartPendingAgain = roomState(uiState).micStartPending;
+                boolean micStartPendingAgain = roomState(uiState).wantsMic;
                 int bannerShown;
                 if (hostAgain && !micStartPendingAgain && !micOnAgain) {
                     bannerShown = 1;
@@ -1295,7 +1295,7 @@ public abstract class LiveRoomKt {
                     switch (panel) {
                         case CHAT: {
                             composer.startReplaceGroup(-574235638);
-                            LiveRoomState state = roomState(uiState);
+                            RoomUiState state = roomState(uiState);
                             int sendInvalid = modelBits != 2048
                                     && ((dirty & 0x1000) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                             cached = composer.rememberedValue();
@@ -1317,7 +1317,7 @@ public abstract class LiveRoomKt {
                         }
                         case HANDS: {
                             composer.startReplaceGroup(-574231677);
-                            LiveRoomState state = roomState(uiState);
+                            RoomUiState state = roomState(uiState);
                             int participantInvalid = modelBits != 2048
                                     && ((dirty & 0x1000) == 0 || !composer.changedInstance(viewModel)) ? 0 : 1;
                             cached = composer.rememberedValue();
@@ -1425,10 +1425,10 @@ public abstract class LiveRoomKt {
     }
 
     /**
-     * Throws ClassCastException if the state holds anything other than a LiveRoomState.
+     * Throws ClassCastException if the state holds anything other than a RoomUiState.
      */
-    public static final LiveRoomState roomState(MutableValue state) {
-        return (LiveRoomState) state.getValue();
+    public static final RoomUiState roomState(MutableValue state) {
+        return (RoomUiState) state.getValue();
     }
 
     public static final PermissionStatus permissionStatus(MutableValue state) {
@@ -1593,7 +1593,7 @@ public abstract class LiveRoomKt {
             }
             composer.endDefaults();
             // A non-null parent wins, so the content runs against the parent model.
-            LiveRoomViewModel parentModel = resolved.parent;
+            LiveRoomViewModel parentModel = resolved.previous;
             // 0x3fe keeps the entry, navigator and onTopBar slots and drops bit 0. The viewModel
             // slot is cleared, and 0x1000 makes LiveRoomContent compare it by instance. Example:
             // dirty 0x492 becomes 0x1092.
@@ -2105,7 +2105,7 @@ public abstract class LiveRoomKt {
      * Chooses among a local screen share placeholder, a full-screen remote share, an
      * alone-without-video message, a single full tile, and a two-column grid.
      */
-    public static final void ParticipantGrid(io.livekit.android.room.c room, LiveRoomState state, ComposerApi parent,
+    public static final void ParticipantGrid(io.livekit.android.room.Room room, RoomUiState state, ComposerApi parent,
             int changed) {
         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
@@ -2114,13 +2114,13 @@ public abstract class LiveRoomKt {
         ComposerCore composer = parent.startRestartGroup(-193999619);
         int dirty = (composer.changedInstance(room) ? 4 : 2) | changed | (composer.changedInstance(state) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            VideoTrackHandle screenShare = state.screenShare;
-            List participants = state.participants;
+            VideoTrackHandle screenShare = state.share;
+            List participants = state.tiles;
             ModifierRoot root = ModifierRoot.INSTANCE;
             BoxAlignment center = Alignments.CENTER;
             NodeFactory nodeFactory = NodeConstructors.LAYOUT_NODE;
             // While sharing locally, a placeholder is drawn instead of the share track.
-            if (screenShare != null && state.sharingLocally) {
+            if (screenShare != null && state.shareIsMine) {
                 composer.startReplaceGroup(-1750031795);
                 UiModifier boxModifier = ModifierFns.paddingSymmetric(Sizing.fillMaxSizeFraction(root, 1.0F), 32.0F, 0.0F,
                         2);
@@ -2285,7 +2285,7 @@ public abstract class LiveRoomKt {
      * Tile showing video or an initial. fullScreen removes the rounding, the speaking border and
      * the name label.
      */
-    public static final void ParticipantTileView(io.livekit.android.room.c room, ParticipantInfo participant,
+    public static final void ParticipantTileView(io.livekit.android.room.Room room, ParticipantInfo participant,
             boolean fullScreen, UiModifier modifier, ComposerApi parent, int changed) {
         ComposerCore composer = parent.startRestartGroup(-834505501);
         int dirty = (composer.changedInstance(room) ? 4 : 2) | changed | (composer.changedInstance(participant) ? 32 : 16);
@@ -2427,7 +2427,7 @@ public abstract class LiveRoomKt {
      * Draws a track in a renderer held in remembered state, one renderer per call site. Renderer
      * release and track attachment run through disposable effects.
      */
-    public static final void VideoView(io.livekit.android.room.c room, VideoTrackHandle track, boolean fit,
+    public static final void VideoView(io.livekit.android.room.Room room, VideoTrackHandle track, boolean fit,
             UiModifier modifier, boolean mirror, ComposerApi parent, int changed, int defaults) {
         ComposerCore composer = parent.startRestartGroup(-106688244);
         int dirty = changed | (composer.changedInstance(room) ? 4 : 2) | (composer.changedInstance(track) ? 32 : 16);

@@ -60,7 +60,7 @@ class LiveRoomViewModel(
     }
 
     // Another model for the same room that is still connecting or connected keeps the connection.
-    private val previous: LiveRoomViewModel? = LiveRoomRegistry.rooms[roomId]?.get()
+    @JvmField val previous: LiveRoomViewModel? = LiveRoomRegistry.rooms[roomId]?.get()
         ?.takeIf { it !== this }
         ?.takeIf {
             val phase = it.uiState.value.phase
