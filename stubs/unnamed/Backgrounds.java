@@ -9,4 +9,9 @@ public final class Backgrounds {
     public static Modifier of(Object m, long color, Object shape) {
         return Modifier.with(m, "background", color, shape);
     }
+
+    /** Modifier.background(color) with the rectangle shape, as the live room calls it. */
+    public static Modifier backgroundOf(long color, Object modifier) {
+        return Modifier.with(modifier, "background", color, null);
+    }
 }

@@ -33,4 +33,23 @@ public final class ModifierFns {
     public static Modifier statusBarsPadding(Object m) {
         return Modifier.with(m, "statusBarsPadding");
     }
+
+    /** Kotlin's == (Intrinsics.areEqual) under the name the live room calls it. */
+    public static boolean areEqual(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+
+    /** The live room's leave dialog title (an app composable lambda that captures nothing). */
+    public static final ComposableLambda LEAVE_DIALOG_TITLE = new ComposableLambda(-1046421373, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        mr1 c = (mr1) composer;
+        TextBlock.emit(StringResources.stringResource(org.elrinia.android.R.string.live_room_leave, c), null, c);
+        return kotlin.Unit.INSTANCE;
+    });
+
+    /** The live room's microphone banner action label (an app composable lambda that captures nothing). */
+    public static final ComposableLambda BANNER_ACTION = new ComposableLambda(1318871420, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        mr1 c = (mr1) composer;
+        TextBlock.emit(StringResources.stringResource(org.elrinia.android.R.string.live_room_mic_turn_on, c), null, c);
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -317,8 +317,8 @@ public abstract class LiveRoomKt {
             }
             // available and shown are built by LiveRoomContent. available needs the board feature
             // plus host status or an open board; shown is boardVisible.
-            boolean boardAvailable = board.available;
-            boolean boardShown = board.shown;
+            boolean boardAvailable = board.shown;
+            boolean boardShown = board.up;
             if (boardAvailable) {
                 composer.startReplaceGroup(1712100072);
                 // For the host the label switches between hide and show; others always see the
@@ -2114,7 +2114,7 @@ public abstract class LiveRoomKt {
         ComposerCore composer = parent.startRestartGroup(-193999619);
         int dirty = (composer.changedInstance(room) ? 4 : 2) | changed | (composer.changedInstance(state) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            VideoTrackHandle screenShare = state.share;
+            io.livekit.android.room.track.VideoTrack screenShare = state.share;
             List participants = state.tiles;
             ModifierRoot root = ModifierRoot.INSTANCE;
             BoxAlignment center = Alignments.CENTER;
@@ -2326,7 +2326,7 @@ public abstract class LiveRoomKt {
             NodeUpdater.reuse(composer);
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, tileMaterialized);
-            VideoTrackHandle video = participant.videoTrack;
+            io.livekit.android.room.track.VideoTrack video = participant.videoTrack;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             if (video != null) {
                 composer.startReplaceGroup(1843141307);
@@ -2427,7 +2427,7 @@ public abstract class LiveRoomKt {
      * Draws a track in a renderer held in remembered state, one renderer per call site. Renderer
      * release and track attachment run through disposable effects.
      */
-    public static final void VideoView(io.livekit.android.room.Room room, VideoTrackHandle track, boolean fit,
+    public static final void VideoView(io.livekit.android.room.Room room, io.livekit.android.room.track.VideoTrack track, boolean fit,
             UiModifier modifier, boolean mirror, ComposerApi parent, int changed, int defaults) {
         ComposerCore composer = parent.startRestartGroup(-106688244);
         int dirty = changed | (composer.changedInstance(room) ? 4 : 2) | (composer.changedInstance(track) ? 32 : 16);
