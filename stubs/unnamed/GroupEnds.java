@@ -11,4 +11,15 @@ public final class GroupEnds {
         composer.endGroup(second);
         composer.endGroup(third);
     }
+
+    public static void end(Object composer, boolean first, boolean second, boolean third) {
+        mr1 c = (mr1) composer;
+        c.end(first);
+        c.end(second);
+        c.end(third);
+    }
+
+    public static void endGroups(Object composer, boolean first, boolean second, boolean third) {
+        end(composer, first, second, third);
+    }
 }
