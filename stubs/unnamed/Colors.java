@@ -3,4 +3,6 @@ package unnamed;
 
 public final class Colors {
     public static final LocalDensityKey local = AppColors.LOCAL;
+
+    public static final long black = rk1.b;
 }

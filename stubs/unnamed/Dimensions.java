@@ -40,4 +40,9 @@ public final class Dimensions {
     public static long spFromDouble(double value) {
         return TextUnits.sp(value);
     }
+
+    /** A section's title. */
+    public static void show(String title, mr1 composer, int changed) {
+        TextBlock.emit(title, null, composer);
+    }
 }

@@ -16,4 +16,9 @@ public final class IconView {
     public static void drawIcon(Object image, Object contentDescription, Object modifier, long tint, mr1 composer, int changed) {
         UiKit.icon(image, contentDescription, modifier, composer);
     }
+
+    /** Icon(image, contentDescription, modifier, colorFilter). */
+    public static void drawIcon(Object image, Object contentDescription, Object modifier, TintFilter colorFilter, mr1 composer, int changed) {
+        UiKit.icon(image, contentDescription, modifier, composer);
+    }
 }

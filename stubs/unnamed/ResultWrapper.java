@@ -5,4 +5,9 @@ public final class ResultWrapper {
     public static ImageVector calendarIcon() {
         return Clip.calendarIcon;
     }
+
+    /** Icons.Filled.DeleteSweep. */
+    public static ImageVector clearIcon() {
+        return Material.icon("Filled.DeleteSweep");
+    }
 }

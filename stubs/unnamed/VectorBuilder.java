@@ -18,7 +18,7 @@ public class VectorBuilder {
         return b;
     }
 
-    public ImageVector build() {
-        return new ImageVector(name);
+    public Icon3 build() {
+        return NamedIcons.of(name);
     }
 }

@@ -359,4 +359,12 @@ public abstract class CameraUtils {
     public static String groupString(mr1 composer, int key, int id, mr1 sameComposer) {
         return Enums.groupString(composer, key, id, sameComposer, false);
     }
+
+    /** A vector icon's first path: from (x, y) a line to (toX, toY). */
+    public static WorkerContext startPath(float x, float y, float toX, float toY) {
+        WorkerContext path = new WorkerContext(0);
+        path.moveTo(x, y);
+        path.lineTo(toX, toY);
+        return path;
+    }
 }

@@ -363,4 +363,9 @@ public abstract class ChatIcons {
         // The result is merged over the ambient style, so only the fields set here override it.
         return styleSpec.merge(new TextStyleSpec(0L, uLong, textDecoration2, new FontWeightValue(0), null, dpToSp, 0, 0, uLong2, null, null, 0, 16646001));
     }
+
+    /** The chat's colours (see ChatIconTheme). */
+    public static ChatIconTheme theme(Composer2 composer) {
+        return ChatIconTheme.DEFAULT;
+    }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * serialNumber from a shared counter. serialNumber is left out of equals and hashCode, so icons
  * with the same fields compare equal whatever their serials.
  */
-public final class Icon3 {
+public final class Icon3 extends ImageVector {
 
     public static int instanceCount;
     public static final LockObject lock;
@@ -26,6 +26,7 @@ public final class Icon3 {
     }
 
     public Icon3(String name, float scaleX, float scaleY, float pivotX, float pivotY, IconShape shape, long timeout, int retries, boolean enabled) {
+        super(name);
         int serial = 0;
         // The read and the increment happen under the shared lock, so two concurrent constructors
         // can never receive the same serial.

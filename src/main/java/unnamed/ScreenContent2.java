@@ -522,7 +522,7 @@ public final class ScreenContent2 implements ContentFunction {
                 int intValue24 = ((Integer) obj3).intValue();
                 transformer2.getClass();
                 if (composer224.shouldExecute(intValue24 & 1, (intValue24 & 17) != 16)) {
-                    Icon3 icon32 = ChatIcons.chevronDownIcon;
+                    ViewSpec icon32 = ChatIcons.chevronDownIcon;
                     UiModifier sizeDp = SizeModifierKt.sizeDp(fillMaxWidth, 20.0f);
                     long j = ChatIcons.theme(composer224).colorValue;
                     IconView.drawIcon(icon32, null, sizeDp, new TintFilter(j, 5), composer224, 432);
