@@ -368,4 +368,9 @@ public abstract class ChatIcons {
     public static ChatIconTheme theme(Composer2 composer) {
         return ChatIconTheme.DEFAULT;
     }
+
+    /** Icon(painterResource(drawable), size, tint): the drawable, known by its resource id. */
+    public static void drawIcon(int drawable, float size, long tint, Modifier2 modifier, Object contentDescription, Composer2 composer, int changed, int defaults) {
+        UiKit.icon(new ImageVector("drawable/" + drawable), contentDescription, modifier, composer);
+    }
 }
