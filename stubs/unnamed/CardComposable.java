@@ -28,4 +28,10 @@ public final class CardComposable {
         ClickAction click = onClick::invoke;
         UiKit.node(composer, enabled ? Modifier.EMPTY.then(new Modifier.Elem("clickable", click, null)) : Modifier.EMPTY, null);
     }
+
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
+    public static void drawSurface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+                                   Object border, Object content, mr1 composer, int changed, int defaults) {
+        UiKit.container(modifier, content, composer);
+    }
 }

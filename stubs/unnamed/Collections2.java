@@ -31,7 +31,8 @@ public final class Collections2 {
         return ComposableLambda2.remember(composer, key, block);
     }
 
-    public static final ImageVector groupsIcon = new ImageVector("groupsIcon");
+    /** Icons.Filled.Groups, once built (see its builder). */
+    public static ImageVector groupsIcon;
 
     /** The notification list's previous-page arrow: an icon described by its label. */
     public static final ComposableContent previousArrow = new ArrowIcon("AutoMirrored.Filled.KeyboardArrowLeft",
@@ -62,5 +63,15 @@ public final class Collections2 {
     /** Kotlin's throwIndexOverflow(): an index past Int.MAX_VALUE. */
     public static void T() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Kotlin's throwIndexOverflow(). */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** Kotlin's List.lastIndex. */
+    public static int lastIndex(java.util.List<?> list) {
+        return list.size() - 1;
     }
 }

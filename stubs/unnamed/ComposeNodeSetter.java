@@ -79,4 +79,15 @@ public final class ComposeNodeSetter {
     public static String concat(int number, String text) {
         return number + text;
     }
+
+    /** Modifier.fillMaxSize(fraction).padding(innerPadding) in its own group: a scaffold page's body. */
+    public static Modifier buildSizedModifier(mr1 composer, int key, Object modifier, float fraction, Object innerPadding) {
+        return Modifier.with(SizeModifierKt.fillMaxSize(modifier, fraction), "padding", innerPadding);
+    }
+
+    /** PathBuilder.reflectiveCurveTo(x1, y1, x2, y2) on a path being built. */
+    public static WorkerContext addCurveTo(WorkerContext path, float x1, float y1, float x2, float y2) {
+        path.nodes.add(java.util.Arrays.asList("reflectiveCurveTo", x1, y1, x2, y2));
+        return path;
+    }
 }

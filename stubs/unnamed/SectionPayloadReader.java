@@ -21,7 +21,8 @@ public class SectionPayloadReader {
         return Modifier.with(m, "scale", a1, a2);
     }
 
-    public static final ImageVector radioButtonUnchecked = new ImageVector("radioButtonUnchecked");
+    /** Icons.Filled.RadioButtonUnchecked, once built (see its builder). */
+    public static ImageVector radioButtonUnchecked;
 
     public static ImageVector pdfIcon() {
         return new ImageVector("pdfIcon");

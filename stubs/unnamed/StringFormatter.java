@@ -89,4 +89,11 @@ public final class StringFormatter {
         composer.end(second);
         composer.end(third);
     }
+
+    /** PathBuilder().moveTo(x, y): a vector path that starts at the point. */
+    public static WorkerContext startPath(float x, float y) {
+        WorkerContext path = new WorkerContext(0);
+        path.moveTo(x, y);
+        return path;
+    }
 }

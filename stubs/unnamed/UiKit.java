@@ -21,7 +21,7 @@ public final class UiKit {
     public static final Scope SCOPE = new Scope();
 
     /** RowScope, ColumnScope, BoxScope, LazyItemScope ... : modifiers they add are kept as elements. */
-    public static class Scope extends BoxScopeImpl implements RowScope, ColumnScope, BoxScope, dd9, ContentScope, ItemScope, lh5, pl1, ColumnContentScope, ScopeObject, kt7, AnimatedScope, ScopeOwner, ChipScope, ContentHolder, ContentPadding, GridScope, Transformer2 {
+    public static class Scope extends BoxScopeImpl implements RowScope, ColumnScope, BoxScope, dd9, ContentScope, ItemScope, lh5, pl1, ColumnContentScope, ScopeObject, kt7, AnimatedScope, ScopeOwner, ChipScope, ContentHolder, ContentPadding, GridScope, Transformer2, BoxScopeHolder {
         /** weight(modifier, weight, fill). */
         public Modifier a(Object modifier, float weight, boolean fill) {
             return Modifier.with(modifier, "weight", weight, fill);

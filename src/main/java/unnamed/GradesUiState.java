@@ -11,6 +11,8 @@ public final class GradesUiState {
     public final List records;
     public final String error;
     public final ResourceHolder selectedFilter;
+    /** When the shown grades were cached for offline use (null when they come from the server). */
+    public String cachedAt;
 
     public GradesUiState(boolean isLoading, List records, String error, ResourceHolder selectedFilter) {
         super();

@@ -599,4 +599,11 @@ public final class ScreenContent2 implements ContentFunction {
                 return unit;
         }
     }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, ..., content): its items in order (see UiKit.lazyList). */
+    public static void card(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+                            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+                            ContentBuilder content, mr1 composer, int changed, int defaults) {
+        UiKit.lazyList(modifier, content, composer);
+    }
 }

@@ -748,7 +748,7 @@ public final class ScreenContentLambda2 implements ContentFunction {
             i5 |= composer2.changed(modifier) ? 4 : 2;
           }
           if (composer2.shouldExecute(i5 & 1, (i5 & 0x13) != 18)) {
-            AdmissionApplication admEx = ((AttendanceState) state.getValue()).application;
+            AdmissionApplication admEx = ((AdmissionStatusState) state.getValue()).application;
             if (admEx != null) {
               Modifier2 modifierChain = ContextUtils.padding(ContextUtils.verticalScroll(ComposeNodeSetter.buildSizedModifier(composer2, 353601980, outer, 1.0F, modifier), ContextUtils.rememberScrollState(composer2), true), 16.0F);
               MeasurePolicy box1 = BoxMeasure.measure(key2, key, composer2, 0);

@@ -1,4 +1,4 @@
 package org.elrinia.android.feature.lessons.domain.model
 
-/** A draft is the teacher's own; a published plan is planned or taught. */
-enum class LessonPlanStatus { DRAFT, PUBLISHED }
+/** A draft is the teacher's own; a published plan is planned; a completed one has been taught. */
+enum class LessonPlanStatus { DRAFT, PUBLISHED, COMPLETED }
