@@ -3,4 +3,9 @@ package unnamed;
 
 public interface BoxScope {
     Modifier align(Object modifier, Object alignment);
+
+    /** Modifier.matchParentSize(): as large as the box. */
+    static Modifier matchParent() {
+        return Modifier.with(null, "matchParentSize");
+    }
 }

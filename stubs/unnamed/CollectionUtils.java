@@ -88,4 +88,11 @@ public final class CollectionUtils {
     public static <T> boolean containsAny(Iterable<T> items, T element) {
         return CollectionsKt.contains(items, element);
     }
+
+    /** Kotlin's list + element: a new list with the element last. */
+    public static <T> List<T> append(T element, List<T> items) {
+        java.util.ArrayList<T> list = new java.util.ArrayList<>(items);
+        list.add(element);
+        return list;
+    }
 }

@@ -74,4 +74,14 @@ public final class Collections2 {
     public static int lastIndex(java.util.List<?> list) {
         return list.size() - 1;
     }
+
+    /** Kotlin's buildList: the builder. */
+    public static SectionBuilder newListBuilder() {
+        return new SectionBuilder();
+    }
+
+    /** Kotlin's buildList result: the built list. */
+    public static java.util.List toList(SectionBuilder builder) {
+        return new java.util.ArrayList<>(builder);
+    }
 }

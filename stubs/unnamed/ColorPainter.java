@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ColorPainter {
+    /** Lays the measured items out in the given width. */
+    default Object paint(ItemListFactory items, java.util.List placeables, int width) {
+        return items.layout(width, 0, java.util.Collections.emptyMap(), placement -> kotlin.Unit.INSTANCE);
+    }
 }

@@ -1,7 +1,8 @@
 // Stand-in: an alias of Compose runtime's ComposableLambdaImpl in its class chain (see ComposableLambda2).
 package unnamed;
 
-public class ComposableLambda extends ComposableLambda2 {
+@SuppressWarnings("rawtypes")
+public class ComposableLambda extends ComposableLambda2 implements SuspendBiFunction {
     public ComposableLambda(int key, boolean tracked, Object block) {
         super(key, tracked, block);
     }

@@ -32,6 +32,11 @@ object ScopeLauncher {
 }
 
 object FlowUtils {
+    /** An announcement's priority as its badge shows it: "urgent" gives "Urgent". */
+    @JvmStatic
+    fun getPriorityLabel(priority: String, composer: Composer2): String =
+        priority.lowercase().replaceFirstChar { it.titlecase() }
+
     /** Collects [flow] to its end, dropping the values. */
     @JvmStatic
     fun drain(flow: Flow<*>, continuation: Continuation<*>): Any? = callSuspending({ flow.collect { } }, continuation)

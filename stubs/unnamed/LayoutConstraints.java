@@ -2,7 +2,11 @@
 package unnamed;
 
 public final class LayoutConstraints {
-    private LayoutConstraints() {
+    /** As an instance: the constraints a measure block is handed, by their largest width. */
+    public final int maxWidth;
+
+    public LayoutConstraints(long constraints) {
+        this.maxWidth = maxWidth(constraints);
     }
 
     public static int minWidth(long constraints) {

@@ -16,4 +16,19 @@ public final class ScaffoldKt {
     }
 
     public static final ImageVector showChartIcon = new ImageVector("showChartIcon");
+
+    /** mutableScatterMapOf(). */
+    public static PackedChunks newPackedChunks() {
+        return new PackedChunks();
+    }
+
+    /** Applies a queued registration. */
+    public static void registerEntry(PackedChunks map, Object key, Object value) {
+        map.put(key, value);
+    }
+
+    /** Applies a queued removal. */
+    public static void unregister(PackedChunks map, Object source) {
+        map.remove(source);
+    }
 }

@@ -8,4 +8,9 @@ public final class SourceHolder {
     public static Modifier clickable(Object m, Object a1) {
         return Modifier.clickable(new Object[] {m, a1});
     }
+
+    /** Box(modifier) { content() }. */
+    public static void render(Object modifier, kotlin.jvm.functions.Function2 content, Composer2 composer, int changed) {
+        UiKit.container(modifier, content, composer);
+    }
 }

@@ -13,4 +13,11 @@ class CallbackAdapter(@JvmField val target: Any?, @JvmField val kind: Byte) : St
         val uiState = (activity.`loginViewModel$delegate`.value as LoginViewModel).state.value
         return uiState.isLoading
     }
+
+    /** Kind 19, the handle of a global apply observer: removes the observer ([target]). */
+    fun dispose() {
+        synchronized(Registry.lock) {
+            Registry.observers = Registry.observers.filter { it !== target }
+        }
+    }
 }

@@ -4,6 +4,8 @@ package unnamed;
 public class ConnectionState {
     public final String linkKey;
     public final String linkBase;
+    /** Whether the device is online, as a top bar that lifts itself while online reads it. */
+    public boolean isOnline;
 
     public ConnectionState(String linkKey, String linkBase) {
         this.linkKey = linkKey;

@@ -5,4 +5,7 @@ package unnamed;
  */
 public final class DefaultDispatcher extends BuiltinSerializers {
     public static final DefaultDispatcher INSTANCE = new DefaultDispatcher();
+
+    /** Kotlin's emptyList(). */
+    public static final java.util.List EMPTY = java.util.Collections.emptyList();
 }

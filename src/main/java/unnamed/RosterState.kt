@@ -15,7 +15,7 @@ data class RosterState(
     val rows: List<Pair<ClassStudent, AttendanceMark>> get() = students
 
     /** Submitting needs a loaded sheet and no submit under way. */
-    val enabled: Boolean get() = !loading && !submitting && students.isNotEmpty()
+    @JvmField val enabled: Boolean = !loading && !submitting && students.isNotEmpty()
 
     companion object {
         /** Java's copy: each set bit of [mask] (1, 2, 4, 8 in field order) keeps the field of [state]. */

@@ -339,7 +339,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         // changed, or when nothing was remembered yet. Otherwise the remembered
                         // handler is reused.
                         if (changedCheck || rem == keyComposer) {
-                            rem = new Continuation2(viewModel, itemEnum, (byte) 13);
+                            rem = new ScreenTabAction(viewModel, itemEnum, (byte) 13);
                             composer2.updateRememberedValue(rem);
                         }
 
@@ -387,7 +387,7 @@ public final class ScreenContentLambda4 implements Function2 {
 
                 if (composer2.shouldExecute(changed & 1, (changed & 3) != 2)) {
 
-                    UserRole role = ((UserState) authState.getValue()).role;
+                    UserRole role = ((RoleState) authState.getValue()).role;
 
                     // DEVELOPER, ADMIN, TEACHER and STAFF count as staff.
                     UserRole[] staffRoles = {
@@ -440,7 +440,7 @@ public final class ScreenContentLambda4 implements Function2 {
 
             case 14: {
                 StateHolder rosterState = (StateHolder) first;
-                QueryState vm = (QueryState) second;
+                ClassRosterHost vm = (ClassRosterHost) second;
                 Composer2 composer2 = (Composer2) param1;
                 Unit res = Unit.INSTANCE;
                 int changed = (Integer) param2;
@@ -663,7 +663,7 @@ public final class ScreenContentLambda4 implements Function2 {
                         new ComposableLambda(-431986394, true, itemContent);
 
                 // Unit is the key for buildList, so every pass builds from the same lambda key.
-                TypedList list =
+                java.util.List list =
                         items.buildList(lambda, Unit.INSTANCE);
 
                 return painter.paint(items, list, constraints.maxWidth);
@@ -776,14 +776,14 @@ public final class ScreenContentLambda4 implements Function2 {
                 int changed = (Integer) param2;
 
                 changed = ChangedFlags.of(1);
-                GuardianTimetableScreens.LoadingIndicator(item, modifier, composer2, changed);
+                GuardianTimetableScreens.LoadingIndicator(item, (Modifier) modifier, (Composer) composer2, changed);
 
                 return res;
             }
 
             case 28: {
                 RouteCallback routeCallback = (RouteCallback) first;
-                ChildHostMain host = (ChildHostMain) second;
+                ChildScheduleViewModel host = (ChildScheduleViewModel) second;
                 Composer2 composer2 = (Composer2) param1;
                 Unit res = Unit.INSTANCE;
                 int changed = (Integer) param2;
@@ -792,7 +792,7 @@ public final class ScreenContentLambda4 implements Function2 {
                 GuardianTimetableScreens.GuardianTimetableScreen(
                         routeCallback,
                         host,
-                        composer2,
+                        (Composer) composer2,
                         changed);
 
                 return res;

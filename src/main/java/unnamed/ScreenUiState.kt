@@ -17,7 +17,7 @@ data class ScreenUiState(
     val isLoading: Boolean,
     val analytics: AdvancedAttendanceAnalytics?,
     val error: String?,
-    val selectedTab: TabSelection,
+    @JvmField val selectedTab: TabSelection,
 ) {
     companion object {
         /** Java's copy: each set bit of [mask] (1, 2, 4, 8 in field order) keeps the field of [state]. */

@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The library's buttons: a label that runs its action, in the style given. */
+public final class LibraryButton {
+    public static void button(String label, ClickAction onClick, Object modifier, ButtonStyle style, Object icon, boolean loading,
+                              Composer2 composer, int changed, int defaults) {
+        UiKit.labelled(label, onClick, modifier, !loading, composer);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in: the base of Compose runtime's snapshot-state observers (the holder per source, the pending changes applied together), under the name callers use.
+package unnamed;
+
+public abstract class StateObserverBase {
+    /** The lock the pending changes are applied under. */
+    public final Object state = new Object();
+    public final byte kind;
+
+    protected StateObserverBase(byte kind) {
+        this.kind = kind;
+    }
+
+    public abstract kotlin.jvm.functions.Function1 getOrCreateHolder(EventSink2 source);
+
+    public abstract void updateSessionState(SessionState sessionState);
+
+    public abstract void prepareSource(EventSink2 source);
+
+    public abstract void clearAll();
+
+    public abstract void resetState();
+}
