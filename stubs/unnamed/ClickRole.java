@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's semantics Role under a name callers use (0 Button, ...); kept with the click.
+// Stand-in: Compose UI's semantics Role (0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList)
 package unnamed;
 
 public final class ClickRole {
@@ -6,5 +6,20 @@ public final class ClickRole {
 
     public ClickRole(int value) {
         this.value = value;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ClickRole && ((ClickRole) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return "Role(" + value + ")";
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in: Compose UI's vector PathNode.Close under a name callers use (see PathClose).
+// Stand-in: Compose UI's vector PathNode.Close under the name callers use (see PathClose).
 package unnamed;
 
-public final class CloseNode {
-    public static final PathClose INSTANCE = PathClose.INSTANCE;
+public final class CloseNode extends PathClose {
+    public static final CloseNode INSTANCE = new CloseNode();
 
     private CloseNode() {
     }

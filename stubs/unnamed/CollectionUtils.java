@@ -95,4 +95,9 @@ public final class CollectionUtils {
         list.add(element);
         return list;
     }
+
+    /** Kotlin's toMutableList of a collection, as an ArrayList. */
+    public static java.util.ArrayList toArrayList(Collection items) {
+        return new java.util.ArrayList(items);
+    }
 }

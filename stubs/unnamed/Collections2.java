@@ -65,11 +65,6 @@ public final class Collections2 {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 
-    /** Kotlin's throwIndexOverflow(). */
-    public static void throwIndexOverflow() {
-        kotlin.collections.CollectionsKt.throwIndexOverflow();
-    }
-
     /** Kotlin's List.lastIndex. */
     public static int lastIndex(java.util.List<?> list) {
         return list.size() - 1;
@@ -83,5 +78,10 @@ public final class Collections2 {
     /** Kotlin's buildList result: the built list. */
     public static java.util.List toList(SectionBuilder builder) {
         return new java.util.ArrayList<>(builder);
+    }
+
+    /** throwIndexOverflow under its Kotlin name. */
+    public static void throwIndexOverflow() {
+        T();
     }
 }

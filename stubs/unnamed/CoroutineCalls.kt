@@ -1,4 +1,4 @@
-// Alias of kotlinx.coroutines' withContext, coroutineScope and Flow.collect for callers that pass the continuation themselves, and of ContextCompat's main executor and permission check
+// Alias of kotlinx.coroutines' withContext, coroutineScope and Flow.collect for callers that pass the continuation themselves, and of ContextCompat's main executor and permission check; FlowUtils also holds the app's label of an announcement's scope
 package unnamed
 
 import android.content.Context
@@ -36,6 +36,9 @@ object FlowUtils {
     @JvmStatic
     fun getPriorityLabel(priority: String, composer: Composer2): String =
         priority.lowercase().replaceFirstChar { it.titlecase() }
+    /** A back button's content (the app's composable lambda that captures nothing). */
+    @JvmField
+    val chipContent: ComposableBlock = IconHolder.backContent(-1180320007)
 
     /** Collects [flow] to its end, dropping the values. */
     @JvmStatic
@@ -48,4 +51,8 @@ object FlowUtils {
     /** ContextCompat.checkSelfPermission. */
     @JvmStatic
     fun checkPermission(context: Context, permission: String): Int = ContextCompat.checkSelfPermission(context, permission)
+
+    /** The scope an announcement was sent to (the school, a class, ...), as the server names it; none shows empty. */
+    @JvmStatic
+    fun scopeLabel(scope: String?, composer: mr1): String = scope ?: ""
 }

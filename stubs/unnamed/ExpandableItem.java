@@ -1,5 +1,10 @@
-// Stand-in: Compose foundation's ScrollState under a name callers use (see RetryPolicy).
+// Stand-in: a lazy list's state as its item provider reads it: the range of items it shows
 package unnamed;
 
-public class ExpandableItem extends RetryPolicy {
+public class ExpandableItem {
+    public final Layout layout = new Layout();
+
+    public static final class Layout {
+        public final MutableState range = new MutableValue(new dw4(0, 0));
+    }
 }

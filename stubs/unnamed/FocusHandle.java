@@ -1,11 +1,10 @@
-// Stand-in: Compose's FocusRequester under a name callers use (see Provider2): requesting focus marks the handle.
+// Stand-in: Compose's FocusRequester under the name text fields use; the stand-in has no focus system, so a request moves nothing
 package unnamed;
 
 public class FocusHandle extends Provider2 {
-    public boolean focusRequested;
-
-    /** FocusRequester.requestFocus(). */
+    /** requestFocus() with its default direction. */
     public static void request(FocusHandle handle) {
-        handle.focusRequested = true;
     }
+
+    public boolean focusRequested;
 }

@@ -8,7 +8,15 @@ public final class ListUtils {
         return new IntState(value);
     }
 
-    public static final ImageVector notificationsIcon = new ImageVector("notificationsIcon");
+    /** The cached notifications icon, built on first use by its caller. */
+    public static ViewSpec notificationsIcon;
+
+    /** A state holder made with its first value (a StateCell as its callers type it). */
+    public static StateCell createState(Object value) {
+        StateCell cell = new StateCell();
+        cell.value = value;
+        return cell;
+    }
 
     // Kotlin's listOf(vararg) and listOf(element) as the library-internal files name them.
     @SafeVarargs
@@ -67,6 +75,18 @@ public final class ListUtils {
 
     public static void checkPositionIndexes(int start, int end, int size) {
         com.google.common.base.Preconditions.checkPositionIndexes(start, end, size);
+    }
+
+    /** The message Compose's saveable registry gives for a value it cannot save. */
+    public static String describe(Object value) {
+        return value + " cannot be saved using the current SaveableStateRegistry. The default implementation only "
+                + "supports types which can be stored inside the Bundle. Please consider implementing a custom Saver for "
+                + "this class and pass it to rememberSaveable().";
+    }
+
+    /** A list screen's restart (onBack, modifier, list state, list data): a node that hands its back click on (see Material.any). */
+    public static void show(ThunkFunction onBack, Object modifier, ListState state, ListData data, Composer2 composer, int changed) {
+        Material.any(modifier, onBack, composer, changed);
     }
 
     /** Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, ..., content) (see Material). */

@@ -5,7 +5,14 @@ import kotlinx.coroutines.CoroutineScope;
 
 public abstract class ModifierNode {
     boolean attached;
+    /** The layout node whose modifier chain made it, while attached. */
+    ye5 layoutNode;
     CoroutineScope coroutineScope;
+
+    /** DelegatableNode.node: a node delegates to itself. */
+    public ModifierNode getNode() {
+        return this;
+    }
 
     public final boolean isAttached() {
         return attached;

@@ -1,7 +1,14 @@
-// Stand-in: the app's design tokens as the tab bar reads them (its colours and type scale), under the name callers use.
+// Stand-in: Compose foundation's Spacer under the names callers use (see Material); nothing is drawn.
 package unnamed;
 
 public final class ThemeHelpers {
+    public static void spacer(mr1 composer, Object modifier) {
+        UiKit.spacer(modifier, composer);
+    }
+
+    private ThemeHelpers() {
+    }
+
     /** The tab bar's colours: the selected tab's accent, the unselected tabs' colour and the selected pill. */
     public static final class Colors {
         public final long accent = rk1.argb(0xFF1E40AFL);

@@ -1,7 +1,7 @@
-// Stand-in: Compose UI's ColorFilter.tint(color, blendMode) under a name callers use; kept, nothing is drawn.
+// Stand-in: Compose UI's ColorFilter.tint(color, blendMode) (nothing is drawn, so it keeps its colour)
 package unnamed;
 
-public final class TintFilter {
+public class TintFilter extends ColorFilter {
     public final long color;
     public final int blendMode;
 

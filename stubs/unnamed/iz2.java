@@ -1,10 +1,14 @@
-// Stand-in: Compose runtime's EffectsKt under its compiled name: d is LaunchedEffect, a DisposableEffect, f rememberCoroutineScope (see Effects).
+// Alias of Compose runtime's effects under the compiled name iz2 (d: LaunchedEffect(key, block)); see Effects
 package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
 public final class iz2 {
     private iz2() {
+    }
+
+    public static void d(mr1 composer, tz3 block, Object key) {
+        Effects.launched(composer, block, key);
     }
 
     /** LaunchedEffect(key, block), the composer first. */

@@ -1,3 +1,4 @@
+// Alias of kotlinx.coroutines.flow.FlowKt for Java and Kotlin callers: o is first(predicate), n first()
 // Alias of kotlinx.coroutines.flow.FlowKt for Java and Kotlin callers: o is first(predicate); also Compose material3's ExposedDropdownMenuBox (e)
 package unnamed;
 
@@ -8,6 +9,10 @@ import kotlinx.coroutines.flow.FlowKt;
 
 public final class y80 {
     private y80() {
+    }
+
+    public static Object n(Flow flow, Continuation continuation) {
+        return FlowKt.first(flow, continuation);
     }
 
     public static Object o(Flow flow, Function2 predicate, Continuation continuation) {

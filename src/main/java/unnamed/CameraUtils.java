@@ -367,4 +367,11 @@ public abstract class CameraUtils {
         path.lineTo(toX, toY);
         return path;
     }
+
+    /** A when over an enum that matched no branch: the replace group keyed by key is opened and closed, and the exception is handed back to throw. */
+    public static RuntimeException unmatchedBranch(int key, mr1 composer) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -2,12 +2,31 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import org.elrinia.android.feature.guardian.domain.model.Child;
 
-/**
- * Card and section bodies of several screens; kind selects the body and {@link #value} is what it shows.
- * Kind 5: one class of a child's timetable, its time, subject, teacher and room.
- */
-public final class ComposeLambdaHandler implements Function3 {
+public final class ComposeLambdaHandler implements Function3<Object, Object, Object, Object> {
+    public final Object value;
+    public final byte kind;
+
+    public ComposeLambdaHandler(Object value, byte kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        mr1 composer = (mr1) composerArg;
+        Child child = (Child) value;
+        TextBlock.emit(child.getFullName(), null, composer);
+        String className = child.getClassName() != null ? child.getClassName() : (child.getGrade() + " " + child.getSection()).trim();
+        TextBlock.emit(className, null, composer);
+        TextBlock.emit(Math.round(child.getAttendanceRate()) + "%", null, composer);
+        if (child.getLatestGrade() != null) {
+            TextBlock.emit(child.getLatestGrade(), null, composer);
+        }
+        return Unit.INSTANCE;
+    }
+
     public final Object value;
     public final byte kind;
 
@@ -28,6 +47,11 @@ public final class ComposeLambdaHandler implements Function3 {
                 if (item.roomNumber != null) {
                     TextBlock.emit(item.roomNumber, null, c);
                 }
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                StartupState state = (StartupState) value;
+                ReportCardScreens.AttendanceSummarySection((org.elrinia.android.feature.reportcards.domain.model.AttendanceSummary) state.summary, ModifierCompanion.INSTANCE, c, 0);
                 return Unit.INSTANCE;
             }
             default:

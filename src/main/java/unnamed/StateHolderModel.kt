@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class StateHolderModel(private val source: IdCardSource) : ViewModel() {
+class StateHolderModel(internal val source: IdCardSource) : ViewModel() {
 
-    private val _uiState = MutableStateFlow(IdCardState(null, false, null))
-    val uiState: StateFlow<IdCardState> = _uiState.asStateFlow()
+    internal val _uiState = MutableStateFlow(IdCardState(null, false, null))
+    @JvmField val uiState: StateFlow<IdCardState> = _uiState.asStateFlow()
 
     init {
         // Fetches exactly once per instance with no retry, so after a failure the card stays null.

@@ -5,6 +5,8 @@ import androidx.work.impl.background.systemalarm.RescheduleReceiver
 import java.time.LocalDate
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.map
 import org.elrinia.android.feature.admin.domain.model.SchoolStats
 import org.elrinia.android.feature.attendance.domain.model.TodayTotals
 import org.elrinia.android.feature.auth.domain.model.toAuthError
@@ -21,7 +23,13 @@ class SuspendBlock(
     val target: Any,
     completion: Continuation<Any?>?,
     val kind: Byte,
-) : SuspendLambdaBase(2, completion) {
+) : SuspendLambdaBase(2, completion), (Any?, Any?) -> Any? {
+
+    /** Runs the block for [param] with [continuation] as its caller. */
+    override fun invoke(param: Any?, continuation: Any?): Any? = suspendCall(continuation) { run(param) }
+
+    override fun invokeSuspend(result: Any?): Any? =
+        throw UnsupportedOperationException("invokeSuspend has not been overridden")
 
     /** [param] is the block's argument: the coroutine scope, or the enabled flag for kind 22. */
     suspend fun run(param: Any?): Any? {
@@ -58,7 +66,7 @@ class SuspendBlock(
             }
             19 -> runLessonCollector(target as LessonCollector)
             20 -> {
-                (target as DispatchCoroutine).invoke()
+                suspendCoroutineUninterceptedOrReturn<Any?> { (target as DispatchCoroutine).invoke(it) }
                 Unit
             }
             21 -> {
@@ -79,13 +87,13 @@ class SuspendBlock(
     }
 
     private suspend fun runHome(vm: HomeViewModel) {
-        val state = vm.state
-        var current: HomeState
-        var updated: HomeState
+        val state = vm._state
+        var current: SchoolStatsUiState
+        var updated: SchoolStatsUiState
         // Each update is a compare-and-set loop that re-reads the state on every try. A field
         // changed by another writer between the read and the write is kept, not overwritten.
         do { current = state.value; updated = current.copy(isLoading = true, error = null) } while (!state.compareAndSet(current, updated))
-        return when (val l = vm.service.load()) {
+        return when (val l = vm.repository.schoolStats()) {
             is LoadSuccess -> {
                 val stats = l.value as SchoolStats
                 // On success the error stays as cleared by the first update; only the stats and
@@ -104,7 +112,7 @@ class SuspendBlock(
     }
 
     private suspend fun runTheme(vm: ThemeViewModel) {
-        (vm.settingsStore.source as SettingsSource).changes.collect(StateCollector(vm, 11.toByte()))
+        (vm.settingsStore.source as SettingsSource).changes.collect(SwitchingCollector(vm, 11.toByte()))
     }
 
     private suspend fun runConnection(vm: ConnectionViewModel): Any? {
@@ -115,10 +123,10 @@ class SuspendBlock(
 
     private suspend fun runStaffSearch(vm: StaffSearchViewModel) {
         val state = vm.stateFlow
-        var current: StaffSearchState
-        var updated: StaffSearchState
+        var current: ClassroomState
+        var updated: ClassroomState
         do { current = state.value; updated = current.copy(isLoading = true, error = null) } while (!state.compareAndSet(current, updated))
-        return when (val l = vm.repository.load()) {
+        return when (val l = appResult { vm.repository.getAllStaff().getOrThrow() }) {
             is LoadSuccess -> {
                 val items = l.value
                 do {
@@ -126,8 +134,8 @@ class SuspendBlock(
                     // The visible list is rebuilt from the query and filter read inside the loop.
                     // A query typed while the load was running is applied to the new items.
                     updated = current.copy(
-                        items = items,
-                        visibleItems = StaffSearchViewModel.filter(items, current.query, current.filter),
+                        allStaff = items,
+                        filteredStaff = StaffSearchViewModel.filterStaff(items, current.selectedRole, current.searchQuery),
                         isLoading = false,
                     )
                 } while (!state.compareAndSet(current, updated))
@@ -156,36 +164,36 @@ class SuspendBlock(
     }
 
     private suspend fun runRoleAccess(vm: RoleAccessViewModel) {
-        var current: RoleAccessState
-        var updated: RoleAccessState
+        var current: AttendanceStateReducer
+        var updated: AttendanceStateReducer
         try {
             val date = LocalDate.now(vm.clock)
-            val totals: TodayTotals = vm.source.totals(date)
-            do { current = vm.state.value; updated = current.copy(isLoading = false, totals = totals) } while (!vm.state.compareAndSet(current, updated))
+            val totals: TodayTotals = vm.preferences.getTodayTotals(date)
+            do { current = vm.mutableState.value; updated = current.copy(isLoading = false, totals = totals) } while (!vm.mutableState.compareAndSet(current, updated))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            do { current = vm.state.value; updated = current.copy(isLoading = false, error = true) } while (!vm.state.compareAndSet(current, updated))
+            do { current = vm.mutableState.value; updated = current.copy(isLoading = false, error = e.message) } while (!vm.mutableState.compareAndSet(current, updated))
         }
     }
 
     private suspend fun runStudentDetail(vm: StudentDetailViewModel) {
-        vm.repository.dao.observeStudent(vm.id).collect(StateCollector(vm, 13.toByte()))
+        vm.repository.dao.observeStudent(vm.id).collect(SwitchingCollector(vm, 13.toByte()))
     }
 
     private suspend fun runSubjectList(vm: SubjectListLoader) {
         val state = vm.state
-        var current: SubjectListState
-        var updated: SubjectListState
+        var current: SubjectState
+        var updated: SubjectState
         do { current = state.value; updated = current.copy(isLoading = true, error = null) } while (!state.compareAndSet(current, updated))
-        return when (val l = vm.repository.subjects(vm.key)) {
+        return when (val l = appResult { vm.repository.getSubjects().subjects }) {
             is LoadSuccess -> {
                 val items = l.value
                 do {
                     current = state.value
                     updated = current.copy(
-                        items = items,
-                        visibleItems = SubjectListLoader.filter(items, current.query, current.filter),
+                        subjects = items,
+                        visibleSubjects = SubjectListLoader.filterSubjects(items, current.query, current.filter),
                         isLoading = false,
                     )
                 } while (!state.compareAndSet(current, updated))
@@ -198,12 +206,12 @@ class SuspendBlock(
     }
 
     private suspend fun runSubjectViewModel(vm: SubjectViewModel) {
-        val state = vm.uiState
+        val state = vm._state
         var current: SubjectDetailState
         var updated: SubjectDetailState
-        do { current = state.value; updated = current.copy(isLoading = true, error = null) } while (!state.compareAndSet(current, updated))
+        do { current = state.value; updated = current.copy(isLoading = true, errorMessage = null) } while (!state.compareAndSet(current, updated))
         try {
-            val detail: SubjectDetail = vm.useCases.repository.detail(vm.subjectId)
+            val detail: SubjectDetail = vm.repo.repository.getSubjectDetail(vm.subjectId)
             // Success replaces the whole state with a fresh one, dropping any field not passed
             // here.
             do { current = state.value; updated = SubjectDetailState(detail, false, null) } while (!state.compareAndSet(current, updated))
@@ -212,7 +220,7 @@ class SuspendBlock(
                 current = state.value
                 // The fixed text is used when the exception has no message, so the error is never
                 // null after a failure.
-                updated = current.copy(isLoading = false, error = e.message ?: "Failed to load subject")
+                updated = current.copy(isLoading = false, errorMessage = e.message ?: "Failed to load subject")
             } while (!state.compareAndSet(current, updated))
         }
     }
@@ -223,7 +231,7 @@ class SuspendBlock(
         var updated: SubjectsState
         do { current = state.value; updated = current.copy(isLoading = true, error = null) } while (!state.compareAndSet(current, updated))
         try {
-            val catalog: SubjectCatalog = vm.useCases.repository.catalog()
+            val catalog: SubjectCatalog = vm.useCases.repository.getSubjects()
             do {
                 current = state.value
                 // Success builds a new state with loading and saving off and no error. Only
@@ -239,9 +247,9 @@ class SuspendBlock(
     }
 
     private suspend fun runWeekSchedule(vm: WeekScheduleViewModel) {
-        val state = vm.mutableState
-        var current: WeekScheduleState
-        var updated: WeekScheduleState
+        val state = vm._state
+        var current: ScheduleState
+        var updated: ScheduleState
         do { current = state.value; updated = current.copy(isLoading = true, error = null) } while (!state.compareAndSet(current, updated))
         return when (val l = vm.repository.schedule()) {
             is LoadSuccess -> {
@@ -251,7 +259,7 @@ class SuspendBlock(
                     val day = current.day
                     // daySlots uses the day read inside the loop, so switching days during the
                     // load still shows the matching slots.
-                    updated = current.copy(slots = slots, daySlots = slots.filter { it.dayOfWeek == day }, isLoading = false)
+                    updated = current.copy(schedules = slots, daySlots = slots.filter { it.day == day }, isLoading = false)
                 } while (!state.compareAndSet(current, updated))
             }
             is Failure -> {
@@ -300,8 +308,9 @@ class SuspendBlock(
     }
 
     private suspend fun runConversation(vm: ConversationViewModel) {
-        val flow = vm.repository.conversation(vm.id)
-        FlowOps.distinct(MappedFlow(flow, vm, 9.toByte())).collect(StateCollector(vm, 16.toByte()))
+        val flow = vm.repository.observeMessages(vm.conversationId)
+        // The newest message from someone else; each new one marks the thread read.
+        FlowOps.distinct(flow.map { messages -> messages.lastOrNull { it.senderId != vm.repository.getCurrentUserId() }?.id }).collect { vm.touch() }
     }
 
     private suspend fun runLessonCollector(c: LessonCollector) {
@@ -311,8 +320,8 @@ class SuspendBlock(
     }
 
     private suspend fun runDailyStreak(vm: DailyStreakViewModel) {
-        var current: DailyStreakState
-        var updated: DailyStreakState
+        var current: ExamUiState
+        var updated: ExamUiState
         try {
             val listing = vm.service.listing(limit = 100)
             // Up to 100 entries are fetched, closed ones are dropped, the rest are sorted and at
@@ -322,7 +331,7 @@ class SuspendBlock(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            do { current = vm.state.value; updated = current.copy(isLoading = false, error = true) } while (!vm.state.compareAndSet(current, updated))
+            do { current = vm.state.value; updated = current.copy(isLoading = false, hasError = true) } while (!vm.state.compareAndSet(current, updated))
         }
     }
 
@@ -361,11 +370,11 @@ class SuspendBlock(
     }
 
     private suspend fun runLesson(vm: LessonViewModel) {
-        val state = vm.state
-        var current: LessonState
-        var updated: LessonState
+        val state = vm.uiState
+        var current: VideoLessonUiState
+        var updated: VideoLessonUiState
         do { current = state.value; updated = current.copy(isLoading = true, error = null) } while (!state.compareAndSet(current, updated))
-        val r = vm.source.lesson(vm.courseId, vm.lessonId)
+        val r = vm.courseSource.lesson(vm.courseId, vm.lessonId)
         when (r) {
             is LoadSuccess -> {
                 val lesson = r.value as Lesson
@@ -384,11 +393,11 @@ class SuspendBlock(
     }
 
     private suspend fun runIdCard(loader: IdCardLoader) {
-        val state = loader.state
+        val state = loader._uiState
         var current: IdCardState
         var updated: IdCardState
         do { current = state.value; updated = current.copy(isLoading = true, error = null) } while (!state.compareAndSet(current, updated))
-        return when (val r = loader.source.fetch()) {
+        return when (val r = appResult { loader.source.fetchIdCard() }) {
             is LoadSuccess -> {
                 val card = r.value as IdCard
                 do { current = state.value; updated = current.copy(card = card, isLoading = false) } while (!state.compareAndSet(current, updated))

@@ -1,10 +1,9 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** A bound reference to a school page action: kind 1 toggleEdit, kind 2 refresh. */
-public final class ViewModelReference extends FunctionReferenceImpl implements CallableRef, ThunkFunction {
+public final class ViewModelReference extends CallableRef implements ThunkFunction {
     public final byte kind;
 
     public ViewModelReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
