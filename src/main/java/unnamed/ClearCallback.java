@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Kind 3: sends the text a field holds (if not blank) through the callback, then clears the field. */
-public final class ClearCallback implements ThunkFunction {
+/** Kinds 2 (the lesson plan form's add row) and 3: sends the text a field holds (if not blank) through the callback, then clears the field. */
+public final class ClearCallback implements ClickAction {
     public final Object first;
     public final Object second;
     public final byte kind;
@@ -26,7 +26,4 @@ public final class ClearCallback implements ThunkFunction {
         }
         return kotlin.Unit.INSTANCE;
     }
-
-    public final Object action;
-    public final Object state;
 }
