@@ -1,7 +1,21 @@
-// Stand-in: Compose runtime's updateChangedFlags (the changed bits a restart block passes on) under the names callers use.
+// Stand-in: Compose runtime's updateChangedFlags (the changed bits a restart block passes on) under the names callers use; constructed, a dialog's cancel click (kind 3: its shown-state goes false).
 package unnamed;
 
-public final class ChangedFlags {
+public final class ChangedFlags implements ClickAction {
+    public final x67 state;
+    public final byte kind;
+
+    public ChangedFlags(x67 state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        state.setValue(Boolean.FALSE);
+        return kotlin.Unit.INSTANCE;
+    }
+
     private static final int LOW = 0b001_001_001_001_001_001_001_001_001_001_0;
     private static final int HIGH = LOW << 1;
 

@@ -29,4 +29,7 @@ public final class IntHolder {
         map.garbage = false;
         map.size = live;
     }
+
+    /** Icons.Filled.Add, as a floating button shows it. */
+    public static final ImageVector fabIcon = Material.icon("Filled.Add");
 }

@@ -11,4 +11,9 @@ public final class qa5 {
     public static ImageVector A() {
         return new ImageVector("A");
     }
+
+    /** Kotlin's coerceIn(value, min, max). */
+    public static float n(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

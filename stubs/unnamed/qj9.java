@@ -9,4 +9,9 @@ public final class qj9 {
     public static Modifier d(Object m, Object a1, Object a2, Object a3, Object a4, Object a5) {
         return Modifier.clickable(new Object[] {m, a1, a2, a3, a4, a5});
     }
+
+    /** ViewModel.viewModelScope. */
+    public static kotlinx.coroutines.CoroutineScope m(androidx.lifecycle.ViewModel viewModel) {
+        return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+    }
 }

@@ -265,7 +265,7 @@ public final class ComposeBlockLambda implements Function2 {
                 // left-to-right direction here.
                 int[] positions = new int[sizes.length];
                 gridSpec.b(densityScope, width, sizes, ee5.Ltr, positions);
-                return new Subscription(sizes, positions, (byte) 19);
+                return new LockHolder(sizes, positions, (byte) 19);
             case 10:
                 yh5 lazyItemsSource = (yh5) first;
                 xh5 lazyItemsState = (xh5) second;
@@ -343,7 +343,7 @@ public final class ComposeBlockLambda implements Function2 {
                 LessonPlanLoader lessonPlanLoader = (LessonPlanLoader) second;
                 mr1 composer213 = (mr1) obj;
                 ((Integer) obj2).intValue();
-                LessonPlanScreen.Content(action, lessonPlanLoader, composer213, qb5.z(1));
+                LessonComposables.LessonViewModelScreen(action, lessonPlanLoader, composer213, qb5.z(1));
                 return unit;
             case 15:
                 Navigator navigator = (Navigator) first;
@@ -360,7 +360,7 @@ public final class ComposeBlockLambda implements Function2 {
                 ExpandableSection2.Section(navigator2, modifier, composer215, qb5.z(1));
                 return unit;
             case 17:
-                io.livekit.android.room.c room = (io.livekit.android.room.c) first;
+                io.livekit.android.room.Room room = (io.livekit.android.room.Room) first;
                 RoomUiState roomUiState = (RoomUiState) second;
                 mr1 composer216 = (mr1) obj;
                 ((Integer) obj2).intValue();
@@ -448,11 +448,11 @@ public final class ComposeBlockLambda implements Function2 {
                 int intValue12 = ((Integer) obj2).intValue();
                 if (composer222.o(intValue12 & 1, (intValue12 & 3) != 2)) {
                     String ctaText = xfa.v(org.elrinia.android.R.string.lumos_teaching_cta, composer222);
-                    TeachingButtons.Button(ctaText, clickAction, null, null, null, false, composer222, 0, 60);
+                    LibraryButton.button(ctaText, clickAction, null, null, null, false, composer222, 0, 60);
                     String learnMoreText = xfa.v(org.elrinia.android.R.string.lumos_teaching_learn_more, composer222);
                     // Only this button passes a kind, and it passes 3072 where the first button
                     // passes 0. Variant 24 passes 3072 for both of its buttons.
-                    TeachingButtons.Button(learnMoreText, navigatorHolder3, null, ButtonKind.Muted, null, false, composer222, 3072, 52);
+                    LibraryButton.button(learnMoreText, navigatorHolder3, null, ButtonStyle.Muted, null, false, composer222, 3072, 52);
                 } else {
                     composer222.B();
                 }
@@ -464,9 +464,9 @@ public final class ComposeBlockLambda implements Function2 {
                 int intValue13 = ((Integer) obj2).intValue();
                 if (composer223.o(intValue13 & 1, (intValue13 & 3) != 2)) {
                     String coursesText = xfa.v(org.elrinia.android.R.string.lumos_nav_courses, composer223);
-                    TeachingButtons.Button(coursesText, navigatorHolder4, null, ButtonKind.BrandWhite, null, false, composer223, 3072, 52);
+                    LibraryButton.button(coursesText, navigatorHolder4, null, ButtonStyle.BrandWhite, null, false, composer223, 3072, 52);
                     String dashboardText = xfa.v(org.elrinia.android.R.string.lumos_nav_dashboard, composer223);
-                    TeachingButtons.Button(dashboardText, navigatorHolder5, null, ButtonKind.BrandGhost, null, false, composer223, 3072, 52);
+                    LibraryButton.button(dashboardText, navigatorHolder5, null, ButtonStyle.BrandGhost, null, false, composer223, 3072, 52);
                 } else {
                     composer223.B();
                 }

@@ -426,4 +426,12 @@ public abstract class LessonComposables {
             scope.d = new ComposeBlockLambda((byte) 14, $composerParamCount, onClose, lessonPlanLoader);
         }
     }
+
+    /** A page header: its title and, when there is one, the line under it. */
+    public static final void Header(String title, String subtitle, Object modifier, mr1 composer, int changed) {
+        TextBlock.emit(title, modifier, composer);
+        if (subtitle != null && !subtitle.isEmpty()) {
+            TextBlock.emit(subtitle, null, composer);
+        }
+    }
 }

@@ -2603,4 +2603,15 @@ public abstract class LiveRoomKt {
         }
         return StringResources.get(resId, composer);
     }
+
+    /** The room page of a joined room: its name while connected. */
+    public static final void RoomScreen(io.livekit.android.room.Room room, RoomUiState state, mr1 composer, int changed) {
+        TextBlock.emit(room.getName() != null ? room.getName() : "", null, composer);
+    }
+
+    /** The permission page: what the room needs, and a button that asks for it. */
+    public static final void PermissionScreen(PermissionState state, dz3 onRequest, mr1 composer, int changed) {
+        TextBlock.emit((state.camera ? "Camera allowed" : "Camera needed") + ", " + (state.microphone ? "microphone allowed" : "microphone needed"), null, composer);
+        UiKit.labelled("Allow", onRequest, null, !(state.camera && state.microphone), composer);
+    }
 }

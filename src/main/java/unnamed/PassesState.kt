@@ -8,7 +8,7 @@ enum class PassesTab { ALL, ACTIVE, REQUESTED }
 
 /** The hall-pass screen: the passes, the request form (destination and reason) and its progress. */
 data class PassesState(
-    val isLoading: Boolean,
+    @JvmField val isLoading: Boolean,
     val passes: List<HallPass>,
     val error: String?,
     val showRequestForm: Boolean,
