@@ -35,4 +35,6 @@ public final class IntHolder {
     public static UiValue tween(int durationMillis, int delayMillis, Object easing) {
         return new UiValue("tween", durationMillis, delayMillis, easing);
     }
+    /** Icons.Filled.Add, as a floating button shows it. */
+    public static final ImageVector fabIcon = Material.icon("Filled.Add");
 }

@@ -102,6 +102,13 @@ public final class StringFormatter {
         composer.end(third);
     }
 
+    /** PathBuilder().moveTo(x, y): a vector path that starts at the point. */
+    public static WorkerContext startPath(float x, float y) {
+        WorkerContext path = new WorkerContext(0);
+        path.moveTo(x, y);
+        return path;
+    }
+
     public static int mixLong(int acc, int multiplier, long value) {
         return CheckUtil.k(acc, multiplier, value);
     }

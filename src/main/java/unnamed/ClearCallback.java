@@ -11,6 +11,12 @@ import kotlin.jvm.functions.Function1;
 public final class ClearCallback implements ClickAction {
     public final Object action;
     public final Object state;
+    }
+
+/** Kinds 2 (the lesson plan form's add row) and 3: sends the text a field holds (if not blank) through the callback, then clears the field. */
+public final class ClearCallback implements ClickAction {
+    public final Object first;
+    public final Object second;
     public final byte kind;
 
     public ClearCallback(Object action, Object state, byte kind) {

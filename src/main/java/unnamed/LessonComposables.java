@@ -446,4 +446,12 @@ public abstract class LessonComposables {
             if (state.error != null) TextBlock.emit(state.error, null, composer);
         });
     }
+
+    /** A page header: its title and, when there is one, the line under it. */
+    public static final void Header(String title, String subtitle, Object modifier, mr1 composer, int changed) {
+        TextBlock.emit(title, modifier, composer);
+        if (subtitle != null && !subtitle.isEmpty()) {
+            TextBlock.emit(subtitle, null, composer);
+        }
+    }
 }
