@@ -1,4 +1,4 @@
-// Stand-in: Compose foundation's PressInteraction.Release (the press [origin] ended) under the name callers use
+// Stand-in: Compose foundation's PressInteraction.Release (the press [origin] ended) under the name callers use (see ZeroResultRelease)
 package unnamed
 
-class ZeroResultCollector(@JvmField val origin: ZeroResult) : CheckResult
+class ZeroResultCollector(origin: ZeroResult) : ZeroResultRelease(origin)
