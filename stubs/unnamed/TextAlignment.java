@@ -2,11 +2,6 @@
 package unnamed;
 
 public final class TextAlignment extends TextOverflowSpec {
-    }
-
-public class TextAlignment {
-    public final int value;
-
     public TextAlignment(int value) {
         super(value);
     }
