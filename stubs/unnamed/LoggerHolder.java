@@ -1,6 +1,5 @@
 // Alias of AppCompat's AppCompatResources.getDrawable for Java callers; also a Compose text field's
 // decoration (show): the label, then the field, inside the modifier; and the profile and detail top bar titles
-// Alias of AppCompat's AppCompatResources.getDrawable for Java callers
 // also the chat header's section glyphs (BACK_CONTENT, LIST_CONTENT, INFO_CONTENT, ACTION_CONTENT)
 package unnamed;
 
