@@ -31,7 +31,7 @@ public abstract class TitledContainer {
                 rememberedValue2 = new FocusRequestEffect(focusHandle, null, (byte) 20);
                 restartComposer.updateRememberedValue(rememberedValue2);
             }
-            Effects.launch(restartComposer, (SuspendBlock) rememberedValue2, UnitValue.INSTANCE);
+            Effects.launch(restartComposer, (kotlin.jvm.functions.Function2) rememberedValue2, UnitValue.INSTANCE);
         } else {
             restartComposer.skipToGroupEnd();
         }
@@ -55,7 +55,7 @@ public abstract class TitledContainer {
                 rememberedValue = new SectionEffect(modifier, null, (byte) 2);
                 restartComposer.updateRememberedValue(rememberedValue);
             }
-            Effects.launch(restartComposer, (SuspendBlock) rememberedValue, title);
+            Effects.launch(restartComposer, (kotlin.jvm.functions.Function2) rememberedValue, title);
             FabHelpers2.container(modifier, null, ComposableLambdas.composableLambda(-823334414, new SectionHeader(headerColors, title, (byte) 18), restartComposer),
                     restartComposer, ((flags >> 3) & 14) | 384, 2);
         } else {
