@@ -19,7 +19,7 @@ public class VectorBuilder extends IconPathBuilder {
         return b;
     }
 
-    public ImageVector build() {
-        return new ImageVector(name);
+    public Icon3 build() {
+        return NamedIcons.of(name);
     }
 }

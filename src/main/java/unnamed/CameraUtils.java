@@ -360,6 +360,14 @@ public abstract class CameraUtils {
         return Enums.groupString(composer, key, id, sameComposer, false);
     }
 
+    /** A vector icon's first path: from (x, y) a line to (toX, toY). */
+    public static WorkerContext startPath(float x, float y, float toX, float toY) {
+        WorkerContext path = new WorkerContext(0);
+        path.moveTo(x, y);
+        path.lineTo(toX, toY);
+        return path;
+    }
+
     /** A when over an enum that matched no branch: the replace group keyed by key is opened and closed, and the exception is handed back to throw. */
     public static RuntimeException unmatchedBranch(int key, mr1 composer) {
         composer.startReplaceGroup(key);

@@ -15,7 +15,7 @@ data class RosterState(
     val rows: List<Pair<ClassStudent, AttendanceMark>> get() = students
 
     /** Submitting needs a loaded sheet and no submit under way. */
-    val enabled: Boolean get() = !loading && !submitting && students.isNotEmpty()
+    @JvmField val enabled: Boolean = !loading && !submitting && students.isNotEmpty()
 
     companion object {
         /** Java's copy: each set bit of [mask] (1, 2, 4, 8 in field order) keeps the field of [state]. */
@@ -35,3 +35,9 @@ data class RosterState(
         )
     }
 }
+
+/** [RosterState.copy] under the name the roster load (UiStateLoader kind 7) gives its students. */
+fun RosterState.copy(
+    rows: List<Pair<ClassStudent, AttendanceMark>> = students,
+    loading: Boolean = this.loading,
+): RosterState = RosterState(rows, loading, submitting, error)
