@@ -16,4 +16,10 @@ public final class ScaffoldKt {
     }
 
     public static final ImageVector showChartIcon = new ImageVector("showChartIcon");
+
+    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, insets, content) (see UiKit.scaffold). */
+    public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
+            long containerColor, long contentColor, Object insets, Object content, mr1 composer, int changed, int defaults) {
+        UiKit.scaffold(modifier, topBar, bottomBar, fab, content, composer);
+    }
 }

@@ -4,29 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import org.elrinia.android.feature.guardian.domain.model.Child;
 
+/**
+ * Card contents that show one captured value; kind picks the body: 5 a child's timetable slot,
+ * 6 a guardian's child (name, class and figures), 27 the report card's attendance summary.
+ */
 public final class ComposeLambdaHandler implements Function3<Object, Object, Object, Object> {
-    public final Object value;
-    public final byte kind;
-
-    public ComposeLambdaHandler(Object value, byte kind) {
-        this.value = value;
-        this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object composerArg, Object changed) {
-        mr1 composer = (mr1) composerArg;
-        Child child = (Child) value;
-        TextBlock.emit(child.getFullName(), null, composer);
-        String className = child.getClassName() != null ? child.getClassName() : (child.getGrade() + " " + child.getSection()).trim();
-        TextBlock.emit(className, null, composer);
-        TextBlock.emit(Math.round(child.getAttendanceRate()) + "%", null, composer);
-        if (child.getLatestGrade() != null) {
-            TextBlock.emit(child.getLatestGrade(), null, composer);
-        }
-        return Unit.INSTANCE;
-    }
-
     public final Object value;
     public final byte kind;
 
@@ -46,6 +28,17 @@ public final class ComposeLambdaHandler implements Function3<Object, Object, Obj
                 TextBlock.emit(item.teacherName, null, c);
                 if (item.roomNumber != null) {
                     TextBlock.emit(item.roomNumber, null, c);
+                }
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                Child child = (Child) value;
+                TextBlock.emit(child.getFullName(), null, c);
+                String className = child.getClassName() != null ? child.getClassName() : (child.getGrade() + " " + child.getSection()).trim();
+                TextBlock.emit(className, null, c);
+                TextBlock.emit(Math.round(child.getAttendanceRate()) + "%", null, c);
+                if (child.getLatestGrade() != null) {
+                    TextBlock.emit(child.getLatestGrade(), null, c);
                 }
                 return Unit.INSTANCE;
             }
