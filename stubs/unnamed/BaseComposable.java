@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's composable-emission errors under the names callers use; also Kotlin's listOf and asList for Java callers; and a dialog shown while a state holds (show)
+// Stand-in: Compose runtime's composable-emission errors under the names callers use; also Kotlin's listOf and asList for Java callers; and a dialog shown while a state holds (show); and buildList's builder (newList, toImmutable)
 package unnamed;
 
 public class BaseComposable {
@@ -97,5 +97,15 @@ public class BaseComposable {
         float width = (float) (int) (intSize >> 32);
         float height = (float) (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
+    /** createListBuilder(): an empty list to fill. */
+    public static jr5 newList() {
+        return new jr5();
+    }
+
+    /** build(): the filled list, read as it is. */
+    public static jr5 toImmutable(jr5 list) {
+        return list;
     }
 }

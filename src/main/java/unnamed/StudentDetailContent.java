@@ -41,7 +41,7 @@ public final class StudentDetailContent implements tz3 {
                     // The outer column spans the full width. An inner weighted box holds the text,
                     // and the status label is placed after the box.
                     Modifier2 fillMaxWidth = SizeModifierKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-                    Gravity horizontalAlignment = th.k;
+                    UiValue horizontalAlignment = th.k;
                     MeasurePolicyHolder m = BoxLayoutKt.columnMeasure(Alignments.columnArrangement, horizontalAlignment, composer232, 54);
                     int hashCode = Long.hashCode(composer232.getCompositeKeyHash());
                     ComposeNode currentNode = composer232.getCurrentNode();
@@ -67,7 +67,7 @@ public final class StudentDetailContent implements tz3 {
                         SlotKey slotKey2 = ComposeLocals.currentNode;
                         ComposeSetters.set(composer232, slotKey2, currentNode);
                         Integer valueOf = Integer.valueOf(hashCode);
-                        SlotKey slotKey3 = ComposeLocals.compositeKeyHash;
+                        ye5.Setter slotKey3 = ComposeLocals.compositeKeyHash;
                         ComposeSetters.set(composer232, slotKey3, valueOf);
                         ComposeSetters.endUpdate(composer232);
                         SlotKey slotKey4 = ComposeLocals.modifier;
