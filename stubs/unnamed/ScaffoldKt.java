@@ -22,4 +22,19 @@ public final class ScaffoldKt {
             long containerColor, long contentColor, Object insets, Object content, mr1 composer, int changed, int defaults) {
         UiKit.scaffold(modifier, topBar, bottomBar, fab, content, composer);
     }
+
+    /** mutableScatterMapOf(). */
+    public static PackedChunks newPackedChunks() {
+        return new PackedChunks();
+    }
+
+    /** Applies a queued registration. */
+    public static void registerEntry(PackedChunks map, Object key, Object value) {
+        map.put(key, value);
+    }
+
+    /** Applies a queued removal. */
+    public static void unregister(PackedChunks map, Object source) {
+        map.remove(source);
+    }
 }

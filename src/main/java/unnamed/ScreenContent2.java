@@ -522,7 +522,7 @@ public final class ScreenContent2 implements ContentFunction {
                 int intValue24 = ((Integer) obj3).intValue();
                 transformer2.getClass();
                 if (composer224.shouldExecute(intValue24 & 1, (intValue24 & 17) != 16)) {
-                    Icon3 icon32 = ChatIcons.chevronDownIcon;
+                    ViewSpec icon32 = ChatIcons.chevronDownIcon;
                     UiModifier sizeDp = SizeModifierKt.sizeDp(fillMaxWidth, 20.0f);
                     long j = ChatIcons.theme(composer224).colorValue;
                     IconView.drawIcon(icon32, null, sizeDp, new TintFilter(j, 5), composer224, 432);
@@ -598,5 +598,12 @@ public final class ScreenContent2 implements ContentFunction {
                 }
                 return unit;
         }
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, ..., content): its items in order (see UiKit.lazyList). */
+    public static void card(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement,
+                            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+                            ContentBuilder content, mr1 composer, int changed, int defaults) {
+        UiKit.lazyList(modifier, content, composer);
     }
 }
