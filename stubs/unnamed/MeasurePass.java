@@ -392,11 +392,14 @@ public final class MeasurePass {
 
     /** The weight a Row or Column child asks for, or 0. */
     static float weightOf(ye5 node) {
-        for (Object e : chain(node)) {
+        List<Object> elements = chain(node);
+        for (int i = 0; i < elements.size(); i++) {
+            Object e = elements.get(i);
             if (e instanceof sf5) return ((sf5) e).weight;
             if (e instanceof WeightModifier) return ((WeightModifier) e).weightValue;
             if (e instanceof ModifierNodeElement2) {
-                Object n = ((ModifierNodeElement2) e).create();
+                // A weight element's node (WeightNode) holds the weight it was given.
+                Object n = node.modifierNode(i, (ModifierNodeElement2) e);
                 if (n instanceof WeightNode) return ((WeightNode) n).weight;
             }
             if (e instanceof Modifier.Elem && ((Modifier.Elem) e).name.equals("weight")) {
