@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's Updater helpers (node setters and the composite key hash) under the names callers use.
+// Stand-in: Compose runtime's Updater helpers (node setters and the composite key hash) under the names callers use; b opens a group and gives fillMaxSize().padding().
 package unnamed;
 
 public final class js0 {
@@ -10,6 +10,12 @@ public final class js0 {
     /** Sets the node's composite key hash (Updater.set with SetCompositeKeyHash). */
     public static void n(int keyHash, mr1 composer, Object setter, mr1 sameComposer) {
         ComposeSetters.set(composer, setter, keyHash);
+    }
+
+    /** Opens a replace group keyed by key (its caller closes it) and gives modifier.fillMaxSize(fraction).padding(padding). */
+    public static Modifier b(mr1 composer, int key, Object modifier, float fraction, Object padding) {
+        composer.startReplaceGroup(key);
+        return n05.e0(o4a.d(modifier, fraction), padding);
     }
 
     /** A replace group keyed by key around stringResource(id). */

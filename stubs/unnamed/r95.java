@@ -7,6 +7,11 @@ public final class r95 {
         return Material.icon("Filled.People");
     }
 
+    /** The notification settings' delivery methods icon. */
+    public static ImageVector w() {
+        return Material.icon("Outlined.Send");
+    }
+
     /** LazyLayoutPinnableItem / SkippableItem: the provider's item at index, in the saveable state holder, by its key. */
     public static void d(zh5 itemProvider, Object saveableStateHolder, int index, Object key, mr1 composer, int changed) {
         composer.startMovableGroup(207, key);

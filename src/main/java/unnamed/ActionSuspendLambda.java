@@ -17,7 +17,6 @@ import org.elrinia.android.feature.messaging.domain.model.ChatSummary;
 import org.elrinia.android.feature.notifications.domain.model.NotificationPage;
 import org.elrinia.android.feature.notifications.domain.model.PreferenceMatrix;
 import kotlin.Unit;
-import kotlin.jvm.internal.FunctionReference;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -26,7 +25,7 @@ import kotlinx.coroutines.CoroutineScope;
  * the receiver is cast to the type that branch expects, so a selector paired with the wrong
  * receiver fails with ClassCastException.
  */
-public final class ActionSuspendLambda extends FunctionReference implements ClickAction, ResultEmitter {
+public final class ActionSuspendLambda extends ReferenceFunction implements ClickAction, ResultEmitter {
 
     public final byte selector;
 
