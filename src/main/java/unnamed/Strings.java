@@ -695,7 +695,7 @@ public abstract class Strings {
         }
         RestartScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new WeekGridRestart(timetable, dayIndicesOverride, gridMode,
+            endRestartGroup.updateBlock = new WeekTimetableLambda(timetable, dayIndicesOverride, gridMode,
                     showTodayHighlight, nowMinutes, modifier2, action2, $changed, $default);
         }
     }
