@@ -1,7 +1,7 @@
-// Stand-in: Compose UI's TextAlign under another name callers use (see TextAlignment)
+// Stand-in: Compose UI's TextAlign (boxed) under another name callers use (see TextOverflowSpec)
 package unnamed;
 
-public final class TextAlignSpec extends TextAlignment {
+public final class TextAlignSpec extends TextOverflowSpec {
     public TextAlignSpec(int value) {
         super(value);
     }

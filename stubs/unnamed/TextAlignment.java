@@ -1,20 +1,8 @@
-// Stand-in: Compose UI's TextAlign (a value: 1 Left, 2 Right, 3 Center, 4 Justify, 5 Start, 6 End)
+// Stand-in: Compose UI's TextAlign (boxed) under another name (see TextOverflowSpec)
 package unnamed;
 
-public class TextAlignment {
-    public final int value;
-
+public class TextAlignment extends TextOverflowSpec {
     public TextAlignment(int value) {
-        this.value = value;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof TextAlignment && ((TextAlignment) o).value == value;
-    }
-
-    @Override
-    public int hashCode() {
-        return value;
+        super(value);
     }
 }
