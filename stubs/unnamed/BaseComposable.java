@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's composable-emission errors under the names callers use; also Kotlin's listOf and asList for Java callers; and a dialog shown while a state holds (show); and buildList's builder (newList, toImmutable)
+// Stand-in: Compose runtime's composable-emission errors under the names callers use; also Kotlin's listOf and asList for Java callers; and a dialog shown while a state holds (show); and buildList's builder (newList, toImmutable); and emoji2's MetadataRepoLoaderCallback.onFailed (setException)
 package unnamed;
 
 public class BaseComposable {
@@ -107,5 +107,13 @@ public class BaseComposable {
     /** build(): the filled list, read as it is. */
     public static jr5 toImmutable(jr5 list) {
         return list;
+    }
+
+    /** As emoji2's MetadataRepoLoaderCallback: the loader's failure, kept for whoever waits on the load. */
+    public Throwable failure;
+
+    /** MetadataRepoLoaderCallback.onFailed: the emoji metadata could not be loaded. */
+    public void setException(Throwable throwable) {
+        this.failure = throwable;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: activity-compose's BackHandler, material3's card colours and brushes, material icons and LocalLayoutDirection.current, under the names callers use; nothing is drawn.
+// Stand-in: activity-compose's BackHandler, material3's card colours and brushes, material icons and LocalLayoutDirection.current, under the names callers use; nothing is drawn; also emoji2's DefaultEmojiCompatConfig.create (findProvider).
 package unnamed;
 
 import android.content.Context;
@@ -94,5 +94,11 @@ public final class FlowBuilder2 {
 
     public static ImageVector defaultIcon() {
         return Material.icon("Filled.Info");
+    }
+
+    /** emoji2's DefaultEmojiCompatConfig.create: the device's emoji font provider, or null when it has none. */
+    public static ProviderInfo findProvider(Context context) {
+        androidx.emoji2.text.FontRequestEmojiCompatConfig config = androidx.emoji2.text.DefaultEmojiCompatConfig.create(context);
+        return config == null ? null : new ProviderInfo(config);
     }
 }
