@@ -7,6 +7,11 @@ public final class CardComposable {
         return new MutableValue(value, policy);
     }
 
+    /** kotlinx.serialization's descriptor of an inline class that wraps one primitive, under the serial name given. */
+    public static kotlinx.serialization.internal.InlineClassDescriptor createInlineDescriptor(String name, kotlinx.serialization.KSerializer primitive) {
+        return (kotlinx.serialization.internal.InlineClassDescriptor) kotlinx.serialization.internal.InlineClassDescriptorKt.InlinePrimitiveDescriptor(name, primitive);
+    }
+
     public static Modifier background(Object m, Object a1, Object a2, Object a3) {
         return Modifier.with(m, "background", a1, a2, a3);
     }
@@ -38,5 +43,10 @@ public final class CardComposable {
     public static void render(boolean enabled, ThunkFunction onClick, Composer2 composer, int changed) {
         ClickAction click = onClick::invoke;
         UiKit.node(composer, enabled ? Modifier.EMPTY.then(new Modifier.Elem("clickable", click, null)) : Modifier.EMPTY, null);
+    }
+
+    /** A card composable's restart (state, composer, changed): a node around the state's content. */
+    public static void card(Object state, mr1 composer, int changed) {
+        Material.any(state, composer, changed);
     }
 }

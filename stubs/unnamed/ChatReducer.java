@@ -74,4 +74,12 @@ public final class ChatReducer {
     public static void show(Modifier2 modifier, ChatHistory history, ComposableLambda2 content, Composer2 composer, int changed) {
         UiKit.container(modifier, content, composer);
     }
+
+    private static Icon3 home;
+
+    /** Icons.Filled.Home, as the tab bar sample shows it. */
+    public static Icon3 z() {
+        if (home == null) home = NamedIcons.of("Filled.Home");
+        return home;
+    }
 }

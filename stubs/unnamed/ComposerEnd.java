@@ -21,4 +21,9 @@ public final class ComposerEnd {
         ((Composer) composer).endGroup(second);
         ((Composer) composer).endGroup(third);
     }
+
+    /** A string template of three parts. */
+    public static String format(String first, String second, String third) {
+        return first + second + third;
+    }
 }

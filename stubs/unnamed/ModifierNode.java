@@ -9,6 +9,11 @@ public abstract class ModifierNode {
     ye5 layoutNode;
     CoroutineScope coroutineScope;
 
+    /** DelegatableNode.node: a node delegates to itself. */
+    public ModifierNode getNode() {
+        return this;
+    }
+
     public final boolean isAttached() {
         return attached;
     }

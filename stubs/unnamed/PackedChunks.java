@@ -94,4 +94,9 @@ public class PackedChunks {
         updateMetadata();
         return old;
     }
+
+    /** map[key] = value (set, as Kotlin's operator calls put). */
+    public void set(Object key, Object value) {
+        put(key, value);
+    }
 }

@@ -1,4 +1,5 @@
 // Stand-in: Compose UI modifier functions (size, padding, background, clip, clickable, ...) under the names callers use; each adds an element to the modifier chain (see Modifier); also sourceChipContent, a back button's content, and the icon and empty slots the readiness screen uses.
+// Stand-in: Compose UI modifier functions (size, padding, background, clip, clickable, ...) under the names callers use; each adds an element to the modifier chain (see Modifier); also sourceChipContent, a back button's content, and the ID card screen's back button content and bar title.
 package unnamed;
 
 public final class SourceHolder {
@@ -22,6 +23,11 @@ public final class SourceHolder {
 
     /** A person row's trailing slot when the caller gives none: empty. */
     public static final tz3 defaultTrailing = (composer, changed) -> kotlin.Unit.INSTANCE;
+    /** The ID card screen's back button content (NavigationActionLambda's kind 28: the back arrow). */
+    public static final ComposableLambda chipLabel = new ComposableLambda(-1469104283, false, new NavigationActionLambda((byte) 28));
+
+    /** The ID card screen's bar title (NavigationActionLambda's kind 27). */
+    public static final ComposableLambda barTitle = new ComposableLambda(1655436417, false, new NavigationActionLambda((byte) 27));
 
     public static Modifier clickable(Object m, Object a1) {
         return Modifier.clickable(new Object[] {m, a1});

@@ -32,4 +32,6 @@ public final class TextColor {
                 TextBlock.emit(ResourceResolver2.stringResource(org.elrinia.android.R.string.report_cards_empty_subtitle, c), null, c);
                 return kotlin.Unit.INSTANCE;
             });
+    /** A back button's content (the app's composable lambda that captures nothing). */
+    public static final ComposableBlock chipContent = IconHolder.backContent(-1180320005);
 }

@@ -97,13 +97,13 @@ public final class ActionDispatcher2 implements ClickAction {
             case 1:
                 Context context = (Context) second;
                 String path = (String) first;
-                ViewModelStoreOwnerHelper.openUrl(context, ViewModelStoreOwnerHelper.joinPath(((ConnectionState) ((QueryState) third).getValue()).baseUrl, path, "/"));
+                ViewModelStoreOwnerHelper.openUrl(context, ViewModelStoreOwnerHelper.joinPath(((ConnectionState) ((QueryState) third).getValue()).linkBase, path, "/"));
                 result = unit;
                 break;
             case 2:
                 ClickAction clickAction = (ClickAction) second;
                 AdmissionFormViewModel admissionFormViewModel = (AdmissionFormViewModel) first;
-                if (((AdmissionFormUiState) ((StateHolder) third).getValue()).currentStep == ApplicationStep.PERSONAL_INFO) {
+                if (((ApplicationFormUiState) ((StateHolder) third).getValue()).currentStep == ApplicationStep.PERSONAL_INFO) {
                     clickAction.invoke();
                 } else {
                     admissionFormViewModel.goToPreviousStep();
@@ -138,7 +138,11 @@ public final class ActionDispatcher2 implements ClickAction {
                 ClassRosterHost classRosterHost = (ClassRosterHost) second;
                 RouteCallback routeCallback = (RouteCallback) first;
                 ((QueryState) third).setValue(Boolean.FALSE);
-                CoroutineLaunchers.launch(ViewModelScopes.scopeOf(classRosterHost), null, null, new RepoCallback(classRosterHost, routeCallback, null, (byte) 15), 3);
+                // Saves the marks, then goes back once they are saved.
+                classRosterHost.submit(() -> {
+                    routeCallback.invoke();
+                    return Unit.INSTANCE;
+                });
                 result = unit;
                 break;
             case 6:
@@ -164,7 +168,7 @@ public final class ActionDispatcher2 implements ClickAction {
                 }
                 break;
             case 8:
-                return CertificatePinner.a((CertificatePinner) second, (List) first, (String) third);
+                return OkHttpLambdas.cleanedPeerCertificates((CertificatePinner) second, (List) first, (String) third);
             case 9:
                 ClassReadiness classReadiness = (ClassReadiness) second;
                 PreferencesViewModel preferencesViewModel = (PreferencesViewModel) first;
@@ -179,22 +183,16 @@ public final class ActionDispatcher2 implements ClickAction {
             case 10:
                 CurriculumHost curriculumHost = (CurriculumHost) second;
                 ClickAction clickAction2 = (ClickAction) first;
-                if (((CurriculumState) ((StateHolder) third).getValue()).selection != null) {
-                    MutableStateFlow flow2 = curriculumHost.state;
-                    // Retry until the compare-and-set clearing the selection succeeds.
-                    while (true) {
-                        Object value = flow2.getValue();
-                        if (flow2.compareAndSet(value, CurriculumState.copy((CurriculumState) value, null, null, false, false, null, null, 61))) {
-                            break;
-                        }
-                    }
+                if (((CurriculumState) ((StateHolder) third).getValue()).roster != null) {
+                    // Clears the selection: the class opened goes back to the list.
+                    curriculumHost.closeClass();
                 } else {
                     clickAction2.invoke();
                 }
                 result = unit;
                 break;
             case 11:
-                return ConnectPlan.a((CertificatePinner) second, (Handshake) first, (Address) third);
+                return OkHttpLambdas.cleanedHandshakeCertificates((CertificatePinner) second, (Handshake) first, (Address) third);
             case 12:
                 ScrollContainerNode containerNode = (ScrollContainerNode) second;
                 ScrollResult scrollResult = (ScrollResult) first;
@@ -325,7 +323,7 @@ public final class ActionDispatcher2 implements ClickAction {
                 result = unit;
                 break;
             case 20:
-                FlagHolder registered = (FlagHolder) second;
+                BoolRef registered = (BoolRef) second;
                 ConnectivityManager connectivityManager = (ConnectivityManager) first;
                 ConstraintNetworkCallback networkCallback = (ConstraintNetworkCallback) third;
                 if (registered.value) {

@@ -14,5 +14,8 @@ abstract class ListenerHolder
     fun interface Listener
     {
         fun onEvent()
+
+        /** A failure while handling the event; a listener that does not handle failures ignores it. */
+        fun onFailure() {}
     }
 }
