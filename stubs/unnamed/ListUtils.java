@@ -84,6 +84,13 @@ public final class ListUtils {
                 + "this class and pass it to rememberSaveable().";
     }
 
+    /** Set.plus(element): a new insertion-ordered set with the element added. */
+    public static java.util.LinkedHashSet plus(java.util.Set set, Object element) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
+        result.add(element);
+        return result;
+    }
+
     /** A list screen's restart (onBack, modifier, list state, list data): a node that hands its back click on (see Material.any). */
     public static void show(ThunkFunction onBack, Object modifier, ListState state, ListData data, Composer2 composer, int changed) {
         Material.any(modifier, onBack, composer, changed);
