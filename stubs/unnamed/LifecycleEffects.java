@@ -25,4 +25,9 @@ public final class LifecycleEffects {
             });
         }, composer);
     }
+
+    /** LifecycleEventEffect(event, owner, onEvent) under the name the live room calls it. */
+    public static void onEvent(LifecycleEvent event, Object owner, Object onEvent, Object composer, int changed) {
+        onLifecycleEvent(event, owner, onEvent, (mr1) composer, changed);
+    }
 }

@@ -52,4 +52,27 @@ public final class ModifierFns {
         TextBlock.emit(StringResources.stringResource(org.elrinia.android.R.string.live_room_mic_turn_on, c), null, c);
         return kotlin.Unit.INSTANCE;
     });
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): a launcher registered once per place
+     * on the activity's result registry (the composition's context is the activity); the result
+     * goes to onResult.
+     */
+    @SuppressWarnings("unchecked")
+    public static ResultLauncher rememberLauncher(ResultContract contract, Object onResult, Object composer, int changed) {
+        mr1 c = (mr1) composer;
+        Object remembered = c.rememberedValue();
+        if (remembered instanceof ResultLauncher) {
+            return (ResultLauncher) remembered;
+        }
+        android.content.Context context = (android.content.Context) c.consume(AndroidLocals.CONTEXT);
+        while (context instanceof android.content.ContextWrapper && !(context instanceof androidx.activity.result.ActivityResultRegistryOwner)) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        androidx.activity.result.ActivityResultRegistry registry = ((androidx.activity.result.ActivityResultRegistryOwner) context).getActivityResultRegistry();
+        String key = "live-room-" + contract.kind + "-" + Long.toHexString(c.getCompoundKeyHash());
+        ResultLauncher launcher = new ResultLauncher(registry.register(key, contract.contract, result -> ((kotlin.jvm.functions.Function1) onResult).invoke(result)));
+        c.updateRememberedValue(launcher);
+        return launcher;
+    }
 }

@@ -697,7 +697,7 @@ public abstract class LiveRoomKt {
                 composer.updateRememberedValue(cached);
             }
             Effects.launched(composer, (Action2) cached, micStartKey);
-            LifecycleEventKind resumeEvent = LifecycleEventKind.ON_RESUME;
+            LifecycleEvent resumeEvent = LifecycleEvent.ON_RESUME;
             boolean resumeInvalid = composer.changedInstance(context)
                     | (modelBits == 2048 || (dirty & 0x1000) != 0 && composer.changedInstance(viewModel));
             cached = composer.rememberedValue();
