@@ -45,6 +45,12 @@ public final class CardComposable {
         UiKit.node(composer, enabled ? Modifier.EMPTY.then(new Modifier.Elem("clickable", click, null)) : Modifier.EMPTY, null);
     }
 
+    /** Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content). */
+    public static void drawSurface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+                                   Object border, Object content, mr1 composer, int changed, int defaults) {
+        UiKit.container(modifier, content, composer);
+    }
+
     /** A card composable's restart (state, composer, changed): a node around the state's content. */
     public static void card(Object state, mr1 composer, int changed) {
         Material.any(state, composer, changed);

@@ -32,6 +32,10 @@ object ScopeLauncher {
 }
 
 object FlowUtils {
+    /** An announcement's priority as its badge shows it: "urgent" gives "Urgent". */
+    @JvmStatic
+    fun getPriorityLabel(priority: String, composer: Composer2): String =
+        priority.lowercase().replaceFirstChar { it.titlecase() }
     /** A back button's content (the app's composable lambda that captures nothing). */
     @JvmField
     val chipContent: ComposableBlock = IconHolder.backContent(-1180320007)

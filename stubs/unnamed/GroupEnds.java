@@ -1,8 +1,15 @@
-// Stand-in: three composer group ends in a row as the Compose compiler outlines them (each flag says whether that end closes a node)
+// Stand-in: the composer's group ends as compiled code runs them in a row (see ComposerImpl.endGroup)
 package unnamed;
 
 public final class GroupEnds {
     private GroupEnds() {
+    }
+
+    /** Closes three groups, innermost first; true closes a node. */
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        composer.endGroup(first);
+        composer.endGroup(second);
+        composer.endGroup(third);
     }
 
     public static void end(Object composer, boolean first, boolean second, boolean third) {

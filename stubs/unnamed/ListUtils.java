@@ -1,5 +1,5 @@
 // Stand-in: Compose runtime's state, remember and effect functions under the names callers use (see Effects); also Kotlin's
-// listOf and Guava's Preconditions under the names library-internal files use.
+// listOf, Set.plus and Guava's Preconditions under the names library-internal files use.
 package unnamed;
 
 public final class ListUtils {
@@ -92,5 +92,12 @@ public final class ListUtils {
     /** Scaffold(modifier, topBar, bottomBar, snackbarHost, fab, ..., content) (see Material). */
     public static void screenScaffold(Object... args) {
         Material.any(args);
+    }
+
+    /** Set.plus(element): a new insertion-ordered set with the element added. */
+    public static java.util.LinkedHashSet plus(java.util.Set set, Object element) {
+        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
+        result.add(element);
+        return result;
     }
 }

@@ -1,5 +1,7 @@
 // Alias of AppCompat's AppCompatResources.getDrawable for Java callers; also a Compose text field's
 // decoration (show): the label, then the field, inside the modifier; and the profile and detail top bar titles
+// Alias of AppCompat's AppCompatResources.getDrawable for Java callers
+// also the chat header's section glyphs (BACK_CONTENT, LIST_CONTENT, INFO_CONTENT, ACTION_CONTENT)
 package unnamed;
 
 import android.content.Context;
@@ -29,4 +31,17 @@ public final class LoggerHolder {
 
     /** A detail sheet's top bar title slot: the sheet's header content names it, so the slot stays empty. */
     public static final ComposableBlock DETAIL_HEADER = new ComposableBlock(-1180320011, false, (kotlin.jvm.functions.Function2) (composer, changed) -> kotlin.Unit.INSTANCE);
+    /** The glyphs of the chat header's sections: back, list, info and action. */
+    public static final ComposableLambda2 BACK_CONTENT = glyph("Back");
+    public static final ComposableLambda2 LIST_CONTENT = glyph("ChevronDown");
+    public static final ComposableLambda2 INFO_CONTENT = glyph("Info");
+    public static final ComposableLambda2 ACTION_CONTENT = glyph("Add");
+
+    private static ComposableLambda2 glyph(String name) {
+        ImageVector icon = new ImageVector(name);
+        return new ComposableLambda2(name.hashCode(), false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+            UiKit.icon(icon, null, null, (mr1) composer);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -99,4 +99,11 @@ public class PackedChunks {
     public void set(Object key, Object value) {
         put(key, value);
     }
+
+    public void clear() {
+        Arrays.fill(keys, null);
+        Arrays.fill(values, null);
+        size = 0;
+        updateMetadata();
+    }
 }

@@ -17,6 +17,11 @@ public final class s70 {
         return Material.icon("Filled.School");
     }
 
+    /** The teacher's empty classes list icon (a material icon; nothing is drawn). */
+    public static ImageVector v() {
+        return Material.icon("Outlined.Class");
+    }
+
     /** CardDefaults.cardElevation(defaultElevation) with the other elevations at their defaults (mask); nothing is drawn, so it keeps the elevation. */
     public static Float f(int defaultsMask, float defaultElevation) {
         return defaultElevation;
