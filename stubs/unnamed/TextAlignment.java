@@ -1,7 +1,7 @@
 // Stand-in: Compose UI's TextAlign (boxed) under another name (see TextOverflowSpec)
 package unnamed;
 
-public final class TextAlignment extends TextOverflowSpec {
+public class TextAlignment extends TextOverflowSpec {
     public TextAlignment(int value) {
         super(value);
     }
