@@ -101,10 +101,4 @@ public final class ListUtils {
         Material.any(args);
     }
 
-    /** Set.plus(element): a new insertion-ordered set with the element added. */
-    public static java.util.LinkedHashSet plus(java.util.Set set, Object element) {
-        java.util.LinkedHashSet result = new java.util.LinkedHashSet(set);
-        result.add(element);
-        return result;
-    }
 }
