@@ -13,4 +13,10 @@ public class RetryPolicy {
     public int getValue() {
         return value;
     }
+
+    /** scrollTo(value), as a suspending call: nothing is drawn, so it only moves the offset. */
+    public Object retry(int value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        this.value = value;
+        return kotlin.Unit.INSTANCE;
+    }
 }
