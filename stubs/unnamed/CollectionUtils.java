@@ -89,8 +89,20 @@ public final class CollectionUtils {
         return CollectionsKt.contains(items, element);
     }
 
+    /** Kotlin's list + element: a new list with the element last. */
+    public static <T> List<T> append(T element, List<T> items) {
+        java.util.ArrayList<T> list = new java.util.ArrayList<>(items);
+        list.add(element);
+        return list;
+    }
+
     /** Kotlin's toMutableList of a collection, as an ArrayList. */
     public static java.util.ArrayList toArrayList(Collection items) {
         return new java.util.ArrayList(items);
+    }
+
+    /** list.plusElement(element): a new list with the element at its end. */
+    public static java.util.List plusElement(Object element, java.util.List list) {
+        return kotlin.collections.CollectionsKt.plus((java.util.Collection) list, element);
     }
 }

@@ -19,4 +19,15 @@ public class RetryPolicy {
         this.value = value;
         return kotlin.Unit.INSTANCE;
     }
+
+    /** As a lazy list's state: the first item shown and how far it is scrolled (value). */
+    public int firstIndex;
+
+    public int getFirstIndex() {
+        return firstIndex;
+    }
+
+    public int getOffset() {
+        return value;
+    }
 }
