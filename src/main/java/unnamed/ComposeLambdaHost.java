@@ -1321,7 +1321,7 @@ public final class ComposeLambdaHost implements vz3 {
                     dq1 setCompositeKeyHash = tc5.F;
                     dq1 setLocalMap = tc5.D;
                     dq1 setMeasurePolicy = tc5.E;
-                    hm5 editor = (hm5) secondary;
+                    LessonPlanLoader editor = (LessonPlanLoader) secondary;
                     cda uiState = (x67) primary;
                     kt7 padding = (kt7) arg1;
                     mr1 composer = (mr1) arg2;
@@ -1353,11 +1353,11 @@ public final class ComposeLambdaHost implements vz3 {
                         ufa.n(composer, setLocalMap, localMap);
                         js0.n(keyHash, composer, setCompositeKeyHash, composer);
                         ufa.n(composer, setModifier, materialized);
-                        String topic = ((gm5) uiState.getValue()).d;
+                        String topic = ((LessonPlanState) uiState.getValue()).topic;
                         boolean topicChanged = composer.v(editor);
                         Object onTopicChange = composer.u();
                         if (topicChanged || onTopicChange == empty) {
-                            onTopicChange = new f0(1, editor, hm5.class, "updateTopic",
+                            onTopicChange = new f0(1, editor, LessonPlanLoader.class, "updateTopic",
                                     "updateTopic(Ljava/lang/String;)V", 0, (byte) 21);
                             composer.p(onTopicChange);
                         }
@@ -1365,11 +1365,11 @@ public final class ComposeLambdaHost implements vz3 {
                         n07 topicModifier = o4a.f(modifier, 1.0F);
                         rr7.a(topic, (fz3) topicCallback, topicModifier, false, false, null, fi0.t, null, null, null,
                                 false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
-                        String subjectName = ((gm5) uiState.getValue()).c;
+                        String subjectName = ((LessonPlanState) uiState.getValue()).subjectName;
                         boolean subjectChanged = composer.v(editor);
                         Object onSubjectChange = composer.u();
                         if (subjectChanged || onSubjectChange == empty) {
-                            onSubjectChange = new f0(1, editor, hm5.class, "updateSubjectName",
+                            onSubjectChange = new f0(1, editor, LessonPlanLoader.class, "updateSubjectName",
                                     "updateSubjectName(Ljava/lang/String;)V", 0, (byte) 24);
                             composer.p(onSubjectChange);
                         }
@@ -1399,11 +1399,11 @@ public final class ComposeLambdaHost implements vz3 {
                         ufa.n(composer, setLocalMap, rowLocalMap);
                         js0.n(rowKeyHash, composer, setCompositeKeyHash, composer);
                         ufa.n(composer, setModifier, rowMaterialized);
-                        String classId = ((gm5) uiState.getValue()).b;
+                        String classId = ((LessonPlanState) uiState.getValue()).classId;
                         boolean classIdChanged = composer.v(editor);
                         Object onClassIdChange = composer.u();
                         if (classIdChanged || onClassIdChange == empty) {
-                            onClassIdChange = new f0(1, editor, hm5.class, "updateClassId",
+                            onClassIdChange = new f0(1, editor, LessonPlanLoader.class, "updateClassId",
                                     "updateClassId(Ljava/lang/String;)V", 0, (byte) 25);
                             composer.p(onClassIdChange);
                         }
@@ -1413,11 +1413,11 @@ public final class ComposeLambdaHost implements vz3 {
                         rr7.a(classId, (fz3) classIdCallback, classIdModifier, false, false, null, fi0.v, null, null,
                                 null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912,
                                 8257464);
-                        String date = ((gm5) uiState.getValue()).e;
+                        String date = ((LessonPlanState) uiState.getValue()).date;
                         boolean dateChanged = composer.v(editor);
                         Object onDateChange = composer.u();
                         if (dateChanged || onDateChange == empty) {
-                            onDateChange = new f0(1, editor, hm5.class, "updateDate", "updateDate(Ljava/lang/String;)V",
+                            onDateChange = new f0(1, editor, LessonPlanLoader.class, "updateDate", "updateDate(Ljava/lang/String;)V",
                                     0, (byte) 26);
                             composer.p(onDateChange);
                         }
@@ -1436,7 +1436,7 @@ public final class ComposeLambdaHost implements vz3 {
                         h0b.b("Objectives", null, ((dl1) composer.G(colorSchemeLocal)).q, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, objectivesStyle, composer, 6, 0, 131066);
                         composer.K(-1631239794);
-                        Iterator objectiveIterator = ((gm5) uiState.getValue()).f.iterator();
+                        Iterator objectiveIterator = ((LessonPlanState) uiState.getValue()).objectives.iterator();
                         // The index starts at 0 and only grows. The negative check can fire only
                         // after int overflow, past Integer.MAX_VALUE objectives.
                         int objectiveIndex = 0;
@@ -1487,7 +1487,7 @@ public final class ComposeLambdaHost implements vz3 {
                         boolean addObjectiveChanged = composer.v(editor);
                         Object onAddObjective = composer.u();
                         if (addObjectiveChanged || onAddObjective == empty) {
-                            onAddObjective = new f0(1, editor, hm5.class, "addObjective",
+                            onAddObjective = new f0(1, editor, LessonPlanLoader.class, "addObjective",
                                     "addObjective(Ljava/lang/String;)V", 0, (byte) 27);
                             composer.p(onAddObjective);
                         }
@@ -1498,7 +1498,7 @@ public final class ComposeLambdaHost implements vz3 {
                         h0b.b("Activities", null, ((dl1) composer.G(activitiesColorLocal)).q, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, activitiesStyle, composer, 6, 0, 131066);
                         composer.K(-1631201398);
-                        Iterator activityIterator = ((gm5) uiState.getValue()).g.iterator();
+                        Iterator activityIterator = ((LessonPlanState) uiState.getValue()).activities.iterator();
                         int activityIndex = 0;
                         while (activityIterator.hasNext()) {
                             Object nextActivity = activityIterator.next();
@@ -1518,7 +1518,7 @@ public final class ComposeLambdaHost implements vz3 {
                         boolean addActivityChanged = composer.v(editor);
                         Object onAddActivity = composer.u();
                         if (addActivityChanged || onAddActivity == empty) {
-                            onAddActivity = new fl(3, editor, hm5.class, "addActivity",
+                            onAddActivity = new fl(3, editor, LessonPlanLoader.class, "addActivity",
                                     "addActivity(Ljava/lang/String;ILorg/elrinia/android/feature/lessons/domain/model/ActivityType;)V",
                                     0, (byte) 3);
                             composer.p(onAddActivity);
@@ -1530,7 +1530,7 @@ public final class ComposeLambdaHost implements vz3 {
                         h0b.b("Resources", null, ((dl1) composer.G(resourcesColorLocal)).q, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, resourcesStyle, composer, 6, 0, 131066);
                         composer.K(-1631142424);
-                        Iterator resourceIterator = ((gm5) uiState.getValue()).h.iterator();
+                        Iterator resourceIterator = ((LessonPlanState) uiState.getValue()).resources.iterator();
                         int resourceIndex = 0;
                         while (resourceIterator.hasNext()) {
                             Object nextResource = resourceIterator.next();
@@ -1549,7 +1549,7 @@ public final class ComposeLambdaHost implements vz3 {
                         boolean addResourceChanged = composer.v(editor);
                         Object onAddResource = composer.u();
                         if (addResourceChanged || onAddResource == empty) {
-                            onAddResource = new fl(3, editor, hm5.class, "addResource",
+                            onAddResource = new fl(3, editor, LessonPlanLoader.class, "addResource",
                                     "addResource(Ljava/lang/String;Lorg/elrinia/android/feature/lessons/domain/model/ResourceType;Ljava/lang/String;)V",
                                     0, (byte) 4);
                             composer.p(onAddResource);
@@ -1557,11 +1557,11 @@ public final class ComposeLambdaHost implements vz3 {
                         en5.c((vz3) (x75) onAddResource, composer, 0);
                         ox2 notesColorLocal = fl1.a;
                         m38.c(0.0F, 0, 3, ((dl1) composer.G(notesColorLocal)).B, composer, null);
-                        String homework = ((gm5) uiState.getValue()).i;
+                        String homework = ((LessonPlanState) uiState.getValue()).homework;
                         boolean homeworkChanged = composer.v(editor);
                         Object onHomeworkChange = composer.u();
                         if (homeworkChanged || onHomeworkChange == empty) {
-                            onHomeworkChange = new f0(1, editor, hm5.class, "updateHomework",
+                            onHomeworkChange = new f0(1, editor, LessonPlanLoader.class, "updateHomework",
                                     "updateHomework(Ljava/lang/String;)V", 0, (byte) 22);
                             composer.p(onHomeworkChange);
                         }
@@ -1570,11 +1570,11 @@ public final class ComposeLambdaHost implements vz3 {
                         rr7.a(homework, (fz3) homeworkCallback, homeworkModifier, false, false, null, fi0.B, null, null,
                                 null, false, null, null, null, false, 4, 2, null, null, composer, 1573248, 905969664,
                                 7602104);
-                        String teacherNotes = ((gm5) uiState.getValue()).j;
+                        String teacherNotes = ((LessonPlanState) uiState.getValue()).teacherNotes;
                         boolean notesChanged = composer.v(editor);
                         Object onNotesChange = composer.u();
                         if (notesChanged || onNotesChange == empty) {
-                            onNotesChange = new f0(1, editor, hm5.class, "updateTeacherNotes",
+                            onNotesChange = new f0(1, editor, LessonPlanLoader.class, "updateTeacherNotes",
                                     "updateTeacherNotes(Ljava/lang/String;)V", 0, (byte) 23);
                             composer.p(onNotesChange);
                         }
@@ -1585,7 +1585,7 @@ public final class ComposeLambdaHost implements vz3 {
                                 7602104);
                         // The error text is shown only when o is non-null. Both branches open a
                         // key, 976546301 and 976546302, and close it.
-                        String errorMessage = ((gm5) uiState.getValue()).o;
+                        String errorMessage = ((LessonPlanState) uiState.getValue()).error;
                         if (errorMessage == null) {
                             composer.K(976546301);
                             composer.D();
@@ -1620,22 +1620,22 @@ public final class ComposeLambdaHost implements vz3 {
                         boolean saveChanged = composer.v(editor);
                         Object onSaveDraft = composer.u();
                         if (saveChanged || onSaveDraft == empty) {
-                            onSaveDraft = new t94(0, editor, hm5.class, "saveDraft", "saveDraft()V", 0, (byte) 7);
+                            onSaveDraft = new t94(0, editor, LessonPlanLoader.class, "saveDraft", "saveDraft()V", 0, (byte) 7);
                             composer.p(onSaveDraft);
                         }
                         // Save is disabled while l is true; the same l is passed to the publish
                         // button.
                         d70.c((dz3) (x75) onSaveDraft, rowScope.a(modifier, 1.0F, true),
-                                !((gm5) uiState.getValue()).l, null, null, null, null, fi0.D, composer, 805306368,
+                                !((LessonPlanState) uiState.getValue()).isSaving, null, null, null, null, fi0.D, composer, 805306368,
                                 504);
                         boolean publishChanged = composer.v(editor);
                         Object onPublish = composer.u();
                         if (publishChanged || onPublish == empty) {
-                            onPublish = new t94(0, editor, hm5.class, "publish", "publish()V", 0, (byte) 8);
+                            onPublish = new t94(0, editor, LessonPlanLoader.class, "publish", "publish()V", 0, (byte) 8);
                             composer.p(onPublish);
                         }
                         x75 publishCallback = (x75) onPublish;
-                        boolean publishing = ((gm5) uiState.getValue()).l;
+                        boolean publishing = ((LessonPlanState) uiState.getValue()).isSaving;
                         n07 publishModifier = rowScope.a(modifier, 1.0F, true);
                         y80.f("Publish", (dz3) publishCallback, publishModifier, null, false, publishing, false,
                                 composer, 6, 88);

@@ -7,7 +7,11 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import org.elrinia.android.feature.lessons.domain.model.ActivityType
+import org.elrinia.android.feature.lessons.domain.model.LessonActivity
 import org.elrinia.android.feature.lessons.domain.model.LessonPlanStatus
+import org.elrinia.android.feature.lessons.domain.model.LessonResource
+import org.elrinia.android.feature.lessons.domain.model.ResourceType
 
 /**
  * Creating or editing a lesson plan: an "id" in the route opens that plan, none starts a new one
@@ -43,6 +47,39 @@ class LessonPlanLoader(savedStateHandle: SavedStateHandle, val repository: Lesso
     }
 
     fun setStatus(status: LessonPlanStatus) = state.update { it.copy(status = status) }
+
+    fun updateTopic(topic: String) = state.update { it.copy(topic = topic) }
+
+    fun updateSubjectName(subjectName: String) = state.update { it.copy(subjectName = subjectName) }
+
+    fun updateClassId(classId: String) = state.update { it.copy(classId = classId) }
+
+    fun updateDate(date: String) = state.update { it.copy(date = date) }
+
+    fun updateHomework(homework: String) = state.update { it.copy(homework = homework) }
+
+    fun updateTeacherNotes(teacherNotes: String) = state.update { it.copy(teacherNotes = teacherNotes) }
+
+    fun addObjective(objective: String) = state.update { it.copy(objectives = it.objectives + objective) }
+
+    fun addActivity(title: String, duration: Int, type: ActivityType) =
+        state.update { it.copy(activities = it.activities + LessonActivity(title, type, duration)) }
+
+    /** A resource is kept by its link; one given without a link is kept by its title. */
+    fun addResource(title: String, type: ResourceType, url: String) =
+        state.update { it.copy(resources = it.resources + LessonResource(url.ifBlank { title }, type)) }
+
+    /** Saves the plan as a draft. */
+    fun saveDraft() {
+        setStatus(LessonPlanStatus.DRAFT)
+        save()
+    }
+
+    /** Saves the plan as published. */
+    fun publish() {
+        setStatus(LessonPlanStatus.PUBLISHED)
+        save()
+    }
 
     /** Saves the plan (created once, updated after); a plan without class, subject, topic or date is not sent. */
     fun save() {
