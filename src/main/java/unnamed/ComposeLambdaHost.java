@@ -513,7 +513,7 @@ public final class ComposeLambdaHost implements vz3 {
     }
 
     private final Object profileActionContent(Object arg1, Object arg2, Object arg3) {
-        cj8 viewModel = (cj8) this.secondary;
+        ProfileLoader viewModel = (ProfileLoader) this.secondary;
         cda uiState = (cda) this.primary;
         cd9 scope = (cd9) arg1;
         mr1 composer = (mr1) arg2;
@@ -918,7 +918,7 @@ public final class ComposeLambdaHost implements vz3 {
     }
 
     private final Object childSelectorCard(Object arg1, Object arg2, Object arg3) {
-        b39 selectorState = (b39) this.primary;
+        StartupState selectorState = (StartupState) this.primary;
         fz3 onChildSelected = (fz3) this.secondary;
         lh5 scope = (lh5) arg1;
         mr1 composer = (mr1) arg2;
@@ -1159,7 +1159,7 @@ public final class ComposeLambdaHost implements vz3 {
 
     private final Object trailingIconButton(Object arg1, Object arg2, Object arg3) {
         cda uiState = (cda) this.primary;
-        vd0 viewModel = (vd0) this.secondary;
+        ActionCallback viewModel = (ActionCallback) this.secondary;
         cd9 scope = (cd9) arg1;
         mr1 composer = (mr1) arg2;
         int flags = (Integer) arg3;

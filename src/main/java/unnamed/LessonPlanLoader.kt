@@ -65,6 +65,12 @@ class LessonPlanLoader(savedStateHandle: SavedStateHandle, val repository: Lesso
     fun addActivity(title: String, duration: Int, type: ActivityType) =
         state.update { it.copy(activities = it.activities + LessonActivity(title, type, duration)) }
 
+    fun removeObjective(index: Int) = state.update { it.copy(objectives = it.objectives.filterIndexed { i, _ -> i != index }) }
+
+    fun removeActivity(index: Int) = state.update { it.copy(activities = it.activities.filterIndexed { i, _ -> i != index }) }
+
+    fun removeResource(index: Int) = state.update { it.copy(resources = it.resources.filterIndexed { i, _ -> i != index }) }
+
     /** A resource is kept by its link; one given without a link is kept by its title. */
     fun addResource(title: String, type: ResourceType, url: String) =
         state.update { it.copy(resources = it.resources + LessonResource(url.ifBlank { title }, type)) }
