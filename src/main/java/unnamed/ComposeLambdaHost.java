@@ -520,10 +520,10 @@ public final class ComposeLambdaHost implements vz3 {
         int flags = (Integer) arg3;
         scope.getClass();
         if (composer.o(flags & 1, (flags & 0x11) != 16)) {
-            // The button appears only when f is true, b is non-null and g is false. Otherwise an
+            // The button appears only on the user's own profile, once it is loaded and not loading. Otherwise an
             // empty key is opened and closed.
-            if (((ui8) uiState.getValue()).f && ((ui8) uiState.getValue()).b != null
-                    && !((ui8) uiState.getValue()).g) {
+            if (((ProfileUiState) uiState.getValue()).isOwnProfile() && ((ProfileUiState) uiState.getValue()).getProfile() != null
+                    && !((ProfileUiState) uiState.getValue()).getLoading()) {
                 composer.K(-197405705);
                 boolean changed = composer.v(viewModel);
                 Object onClick = composer.u();
