@@ -24,7 +24,7 @@ class oz {
 }
 
 /** TypefaceResult.Async: the typeface in [r], and whether it may be cached. */
-class yib(@JvmField val r: Any?, @JvmField val cacheable: Boolean)
+class yib(@JvmField val r: Any?, @JvmField val cacheable: Boolean) : zib
 
 /** PlatformFontLoader: loads one font of a request. */
 interface w62 {
