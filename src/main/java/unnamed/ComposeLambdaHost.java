@@ -965,7 +965,7 @@ public final class ComposeLambdaHost implements vz3 {
         i62 builder = (i62) this.primary;
         int index = (Integer) arg1;
         String name = (String) arg2;
-        ra7 type = (ra7) arg3;
+        androidx.navigation.NavType type = (androidx.navigation.NavType) arg3;
         // These getClass calls only throw NullPointerException for a null name or type.
         name.getClass();
         type.getClass();
@@ -976,7 +976,7 @@ public final class ComposeLambdaHost implements vz3 {
         // The QUERY kind is chosen when the type is a jk1 or the serializer descriptor's j(index)
         // is true; otherwise PATH. The branches below test the enum ordinal, so reordering qc9's
         // constants changes which handling each kind gets.
-        int ordinal = (!(type instanceof jk1) && !((KSerializer) builder.s).getDescriptor().j(index) ? qc9.PATH
+        int ordinal = (!(type instanceof androidx.navigation.CollectionNavType) && !((KSerializer) builder.s).getDescriptor().isElementOptional(index) ? qc9.PATH
                 : qc9.QUERY).ordinal();
         // Ordinal 0 needs exactly one value and passes it with "/" to mu4.v to replace builder.u.
         // An empty list, or a list of two, throws IllegalArgumentException. Ordinal 1 hands every
