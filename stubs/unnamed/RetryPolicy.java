@@ -14,6 +14,12 @@ public class RetryPolicy {
         return value;
     }
 
+    /** scrollTo(value), as a suspending call: nothing is drawn, so it only moves the offset. */
+    public Object retry(int value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        this.value = value;
+        return kotlin.Unit.INSTANCE;
+    }
+
     /** As a lazy list's state: the first item shown and how far it is scrolled (value). */
     public int firstIndex;
 
