@@ -1,5 +1,5 @@
-// Alias of kotlin.jvm.functions.Function1 for Java callers
+// Alias of kotlin.jvm.functions.Function1 for Java callers (one type with ParamAction, which callers cast it to)
 package unnamed;
 
-public interface UnaryFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+public interface UnaryFunction extends ParamAction {
 }

@@ -385,7 +385,7 @@ public final class ComposeContentLambda4 implements tz3 {
                 ButtonStyle buttonVariant = (ButtonStyle) secondValue;
                 mr1 composer = (mr1) input;
                 ((Integer) extra).intValue();
-                NotificationsScreenKt.TextActionButton(string, buttonVariant, composer, qb5.z(1));
+                NotificationsScreenKt.TextActionButton(string, buttonVariant, (Composer2) composer, qb5.z(1));
                 return unit;
             }
 

@@ -107,7 +107,7 @@ public final class MultiActionLambda implements UnaryFunction {
                     }
                     // Whitespace is trimmed before parsing. A null, blank or unparsable URL
                     // resolves to no link, and nothing is opened.
-                    String trimmed = StringTrimming.trim(url).toString();
+                    String trimmed = StringHelpers.trim(url).toString();
                     if (trimmed == null || trimmed.length() <= 0) {
                         link = null;
                         break resolve;
@@ -181,8 +181,8 @@ public final class MultiActionLambda implements UnaryFunction {
                     }
                 } else if (link != null) {
                     // Only InternalRoute and ExternalLink are expected. Any other non-null value
-                    // reaches Exhaustive.fail, and if that returns, invoke returns null.
-                    Exhaustive.fail();
+                    // reaches Ack.unreachable, and if that returns, invoke returns null.
+                    Ack.unreachable();
                     return result;
                 }
                 result = unit;
@@ -897,9 +897,9 @@ public final class MultiActionLambda implements UnaryFunction {
                         break;
                     }
                     default:
-                        // An ordinal outside 0 to 48 reaches Exhaustive.fail, and if that returns,
+                        // An ordinal outside 0 to 48 reaches Ack.unreachable, and if that returns,
                         // invoke returns null.
-                        Exhaustive.fail();
+                        Ack.unreachable();
                         return result;
                 }
                 result = unit;
