@@ -289,13 +289,13 @@ public final class MultiActionLambda implements UnaryFunction {
             case 6: {
                 TimedReader timedReader = (TimedReader) obj2;
                 TargetFactory targetFactory = (TargetFactory) obj3;
-                FlagHolder flagHolder = (FlagHolder) obj4;
+                BoolRef flagHolder = (BoolRef) obj4;
                 InputChange change = (InputChange) obj;
                 // The change is consumed and the flag set only when waitFor returns true.
                 // Otherwise both are left as they are.
                 if (timedReader.waitFor(change.id, targetFactory)) {
                     change.consume();
-                    flagHolder.flag = true;
+                    flagHolder.value = true;
                 }
                 return unit;
             }
@@ -364,7 +364,7 @@ public final class MultiActionLambda implements UnaryFunction {
                 return unit;
             }
             case 10: {
-                FlagHolder flagHolder2 = (FlagHolder) obj2;
+                BoolRef flagHolder2 = (BoolRef) obj2;
                 TextValue oldValue = (TextValue) obj3;
                 TextStyleSpec newStyle = (TextStyleSpec) obj4;
                 TextValue newValue = (TextValue) obj;
@@ -372,7 +372,7 @@ public final class MultiActionLambda implements UnaryFunction {
                 // The flag records whether the previous value passed in equalled oldValue. Only
                 // after such a call is a TextStyleSpec item over the same range as oldValue
                 // swapped. It becomes newStyle, or a default TextStyleSpec when newStyle is null.
-                if (flagHolder2.flag) {
+                if (flagHolder2.value) {
                     Object item = newValue.item;
                     int selectionEnd = newValue.end;
                     int selectionStart = newValue.start;
@@ -385,7 +385,7 @@ public final class MultiActionLambda implements UnaryFunction {
                     mappedValue = newValue;
                 }
                 // The flag is updated after mapping, so it affects the next call, not this one.
-                flagHolder2.flag = oldValue.equals(newValue);
+                flagHolder2.value = oldValue.equals(newValue);
                 return mappedValue;
             }
             case 11: {
@@ -393,7 +393,7 @@ public final class MultiActionLambda implements UnaryFunction {
                 UnaryFunction function12 = (UnaryFunction) obj3;
                 FlowState flowState = (FlowState) obj4;
                 List edits = (List) obj;
-                ListenerBinding listenerBinding = (ListenerBinding) flowState.binding;
+                ListenerBinding listenerBinding = (ListenerBinding) flowState.element;
                 // The snapshot is built once. The same instance goes first to the binding, when
                 // one is set, and then to function12.
                 EditorSnapshot editorSnapshot = subscription.snapshot(edits);
@@ -406,7 +406,7 @@ public final class MultiActionLambda implements UnaryFunction {
             case 12: {
                 EditCommand editCommand = (EditCommand) obj2;
                 EditorController editorController = (EditorController) obj3;
-                FlagHolder flagHolder3 = (FlagHolder) obj4;
+                BoolRef flagHolder3 = (BoolRef) obj4;
                 TextEditor textEditor = (TextEditor) obj;
                 // The branch is chosen by the enum ordinal, so reordering or inserting EditCommand
                 // constants changes which branch each command takes.
@@ -835,7 +835,7 @@ public final class MultiActionLambda implements UnaryFunction {
                         }
                         LayoutCache layoutCache = editorController.fieldState.layoutCache;
                         int cursorOffset = editorController.cursorOffset;
-                        flagHolder3.flag = layoutCache.result.textLayout.isWordBoundary(cursorOffset);
+                        flagHolder3.value = layoutCache.result.textLayout.isWordBoundary(cursorOffset);
                         break;
                     }
                     case 45:
@@ -845,7 +845,7 @@ public final class MultiActionLambda implements UnaryFunction {
                             editorController.submit(ListBuilders.listOf(new CommitTextCommand("\t", 1)));
                             break;
                         }
-                        flagHolder3.flag = false;
+                        flagHolder3.value = false;
                         break;
                     case 46: {
                         // The current state is recorded before the undo list is read. The head is

@@ -1,0 +1,5 @@
+// Alias of kotlinx.coroutines.CoroutineScope for Java callers
+package unnamed;
+
+public interface LaunchScope extends kotlinx.coroutines.CoroutineScope {
+}
