@@ -11,6 +11,20 @@ public interface DrawScope {
 
     float toPx(float dp);
 
+    /** The stand-in lays out left to right. */
+    default LayoutDirection getLayoutDirection() {
+        return LayoutDirection.Ltr;
+    }
+
+    default long size() {
+        return getSize();
+    }
+
+    /** A draw context over this scope's size (nothing is drawn). */
+    default DrawContextState drawContext() {
+        return new DrawContextState(getSize());
+    }
+
     /** drawRect(color, topLeft, size, alpha, style, colorFilter, blendMode) with defaults. */
     static void drawRect(DrawScope scope, long color, long topLeft, long size, float strokeWidth, int style, Object colorFilter, int defaults) {
     }

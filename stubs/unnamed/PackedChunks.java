@@ -46,6 +46,10 @@ public class PackedChunks {
     }
 
     /** The slot of key, or -1. */
+    public boolean contains(Object key) {
+        return indexOf(key) >= 0;
+    }
+
     public int indexOf(Object key) {
         for (int i = 0; i < size; i++) {
             if (Objects.equals(keys[i], key)) {

@@ -15,4 +15,9 @@ public final class Registry {
     /** The companion's initialisation: nothing to set up beyond the fields above. */
     public static void init(Registry registry) {
     }
+
+    /** A key composed twice at once: the saveable state holder refuses it. */
+    public static void reportKey(Object key, String prefix, String suffix) {
+        throw new IllegalArgumentException(prefix + key + suffix);
+    }
 }

@@ -4,4 +4,7 @@ package unnamed;
 public interface SlotKey {
     /** Composer.Empty: what rememberedValue gives for a slot not yet written. */
     SlotMarker EMPTY = (SlotMarker) EmptyMarker.VALUE;
+
+    /** Function2's invoke, which every setter has: applies the value to the node. */
+    Object invoke(Object first, Object second);
 }

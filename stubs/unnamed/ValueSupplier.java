@@ -19,6 +19,11 @@ public class ValueSupplier {
         target = new MutableValue(initialValue);
     }
 
+    /** The current value. */
+    public Object get() {
+        return state.current.getValue();
+    }
+
     /** Ends a running animation; none runs in the stand-in. */
     public void stop() {
     }

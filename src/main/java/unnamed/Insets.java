@@ -18,4 +18,13 @@ public final class Insets {
     public Insets(float horizontal, float vertical, int mask, boolean topOnly) {
         this(horizontal, vertical, horizontal, topOnly ? 0.0f : vertical);
     }
+
+    /** The space at the start edge in the given direction (the right one in right-to-left). */
+    public float start(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? start : end;
+    }
+
+    public float end(LayoutDirection layoutDirection) {
+        return layoutDirection == LayoutDirection.Ltr ? end : start;
+    }
 }

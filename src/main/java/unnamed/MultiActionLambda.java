@@ -192,10 +192,10 @@ public final class MultiActionLambda implements UnaryFunction {
                 ValueSupplier sizeSupplier = (ValueSupplier) obj2;
                 Insets insets = (Insets) obj3;
                 ItemAlignment.Horizontal alignment = (ItemAlignment.Horizontal) obj4;
-                ContentDrawer drawer = (ContentDrawer) obj;
+                ContentDrawScope drawer = (ContentDrawScope) obj;
                 // The packed size holds the width as float bits in the upper 32 bits and the
                 // height in the lower 32 bits. drawer.size() is read with the same layout.
-                long packedSize = ((PackedSize) sizeSupplier.get()).packed;
+                long packedSize = ((PackedSize) sizeSupplier.get()).packedValue;
                 float width = Float.intBitsToFloat((int) (packedSize >> 32));
                 // A zero or negative width draws the content unclipped.
                 if (width > 0.0F) {
@@ -309,9 +309,9 @@ public final class MultiActionLambda implements UnaryFunction {
                 // The loop ends at the first empty receive.
                 wrapperLambda.invoke(th);
                 EventChannel eventChannel = eventSource.channel;
-                eventChannel.close(th, false);
+                eventChannel.close(th);
                 while (true) {
-                    Object chunk = ChannelResults.unwrap(eventChannel.tryReceive());
+                    Object chunk = ChannelResults.tryReceive(eventChannel);
                     if (chunk == null) {
                         return unit;
                     }
@@ -990,7 +990,7 @@ public final class MultiActionLambda implements UnaryFunction {
                 SpanResolver spanResolver = (SpanResolver) obj2;
                 LaunchScope launchScope = (LaunchScope) obj3;
                 ScrollTarget scrollTarget = (ScrollTarget) obj4;
-                Number index = spanResolver.resolve((Integer) obj);
+                Number index = spanResolver.findIndexOf((Integer) obj);
                 if (index != null) {
                     ScrollHelper.launchScroll(index.intValue(), launchScope, scrollTarget);
                 }

@@ -1,0 +1,12 @@
+// Stand-in: Compose UI's end of DrawScope.withTransform: restores the canvas and the size saved before
+package unnamed;
+
+public final class CanvasSaves {
+    private CanvasSaves() {
+    }
+
+    public static void restore(DrawContextState drawContext, long savedSize) {
+        drawContext.canvas().restore();
+        drawContext.setSize(savedSize);
+    }
+}
