@@ -1,4 +1,4 @@
-// Alias of androidx.lifecycle.ViewModelKt (viewModelScope) for Java and Kotlin callers; its clickable and clip members are the Compose modifier stand-in (see Modifier); firstChipContent and secondChipContent are back buttons' content, SCOPE_R and SCOPE_U bar titles
+// Alias of androidx.lifecycle.ViewModelKt (viewModelScope) for Java and Kotlin callers; its clickable and clip members are the Compose modifier stand-in (see Modifier); firstChipContent and secondChipContent are back buttons' content, SCOPE_R and SCOPE_U bar titles, firstHeader and secondHeader the borrowings list's section headers
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -6,6 +6,16 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ViewModelScopeProvider {
+    /** The borrowings list's section headers: current loans, then history (app composables under this name). */
+    public static final ComposableBlock firstHeader = new ComposableBlock(-1500000001, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        TextBlock.emit(StringResources.stringResource(org.elrinia.android.R.string.library_active_section, (mr1) composer), null, (mr1) composer);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final ComposableBlock secondHeader = new ComposableBlock(-1500000002, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
+        TextBlock.emit(StringResources.stringResource(org.elrinia.android.R.string.library_history_section, (mr1) composer), null, (mr1) composer);
+        return kotlin.Unit.INSTANCE;
+    });
+
     /** Back buttons' content. */
     public static final ComposableBlock firstChipContent = IconHolder.backContent(-1180320003);
     public static final ComposableBlock secondChipContent = IconHolder.backContent(-1180320004);

@@ -50,35 +50,35 @@ public final class MultiActionLambda implements UnaryFunction {
         switch (kind) {
             case 0: {
                 ValueState borrowingsState = (ObservedValueState) obj2;
-                ItemHandler itemHandler = (ItemHandler) obj3;
+                BorrowingActions itemHandler = (BorrowingActions) obj3;
                 BorrowingCallbacks callbacks = (BorrowingCallbacks) obj4;
                 ListContentScope scope = (ListContentScope) obj;
                 // getClass throws NullPointerException on a null argument, so a null scope fails
                 // here before any item is added.
                 scope.getClass();
-                ItemHandler handler = itemHandler;
+                BorrowingActions handler = itemHandler;
                 // Each section, header plus rows, is added only when its list is non-empty, so
                 // empty lists add nothing. The state value is read again for each section.
-                if (!((BorrowingsState) borrowingsState.getValue()).firstItems.isEmpty()) {
+                if (!((MyBorrowingsUiState) borrowingsState.getValue()).activeBorrowings.isEmpty()) {
                     ListContentScope.addItem(scope, null, ViewModelScopeProvider.firstHeader, 3);
-                    List items = ((BorrowingsState) borrowingsState.getValue()).firstItems;
+                    List items = ((MyBorrowingsUiState) borrowingsState.getValue()).activeBorrowings;
                     KeySelector keySelector = new KeySelector((byte) 10);
                     int size = items.size();
-                    IndexedKeyLambda keys = new IndexedKeyLambda(keySelector, items, (byte) 19);
+                    SwitchingInvoker keys = new SwitchingInvoker(keySelector, items, (byte) 19);
                     ContentTypeLambda contentTypes = new ContentTypeLambda(items, (byte) 18);
                     // First-section rows get the handler, callbacks and state. Second-section rows
                     // use HistoryRowLambda with only the handler.
                     BorrowingRowLambda row = new BorrowingRowLambda(items, handler, callbacks, borrowingsState, (byte) 2);
                     scope.addItems(size, keys, contentTypes, new ComposableBlock(802480018, true, row));
                 }
-                if (!((BorrowingsState) borrowingsState.getValue()).secondItems.isEmpty()) {
+                if (!((MyBorrowingsUiState) borrowingsState.getValue()).historyBorrowings.isEmpty()) {
                     ListContentScope.addItem(scope, null, ViewModelScopeProvider.secondHeader, 3);
-                    List items = ((BorrowingsState) borrowingsState.getValue()).secondItems;
+                    List items = ((MyBorrowingsUiState) borrowingsState.getValue()).historyBorrowings;
                     KeySelector keySelector = new KeySelector((byte) 11);
                     int size = items.size();
-                    IndexedKeyLambda keys = new IndexedKeyLambda(keySelector, items, (byte) 20);
+                    SwitchingInvoker keys = new SwitchingInvoker(keySelector, items, (byte) 20);
                     ContentTypeLambda contentTypes = new ContentTypeLambda(items, (byte) 19);
-                    HistoryRowLambda row = new HistoryRowLambda(items, handler, (byte) 15);
+                    ListItemRenderer row = new ListItemRenderer(items, handler, (byte) 15);
                     scope.addItems(size, keys, contentTypes, new ComposableBlock(802480018, true, row));
                 }
                 return unit;
@@ -326,13 +326,13 @@ public final class MultiActionLambda implements UnaryFunction {
                 scope.getClass();
                 // Header, actions, details and extra are always added in this order. The notice
                 // row is added only when notice is non-null.
-                StudentDetailLambda header = new StudentDetailLambda(student, (byte) 0);
+                StudentDetailContent header = new StudentDetailContent(student, (byte) 0);
                 ListContentScope.addItem(scope, null, new ComposableBlock(-1138481389, true, header), 3);
                 MultiContentLambda actions = new MultiContentLambda(student, itemHandler, (byte) 27);
                 ListContentScope.addItem(scope, null, new ComposableBlock(-247324854, true, actions), 3);
-                StudentDetailLambda details = new StudentDetailLambda(student, (byte) 1);
+                StudentDetailContent details = new StudentDetailContent(student, (byte) 1);
                 ListContentScope.addItem(scope, null, new ComposableBlock(-1962923445, true, details), 3);
-                StudentDetailLambda extra = new StudentDetailLambda(student, (byte) 2);
+                StudentDetailContent extra = new StudentDetailContent(student, (byte) 2);
                 ListContentScope.addItem(scope, null, new ComposableBlock(616445260, true, extra), 3);
                 if (((StudentDetailState) detailState.getValue()).notice != null) {
                     StateContentLambda notice = new StateContentLambda(detailState, (byte) 8);
