@@ -64,7 +64,7 @@ public final class MultiActionLambda implements UnaryFunction {
                     List items = ((MyBorrowingsUiState) borrowingsState.getValue()).activeBorrowings;
                     KeySelector keySelector = new KeySelector((byte) 10);
                     int size = items.size();
-                    SwitchingInvoker keys = new SwitchingInvoker(keySelector, items, (byte) 19);
+                    IndexedKeyLambda keys = new IndexedKeyLambda(keySelector, items, (byte) 19);
                     ContentTypeLambda contentTypes = new ContentTypeLambda(items, (byte) 18);
                     // First-section rows get the handler, callbacks and state. Second-section rows
                     // use HistoryRowLambda with only the handler.
@@ -76,7 +76,7 @@ public final class MultiActionLambda implements UnaryFunction {
                     List items = ((MyBorrowingsUiState) borrowingsState.getValue()).historyBorrowings;
                     KeySelector keySelector = new KeySelector((byte) 11);
                     int size = items.size();
-                    SwitchingInvoker keys = new SwitchingInvoker(keySelector, items, (byte) 20);
+                    IndexedKeyLambda keys = new IndexedKeyLambda(keySelector, items, (byte) 20);
                     ContentTypeLambda contentTypes = new ContentTypeLambda(items, (byte) 19);
                     ListItemRenderer row = new ListItemRenderer(items, handler, (byte) 15);
                     scope.addItems(size, keys, contentTypes, new ComposableBlock(802480018, true, row));
