@@ -50,18 +50,18 @@ public final class MultiActionLambda implements UnaryFunction {
         switch (kind) {
             case 0: {
                 ValueState borrowingsState = (ObservedValueState) obj2;
-                ItemHandler itemHandler = (ItemHandler) obj3;
+                BorrowingActions itemHandler = (BorrowingActions) obj3;
                 BorrowingCallbacks callbacks = (BorrowingCallbacks) obj4;
                 ListContentScope scope = (ListContentScope) obj;
                 // getClass throws NullPointerException on a null argument, so a null scope fails
                 // here before any item is added.
                 scope.getClass();
-                ItemHandler handler = itemHandler;
+                BorrowingActions handler = itemHandler;
                 // Each section, header plus rows, is added only when its list is non-empty, so
                 // empty lists add nothing. The state value is read again for each section.
-                if (!((BorrowingsState) borrowingsState.getValue()).firstItems.isEmpty()) {
+                if (!((MyBorrowingsUiState) borrowingsState.getValue()).activeBorrowings.isEmpty()) {
                     ListContentScope.addItem(scope, null, ViewModelScopeProvider.firstHeader, 3);
-                    List items = ((BorrowingsState) borrowingsState.getValue()).firstItems;
+                    List items = ((MyBorrowingsUiState) borrowingsState.getValue()).activeBorrowings;
                     KeySelector keySelector = new KeySelector((byte) 10);
                     int size = items.size();
                     IndexedKeyLambda keys = new IndexedKeyLambda(keySelector, items, (byte) 19);
@@ -71,14 +71,14 @@ public final class MultiActionLambda implements UnaryFunction {
                     BorrowingRowLambda row = new BorrowingRowLambda(items, handler, callbacks, borrowingsState, (byte) 2);
                     scope.addItems(size, keys, contentTypes, new ComposableBlock(802480018, true, row));
                 }
-                if (!((BorrowingsState) borrowingsState.getValue()).secondItems.isEmpty()) {
+                if (!((MyBorrowingsUiState) borrowingsState.getValue()).historyBorrowings.isEmpty()) {
                     ListContentScope.addItem(scope, null, ViewModelScopeProvider.secondHeader, 3);
-                    List items = ((BorrowingsState) borrowingsState.getValue()).secondItems;
+                    List items = ((MyBorrowingsUiState) borrowingsState.getValue()).historyBorrowings;
                     KeySelector keySelector = new KeySelector((byte) 11);
                     int size = items.size();
                     IndexedKeyLambda keys = new IndexedKeyLambda(keySelector, items, (byte) 20);
                     ContentTypeLambda contentTypes = new ContentTypeLambda(items, (byte) 19);
-                    HistoryRowLambda row = new HistoryRowLambda(items, handler, (byte) 15);
+                    ListItemRenderer row = new ListItemRenderer(items, handler, (byte) 15);
                     scope.addItems(size, keys, contentTypes, new ComposableBlock(802480018, true, row));
                 }
                 return unit;
@@ -107,7 +107,7 @@ public final class MultiActionLambda implements UnaryFunction {
                     }
                     // Whitespace is trimmed before parsing. A null, blank or unparsable URL
                     // resolves to no link, and nothing is opened.
-                    String trimmed = StringTrimming.trim(url).toString();
+                    String trimmed = StringHelpers.trim(url).toString();
                     if (trimmed == null || trimmed.length() <= 0) {
                         link = null;
                         break resolve;
@@ -181,8 +181,8 @@ public final class MultiActionLambda implements UnaryFunction {
                     }
                 } else if (link != null) {
                     // Only InternalRoute and ExternalLink are expected. Any other non-null value
-                    // reaches Exhaustive.fail, and if that returns, invoke returns null.
-                    Exhaustive.fail();
+                    // reaches Ack.unreachable, and if that returns, invoke returns null.
+                    Ack.unreachable();
                     return result;
                 }
                 result = unit;
@@ -192,10 +192,10 @@ public final class MultiActionLambda implements UnaryFunction {
                 ValueSupplier sizeSupplier = (ValueSupplier) obj2;
                 Insets insets = (Insets) obj3;
                 ItemAlignment.Horizontal alignment = (ItemAlignment.Horizontal) obj4;
-                ContentDrawer drawer = (ContentDrawer) obj;
+                ContentDrawScope drawer = (ContentDrawScope) obj;
                 // The packed size holds the width as float bits in the upper 32 bits and the
                 // height in the lower 32 bits. drawer.size() is read with the same layout.
-                long packedSize = ((PackedSize) sizeSupplier.get()).packed;
+                long packedSize = ((PackedSize) sizeSupplier.get()).packedValue;
                 float width = Float.intBitsToFloat((int) (packedSize >> 32));
                 // A zero or negative width draws the content unclipped.
                 if (width > 0.0F) {
@@ -289,13 +289,13 @@ public final class MultiActionLambda implements UnaryFunction {
             case 6: {
                 TimedReader timedReader = (TimedReader) obj2;
                 TargetFactory targetFactory = (TargetFactory) obj3;
-                FlagHolder flagHolder = (FlagHolder) obj4;
+                BoolRef flagHolder = (BoolRef) obj4;
                 InputChange change = (InputChange) obj;
                 // The change is consumed and the flag set only when waitFor returns true.
                 // Otherwise both are left as they are.
                 if (timedReader.waitFor(change.id, targetFactory)) {
                     change.consume();
-                    flagHolder.flag = true;
+                    flagHolder.value = true;
                 }
                 return unit;
             }
@@ -309,9 +309,9 @@ public final class MultiActionLambda implements UnaryFunction {
                 // The loop ends at the first empty receive.
                 wrapperLambda.invoke(th);
                 EventChannel eventChannel = eventSource.channel;
-                eventChannel.close(th, false);
+                eventChannel.close(th);
                 while (true) {
-                    Object chunk = ChannelResults.unwrap(eventChannel.tryReceive());
+                    Object chunk = ChannelResults.tryReceive(eventChannel);
                     if (chunk == null) {
                         return unit;
                     }
@@ -326,13 +326,13 @@ public final class MultiActionLambda implements UnaryFunction {
                 scope.getClass();
                 // Header, actions, details and extra are always added in this order. The notice
                 // row is added only when notice is non-null.
-                StudentDetailLambda header = new StudentDetailLambda(student, (byte) 0);
+                StudentDetailContent header = new StudentDetailContent(student, (byte) 0);
                 ListContentScope.addItem(scope, null, new ComposableBlock(-1138481389, true, header), 3);
                 MultiContentLambda actions = new MultiContentLambda(student, itemHandler, (byte) 27);
                 ListContentScope.addItem(scope, null, new ComposableBlock(-247324854, true, actions), 3);
-                StudentDetailLambda details = new StudentDetailLambda(student, (byte) 1);
+                StudentDetailContent details = new StudentDetailContent(student, (byte) 1);
                 ListContentScope.addItem(scope, null, new ComposableBlock(-1962923445, true, details), 3);
-                StudentDetailLambda extra = new StudentDetailLambda(student, (byte) 2);
+                StudentDetailContent extra = new StudentDetailContent(student, (byte) 2);
                 ListContentScope.addItem(scope, null, new ComposableBlock(616445260, true, extra), 3);
                 if (((StudentDetailState) detailState.getValue()).notice != null) {
                     StateContentLambda notice = new StateContentLambda(detailState, (byte) 8);
@@ -364,7 +364,7 @@ public final class MultiActionLambda implements UnaryFunction {
                 return unit;
             }
             case 10: {
-                FlagHolder flagHolder2 = (FlagHolder) obj2;
+                BoolRef flagHolder2 = (BoolRef) obj2;
                 TextValue oldValue = (TextValue) obj3;
                 TextStyleSpec newStyle = (TextStyleSpec) obj4;
                 TextValue newValue = (TextValue) obj;
@@ -372,7 +372,7 @@ public final class MultiActionLambda implements UnaryFunction {
                 // The flag records whether the previous value passed in equalled oldValue. Only
                 // after such a call is a TextStyleSpec item over the same range as oldValue
                 // swapped. It becomes newStyle, or a default TextStyleSpec when newStyle is null.
-                if (flagHolder2.flag) {
+                if (flagHolder2.value) {
                     Object item = newValue.item;
                     int selectionEnd = newValue.end;
                     int selectionStart = newValue.start;
@@ -385,7 +385,7 @@ public final class MultiActionLambda implements UnaryFunction {
                     mappedValue = newValue;
                 }
                 // The flag is updated after mapping, so it affects the next call, not this one.
-                flagHolder2.flag = oldValue.equals(newValue);
+                flagHolder2.value = oldValue.equals(newValue);
                 return mappedValue;
             }
             case 11: {
@@ -393,7 +393,7 @@ public final class MultiActionLambda implements UnaryFunction {
                 UnaryFunction function12 = (UnaryFunction) obj3;
                 FlowState flowState = (FlowState) obj4;
                 List edits = (List) obj;
-                ListenerBinding listenerBinding = (ListenerBinding) flowState.binding;
+                ListenerBinding listenerBinding = (ListenerBinding) flowState.element;
                 // The snapshot is built once. The same instance goes first to the binding, when
                 // one is set, and then to function12.
                 EditorSnapshot editorSnapshot = subscription.snapshot(edits);
@@ -406,7 +406,7 @@ public final class MultiActionLambda implements UnaryFunction {
             case 12: {
                 EditCommand editCommand = (EditCommand) obj2;
                 EditorController editorController = (EditorController) obj3;
-                FlagHolder flagHolder3 = (FlagHolder) obj4;
+                BoolRef flagHolder3 = (BoolRef) obj4;
                 TextEditor textEditor = (TextEditor) obj;
                 // The branch is chosen by the enum ordinal, so reordering or inserting EditCommand
                 // constants changes which branch each command takes.
@@ -835,7 +835,7 @@ public final class MultiActionLambda implements UnaryFunction {
                         }
                         LayoutCache layoutCache = editorController.fieldState.layoutCache;
                         int cursorOffset = editorController.cursorOffset;
-                        flagHolder3.flag = layoutCache.result.textLayout.isWordBoundary(cursorOffset);
+                        flagHolder3.value = layoutCache.result.textLayout.isWordBoundary(cursorOffset);
                         break;
                     }
                     case 45:
@@ -845,7 +845,7 @@ public final class MultiActionLambda implements UnaryFunction {
                             editorController.submit(ListBuilders.listOf(new CommitTextCommand("\t", 1)));
                             break;
                         }
-                        flagHolder3.flag = false;
+                        flagHolder3.value = false;
                         break;
                     case 46: {
                         // The current state is recorded before the undo list is read. The head is
@@ -897,9 +897,9 @@ public final class MultiActionLambda implements UnaryFunction {
                         break;
                     }
                     default:
-                        // An ordinal outside 0 to 48 reaches Exhaustive.fail, and if that returns,
+                        // An ordinal outside 0 to 48 reaches Ack.unreachable, and if that returns,
                         // invoke returns null.
-                        Exhaustive.fail();
+                        Ack.unreachable();
                         return result;
                 }
                 result = unit;
@@ -990,7 +990,7 @@ public final class MultiActionLambda implements UnaryFunction {
                 SpanResolver spanResolver = (SpanResolver) obj2;
                 LaunchScope launchScope = (LaunchScope) obj3;
                 ScrollTarget scrollTarget = (ScrollTarget) obj4;
-                Number index = spanResolver.resolve((Integer) obj);
+                Number index = spanResolver.findIndexOf((Integer) obj);
                 if (index != null) {
                     ScrollHelper.launchScroll(index.intValue(), launchScope, scrollTarget);
                 }
