@@ -164,7 +164,14 @@ public final class ViewModelInvoker extends FunctionReference implements Functio
             childId.getClass();
             ChildViewModel viewModel = (ChildViewModel)this.receiver;
             viewModel.getClass();
-            viewModel.setSubjectFilter(childId);
+            MutableStateFlow stateFlow = viewModel.stateFlow;
+            Object current;
+
+            do {
+               current = stateFlow.getValue();
+            } while (!stateFlow.compareAndSet(current, GuardianChildState.copy((GuardianChildState)current, null, childId, null, null, false, null, 61)));
+
+            CoroutineLauncher.launch(ViewModelScopeProvider.scopeOf(viewModel), null, null, new SuspendBlockContinuation(viewModel, childId, null, (byte)22), 3);
             return unit;
          }
          case 8: {
