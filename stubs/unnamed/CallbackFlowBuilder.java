@@ -7,6 +7,14 @@ public final class CallbackFlowBuilder {
         return Effects.collectAsState(flow, composer);
     }
 
+    /**
+     * SaveableStateHolder.SaveableStateProvider(content) of a back-stack entry: nothing is saved
+     * here, so the content composes as it is.
+     */
+    public static void render(ViewRenderer holder, zo1 content, mr1 composer, int changed) {
+        content.invoke(composer, 0);
+    }
+
     private static Icon3 notifications;
 
     /** Icons.Filled.Notifications, as the tab bar sample shows it. */

@@ -4,6 +4,10 @@ package unnamed;
 public abstract class StateObserverBase {
     /** The lock the pending changes are applied under. */
     public final Object state = new Object();
+    /** The same lock, under the name the applied-changes callback takes it by. */
+    public final Object lock = state;
+    /** The state objects watched for applied changes. */
+    public final ChunkedSet controller = new ChunkedSet();
     public final byte kind;
 
     protected StateObserverBase(byte kind) {
@@ -19,4 +23,9 @@ public abstract class StateObserverBase {
     public abstract void clearAll();
 
     public abstract void resetState();
+
+    /** The sink registered for a watched state object, or null. */
+    public Object sinkFor(Object watched) {
+        return null;
+    }
 }

@@ -2,6 +2,13 @@
 package unnamed;
 
 public final class s80 {
+    /** CompositionLocalProvider(values, content): the content composes with the values provided. */
+    public static void c(im8[] values, zo1 content, mr1 composer, int changed) {
+        composer.startProviders(values);
+        content.invoke(composer, 0);
+        composer.endProviders();
+    }
+
     public static Modifier f(Object m, Object a1) {
         return Modifier.with(m, "clip", a1);
     }

@@ -32,6 +32,11 @@ public class ye5 extends PlayerView implements ComposeNode {
     /** The Modifier.Nodes its ModifierNodeElements made, by their index in the modifier chain. */
     final java.util.TreeMap<Integer, Object[]> modifierNodes = new java.util.TreeMap<>();
 
+    /** Whether the node is attached to a composition. */
+    public boolean i() {
+        return owner != null;
+    }
+
     public ye5 getParent() {
         return parent;
     }

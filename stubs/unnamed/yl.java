@@ -1,6 +1,11 @@
-// Stand-in: Compose shapes under their compiled names (see UiValue).
+// Stand-in: Compose shapes and the drawBehind modifier under their compiled names (see UiValue).
 package unnamed;
 
 public final class yl {
     public static final UiValue J = new UiValue("RectangleShape");
+
+    /** Modifier.drawBehind(onDraw): adds the element; nothing is drawn. */
+    public static Modifier k(Object modifier, fz3 onDraw) {
+        return Modifier.with(modifier, "drawBehind", onDraw);
+    }
 }

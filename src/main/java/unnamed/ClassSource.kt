@@ -7,6 +7,10 @@ enum class ClassSource(@JvmField val savedValue: String) {
     System("system");
 
     companion object {
+        /** The themes in order, as a static field for Java callers. */
+        @JvmField
+        val entries: List<ClassSource> = values().asList()
+
         @JvmField
         val ALL: List<ClassSource> = entries
 

@@ -614,7 +614,7 @@ public final class ComposeContentLambda4 implements tz3 {
                 int flags = (Integer) extra;
                 if (composer.o(flags & 1, (flags & 3) != 2)) {
                     // This is drawn first whether or not the list is empty.
-                    ResourceComposables.renderEmpty(EmptyMarker.INSTANCE, composer, 6);
+                    ResourceComposables.renderEmpty(ResourceComposables.HEADER, composer, 6);
                     // An empty list shows only the no-resources message; the rows are skipped.
                     if (list.isEmpty()) {
                         composer.K(2086792559);
@@ -698,7 +698,7 @@ public final class ComposeContentLambda4 implements tz3 {
             }
 
             case 21: {
-                ClickAction clickAction = (ClickAction) firstValue;
+                InvoiceItem clickAction = (InvoiceItem) firstValue;
                 String invoiceLabel = (String) secondValue;
                 mr1 composer = (mr1) input;
                 int flags = (Integer) extra;
@@ -841,7 +841,7 @@ public final class ComposeContentLambda4 implements tz3 {
             }
 
             case 25: {
-                SearchResult searchResult = (SearchResult) firstValue;
+                SearchItem searchResult = (SearchItem) firstValue;
                 dz3 onClick = (dz3) secondValue;
                 mr1 composer = (mr1) input;
                 ((Integer) extra).intValue();

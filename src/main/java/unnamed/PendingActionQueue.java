@@ -44,6 +44,11 @@ public final class PendingActionQueue extends StateObserverBase {
     }
 
     @Override
+    public final Object sinkFor(Object watched) {
+        return this.state2.get(watched);
+    }
+
+    @Override
     public final void updateSessionState(final SessionState sessionState) {
         this.pendingHolders.remove(sessionState);
         this.prepareSource(sessionState);

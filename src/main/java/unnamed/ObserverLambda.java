@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Applied-changes callbacks; kind 29: for each state object the queue watches, when the changed set
+ * holds it, its registered sink is collected (into the cell's handlers) to be signalled.
+ */
+public final class ObserverLambda implements Function1<Object, Object> {
+    public final Set changed;
+    public final StateObserverBase queue;
+    public final FlowState collected;
+    public final byte kind;
+
+    public ObserverLambda(Set changed, StateObserverBase queue, FlowState collected, byte kind) {
+        this.changed = changed;
+        this.queue = queue;
+        this.collected = collected;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object watched) {
+        if (changed.contains(watched)) {
+            Object sink = queue.sinkFor(watched);
+            if (sink != null) {
+                if (collected.handlers == null) {
+                    collected.handlers = new ArrayList<>();
+                }
+                ((List) collected.handlers).add(sink);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

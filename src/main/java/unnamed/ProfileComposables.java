@@ -1,0 +1,39 @@
+package unnamed;
+
+import org.elrinia.android.R;
+import org.elrinia.android.feature.profile.domain.model.UserProfile;
+
+/** The profile page: the user's name, role, contact and bio once loaded, with the way back. */
+public final class ProfileComposables {
+    private ProfileComposables() {
+    }
+
+    public static void ProfileScreen(ActionHandler3 onBack, ProfileState viewModel, mr1 composer, int changed) {
+        ComposerImpl c = composer.startRestartGroup(-1283021519);
+        ProfileLoader loader = (ProfileLoader) viewModel;
+        ProfileUiState state = (ProfileUiState) Effects.collectAsState(loader.state, c).getValue();
+        UiKit.node(c, null, () -> {
+            UiKit.labelled(StringResources.stringResource(R.string.profile_back, c), onBack, null, true, c);
+            UserProfile profile = (UserProfile) state.getProfile();
+            TextBlock.emit(profile != null ? profile.getDisplayName() : StringResources.stringResource(R.string.profile_title, c), null, c);
+            if (state.getLoading()) {
+                Material.progress(c);
+            } else if (state.getError() != null) {
+                TextBlock.emit(state.getError(), null, c);
+                UiKit.labelled(StringResources.stringResource(R.string.dash_retry, c), UiKit.handler(loader::refresh), null, true, c);
+            }
+            if (profile != null) {
+                TextBlock.emit(profile.getRole().name(), null, c);
+                if (profile.getEmail() != null) TextBlock.emit(profile.getEmail(), null, c);
+                if (profile.getBio() != null) TextBlock.emit(profile.getBio(), null, c);
+            }
+        });
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2) (comp, flags) -> {
+                ProfileScreen(onBack, viewModel, (mr1) comp, ChangedFlags.update(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose animation's AnimatedContentScope under its compiled name.
+package unnamed;
+
+public interface ds {
+}

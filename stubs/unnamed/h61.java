@@ -1,0 +1,5 @@
+// Stand-in: Compose UI's Density under its compiled name.
+package unnamed;
+
+public interface h61 {
+}
