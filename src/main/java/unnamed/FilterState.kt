@@ -24,6 +24,17 @@ data class FilterState(
     @JvmField val submitted: Boolean = false,
     @JvmField val error: String? = null,
 ) {
+    /** The videos the status filter keeps: each title with its approval status, and the feedback when there is some. */
+    fun show(changed: Int, composer: UiComposer) {
+        UiKit.node(composer, null) {
+            for (video in filteredVideos) {
+                TextBlock.emit(video.title, null, composer)
+                TextBlock.emit(video.approvalStatus.name, null, composer)
+                video.feedback?.let { TextBlock.emit(it, null, composer) }
+            }
+        }
+    }
+
     /** The video list: loading, all videos, those shown, the status filter, the proposal and its error. */
     constructor(
         isLoading: Boolean,
