@@ -845,7 +845,7 @@ public final class ComposeContentLambda4 implements tz3 {
                 dz3 onClick = (dz3) secondValue;
                 mr1 composer = (mr1) input;
                 ((Integer) extra).intValue();
-                SearchComponents.SearchResultRow(searchResult, onClick, composer, qb5.z(9));
+                SearchComponents.SearchResultRow(searchResult, onClick, (Composer2) composer, qb5.z(9));
                 return unit;
             }
 
