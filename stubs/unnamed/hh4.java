@@ -1,6 +1,6 @@
-// Stand-in: a composition local of the app's theme under the names callers use (see LocalDensityKey); its value is provided by the theme.
+// Stand-in: Material3's LocalColorScheme (compiled name) under the names callers use (see LocalReadinessColors).
 package unnamed;
 
 public final class hh4 {
-    public static final LocalDensityKey a = new LocalDensityKey(null, (byte) 1);
+    public static final LocalDensityKey a = LocalReadinessColors.LOCAL;
 }

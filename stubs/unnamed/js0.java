@@ -2,14 +2,6 @@
 package unnamed;
 
 public final class js0 {
-    /** PathBuilder().moveTo(x, y).lineTo(toX, toY): an icon's first path (see p29). */
-    public static p29 c(float x, float y, float toX, float toY) {
-        p29 path = new p29(0);
-        path.q(x, y);
-        path.o(toX, toY);
-        return path;
-    }
-
     /** Sets the node's composite key hash (Updater.set with SetCompositeKeyHash). */
     public static void o(int keyHash, mr1 composer, Object setter, mr1 sameComposer) {
         ComposeSetters.set(composer, setter, keyHash);

@@ -2,13 +2,6 @@
 package unnamed;
 
 public final class mu4 {
-    /** PathBuilder().moveTo(x, y): an icon's first path (see p29). */
-    public static p29 f(float x, float y) {
-        p29 path = new p29(0);
-        path.q(x, y);
-        return path;
-    }
-
     /** a + b + c. */
     public static String j(String a, String b, String c) {
         return a + b + c;

@@ -2,13 +2,6 @@
 package unnamed;
 
 public final class wz1 {
-    /** path.close().moveTo(x, y).lineTo(toX, toY): an icon path's next figure (see p29). */
-    public static void u(p29 path, float x, float y, float toX, float toY) {
-        path.i();
-        path.q(x, y);
-        path.o(toX, toY);
-    }
-
     /** A replace group keyed by key around stringResource(id). */
     public static String f(mr1 composer, int key, int id, mr1 sameComposer, boolean isNode) {
         composer.startReplaceGroup(key);
