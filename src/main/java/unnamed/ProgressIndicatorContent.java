@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A summary card's line: its label and its score. */
+/** A summary: a summary card's line (its label and score), and the summary page of the settings. */
 public final class ProgressIndicatorContent {
     private ProgressIndicatorContent() {
     }
@@ -15,6 +15,27 @@ public final class ProgressIndicatorContent {
         if (scope != null) {
             scope.block = (kotlin.jvm.functions.Function2) (comp, flags) -> {
                 show(item, modifier, (mr1) comp, ChangedFlags.update(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The summary page: the way back, then the summary once it has loaded. */
+    public static void render(ActionHandler3 onBack, SettingsViewModel4 viewModel, Modifier2 modifier, Composer2 composer, int changed) {
+        ComposerImpl c = ((mr1) composer).startRestartGroup(1975300467);
+        SummaryState state = (SummaryState) Effects.collectAsState(viewModel.getUiState(), c).getValue();
+        UiKit.node(c, modifier, () -> {
+            UiKit.labelled(StringResources.stringResource(org.elrinia.android.R.string.profile_back, c), onBack, null, true, c);
+            if (state.isLoading()) {
+                Material.progress(c);
+            } else if (state.entity != null) {
+                TextBlock.emit(String.valueOf(state.entity), null, c);
+            }
+        });
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2) (comp, flags) -> {
+                render(onBack, viewModel, modifier, (Composer2) comp, ChangedFlags.update(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
         }
