@@ -23,7 +23,7 @@ import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 
-public class RouteEntry implements BackStackEntry, LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner, HasDefaultViewModelProviderFactory {
+public class RouteEntry extends d97 implements BackStackEntry, LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner, HasDefaultViewModelProviderFactory {
     /** The route object this entry shows (back-stack role), or the object a serializer stands for. */
     public Object route;
     public String key;

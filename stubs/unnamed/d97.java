@@ -1,4 +1,4 @@
-// Stand-in: Navigation's NavBackStackEntry under its compiled name: the entry's destination.
+// Stand-in: Navigation's NavBackStackEntry under its compiled name (the base of RouteEntry): the entry's destination.
 package unnamed;
 
 public class d97 {

@@ -1,5 +1,5 @@
-// Stand-in: Compose animation's AnimatedContentScope under its compiled name.
+// Alias of Compose animation's AnimatedContentScope (see AnimatedScope) under its compiled name.
 package unnamed;
 
-public interface ds {
+public interface ds extends AnimatedScope {
 }
