@@ -6,7 +6,7 @@ public abstract class StateObserverBase {
     public final Object state = new Object();
     /** The same lock, under the name the applied-changes callback takes it by. */
     public final Object lock = state;
-    /** The state objects watched for applied changes. */
+    /** The sinks watched for applied changes. */
     public final ChunkedSet controller = new ChunkedSet();
     public final byte kind;
 
@@ -24,8 +24,8 @@ public abstract class StateObserverBase {
 
     public abstract void resetState();
 
-    /** The sink registered for a watched state object, or null. */
-    public Object sinkFor(Object watched) {
+    /** The state object a sink read, or null. */
+    public Object readBy(Object sink) {
         return null;
     }
 }

@@ -8,8 +8,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Applied-changes callbacks; kind 29: for each state object the queue watches, when the changed set
- * holds it, its registered sink is collected (into the cell's handlers) to be signalled.
+ * Applied-changes callbacks; kind 29: each sink the queue watches whose read state object is in the
+ * changed set is collected (into the cell's handlers) to be signalled.
  */
 public final class ObserverLambda implements Function1<Object, Object> {
     public final Set changed;
@@ -25,15 +25,13 @@ public final class ObserverLambda implements Function1<Object, Object> {
     }
 
     @Override
-    public Object invoke(Object watched) {
-        if (changed.contains(watched)) {
-            Object sink = queue.sinkFor(watched);
-            if (sink != null) {
-                if (collected.handlers == null) {
-                    collected.handlers = new ArrayList<>();
-                }
-                ((List) collected.handlers).add(sink);
+    public Object invoke(Object sink) {
+        Object read = queue.readBy(sink);
+        if (read != null && changed.contains(read)) {
+            if (collected.handlers == null) {
+                collected.handlers = new ArrayList<>();
             }
+            ((List) collected.handlers).add(sink);
         }
         return Unit.INSTANCE;
     }

@@ -44,8 +44,8 @@ public final class PendingActionQueue extends StateObserverBase {
     }
 
     @Override
-    public final Object sinkFor(Object watched) {
-        return this.state2.get(watched);
+    public final Object readBy(Object sink) {
+        return this.state2.get(sink);
     }
 
     @Override
