@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-public class DerivedState {
+public class DerivedState implements cda {
     public final Function0 calculation;
 
     public DerivedState(Function0 calculation) {

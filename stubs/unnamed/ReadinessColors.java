@@ -1,4 +1,4 @@
-// Stand-in: Material3's ColorScheme: the theme's 48 colour roles (Compose Color longs, see rk1), also under the names and compiled letters callers read; top of the colour-holder chain ReadinessColors <- ColorScheme <- dl1 <- AppColorScheme <- AppColorTokens <- ChatColors <- AppColors <- ReaderColors <- AppColors2 <- ContentTint <- ColorsHolder <- Palette.
+// Stand-in: Material3's ColorScheme: the theme's 48 colour roles (Compose Color longs, see rk1), also under the names and compiled letters callers read; top of the colour-holder chain ReadinessColors <- ColorScheme <- dl1 <- AppColorScheme <- AppColorTokens <- ChatColors <- AppColors <- ReaderColors <- AppColors2 <- ContentTint <- ColorsHolder <- ug4 <- Palette.
 package unnamed;
 
 public class ReadinessColors {

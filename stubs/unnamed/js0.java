@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime's Updater helpers (node setters and the composite key hash) under the names callers use; b opens a group and gives fillMaxSize().padding().
+// Stand-in: Compose runtime's Updater helpers (node setters and the composite key hash) under the names callers use; b opens a group and gives fillMaxSize().padding(); c starts a vector path (moveTo, lineTo).
 package unnamed;
 
 public final class js0 {
@@ -36,5 +36,13 @@ public final class js0 {
     /** String concatenation of an int and a string, as Kotlin's string template compiles it. */
     public static String g(int value, String suffix) {
         return value + suffix;
+    }
+
+    /** A vector path that starts with moveTo(x1, y1) and a line to (x2, y2). */
+    public static p29 c(float x1, float y1, float x2, float y2) {
+        p29 path = new p29(0);
+        path.q(x1, y1);
+        path.o(x2, y2);
+        return path;
     }
 }

@@ -1,4 +1,4 @@
-// Kotlin's outlined string concatenations (StringBuilder append chains) under their compiled name, for Java callers
+// Kotlin's outlined string concatenations (StringBuilder append chains) under their compiled name, for Java callers; f starts a vector path with moveTo.
 package unnamed;
 
 public final class mu4 {
@@ -15,5 +15,12 @@ public final class mu4 {
     /** prefix + value + suffix. */
     public static String g(Object value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** A vector path that starts with moveTo(x, y) (Compose's PathBuilder). */
+    public static p29 f(float x, float y) {
+        p29 path = new p29(0);
+        path.q(x, y);
+        return path;
     }
 }

@@ -60,4 +60,7 @@ public final class n05 {
         TextBlock.emit(StringResources.stringResource(org.elrinia.android.R.string.teacher_grade_placeholder, (mr1) composer), null, (mr1) composer);
         return kotlin.Unit.INSTANCE;
     });
+
+    /** A search page's reload action: its icon. */
+    public static final zo1 C = ya0.glyph(-1180320008, "Refresh");
 }

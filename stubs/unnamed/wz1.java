@@ -1,4 +1,4 @@
-// Stand-in: Compose UI's stringResource / stringArrayResource under the names callers use; reads the app's strings through the composition's context. h is the Kotlin compiler's string-template step.
+// Stand-in: Compose UI's stringResource / stringArrayResource under the names callers use; reads the app's strings through the composition's context. h is the Kotlin compiler's string-template step; u moves a vector path and draws a line.
 package unnamed;
 
 public final class wz1 {
@@ -36,5 +36,11 @@ public final class wz1 {
     /** A string template of three parts: prefix + value + suffix. */
     public static String g(String prefix, float value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** moveTo(x1, y1) then a line to (x2, y2) on a vector path. */
+    public static void u(p29 path, float x1, float y1, float x2, float y2) {
+        path.q(x1, y1);
+        path.o(x2, y2);
     }
 }

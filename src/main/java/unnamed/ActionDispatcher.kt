@@ -78,6 +78,18 @@ class ActionDispatcher(@JvmField val first: Any?, @JvmField val second: Any?, @J
                     scope.placeWithOffset(placeable, x, y, 0.0f)
                 }
             }
+            16 -> {
+                // The teacher's classes: one row per class, keyed by its id; a click hands the
+                // class to the handler.
+                val classes = ((first as cda<*>).value as ClassesState).classes
+                val onClick = second as Dispatcher
+                val row: (Any?, Any?, Any?, Any?) -> Any? = { _, index, composer, _ ->
+                    val teacherClass = classes[index as Int]
+                    TeacherClassComposables.TeacherClassItem(teacherClass, OptionClickHandler(onClick, teacherClass, 21.toByte()), null, composer as mr1, 0, 4)
+                    Unit
+                }
+                (p1 as ActionDispatcher6).addItems(classes.size, { index: Any? -> classes[index as Int].id }, { _: Any? -> null }, ComposableLambda2(802480018, true, row))
+            }
             else -> {
                 // 26, an online exam's answer field: the answer is submitted under the question's id.
                 (first as Function2<Any?, Any?, Any?>).invoke((second as OnlineQuestion).id, p1 as String)

@@ -53,7 +53,7 @@ public final class ComposeLambdaHost implements vz3 {
 
     private final Object teacherClassesContent(Object arg1, Object arg2, Object arg3) {
         cda uiState = (cda) this.primary;
-        vd0 viewModel = (vd0) this.secondary;
+        Dispatcher viewModel = (Dispatcher) this.secondary;
         tu0 scope = (tu0) arg1;
         mr1 composer = (mr1) arg2;
         int flags = (Integer) arg3;
@@ -63,11 +63,11 @@ public final class ComposeLambdaHost implements vz3 {
         // The second argument is false only when flags has 16 set and 1 clear: flags 16 gives
         // false, while 17 and 0 give true. Bit 1 is also passed on its own as the first argument.
         if (composer.o(flags & 1, (flags & 0x11) != 16)) {
-            boolean empty = ((w77) uiState.getValue()).a.isEmpty();
+            boolean empty = ((ClassesState) uiState.getValue()).classes.isEmpty();
             m07 modifier = m07.a;
             // The empty-state message appears only when list a is empty and b is false. An empty
             // list with b true still takes the xf5.a branch.
-            if (empty && !((w77) uiState.getValue()).b) {
+            if (empty && !((ClassesState) uiState.getValue()).loading) {
                 // Each branch opens its own K key and closes it with D before leaving, so both
                 // paths end with one matched pair.
                 composer.K(244362482);
@@ -89,7 +89,7 @@ public final class ComposeLambdaHost implements vz3 {
                 // lr1.a sentinel; otherwise the object from u() is reused as is. The other
                 // callbacks in this file follow the same rule with their own inputs.
                 if (changed || content == lr1.a) {
-                    content = new cw5(uiState, viewModel, (byte) 16);
+                    content = new ActionDispatcher(uiState, viewModel, (byte) 16);
                     composer.p(content);
                 }
                 xf5.a(fillModifier, null, contentPadding, false, arrangement, null, null, false, null, (fz3) content,
@@ -558,22 +558,22 @@ public final class ComposeLambdaHost implements vz3 {
             switch (role) {
                 case STUDENT:
                     composer.K(304421157);
-                    oia.d(profile, uiState.f, null, composer, UserProfile.$stable);
+                    StudentProfileContent.StudentDetails(profile, uiState.f, null, (Composer2) composer, UserProfile.$stable);
                     composer.D();
                     break;
                 case TEACHER:
                     composer.K(304423845);
-                    qva.a(profile, uiState.f, null, composer, UserProfile.$stable);
+                    TeacherProfileContent.TeacherDetails(profile, uiState.f, null, (Composer2) composer, UserProfile.$stable);
                     composer.D();
                     break;
                 case PARENT:
                     composer.K(304426500);
-                    ux7.b(profile, uiState.f, null, composer, UserProfile.$stable);
+                    ProfileComposablesKt.GuardianSection(profile, uiState.f, null, (Composer2) composer, UserProfile.$stable);
                     composer.D();
                     break;
                 case STAFF:
                     composer.K(304429091);
-                    dca.a(profile, uiState.f, null, composer, UserProfile.$stable);
+                    ProfileSections.EmploymentSection(profile, uiState.f, null, (Composer2) composer, UserProfile.$stable);
                     composer.D();
                     break;
                 case ADMIN:
@@ -934,15 +934,15 @@ public final class ComposeLambdaHost implements vz3 {
     }
 
     private final Object reportCardsTopAction(Object arg1, Object arg2, Object arg3) {
-        e69 viewModel = (e69) this.secondary;
+        StartupViewModel viewModel = (StartupViewModel) this.secondary;
         cda uiState = (cda) this.primary;
         lh5 scope = (lh5) arg1;
         mr1 composer = (mr1) arg2;
         int flags = (Integer) arg3;
         scope.getClass();
         if (composer.o(flags & 1, (flags & 0x11) != 16)) {
-            // The action is enabled only while c is null.
-            boolean enabled = ((d69) uiState.getValue()).c == null;
+            // The action is enabled only while there is no error.
+            boolean enabled = ((StartupState) uiState.getValue()).error == null;
             boolean changed = composer.v(viewModel);
             Object onClick = composer.u();
             if (changed || onClick == lr1.a) {
@@ -1180,14 +1180,14 @@ public final class ComposeLambdaHost implements vz3 {
 
     private final Object personalInfoCard(Object arg1, Object arg2, Object arg3) {
         Student student = (Student) this.secondary;
-        fc6 viewModel = (fc6) this.primary;
+        StudentFormatter viewModel = (StudentFormatter) this.primary;
         lh5 scope = (lh5) arg1;
         mr1 composer = (mr1) arg2;
         int flags = (Integer) arg3;
         scope.getClass();
         if (composer.o(flags & 1, (flags & 0x11) != 16)) {
             String title = xfa.v(org.elrinia.android.R.string.students_detail_personal_info, composer);
-            r10.c(3072, x60.Q(1415686791, new ez6(student, viewModel, (byte) 29), composer), composer, null, title);
+            r10.c(3072, x60.Q(1415686791, new ComposeContentLambda4(student, viewModel, (byte) 29), composer), composer, null, title);
         } else {
             composer.B();
         }
@@ -1650,7 +1650,7 @@ public final class ComposeLambdaHost implements vz3 {
             case 3:
                 {
                     Integer selectedGrade = (Integer) secondary;
-                    oh6 viewModel = (oh6) primary;
+                    SearchViewModel2 viewModel = (SearchViewModel2) primary;
                     lh5 scope = (lh5) arg1;
                     mr1 composer = (mr1) arg2;
                     int flags = (Integer) arg3;
@@ -1659,7 +1659,7 @@ public final class ComposeLambdaHost implements vz3 {
                         boolean changed = composer.v(viewModel);
                         Object onGradeSelected = composer.u();
                         if (changed || onGradeSelected == empty) {
-                            onGradeSelected = new gx5(1, viewModel, oh6.class, "onGradeSelected", "onGradeSelected(I)V",
+                            onGradeSelected = new ActionDispatcher4(1, viewModel, SearchViewModel2.class, "onGradeSelected", "onGradeSelected(I)V",
                                     0, (byte) 8);
                             composer.p(onGradeSelected);
                         }
@@ -1744,7 +1744,7 @@ public final class ComposeLambdaHost implements vz3 {
                         builder.b(" ");
                         builder.b(rest);
                         gv0.a(builder.f(), n05.h0(modifier, 16.0F, 0.0F, 2), null, null,
-                                x60.Q(-1689467687, new q94(firstAction, secondAction, (byte) 24), composer), composer,
+                                x60.Q(-1689467687, new ComposeBlockLambda(firstAction, secondAction, (byte) 24), composer), composer,
                                 24624, 44);
                     } else {
                         composer.B();
@@ -1763,7 +1763,7 @@ public final class ComposeLambdaHost implements vz3 {
                         String title = xfa.v(org.elrinia.android.R.string.lumos_teaching_title, composer);
                         String description = xfa.v(org.elrinia.android.R.string.lumos_teaching_desc, composer);
                         n07 cardModifier = n05.h0(modifier, 16.0F, 0.0F, 2);
-                        sj6.d(title, description, x60.Q(1952217401, new q94(onClick, action, (byte) 23), composer),
+                        sj6.d(title, description, x60.Q(1952217401, new ComposeBlockLambda(onClick, action, (byte) 23), composer),
                                 cardModifier, composer, 3456);
                     } else {
                         composer.B();
@@ -1843,12 +1843,12 @@ public final class ComposeLambdaHost implements vz3 {
                     int flags = (Integer) arg3;
                     scope.getClass();
                     if (composer.o(flags & 1, (flags & 0x11) != 16)) {
-                        l58.a(xfa.v(org.elrinia.android.R.string.notif_prompt_allow, composer), onAllow, null, null,
+                        LibraryButton.button(xfa.v(org.elrinia.android.R.string.notif_prompt_allow, composer), onAllow, null, null,
                                 null, false, composer, 0, 60);
-                        // Only the later action passes k58.Muted; the allow action keeps the
+                        // Only the later action passes ButtonStyle.Muted; the allow action keeps the
                         // default.
-                        l58.a(xfa.v(org.elrinia.android.R.string.notif_prompt_later, composer), onLater, null,
-                                k58.Muted, null, false, composer, 3072, 52);
+                        LibraryButton.button(xfa.v(org.elrinia.android.R.string.notif_prompt_later, composer), onLater, null,
+                                ButtonStyle.Muted, null, false, composer, 3072, 52);
                     } else {
                         composer.B();
                     }
@@ -1895,7 +1895,7 @@ public final class ComposeLambdaHost implements vz3 {
             default:
                 {
                     cda uiState = (cda) primary;
-                    vd0 viewModel = (vd0) secondary;
+                    Dispatcher viewModel = (Dispatcher) secondary;
                     lh5 scope = (lh5) arg1;
                     mr1 composer = (mr1) arg2;
                     int flags = (Integer) arg3;
@@ -1904,7 +1904,7 @@ public final class ComposeLambdaHost implements vz3 {
                         // The count is the size of b, passed as the single format argument of
                         // students_count.
                         String title = xfa.w(org.elrinia.android.R.string.students_count,
-                                new Object[]{((jja) uiState.getValue()).b.size()}, composer);
+                                new Object[]{((TeacherClassUiState) uiState.getValue()).students.size()}, composer);
                         r10.c(3072, x60.Q(635166927, new kia(uiState, viewModel, (byte) 4), composer), composer, null,
                                 title);
                     } else {

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Parts of the profile screens: a section (its title over its content) and a detail line. */
+import org.elrinia.android.feature.profile.domain.model.StudentDetails;
+import org.elrinia.android.feature.profile.domain.model.UserProfile;
+
+/** Parts of the profile screens: a section (its title over its content), a detail line, and a student's details. */
 public final class StudentProfileContent {
     private StudentProfileContent() {
     }
@@ -36,5 +39,25 @@ public final class StudentProfileContent {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /** A student's profile details: grade, section, gender, date of birth and phone ("—" where missing); nothing without student details. */
+    public static final void StudentDetails(UserProfile profile, boolean isEditing, Modifier2 modifier, Composer2 composer, int changed) {
+        StudentDetails details = profile.getStudent();
+        if (details == null) {
+            return;
+        }
+        section("Student", (kotlin.jvm.functions.Function2) (c, ignored) -> {
+            ProfileComposablesKt.InfoRow("Grade", orDash(details.getGrade()), (Composer2) c, 6);
+            ProfileComposablesKt.InfoRow("Section", orDash(details.getSectionName()), (Composer2) c, 6);
+            ProfileComposablesKt.InfoRow("Gender", orDash(details.getGender()), (Composer2) c, 6);
+            ProfileComposablesKt.InfoRow("Date of birth", orDash(details.getDateOfBirth()), (Composer2) c, 6);
+            ProfileComposablesKt.InfoRow("Phone", orDash(details.getPhone()), (Composer2) c, 6);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 54);
+    }
+
+    static String orDash(String value) {
+        return value == null ? "\u2014" : value;
     }
 }

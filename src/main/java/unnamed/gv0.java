@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The Lumos landing page's parts: a hero with its styled headline over its actions. */
+public final class gv0 {
+    private gv0() {
+    }
+
+    /** The hero: the headline (an annotated text), then the actions slot. */
+    public static void a(Object headline, Object modifier, Object subtitle, Object background, Object actions, mr1 composer, int changed,
+            int defaults) {
+        UiKit.node(composer, modifier, () -> {
+            TextBlock.emit(String.valueOf(headline), null, composer);
+            if (subtitle instanceof String) {
+                TextBlock.emit(subtitle, null, composer);
+            }
+            UiKit.slot(actions, composer);
+        });
+    }
+}
