@@ -374,4 +374,9 @@ public abstract class CameraUtils {
         composer.endReplaceGroup();
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    /** Sets a layout node's composite key hash (see ComposeNodeSetter). */
+    public static void updateKeyHash(int keyHash, ComposerImpl2 composer, NodeSetter setter, ComposerImpl2 sameComposer) {
+        ComposeNodeSetter.setCompositeKeyHash(keyHash, composer, setter, sameComposer);
+    }
 }

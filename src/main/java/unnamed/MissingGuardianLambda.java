@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function2;
 import org.elrinia.android.feature.profile.domain.model.UserProfile;
 
 /**
- * Restart block of the profile's guardian section while the profile has no guardian (kind 0): it
- * draws the section again with the same profile and the default modifier.
+ * Restart block of a profile section while the profile lacks its details: kind 0 draws the
+ * guardian section again, kind 1 the staff employment section, with the same profile and the
+ * default modifier.
  */
 public final class MissingGuardianLambda implements Function2 {
     public final UserProfile profile;
@@ -23,7 +24,11 @@ public final class MissingGuardianLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        ProfileComposablesKt.GuardianSection(profile, isEditing, ModifierCompanion.INSTANCE, (Composer2) composer, ChangedFlags.updateChangedFlags(changed | 1));
+        if (kind == 1) {
+            ProfileSections.EmploymentSection(profile, isEditing, ModifierCompanion.INSTANCE, (Composer2) composer, ChangedFlags.updateChangedFlags(changed | 1));
+        } else {
+            ProfileComposablesKt.GuardianSection(profile, isEditing, ModifierCompanion.INSTANCE, (Composer2) composer, ChangedFlags.updateChangedFlags(changed | 1));
+        }
         return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public abstract class ProfileSections {
             if (staff == null) {
                 Disposable2 scope = composer2.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new RestartProfileBlock(profile, canEditStaff, changed, (byte) 1);
+                    scope.block = new MissingGuardianLambda(profile, canEditStaff, changed, (byte) 1);
                     return;
                 }
                 return;
@@ -95,7 +95,7 @@ public abstract class ProfileSections {
         }
         Disposable2 scope2 = composer2.endRestartGroup();
         if (scope2 != null) {
-            scope2.block = new RestartProfileModifierBlock(profile, canEditStaff, usedModifier, changed, (byte) 1);
+            scope2.block = new ProfileSectionLambda(profile, canEditStaff, usedModifier, changed, (byte) 1);
         }
     }
 }

@@ -11,7 +11,7 @@ import org.elrinia.android.feature.students.domain.model.Student
 class StudentDetailViewModel(
     savedStateHandle: SavedStateHandle,
     @JvmField val repository: StudentUseCase,
-) : ViewModel() {
+) : ViewModel(), StudentFormatter {
     /**
      * checkNotNull throws IllegalStateException when "studentId" is missing, so this ViewModel
      * can't be created without it.
@@ -36,4 +36,8 @@ class StudentDetailViewModel(
             }
         }
     }
+
+    /** A date in the device locale's medium style. */
+    override fun formatDate(date: java.time.LocalDate): String =
+        date.format(java.time.format.DateTimeFormatter.ofLocalizedDate(java.time.format.FormatStyle.MEDIUM))
 }

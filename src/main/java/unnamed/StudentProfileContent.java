@@ -3,7 +3,7 @@ package unnamed;
 import org.elrinia.android.feature.profile.domain.model.StudentDetails;
 import org.elrinia.android.feature.profile.domain.model.UserProfile;
 
-/** Parts of the profile screens: a section (its title over its content), a detail line, and a student's details. */
+/** Parts of the profile screens: a section (its title over its content), a detail line, a weighted card, and a student's details. */
 public final class StudentProfileContent {
     private StudentProfileContent() {
     }
@@ -59,5 +59,10 @@ public final class StudentProfileContent {
 
     static String orDash(String value) {
         return value == null ? "\u2014" : value;
+    }
+
+    /** A card that takes its weight's share of a row, showing its title. */
+    public static final void weightedCard(String title, WeightElement weight, ComposerImpl2 composer, int changed) {
+        UiKit.node(composer, Modifier.of(null).then(weight), () -> TextBlock.emit(title, null, composer));
     }
 }

@@ -1,0 +1,11 @@
+// Alias of Kotlin's require (a failed requirement throws IllegalArgumentException with its message) for Java callers
+package unnamed;
+
+public final class Requirements {
+    private Requirements() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
