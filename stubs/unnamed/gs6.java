@@ -4,8 +4,8 @@ package unnamed;
 public final class gs6 {
     /** The profile's reload button content. */
     public static final zo1 M = ya0.glyph(-1160376243, "Refresh");
-    /** A trailing icon button's icon. */
-    public static final zo1 T = ya0.glyph(-1160376244, "MoreVert");
+    /** A detail sheet header's close button icon. */
+    public static final zo1 T = ya0.glyph(-1160376244, "Close");
 
     private gs6() {
     }

@@ -4,7 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import org.elrinia.android.feature.attendance.domain.model.QuickSection;
 
-/** Click handlers chosen by kind: 6 picks a quick attendance section (hands its id to the selection callback). */
+/**
+ * Click handlers chosen by kind: 6 picks a quick attendance section (hands its id to the selection
+ * callback); 26 is a detail sheet header's close button: it hides the sheet, then runs the sheet's action.
+ */
 public final class cu7 implements dz3 {
     private final Object first;
     private final Object second;
@@ -21,6 +24,10 @@ public final class cu7 implements dz3 {
         switch (kind) {
             case 6:
                 ((Function1) first).invoke(((QuickSection) second).getId());
+                return Unit.INSTANCE;
+            case 26:
+                ((x67) first).setValue(Boolean.FALSE);
+                ((kotlin.jvm.functions.Function0) second).invoke();
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("cu7 kind " + kind + " is not built");
