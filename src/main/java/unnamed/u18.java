@@ -1,12 +1,13 @@
 package unnamed;
 
-/** A card's body: the item's title, clickable; a click hands the item to onClick. */
+/** A card's body: the item's text, clickable; a click hands the item to onClick. */
 public final class u18 {
     private u18() {
     }
 
     public static void b(t18 item, fz3 onClick, mr1 composer, int changed) {
+        String text = String.valueOf(item);
         dz3 click = () -> onClick.invoke(item);
-        TextBlock.emit(item.getTitle(), Modifier.of(null).then(new Modifier.Elem("clickable", click, item.getTitle())), composer);
+        TextBlock.emit(text, Modifier.of(null).then(new Modifier.Elem("clickable", click, text)), composer);
     }
 }

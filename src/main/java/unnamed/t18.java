@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item that a card shows (see u18); a click hands the item to the card's handler. */
+public interface t18 {
+}
