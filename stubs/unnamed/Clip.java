@@ -33,5 +33,6 @@ public final class Clip {
         return (ViewModelFactoryRef) factory;
     }
 
-    public static final ImageVector calendarIcon = new ImageVector("calendarIcon");
+    /** The calendar icon, built on first use by its caller. */
+    public static Icon3 calendarIcon;
 }

@@ -26,4 +26,13 @@ public final class ComposerEnd {
     public static String format(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** The same template under the names other callers give it. */
+    public static String joinThree(String first, String second, String third) {
+        return format(first, second, third);
+    }
+
+    public static String wrapWith(String first, String second, String third) {
+        return format(first, second, third);
+    }
 }

@@ -15,7 +15,8 @@ public final class ScaffoldKt {
         return new IntState(value);
     }
 
-    public static final ImageVector showChartIcon = new ImageVector("showChartIcon");
+    /** The "show chart" icon, built on first use by its caller. */
+    public static Icon3 showChartIcon;
 
     /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, insets, content) (see UiKit.scaffold). */
     public static void scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,

@@ -38,6 +38,14 @@ public final class Spacer {
     }
 
     /** Material icons that callers read here. */
+    private static Icon3 defaultIcon;
+
+    /** Icons.Outlined.Schedule, built once. */
+    public static Icon3 defaultIcon() {
+        if (defaultIcon == null) defaultIcon = NamedIcons.of("Outlined.Schedule");
+        return defaultIcon;
+    }
+
     public static ImageVector flexible() {
         return ViewSpec.named("AutoMirrored.Filled.KeyboardArrowRight");
     }

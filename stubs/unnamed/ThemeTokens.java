@@ -14,6 +14,11 @@ public final class ThemeTokens {
         return Modifier.with(m, "drawBehind", a1);
     }
 
+    /** drawBehind(block) under the closure banner's name for it. */
+    public static Modifier clickHandler(Object m, Object a1) {
+        return drawBehind(m, a1);
+    }
+
     public static Modifier minSize(Object m, Object a1, Object a2, Object a3) {
         return Modifier.with(m, "minSize", a1, a2, a3);
     }

@@ -14,7 +14,7 @@ public final class TimetableComposable implements tz3 {
     public final Object row;
     public final boolean flag;
     public final int number;
-    public final fz3 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final Object secondary;
     public final Object trailing;
 
@@ -50,7 +50,7 @@ public final class TimetableComposable implements tz3 {
                 ((Integer) obj2).intValue();
                 // Bit 0 is ORed into the stored flags before they pass through updateChangedFlags;
                 // the argument's own flags are ignored.
-                TimetableRowBuilder.build(notificationFilter, this.number, this.flag, this.callback, action, composableLambda2, composer23, ChangedFlags.updateChangedFlags(i2 | 1));
+                TimetableRowBuilder.build(notificationFilter, this.number, this.flag, (fz3) this.callback, action, composableLambda2, composer23, ChangedFlags.updateChangedFlags(i2 | 1));
                 return unit;
             default:
                 NowRow nowRow = (NowRow) obj5;
@@ -66,7 +66,7 @@ public final class TimetableComposable implements tz3 {
     /**
      * This constructor sets classId 1, so secondary is a String and trailing a Modifier2.
      */
-    public TimetableComposable(NowRow row, String secondary, boolean flag, int number, fz3 callback, Modifier2 trailing, int changed) {
+    public TimetableComposable(NowRow row, String secondary, boolean flag, int number, kotlin.jvm.functions.Function1 callback, Modifier2 trailing, int changed) {
         this.classId = 1;
         this.row = row;
         this.secondary = secondary;
