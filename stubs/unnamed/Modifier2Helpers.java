@@ -2,6 +2,16 @@
 package unnamed;
 
 public final class Modifier2Helpers {
+    /** padding(all). */
+    public static Modifier padding(Object m, float all) {
+        return Modifier.with(m, "padding", all);
+    }
+
+    /** padding(start, top, end, bottom) with the defaults mask (a set bit leaves that side at 0). */
+    public static Modifier paddingEach(Object m, float start, float top, float end, float bottom, int mask) {
+        return Modifier.with(m, "padding", start, top, end, bottom, mask);
+    }
+
     public static Modifier paddingSymmetric(Object m, Object a1, Object a2, Object a3) {
         return Modifier.with(m, "padding", a1, a2, a3);
     }

@@ -1,11 +1,16 @@
 // Alias of kotlin.ResultKt for Java callers: throwOnFailure (also named checkFailure) and createFailure; also
-// navigation-compose's composable<T> on a graph builder (addRoute); and show, the app's percentage indicator
+// navigation-compose's composable<T> on a graph builder (addRoute); and show, the app's percentage indicator; and selector, material3's RadioButton
 package unnamed;
 
 import kotlin.ResultKt;
 
 public final class ResultUtils {
     private ResultUtils() {
+    }
+
+    /** Material3's RadioButton(selected, onClick, modifier, ...): a clickable node that keeps whether it is selected. */
+    public static void selector(boolean selected, ThunkFunction onClick, Object modifier, boolean dense, Object colors, mr1 composer, int changed) {
+        UiKit.node(composer, Modifier.with(Modifier.with(modifier, "selected", selected), "clickable", onClick, null), null);
     }
 
     public static void throwOnFailure(Object result) {

@@ -411,8 +411,8 @@ public final class ComposeContentLambda implements SuspendBiFunction {
                     composer12.startReplaceableGroup(1285146052);
                     // One row per (key, label) pair: the label and a selector bound to the key.
                     for (Pair pair : (Iterable<Pair>) pairs) {
-                        String label = (String) pair.first;
-                        String timeLabel = (String) pair.second;
+                        String label = (String) pair.getFirst();
+                        String timeLabel = (String) pair.getSecond();
                         Modifier2 rowModifier = Modifier2Helpers.paddingSymmetric(SizeModifiers.fillMaxWidth(modifierBase, 1.0f), 0.0f, 4.0f, 1);
                         VerticalAlign centerVertically = Alignments2.CENTER_VERTICALLY;
                         RowMeasurePolicy rowPolicy = RowMeasure.policy(Alignments.SPACE_BETWEEN, centerVertically, composer12, 54);

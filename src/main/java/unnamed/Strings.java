@@ -735,6 +735,11 @@ public abstract class Strings {
         return (char) 8294 + value + (char) 8297;
     }
 
+    /** The text in Unicode's composed form (NFC); null reads as empty. */
+    public static String normalize(String value) {
+        return value == null ? "" : java.text.Normalizer.normalize(value, java.text.Normalizer.Form.NFC);
+    }
+
     /** stringResource(id, formatArgs). */
     public static String format(int id, Object[] formatArgs, mr1 composer) {
         return ((android.content.Context) composer.consume(AndroidLocals.CONTEXT)).getResources().getString(id, formatArgs);

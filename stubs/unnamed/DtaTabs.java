@@ -1,0 +1,6 @@
+// Stand-in: Material3 TabRow's subcomposition slots.
+package unnamed;
+
+public enum DtaTabs {
+    Tabs, Divider, Indicator
+}
