@@ -28,7 +28,7 @@ data class SyncUiState(
     @JvmField val lastSync: String,
     /** The size of what is cached for offline use, as the sync page shows it. */
     @JvmField val totalCached: String = "",
-)
+) : ComposeEnum(frequency)
 
 /** Offline sync: its settings (kept in [store]), the network status, and a sync run on demand. */
 class SyncViewModel(
@@ -37,7 +37,7 @@ class SyncViewModel(
     dispatchers: AppDispatchers,
     networkMonitor: NetworkMonitor,
     private val clock: Clock,
-) : ViewModel() {
+) : ViewModel(), StateAdapter {
 
     private val prefs = store.prefs
 
@@ -62,7 +62,7 @@ class SyncViewModel(
     }
 
     /** Picks how often the sync runs; "Manual only" stops the periodic sync. */
-    fun setFrequency(frequency: String) {
+    override fun setFrequency(frequency: String) {
         require(frequency in FREQUENCY_MINUTES) { "unknown frequency $frequency" }
         prefs.edit().putString(KEY_FREQUENCY, frequency).apply()
         _state.update { it.copy(frequency = frequency) }
