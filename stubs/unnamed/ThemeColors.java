@@ -1,7 +1,7 @@
 // Stand-in: Material3's Typography (see TextTheme), bottom of the typography chain: the baseline type scale, or the app's thirteen styles.
 package unnamed;
 
-public class ThemeColors extends wb5 {
+public class ThemeColors extends wb5 implements ColorsSource {
     /** Typography(): the baseline styles of the type-scale tokens (Typography.a..o hold them in token-name order). */
     public ThemeColors() {
         super(new TextStyleSpec[] {Typography.d, Typography.e, Typography.f, Typography.g, Typography.h, Typography.i, Typography.m, Typography.n,
