@@ -2,6 +2,11 @@
 package unnamed;
 
 public final class CardComposable {
+    /** requireLayoutNode: the layout node whose chain holds node. */
+    public static ye5 J(CardModifierNode node) {
+        return node.layoutNode;
+    }
+
     /** mutableStateOf(value, policy). */
     public static MutableValue wrap(Object value, Object policy) {
         return new MutableValue(value, policy);

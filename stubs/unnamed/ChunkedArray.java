@@ -9,6 +9,9 @@ public class ChunkedArray {
 
     public Object[] values;
     public long[] metadata;
+    /** The same slots and metadata under their compiled names. */
+    public Object[] b;
+    public long[] a;
     private int size;
 
     public ChunkedArray() {
@@ -18,6 +21,8 @@ public class ChunkedArray {
     private void allocate(int words) {
         values = new Object[words * 8 - 1];
         metadata = new long[words + 1];
+        b = values;
+        a = metadata;
         Arrays.fill(metadata, EMPTY_WORD);
         size = 0;
     }
@@ -64,5 +69,28 @@ public class ChunkedArray {
 
     public int size() {
         return size;
+    }
+
+    /** contains under its compiled name. */
+    public boolean c(Object element) {
+        return contains(element);
+    }
+
+    /** Removes element; true when it was held. */
+    public boolean l(Object element) {
+        for (int slot = 0; slot < values.length; slot++) {
+            if (full(slot) && java.util.Objects.equals(values[slot], element)) {
+                values[slot] = null;
+                metadata[slot >> 3] |= 0x80L << ((slot & 7) << 3);
+                size--;
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Empties the set. */
+    public void b() {
+        allocate(metadata.length - 1);
     }
 }

@@ -3,7 +3,7 @@
 // Also an alias of Compose runtime's State (see MutableValue), as a lambda holder types a screen's collected state.
 package unnamed;
 
-public interface ResultEmitter {
+public interface ResultEmitter extends StateHolder {
     /** State.value, as the screens that keep a collected state under this name read it (MutableValue gives it); a function reference holds none. */
     default Object getValue() {
         throw new UnsupportedOperationException("a function reference holds no state");

@@ -36,6 +36,14 @@ public class ye5 extends PlayerView implements ComposeNode {
         return parent;
     }
 
+    /** The node's modifier node chain, as the focus invalidation pass walks it (LayoutNode.nodes). */
+    public final NodeChainRef W = new NodeChainRef();
+
+    /** The parent under its compiled name. */
+    public ye5 I() {
+        return parent;
+    }
+
     public void setModifier(Object modifier) {
         this.modifier = modifier;
         syncModifierNodes();

@@ -24,7 +24,7 @@ class AppInfoViewModel(
         savedStateHandle.get<String>("applicationId") ?: ""
 
     val state = MutableStateFlow(AdmissionStatusState(null, false, null))
-    val stateFlow: StateFlow<AdmissionStatusState> = state.asStateFlow()
+    val stateFlow: MutableStateFlow<AdmissionStatusState> = state
 
     /** The state as the status screen collects it. */
     @JvmField

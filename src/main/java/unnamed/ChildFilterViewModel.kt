@@ -32,9 +32,10 @@ class ChildFilterViewModel(
         ),
     )
     /**
-     * Read-only view, so only this ViewModel can change the state.
+     * The state, as the child picker's handlers (ActionDispatcher3, ViewModelInvoker) write it.
      */
-    val uiState: StateFlow<ChildSelectAltState> = _uiState.asStateFlow()
+    @JvmField
+    val uiState: MutableStateFlow<ChildSelectAltState> = _uiState
 
     init {
         viewModelScope.launch { }

@@ -49,20 +49,21 @@ class ChildScheduleViewModel(
             }
             val selected = childId?.takeIf { id -> children.any { it.id == id } } ?: children.firstOrNull()?.id
             mutableState.update { ChildTimetableUiState.`copy$default`(it, children, selected, null, 0, selected != null, null, 4 or 8) }
-            if (selected != null) loadSlots(selected)
+            if (selected != null) loadDetails(selected)
         }
     }
 
     fun selectChild(id: String) {
         mutableState.update { ChildTimetableUiState.`copy$default`(it, null, id, null, 0, false, null, 1 or 4 or 8 or 16 or 32) }
-        viewModelScope.launch { loadSlots(id) }
+        viewModelScope.launch { loadDetails(id) }
     }
 
     fun selectDay(day: Int) {
         mutableState.update { ChildTimetableUiState.`copy$default`(it, null, null, null, day, false, null, 1 or 2 or 4 or 16 or 32) }
     }
 
-    private suspend fun loadSlots(childId: String) {
+    /** Loads the classes of [childId] (also the load task's last step, UiStateLoader kind 12). */
+    suspend fun loadDetails(childId: String) {
         mutableState.update { ChildTimetableUiState.`copy$default`(it, null, null, null, 0, true, null, 1 or 2 or 4 or 8) }
         val result = repository.load(childId)
         mutableState.update { state ->

@@ -25,6 +25,10 @@ class ChildViewModel(
     )
     val state: StateFlow<GuardianChildState> = _state.asStateFlow()
 
+    /** The child picker's state: the child chosen (ActionDispatcher3 kind 28 writes it). */
+    @JvmField
+    val uiState = MutableStateFlow(ChildUiState(emptyList<Any>(), null, emptyList<Any>(), childId, false, null))
+
     init {
         load()
     }

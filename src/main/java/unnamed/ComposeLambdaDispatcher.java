@@ -561,7 +561,7 @@ public final class ComposeLambdaDispatcher implements SuspendBiFunction {
                     }
                     // colorUtils2 is null when the message is blank, and that null is passed
                     // straight to ControlButton.
-                    LiveRoomKt.ControlButton(sendIcon, sendLabel, colorUtils2, 0L, 0, (ThunkFunction) rememberedValue8, composer19, 0, 24);
+                    LiveRoomKt.ControlButton(sendIcon, sendLabel, colorUtils2, 0L, 0, (ClickAction) rememberedValue8, composer19, 0, 24);
                     composer19.endNode();
                     composer19.endNode();
                 } else {
@@ -736,7 +736,7 @@ public final class ComposeLambdaDispatcher implements SuspendBiFunction {
                 Navigator navigator10 = (Navigator) this.capturedU;
                 ThunkFunction thunkFunction5 = (ThunkFunction) this.capturedS;
                 NotificationsViewModel notificationsViewModel = (NotificationsViewModel) this.capturedV;
-                NotificationsScreenKt.NotificationsScreen(notificationFilter, navigator10, thunkFunction5, notificationsViewModel, composer27, ChangedFlags.update(7));
+                NotificationsScreenKt.NotificationsScreen(notificationFilter, (AppNavigator) navigator10, (ClickAction) thunkFunction5, notificationsViewModel, composer27, ChangedFlags.update(7));
                 return Unit.INSTANCE;
             case 27:
                 Composer2 composer28 = (Composer2) composerArg;

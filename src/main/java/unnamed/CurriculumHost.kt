@@ -53,6 +53,9 @@ class CurriculumHost(@JvmField val repository: AdminRepository) : ViewModel() {
         state.update { it.copy(roster = null, error = null) }
     }
 
+    /** The state, as the list's load (UiStateLoader kind 14) updates it. */
+    val flow: MutableStateFlow<CurriculumState> get() = state
+
     /** The state, as the roster change task updates it. */
     val uiState: MutableStateFlow<CurriculumState> get() = state
 
@@ -87,3 +90,6 @@ class CurriculumHost(@JvmField val repository: AdminRepository) : ViewModel() {
         }
     }
 }
+
+/** Every class with its students, as the list's load (UiStateLoader kind 14) reads them. */
+suspend fun AdminRepository.fetch(): ApiResult<List<org.elrinia.android.feature.admin.domain.model.ClassRoster>> = classRosters()

@@ -9,3 +9,7 @@ data class CurriculumState(
     @JvmField val loading: Boolean = false,
     @JvmField val error: String? = null,
 )
+
+/** [CurriculumState.copy] under the name the list's load (UiStateLoader kind 14) gives the classes. */
+fun CurriculumState.copy(plans: List<ClassRoster> = rosters, loading: Boolean = this.loading): CurriculumState =
+    copy(rosters = plans, loading = loading)

@@ -52,6 +52,9 @@ public interface DensityScope : DensityConverter, Interaction2 {
         return px / density
     }
 
+    /** Dp.toPx(), as Java callers pass a Dp (its float value). */
+    public fun toPx(dp: Float): Float = dpToPx(dp)
+
     public fun dpToPx(dp: Float): Float {
         return dp * density
     }

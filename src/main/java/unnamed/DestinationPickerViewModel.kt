@@ -17,7 +17,7 @@ import org.elrinia.android.feature.attendance.domain.model.HallPass
 class DestinationPickerViewModel(
     val destinations: PassesSource,
     val savedStateHandle: LanguageProvider,
-) : ViewModel() {
+) : HallPassesHost() {
 
     /**
      * These arguments are positional, so their order must follow PassesState's constructor
@@ -39,6 +39,10 @@ class DestinationPickerViewModel(
         )
     )
     val state: StateFlow<PassesState> = mutableState.asStateFlow()
+
+    override val stateFlow get() = mutableState
+
+    override val repository get() = destinations
 
     init {
         // Corridor passes are allowed only for these four roles. Every other role gets false.

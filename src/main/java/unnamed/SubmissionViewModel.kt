@@ -38,7 +38,7 @@ class SubmissionUiState(
     @JvmField val error: String?,
     @JvmField val confirmed: Boolean,
     @JvmField val draft: SubmissionDraft?,
-) {
+) : SuspendUiState() {
     companion object {
         @JvmStatic
         fun copy(

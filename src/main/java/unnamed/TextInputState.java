@@ -1,21 +1,9 @@
 package unnamed;
 
-/** A text input screen's state; the text typed so far is what its handlers read. */
-public final class TextInputState {
-    public final Object target;
-    public final String text;
-    public final boolean sending;
-    public final boolean sent;
-    public final long updatedAt;
-    public final String error;
-
+/** A text input screen's state; the text typed so far is what its handlers read (fields in {@link SessionUiState}). */
+public final class TextInputState extends SessionUiState {
     public TextInputState(Object target, String text, boolean sending, boolean sent, long updatedAt, String error) {
-        this.target = target;
-        this.text = text;
-        this.sending = sending;
-        this.sent = sent;
-        this.updatedAt = updatedAt;
-        this.error = error;
+        super(target, text, sending, sent, updatedAt, error);
     }
 
     /** Kotlin's copy with defaults: each set bit of mask keeps that field of state. */

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** A guardian page's children and the one shown: picking a child shows theirs. */
-public interface GuardianHost {
-    java.util.List children();
-
-    void selectChild(String childId);
-}
