@@ -55,15 +55,8 @@ class AppInfoViewModel(
         }
     }
 
+    /** The application's load (UiStateLoader kind 3). */
     private suspend fun load() {
-        state.update { it.copy(loading = true, error = null) }
-        try {
-            val application = appInfoSource.getApplication(applicationId)
-            state.update { it.copy(application = application, loading = false) }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            state.update { it.copy(loading = false, error = errorText(e)) }
-        }
+        UiStateLoader(this, 3.toByte()).run()
     }
 }

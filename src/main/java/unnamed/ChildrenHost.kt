@@ -3,7 +3,6 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /** The guardian's children, each with its attendance, latest grade and fee balance. */
@@ -20,13 +19,6 @@ class ChildrenHost(@JvmField val repository: GuardianRepository) : ViewModel() {
     }
 
     fun refresh() {
-        viewModelScope.launch {
-            val flow = stateFlow
-            flow.update { s -> s.copy(loading = true, error = null) }
-            when (val res = repository.fetch()) {
-                is LoadSuccess -> flow.update { it.copy(children = res.data, loading = false) }
-                is ErrorResult -> flow.update { it.copy(loading = false, error = errorText(res.throwable)) }
-            }
-        }
+        viewModelScope.launch { UiStateLoader(this@ChildrenHost, 13.toByte()).run() }
     }
 }

@@ -7,7 +7,6 @@ import java.time.LocalDate
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import org.elrinia.android.feature.teacher.domain.model.AttendanceMark
 import org.elrinia.android.feature.teacher.domain.model.AttendanceStatus
 import org.elrinia.android.feature.teacher.domain.model.ClassStudent
 
@@ -31,15 +30,9 @@ class ClassRosterHost(
         viewModelScope.launch { load() }
     }
 
+    /** The class's students, every one marked present (UiStateLoader kind 7). */
     suspend fun load() {
-        state.update { it.copy(loading = true, error = null) }
-        when (val res = repository.fetch(classId)) {
-            // Every student starts marked PRESENT, so only absences need to be changed.
-            is LoadSuccess -> state.update { s ->
-                s.copy(students = res.data.map { it to AttendanceMark(it.id, AttendanceStatus.PRESENT) }, loading = false)
-            }
-            is ErrorResult -> state.update { it.copy(loading = false, error = res.throwable.message) }
-        }
+        UiStateLoader(this, 7.toByte()).run()
     }
 
     fun setStatus(student: ClassStudent, status: AttendanceStatus) {
