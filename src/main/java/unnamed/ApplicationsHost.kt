@@ -2,9 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /** The family's admission applications (drafts included), newest as the server lists them. */
@@ -17,16 +15,6 @@ class ApplicationsHost(@JvmField val repository: AdmissionService) : ViewModel()
     }
 
     fun refresh() {
-        stateFlow.update { it.copy(loading = true, error = null) }
-        viewModelScope.launch {
-            try {
-                val items = repository.getApplications()
-                stateFlow.update { it.copy(items = items, loading = false) }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                stateFlow.update { it.copy(loading = false, error = errorText(e)) }
-            }
-        }
+        viewModelScope.launch { UiStateLoader(this@ApplicationsHost, 4.toByte()).run() }
     }
 }

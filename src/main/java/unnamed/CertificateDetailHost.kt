@@ -3,7 +3,6 @@ package unnamed
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
@@ -21,15 +20,6 @@ class CertificateDetailHost(savedStateHandle: SavedStateHandle, val repository: 
     }
 
     fun load() {
-        stateFlow.value = CourseCertificateUiState(true, stateFlow.value.certificate, null)
-        viewModelScope.launch {
-            stateFlow.value = try {
-                CourseCertificateUiState(false, repository.certificate(childId), null)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                CourseCertificateUiState(false, null, e.message)
-            }
-        }
+        viewModelScope.launch { UiStateLoader(this@CertificateDetailHost, 17.toByte()).run() }
     }
 }
