@@ -5,9 +5,10 @@ import kotlinx.coroutines.flow.MutableStateFlow
 
 /**
  * A guardian page's children and the one shown: picking a child shows theirs. Its load (UiStateLoader
- * kind 10) reads the children, shows [childId] (else the first child) and loads that child's page.
+ * kind 10) reads the children, shows [childId] (else the first child) and loads that child's page;
+ * a click on one of the child's fees goes to [onItemSelected].
  */
-abstract class ChildSelectAltHost : ViewModel() {
+abstract class ChildSelectAltHost(@JvmField val onItemSelected: (ChildFeeItem) -> Unit) : ViewModel() {
     @JvmField
     val uiState = MutableStateFlow(GuardianUiState(emptyList<Any>(), null, emptyList<Any>(), true, null))
 
