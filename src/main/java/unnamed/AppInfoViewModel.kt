@@ -24,7 +24,7 @@ class AppInfoViewModel(
         savedStateHandle.get<String>("applicationId") ?: ""
 
     val state = MutableStateFlow(AdmissionStatusState(null, false, null))
-    val stateFlow: StateFlow<AdmissionStatusState> = state.asStateFlow()
+    val stateFlow: MutableStateFlow<AdmissionStatusState> = state
 
     /** The state as the status screen collects it. */
     @JvmField
@@ -55,15 +55,8 @@ class AppInfoViewModel(
         }
     }
 
+    /** The application's load (UiStateLoader kind 3). */
     private suspend fun load() {
-        state.update { it.copy(loading = true, error = null) }
-        try {
-            val application = appInfoSource.getApplication(applicationId)
-            state.update { it.copy(application = application, loading = false) }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            state.update { it.copy(loading = false, error = errorText(e)) }
-        }
+        UiStateLoader(this, 3.toByte()).run()
     }
 }
