@@ -59,6 +59,10 @@ public class AudioCapturerFactory extends PreferenceKey {
         this.keepOnScreen = condition;
     }
 
+    /** Redraws the splash window (a DeferredCall runs it); the window isn't drawn here, so nothing changes. */
+    public void refresh(boolean flagOne, boolean flagTwo) {
+    }
+
     /** Whether the splash screen is still shown. */
     public boolean isShowing() {
         StateCondition condition = keepOnScreen;

@@ -1,9 +1,11 @@
 package unnamed;
 
 /**
- * Only nests the Callback type; neither interface declares any methods.
+ * Holds the target that a DeferredCall refreshes; also nests the Callback type, which declares no methods.
  */
-public interface CallbackHolder {
-  interface Callback {
+public class CallbackHolder {
+  public Object target;
+
+  public interface Callback {
   }
 }

@@ -483,7 +483,7 @@ public abstract class ComposeComponents {
                 // Remembered once, so it keeps the onSelect from the first composition of this
                 // slot.
                 if (dismiss == empty) {
-                    dismiss = new ActionInvoker(onSelect, (byte) 16);
+                    dismiss = new ActionInvoker((fz3) onSelect, (byte) 16);
                     composer.updateRememberedValue(dismiss);
                 }
                 drawItemList(list, layoutSpacing, (ThunkFunction) dismiss, composer, dirty2 >> 18 & 14);
