@@ -9,4 +9,9 @@ public class BorderHelpers {
     public Modifier align(Object modifier, Object alignment) {
         return Modifier.with(modifier, "align", alignment);
     }
+
+    /** Modifier.matchParentSize() in a Box: as large as the box. */
+    public Modifier matchParentSize(Object modifier) {
+        return Modifier.with(modifier, "matchParentSize");
+    }
 }

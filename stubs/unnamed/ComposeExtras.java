@@ -5,4 +5,9 @@ public final class ComposeExtras {
     public static Modifier clip(Object m, Object a1) {
         return Modifier.with(m, "clip", a1);
     }
+
+    /** The factory, as the composition keeps it (remember(factory) in viewModel()). */
+    public static ViewModelFactoryRef viewModelFactory(Object factory, mr1 composer) {
+        return (ViewModelFactoryRef) factory;
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in: Compose UI's stringResource / stringArrayResource under the names callers use; reads the app's strings through the composition's context.
+// Stand-in: Compose UI's stringResource / stringArrayResource under the names callers use; reads the app's strings through the composition's context. Also a layout's
+// modifier set before its children's keyed group (iterateAfterModifier).
 package unnamed;
 
 public final class GroupedCalls {
@@ -8,5 +9,12 @@ public final class GroupedCalls {
         String s = StringResources.stringResource(id, composer);
         composer.endReplaceGroup();
         return s;
+    }
+
+    /** Sets the node's modifier, opens the children's replace group (key) and hands back the children to emit in it. */
+    public static java.util.Iterator iterateAfterModifier(mr1 composer, Object modifier, Object setModifier, int key, java.util.List children) {
+        NodeUpdater.set(composer, setModifier, modifier);
+        composer.startReplaceGroup(key);
+        return children.iterator();
     }
 }

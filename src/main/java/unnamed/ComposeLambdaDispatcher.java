@@ -571,7 +571,7 @@ public final class ComposeLambdaDispatcher implements SuspendBiFunction {
             case 19:
                 Composer2 composer20 = (Composer2) composerArg;
                 ((Integer) changedArg).intValue();
-                RouteEntry routeCallback6 = (RouteEntry) this.capturedT;
+                RouteCallback routeCallback6 = (RouteCallback) this.capturedT;
                 RouteNavigator navigator7 = (RouteNavigator) this.capturedU;
                 Action1 function15 = (Action1) this.capturedV;
                 LiveRoomViewModel liveRoomViewModel = (LiveRoomViewModel) this.capturedS;

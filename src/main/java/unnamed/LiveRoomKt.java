@@ -91,7 +91,7 @@ public abstract class LiveRoomKt {
             // not compare them. defaults 4 makes the header null.
             BottomSheetPanel(StringResources.get(R.string.live_room_chat, composer), onClose, null,
                     ComposableLambdas.remember(1936484470,
-                            new ComposableBlocks(state, listState, onSend, messageDraft, (byte) 18), composer),
+                            new ComposeLambdaDispatcher(state, listState, onSend, messageDraft, (byte) 18), composer),
                     composer, 3120, 4);
         } else {
             composer.skipToGroupEnd();
@@ -531,7 +531,7 @@ public abstract class LiveRoomKt {
      * permission launchers and dialogs, and chooses what to draw from the connection state. Each
      * callback is remembered and rebuilt only when an input it captures changes.
      */
-    public static final void LiveRoomContent(RouteEntry entry, RouteNavigator navigator, Action1 onTopBar,
+    public static final void LiveRoomContent(ClickAction entry, RouteNavigator navigator, Action1 onTopBar,
             LiveRoomViewModel viewModel, ComposerApi parent, int changed) {
         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
@@ -1563,7 +1563,7 @@ public abstract class LiveRoomKt {
      * Resolves the view model from the ViewModelStoreOwner unless defaults can be skipped. Its
      * parent, when set, is what LiveRoomContent receives.
      */
-    public static final void LiveRoomScreen(RouteEntry entry, RouteNavigator navigator, Action1 onTopBar,
+    public static final void LiveRoomScreen(ClickAction entry, RouteNavigator navigator, Action1 onTopBar,
             LiveRoomViewModel viewModel, ComposerApi parent, int changed) {
         ComposerCore composer = parent.startRestartGroup(248190992);
         int dirty = changed | (composer.changedInstance(entry) ? 4 : 2) | (composer.changedInstance(navigator) ? 32 : 16)
@@ -1606,7 +1606,7 @@ public abstract class LiveRoomKt {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The resolved model is stored, so a rerun passes it back as viewModel.
-            scope.block = new ComposableBlocks(entry, navigator, onTopBar, resolved, changed, (byte) 19);
+            scope.block = new ComposeLambdaDispatcher(entry, navigator, onTopBar, resolved, changed, (byte) 19);
         }
     }
 
@@ -1967,7 +1967,7 @@ public abstract class LiveRoomKt {
      * header row holds the title, the optional header actions and a close button, and the content
      * follows below.
      */
-    public static final void BottomSheetPanel(String title, Action0 onClose, Action2 headerActions,
+    public static final void BottomSheetPanel(String title, Action0 onClose, kotlin.jvm.functions.Function2 headerActions,
             ComposableBlock content, ComposerApi parent, int changed, int defaults) {
         ComposerCore composer = parent.startRestartGroup(-202897018);
         int dirty;
@@ -1980,7 +1980,7 @@ public abstract class LiveRoomKt {
             dirty |= composer.changedInstance(onClose) ? 32 : 16;
         }
         int headerDefault = defaults & 4;
-        Action2 resolvedHeader;
+        kotlin.jvm.functions.Function2 resolvedHeader;
         if (headerDefault != 0) {
             dirty |= 0x180;
             resolvedHeader = headerActions;
@@ -2452,7 +2452,7 @@ public abstract class LiveRoomKt {
             if (cached == empty) {
                 TextureRendererView renderer = new TextureRendererView(context);
                 cached = renderer;
-                livekit.org.webrtc.b0.a eglContext = room.b.c();
+                livekit.org.webrtc.b0.a eglContext = livekit.org.webrtc.b0.c(room);
                 int[] configAttributes = livekit.org.webrtc.b0.b;
                 RectDrawer drawer = new RectDrawer();
                 // Must run on the main thread.

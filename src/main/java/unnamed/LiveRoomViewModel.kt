@@ -12,6 +12,8 @@ import androidx.lifecycle.viewModelScope
 import io.livekit.android.LiveKit
 import io.livekit.android.audio.ScreenAudioCapturer as ScreenAudioCapture
 import io.livekit.android.room.Room
+import io.livekit.android.room.datastream.StreamTextOptions
+import io.livekit.android.room.track.screencapture.ScreenCaptureParams
 import io.livekit.android.room.participant.Participant.Identity as ParticipantIdentity
 import io.livekit.android.room.track.DataPublishReliability as ReliabilityMode
 import io.livekit.android.room.track.LocalAudioTrack
@@ -471,5 +473,91 @@ class LiveRoomViewModel(
         // turned off again.
         restoreMicrophone(!micMuted)
         uiStateFlow.update { it.copy(screenAudioOn = false) }
+    }
+
+    /** The chat sheet was opened or closed; opening it marks every message read. */
+    fun setChatOpen(open: Boolean) {
+        chatVisible = open
+        if (open) {
+            uiStateFlow.update { it.copy(unreadCount = 0) }
+        }
+    }
+
+    /** Sends a chat line (trimmed, at most 1000 characters) on the room's chat topic; once sent it is listed and kept for later joiners. */
+    fun sendChat(text: String) {
+        val line = text.trim().take(1000)
+        if (line.isEmpty()) return
+        viewModelScope.launch {
+            val info = runCatching { room.localParticipant.sendText(line, StreamTextOptions(topic = "lk.chat")) }
+                .getOrNull()?.getOrNull() ?: return@launch
+            val me = room.localParticipant
+            addMessage(ChatMessage(info.id, me.identity?.value ?: "", me.name ?: "", line, info.timestampMs, true))
+            runCatching { chatRepository.sendChat(roomId, info.id, line) }
+        }
+    }
+
+    /** Raises or lowers this participant's hand (the "hand" attribute the others read). */
+    fun setHandRaised(raised: Boolean) {
+        room.localParticipant.updateAttributes(
+            if (raised) mapOf("hand" to "1", "handAt" to System.currentTimeMillis().toString()) else mapOf("hand" to "0")
+        )
+        uiStateFlow.update { it.copy(handRaised = raised) }
+    }
+
+    /** The host lowers one participant's hand. */
+    fun lowerHand(identity: String): Job = viewModelScope.launch { sendClassMessage("hand.clear", listOf(ParticipantIdentity(identity))) }
+
+    /** The host lowers every raised hand. */
+    fun clearAllHands(): Job = viewModelScope.launch { sendClassMessage("hand.clearAll", null) }
+
+    /** The host mutes everyone else. */
+    fun muteAll(): Job = viewModelScope.launch { sendClassMessage("muted", null) }
+
+    /** Shares the screen that the capture permission result (its data) allows. */
+    fun startScreenShare(data: Intent) {
+        viewModelScope.launch {
+            val shared = runCatching { room.localParticipant.setScreenShareEnabled(true, ScreenCaptureParams(data)) }.getOrDefault(false)
+            uiStateFlow.update { it.copy(shareOn = shared) }
+            if (shared) {
+                startScreenAudio()
+            }
+            refreshParticipants()
+        }
+    }
+
+    /** Stops sharing the screen and its sound. */
+    fun stopScreenShare() {
+        viewModelScope.launch {
+            stopScreenAudio()
+            runCatching { room.localParticipant.setScreenShareEnabled(false) }
+            uiStateFlow.update { it.copy(shareOn = false) }
+            refreshParticipants()
+        }
+    }
+
+    /** Leaves the room: the room disconnects and the screen goes back. */
+    fun leave() {
+        stateJob?.cancel()
+        room.disconnect()
+        uiStateFlow.update { it.copy(phase = LeftState(LeaveReason.Left)) }
+    }
+
+    /**
+     * Enters the room with the devices it asked for whose permission is granted ([mic], [camera]):
+     * each one turned on is marked on, then the entry is no longer pending. State is read once.
+     */
+    fun enterWithDevices(mic: Boolean, camera: Boolean) {
+        val state = uiStateFlow.value
+        if (!state.entryPending) return
+        uiStateFlow.update { it.copy(entryPending = false) }
+        viewModelScope.launch {
+            if (state.wantsMic && mic && runCatching { room.localParticipant.setMicrophoneEnabled(true) }.getOrDefault(false)) {
+                uiStateFlow.update { it.copy(micOn = true) }
+            }
+            if (state.wantsCamera && camera && runCatching { room.localParticipant.setCameraEnabled(true) }.getOrDefault(false)) {
+                uiStateFlow.update { it.copy(cameraOn = true) }
+            }
+            refreshParticipants()
+        }
     }
 }

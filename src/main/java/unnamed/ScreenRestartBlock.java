@@ -2,14 +2,14 @@ package unnamed;
 
 /** Restart block of LiveRoomKt.LiveRoomContent (kind 16): runs it again with the same arguments. */
 public final class ScreenRestartBlock implements kotlin.jvm.functions.Function2 {
-    public final RouteEntry entry;
+    public final ClickAction entry;
     public final RouteNavigator navigator;
     public final Action1 onTopBar;
     public final LiveRoomViewModel viewModel;
     public final int changed;
     public final byte kind;
 
-    public ScreenRestartBlock(RouteEntry entry, RouteNavigator navigator, Action1 onTopBar, LiveRoomViewModel viewModel, int changed, byte kind) {
+    public ScreenRestartBlock(ClickAction entry, RouteNavigator navigator, Action1 onTopBar, LiveRoomViewModel viewModel, int changed, byte kind) {
         this.entry = entry;
         this.navigator = navigator;
         this.onTopBar = onTopBar;

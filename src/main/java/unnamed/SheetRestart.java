@@ -4,13 +4,13 @@ package unnamed;
 public final class SheetRestart implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final Action0 onClose;
-    public final Action2 header;
+    public final kotlin.jvm.functions.Function2 header;
     public final ComposableBlock content;
     public final int changed;
     public final int defaults;
     public final byte kind;
 
-    public SheetRestart(String title, Action0 onClose, Action2 header, ComposableBlock content, int changed, int defaults, byte kind) {
+    public SheetRestart(String title, Action0 onClose, kotlin.jvm.functions.Function2 header, ComposableBlock content, int changed, int defaults, byte kind) {
         this.title = title;
         this.onClose = onClose;
         this.header = header;
