@@ -8,12 +8,12 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
-class HomeViewModel @Inject constructor() : ViewModel() {
+class HomeViewModel2 @Inject constructor() : ViewModel() {
 
     /**
      * Starts with an empty list and false until the launched task replaces it.
      */
-    val _uiState = MutableStateFlow(ConflictResolutionUiState(emptyList(), false))
+    val _uiState = MutableStateFlow(ConflictResolutionUiState(emptyList<Any?>(), false))
     val uiState: StateFlow<ConflictResolutionUiState> = _uiState.asStateFlow()
 
     init {

@@ -747,7 +747,7 @@ public final class ListItemRenderer implements xz3 {
                         remembered = new OptionClickHandler(handler, child, (byte) 5);
                         composer.p(remembered);
                     }
-                    GuardianComposables.ChildCard(child, (dz3) remembered, null, composer, Child.$stable, 4);
+                    GuardianComposables.ChildCard(child, (dz3) remembered, null, (Composer2) composer, Child.$stable, 4);
                     composer.D();
                 } else {
                     composer.B();

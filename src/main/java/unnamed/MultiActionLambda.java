@@ -93,7 +93,7 @@ public final class MultiActionLambda implements UnaryFunction {
                 // through NotificationListTransformer before the mark-read coroutine is launched
                 // on the view model's scope. Navigation below does not wait for that coroutine.
                 if (!appNotification.isRead()) {
-                    notificationsViewModel.updateItems(new NotificationListTransformer(appNotification, (byte) 0));
+                    notificationsViewModel.updateItems((kotlin.jvm.functions.Function1) new NotificationListTransformer(appNotification, (byte) 0));
                     CoroutineLauncher.launch(ViewModelScopeProvider.viewModelScope(notificationsViewModel), null, null, new MarkReadCoroutine(notificationsViewModel, appNotification, null, (byte) 1), 3);
                 }
                 String url = appNotification.getUrl();
@@ -350,14 +350,14 @@ public final class MultiActionLambda implements UnaryFunction {
                 ListContentScope.addItem(scope, null, new ComposableBlock(125601518, true, header), 3);
                 // An empty entries list shows the placeholder row instead of the entries block.
                 // The message row follows only when message is non-null.
-                if (((AttendanceState) attendanceState.getValue()).entries.isEmpty()) {
+                if (((AttendanceSheetState) attendanceState.getValue()).entries.isEmpty()) {
                     StateContentLambda empty = new StateContentLambda(attendanceState, (byte) 9);
                     ListContentScope.addItem(scope, null, new ComposableBlock(-622747511, true, empty), 3);
                 } else {
                     MultiContentLambda entries = new MultiContentLambda(attendanceState, false, callbacks, (byte) 29);
                     ListContentScope.addItem(scope, null, new ComposableBlock(141740178, true, entries), 3);
                 }
-                if (((AttendanceState) attendanceState.getValue()).message != null) {
+                if (((AttendanceSheetState) attendanceState.getValue()).message != null) {
                     StateContentLambda message = new StateContentLambda(attendanceState, (byte) 10);
                     ListContentScope.addItem(scope, null, new ComposableBlock(-332121536, true, message), 3);
                 }

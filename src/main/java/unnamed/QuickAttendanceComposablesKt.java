@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import org.elrinia.android.feature.attendance.domain.model.QuickSection;
 import org.elrinia.android.feature.attendance.domain.model.RosterStudent;
 
 /**
@@ -31,6 +32,51 @@ public final class QuickAttendanceComposablesKt {
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = new ParameterizedInvoker(state, topBar, onSearchChange, onSummaryAction, onStudentClick, onSave, onDismissStatus, sheetState, onNavigateToManualAbsence, changed, (byte) 0);
+        }
+    }
+
+    /**
+     * The quick attendance screen: the model (resolved from the store owner when none is given)
+     * and its state shown by QuickAttendanceContent under the top bar. Searching filters the
+     * roster, a section chip opens that section's roster, a tap on a student moves their mark on,
+     * saving sends the section's marks, and dismissing the save status clears it.
+     */
+    public static final void QuickAttendanceScreen(ComposableLambda2 topBar, oh4 onBack, DateViewModel viewModel, Composer2 composer, int changed) {
+        ComposerImpl c = composer.startRestartGroup(1430118512);
+        DateViewModel resolved = viewModel;
+        if (resolved == null) {
+            StoreOwner owner = (StoreOwner) c.consume(OwnerLocals.STORE_OWNER);
+            resolved = (DateViewModel) ViewModelResolver.resolve(ClassRefs.of(DateViewModel.class), owner, OwnerDefaults.factory(owner), OwnerDefaults.extras(owner), c);
+        }
+        DateViewModel model = resolved;
+        QuickAttendanceUiState state = (QuickAttendanceUiState) FlowStates.collect(model.uiState, c, 0).getValue();
+        Function1 onSearchChange = text -> {
+            model.setSearch((String) text);
+            return kotlin.Unit.INSTANCE;
+        };
+        Function1 onSectionSelected = section -> {
+            model.selectSection(((QuickSection) section).getId());
+            return kotlin.Unit.INSTANCE;
+        };
+        Function1 onStudentClick = student -> {
+            model.cycleMark((RosterStudent) student);
+            return kotlin.Unit.INSTANCE;
+        };
+        ClickAction onSave = () -> {
+            model.saveMarks();
+            return kotlin.Unit.INSTANCE;
+        };
+        ClickAction onDismissStatus = () -> {
+            model.dismissStatus();
+            return kotlin.Unit.INSTANCE;
+        };
+        QuickAttendanceContent(state, (ComposableLambda) topBar, onSearchChange, onSectionSelected, onStudentClick, onSave, onDismissStatus, null, null, c, 0);
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2) (next, ignored) -> {
+                QuickAttendanceScreen(topBar, onBack, model, (Composer2) next, ChangedFlags.update(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
         }
     }
 

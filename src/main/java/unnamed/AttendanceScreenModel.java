@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An attendance list page's model: the title its header shows. */
+public interface AttendanceScreenModel {
+    String getTitle();
+}
