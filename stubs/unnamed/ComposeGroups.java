@@ -1,4 +1,4 @@
-// Stand-in: Compose compiler's no-when-branch helper under the names callers use.
+// Stand-in: Compose compiler's no-when-branch helper and a string resource read in its own group, under the names callers use.
 package unnamed;
 
 public final class ComposeGroups {
@@ -14,5 +14,13 @@ public final class ComposeGroups {
         composer.end(first);
         composer.end(second);
         composer.end(third);
+    }
+
+    /** stringResource(id) read inside a replace group with the branch's key. */
+    public static String stringInGroup(mr1 composer, int key, int id, mr1 resources) {
+        composer.startReplaceGroup(key);
+        String text = StringResources.get(id, resources);
+        composer.endReplaceGroup();
+        return text;
     }
 }
