@@ -20,6 +20,11 @@ public class RetryPolicy {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** scrollTo(value) under the name its resume state (MethodContinuation) calls. */
+    public Object execute(int value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return retry(value, continuation);
+    }
+
     /** As a lazy list's state: the first item shown and how far it is scrolled (value). */
     public int firstIndex;
 
