@@ -27,4 +27,10 @@ public final class ExceptionFormatter {
                                       Object contentPadding, Object content, mr1 composer, int changed, int defaults) {
         UiKit.button(new Object[] {onClick, modifier, enabled, content, composer});
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content): a clickable node around its content. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object shape,
+                                  Object content, mr1 composer, int changed, int defaults) {
+        UiKit.button(new Object[] {onClick, modifier, enabled, content, composer});
+    }
 }

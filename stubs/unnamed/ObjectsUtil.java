@@ -245,4 +245,10 @@ public final class ObjectsUtil {
     public static PaddingSpec paddingValues(float start, float top, float end, float bottom, int mask) {
         return new PaddingSpec(start, top, end, bottom);
     }
+
+    /** The content of a screen's more-options icon button. */
+    public static final ComposableBlock iconContent = new ComposableBlock(1518265647, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        Icon2.icon(Material.icon("MoreVert"), null, null, 0L, (mr1) composer, 48, 12);
+        return kotlin.Unit.INSTANCE;
+    });
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The constructor does not order the edges, so width or height is negative when right < left or
  * bottom < top.
  */
-public final class IntRect {
+public final class IntRect implements Bounds {
     public final int left;
     public final int top;
     public final int right;

@@ -303,7 +303,7 @@ public final class ScreenStateLambda implements SuspendBiFunction {
                     String displayName = null;
                     // The profile title is used both when there is no user and when the user has a
                     // null display name.
-                    UserProfile user = ((ProfileUiState) state.getValue()).user;
+                    UserProfile user = (UserProfile) ((ProfileUiState) state.getValue()).getProfile();
                     if (user != null) {
                         displayName = user.getDisplayName();
                     }
@@ -331,7 +331,7 @@ public final class ScreenStateLambda implements SuspendBiFunction {
                     int groupKey;
                     int titleRes;
                     // Same pattern as case 10: a separate group key for each title resource.
-                    if (((StudentFormState) state.getValue()).isEditing) {
+                    if (((StudentFormUiState) state.getValue()).isEditMode) {
                         groupKey = -982834593;
                         titleRes = R.string.students_form_title_edit;
                     } else {
