@@ -23,6 +23,8 @@ data class FilterState(
     @JvmField val isSubmitting: Boolean = false,
     @JvmField val submitted: Boolean = false,
     @JvmField val error: String? = null,
+    /** The notification page shown is the cached one, the server being out of reach. */
+    @JvmField val isOffline: Boolean = false,
 ) {
     /** The video list: loading, all videos, those shown, the status filter, the proposal and its error. */
     constructor(
@@ -64,7 +66,7 @@ data class FilterState(
             if (keep and 32 != 0) source.unreadCount else unreadCount,
             if (keep and 64 != 0) source.markingAllRead else markingAllRead,
             if (keep and 128 != 0) source.ids else ids!!,
-            source.videos, source.filteredVideos, source.isSubmitting, source.submitted, source.error,
+            source.videos, source.filteredVideos, source.isSubmitting, source.submitted, source.error, source.isOffline,
         )
 
         @JvmStatic

@@ -19,6 +19,10 @@ interface NotificationPreferenceRepository {
     /** [refreshPreferences] for a tab; throws when neither the server nor the cache has the page. */
     suspend fun fetchNotifications(page: Int, filter: NotificationFilter): NotificationPage
 
+    /** [fetchNotifications], telling a page from the server ([NotificationsResult.Success]) from the cached one. */
+    suspend fun fetchNotificationsResult(page: Int, filter: NotificationFilter): NotificationsResult =
+        NotificationsResult.Success(fetchNotifications(page, filter))
+
     suspend fun fetchPreferences(): Result<PreferenceMatrix>
 
     /** Marks one notification read. */

@@ -64,6 +64,12 @@ class NotificationRepositoryImpl(
       is NotificationsResult.Error -> throw IllegalStateException(result.message)
     }
 
+  override suspend fun fetchNotificationsResult(page: Int, filter: NotificationFilter): NotificationsResult =
+    when (val result = refreshPreferences(filter == NotificationFilter.Unread, page)) {
+      is NotificationsResult.Error -> throw IllegalStateException(result.message)
+      else -> result
+    }
+
   override suspend fun updateTopic(topic: String): Result<Unit> {
     val res =
       executeRequest {

@@ -37,8 +37,12 @@ class NotificationsViewModel(@JvmField val repository: NotificationPreferenceRep
         loadJob?.cancel()
         if (!refresh) state.update { it.copy(refreshing = true, failed = false) }
         loadJob = viewModelScope.launch {
-            runCatching { repository.fetchNotifications(page = page, filter = currentFilter) }
-                .onSuccess { fetched -> state.update { it.copy(page = fetched, refreshing = false) } }
+            runCatching { repository.fetchNotificationsResult(page = page, filter = currentFilter) }
+                .onSuccess { fetched ->
+                    val cached = fetched as? NotificationsResult.Cached
+                    val loaded = cached?.page ?: (fetched as NotificationsResult.Success).page
+                    state.update { it.copy(page = loaded, refreshing = false, isOffline = cached != null) }
+                }
                 .onFailure { state.update { it.copy(refreshing = false, failed = true) } }
         }
     }
