@@ -13,6 +13,7 @@ import org.elrinia.android.feature.exams.domain.model.Question;
 import org.elrinia.android.feature.notifications.domain.model.AppNotification;
 import org.elrinia.android.feature.notifications.domain.model.NotificationPage;
 import org.elrinia.android.feature.notifications.domain.model.PreferenceMatrix;
+import org.elrinia.android.feature.timetable.data.remote.dto.TodayTimetableDto;
 import kotlin.Unit;
 
 /**
@@ -846,7 +847,7 @@ public final class ScreenContentLambda8 implements vz3 {
                                 index = nextIndex;
                             }
                             DashboardCardsKt.DashboardCards(visibleCards, navigator, onCardAction, null, composer, 0);
-                            Timetable timetable = data.timetable;
+                            TodayTimetableDto timetable = data.timetable;
                             UserRole timetableRole = dashboardState.role;
                             int timetableIndex = dashboardState.sectionCount;
                             // Rebuilt only when the navigator changes, or when nothing is stored
@@ -858,7 +859,7 @@ public final class ScreenContentLambda8 implements vz3 {
                                 composer.p(timetableAction);
                             }
                             dz3 onTimetableClick = (dz3) timetableAction;
-                            Timetable.Companion timetableCompanion = Timetable.Companion;
+                            TodayTimetableDto.Companion timetableCompanion = TodayTimetableDto.Companion;
                             TimetableCardKt.TimetableCard(timetable, timetableRole, timetableIndex, onTimetableClick, null,
                                     composer, 8);
                             HighlightsKt.Highlights(data.highlights, navigator, null, composer, 0);
