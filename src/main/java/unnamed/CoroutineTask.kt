@@ -60,7 +60,7 @@ class CoroutineTask : ppa, tz3 {
                 task.owner = value
                 return task
             }
-            2 -> return CoroutineTask(data as SubmissionViewModel, owner as SubmissionDraft, extra as SubmissionPayload, completion, 2)
+            2 -> return CoroutineTask(data as SubmissionViewModel, owner as PendingOrder, extra as SubmissionPayload, completion, 2)
             3 -> return CoroutineTask(data as yz1, owner as ao3, extra as xh8, completion, 3)
             4 -> return CoroutineTask(extra as GuardianDashboardViewModel, completion, 4)
             5 -> return CoroutineTask(data as LessonPlanViewModel, owner as LessonPlanUiState, extra as LessonPlan, completion, 5)
@@ -301,7 +301,7 @@ class CoroutineTask : ppa, tz3 {
                     0 -> {
                         oa5.E(result)
                         val repository = viewModel.repository
-                        val draftId = (owner as SubmissionDraft).id
+                        val draftId = (owner as PendingOrder).id
                         val payload = extra as SubmissionPayload
                         val languageCode = viewModel.languageCode
                         // A null languageCode sends "ar".
@@ -338,11 +338,11 @@ class CoroutineTask : ppa, tz3 {
                     // is recopied only when it is non-null.
                     do {
                         val previous = uiState.value
-                        val current = previous as SubmissionUiState
-                        val draft = current.draft
+                        val current = previous as CheckoutState
+                        val draft = current.pendingOrder
                     } while (!uiState.f(previous,
-                            SubmissionUiState.copy(current, false, false, false, null, false,
-                            if (draft != null) SubmissionDraft.copy(draft, null, true) else null, 63)))
+                            CheckoutState.copy(current, false, false, false, null, false,
+                            if (draft != null) PendingOrder.copy(draft, null, true) else null, 63)))
                 } else {
                     // submitted is set before the state reset and before the event carrying
                     // outcome.value is sent.
@@ -351,7 +351,7 @@ class CoroutineTask : ppa, tz3 {
                     while (true) {
                         val previous = uiState.value
                         if (uiState.f(previous,
-                                SubmissionUiState.copy(previous as SubmissionUiState, false, false, false, null, false, null, 63))) {
+                                CheckoutState.copy(previous as CheckoutState, false, false, false, null, false, null, 63))) {
                             break
                         }
                     }

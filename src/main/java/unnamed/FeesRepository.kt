@@ -28,7 +28,7 @@ class FeesRepository(private val api: FeesApi) : SubmissionViewModel.Repository 
     }
 
     override fun submit(draftId: String, payload: Any?, language: String, continuation: Any?): Any? {
-        val block: suspend () -> SubmissionResult = { pay(draftId, payload as String?, language) }
+        val block: suspend () -> SubmissionResult = { pay(draftId, (payload as? PaymentMethod)?.wire ?: payload as String?, language) }
         @Suppress("UNCHECKED_CAST")
         return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<SubmissionResult>)
     }

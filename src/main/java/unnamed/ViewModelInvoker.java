@@ -30,7 +30,7 @@ public final class ViewModelInvoker extends FunctionReference implements Functio
          case 0: {
             boolean enabled = (Boolean)value;
             PendingResultHost host = (PendingResultHost)this.receiver;
-            PendingResultSet pending = host.pendingResults;
+            androidx.collection.MutableScatterSet pending = host.pendingResults;
             if (enabled) {
                host.enable();
             } else {
@@ -270,7 +270,7 @@ public final class ViewModelInvoker extends FunctionReference implements Functio
          case 15: {
             ProductItem item = (ProductItem)value;
             item.getClass();
-            SuspendAction action = (SuspendAction)this.receiver;
+            SubmissionViewModel action = (SubmissionViewModel)this.receiver;
             action.getClass();
             MutableStateFlow state = action.state;
             PaymentOptions options = ((CheckoutState)state.getValue()).options;
@@ -287,7 +287,7 @@ public final class ViewModelInvoker extends FunctionReference implements Functio
          case 16: {
             ProductItem item = (ProductItem)value;
             item.getClass();
-            SuspendAction action = (SuspendAction)this.receiver;
+            SubmissionViewModel action = (SubmissionViewModel)this.receiver;
             action.getClass();
             String itemLink = item.link;
             if (itemLink != null) {
@@ -305,7 +305,7 @@ public final class ViewModelInvoker extends FunctionReference implements Functio
          case 17: {
             PaymentMethod method = (PaymentMethod)value;
             method.getClass();
-            SuspendAction action = (SuspendAction)this.receiver;
+            SubmissionViewModel action = (SubmissionViewModel)this.receiver;
             action.getClass();
             MutableStateFlow state = action.state;
             PendingOrder order = ((CheckoutState)state.getValue()).pendingOrder;

@@ -1,0 +1,5 @@
+// Stand-in: the event an EventSink receives (see EventSink).
+package unnamed;
+
+public interface EventPayload {
+}
