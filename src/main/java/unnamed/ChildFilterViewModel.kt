@@ -19,16 +19,16 @@ class ChildFilterViewModel(
      */
     private val childId: String? = savedStateHandle["childId"]
     /**
-     * The screen starts with no child selected, the "All" label, empty lists and the flag false.
+     * The screen starts with the child of the route (or none) chosen, empty lists and the flag false.
      */
     private val _uiState = MutableStateFlow(
         ChildSelectAltState(
             null,
-            "All",
+            childId,
             null,
             emptyList(),
-            emptyList(),
             false,
+            emptyList(),
         ),
     )
     /**

@@ -21,7 +21,7 @@ class ChildViewModel(
     private val childId: String? = savedStateHandle.get<String>("childId")
 
     private val _state = MutableStateFlow(
-        GuardianChildState(null, "All", null, emptyList(), emptyList(), false)
+        GuardianChildState(null, childId, null, emptyList(), false, emptyList())
     )
     val state: StateFlow<GuardianChildState> = _state.asStateFlow()
 
@@ -32,25 +32,32 @@ class ChildViewModel(
     /** Shows the grades of [subject] only; "All" shows every subject. */
     fun setSubjectFilter(subject: String) = _state.update { it.copy(subjectFilter = subject) }
 
+    /** The state, as the child picker (ViewModelInvoker kind 7) writes the child chosen. */
+    @JvmField
+    val stateFlow: MutableStateFlow<GuardianChildState> = _state
+
     private fun load() {
-        viewModelScope.launch {
-            _state.update { it.copy(isLoading = true, error = null) }
-            try {
-                val child = childRepository.getChild(childId)
-                // Loading ends once the child arrives, so grades and fees fill in without a
-                // spinner.
-                _state.update { it.copy(child = child, isLoading = false) }
+        viewModelScope.launch { loadChild(childId) }
+    }
 
-                val grades = repository.getChildGrades(childId)
-                _state.update { it.copy(grades = grades) }
+    /** Loads the page of [childId]: the child, then its grades and fees. */
+    suspend fun loadChild(childId: String?) {
+        _state.update { it.copy(isLoading = true, error = null) }
+        try {
+            val child = childRepository.getChild(childId)
+            // Loading ends once the child arrives, so grades and fees fill in without a
+            // spinner.
+            _state.update { it.copy(child = child, isLoading = false) }
 
-                val fees = repository.getChildFees(childId, null)
-                _state.update { it.copy(fees = fees) }
-            } catch (e: Exception) {
-                // If grades or fees fail, the child already shown stays and only the error is
-                // added.
-                _state.update { it.copy(isLoading = false, error = e.message) }
-            }
+            val grades = repository.getChildGrades(childId)
+            _state.update { it.copy(grades = grades) }
+
+            val fees = repository.getChildFees(childId, null)
+            _state.update { it.copy(fees = fees) }
+        } catch (e: Exception) {
+            // If grades or fees fail, the child already shown stays and only the error is
+            // added.
+            _state.update { it.copy(isLoading = false, error = e.message) }
         }
     }
 }

@@ -184,7 +184,7 @@ public final class ViewModelInvoker extends FunctionReference implements Functio
 
             do {
                current = uiState.getValue();
-            } while (!uiState.compareAndSet(current, ChildSelectAltState.copy((ChildSelectAltState)current, null, childId, null, null, false, null, 61)));
+            } while (!uiState.compareAndSet(current, GuardianChildState.copy((GuardianChildState)current, null, childId, null, null, false, null, 61)));
 
             CoroutineLauncher.launch(ViewModelScopeProvider.scopeOf(viewModel), null, null, new SuspendBlockContinuation(viewModel, childId, null, (byte)23), 3);
             return unit;
