@@ -294,11 +294,15 @@ public final class AppComponent2 extends SingletonImpl implements GeneratedCompo
         preferencesStoreProvider = DoubleCheck.provider((Provider<PreferencesStore>) () -> new PreferencesStore(
                 context.getSharedPreferences("sync_settings", Context.MODE_PRIVATE),
                 new java.util.LinkedHashSet<>(java.util.Arrays.asList("attendance", "grades", "timetable", "messages", "notifications", "fees", "library"))));
-        networkMonitorProvider = DoubleCheck.provider((Provider<NetworkMonitor>) () -> new NetworkMonitor(context));
+        networkMonitorProvider = DoubleCheck.provider((Provider<NetworkMonitor>) () -> new NetworkStateProvider(context));
         appDispatchersProvider = DoubleCheck.provider((Provider<AppDispatchers>) () -> new AppDispatchers() {
         });
         lumosApiProvider = DoubleCheck.provider((Provider<LumosApi>) () -> RetrofitServices.create((Retrofit) retrofitProvider.get(), LumosApi.class));
         borrowRepositoryProvider = libraryRepositoryProvider;
+        // The textbook reader (id 106 of the switch): its chapter source and its settings and bookmarks store.
+        readerRepositoryProvider = DoubleCheck.provider((Provider<ReaderRepository>) () -> new ReaderRepository() {
+        });
+        bookmarkStoreProvider = DoubleCheck.provider((Provider<ReaderStore>) () -> new ReaderStore(context));
     }
 
     /** The offline-sync settings. */

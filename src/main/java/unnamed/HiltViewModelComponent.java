@@ -429,7 +429,7 @@ public final class HiltViewModelComponent extends BaseComponent2
         builder.put("unnamed.TimetableHomeViewModel", viewModelProvider103);
         builder.put("unnamed.SettingsThemeViewModel", viewModelProvider104);
         builder.put("unnamed.CourseCompetitionViewModel", viewModelProvider105);
-        builder.put("unnamed.ReaderViewModel", viewModelProvider106);
+        builder.put("unnamed.SlugViewModel", viewModelProvider106);
         builder.put("unnamed.StreamPlayerViewModel", viewModelProvider107);
         builder.put("unnamed.ClubViewModel", viewModelProvider108);
         builder.put("unnamed.LegalViewModel", viewModelProvider109);
@@ -447,7 +447,7 @@ public final class HiltViewModelComponent extends BaseComponent2
         builder.put("unnamed.ThreadViewModel", viewModelProvider121);
         builder.put("unnamed.LibraryViewModel", viewModelProvider122);
         builder.put("unnamed.LibraryHomeViewModel", viewModelProvider123);
-        builder.put("unnamed.AllBooksViewModel", viewModelProvider124);
+        builder.put("unnamed.SearchViewModel", viewModelProvider124);
         builder.put("unnamed.ChildViewModel", viewModelProvider125);
         builder.put("unnamed.ChildrenHost", viewModelProvider126);
         builder.put("unnamed.GuardianDashboardViewModel", viewModelProvider127);

@@ -165,7 +165,7 @@ public final class MainActivityComponent extends ActivityComponentBase {
         builder.put("unnamed.TimetableHomeViewModel", Boolean.TRUE);
         builder.put("unnamed.SettingsThemeViewModel", Boolean.TRUE);
         builder.put("unnamed.CourseCompetitionViewModel", Boolean.TRUE);
-        builder.put("unnamed.ReaderViewModel", Boolean.TRUE);
+        builder.put("unnamed.SlugViewModel", Boolean.TRUE);
         builder.put("unnamed.StreamPlayerViewModel", Boolean.TRUE);
         builder.put("unnamed.ClubViewModel", Boolean.TRUE);
         builder.put("unnamed.LegalViewModel", Boolean.TRUE);
@@ -183,7 +183,7 @@ public final class MainActivityComponent extends ActivityComponentBase {
         builder.put("unnamed.ThreadViewModel", Boolean.TRUE);
         builder.put("unnamed.LibraryViewModel", Boolean.TRUE);
         builder.put("unnamed.LibraryHomeViewModel", Boolean.TRUE);
-        builder.put("unnamed.AllBooksViewModel", Boolean.TRUE);
+        builder.put("unnamed.SearchViewModel", Boolean.TRUE);
         builder.put("unnamed.ChildViewModel", Boolean.TRUE);
         builder.put("unnamed.ChildrenHost", Boolean.TRUE);
         builder.put("unnamed.GuardianDashboardViewModel", Boolean.TRUE);

@@ -1,29 +1,16 @@
 package unnamed
 
-import android.content.Context
-import android.net.ConnectivityManager
-import android.net.Network
-import kotlinx.coroutines.channels.awaitClose
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.callbackFlow
-import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.flow
 
-/** Whether the device has a network now, and each change of it (the offline-sync screen's status). */
-class NetworkMonitor(context: Context) {
-    private val connectivity: ConnectivityManager = context.getSystemService(ConnectivityManager::class.java)!!
-
-    val isOnline: Flow<Boolean> = callbackFlow {
-        val callback = object : ConnectivityManager.NetworkCallback() {
-            override fun onAvailable(network: Network) {
-                trySend(true)
-            }
-
-            override fun onLost(network: Network) {
-                trySend(connectivity.activeNetwork != null)
-            }
+/**
+ * Whether the device has a working network now, and each change of it (the offline-sync screen's
+ * status): NetworkStateProvider's validated-network flag.
+ */
+interface NetworkMonitor : StateProvider {
+    val isOnline: Flow<Boolean>
+        get() = flow {
+            @Suppress("UNCHECKED_CAST")
+            (state() as CollectableFlow<Any?>).collect(ValueEmitter { emit(it == true) })
         }
-        trySend(connectivity.activeNetwork != null)
-        connectivity.registerDefaultNetworkCallback(callback)
-        awaitClose { connectivity.unregisterNetworkCallback(callback) }
-    }.distinctUntilChanged()
 }

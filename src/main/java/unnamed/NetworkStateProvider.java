@@ -3,7 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.net.ConnectivityManager;
 
-public final class NetworkStateProvider implements StateProvider {
+public final class NetworkStateProvider implements StateProvider, NetworkMonitor {
     public final CollectableFlow linkState;
     public final CollectableFlow networkState;
     public final ConnectivityManager connectivityManager;

@@ -406,7 +406,7 @@ public final class SwitchingProvider2 implements Provider {
           // This uses the same CourseUseCase tags (6 and 13) as case 113, but the instances are
           // separate. Only 113 also gets AppDispatchers.
           case 106:
-          return new ReaderViewModel(activityRetainedImpl.savedState, (ReaderRepository) singletonImpl.readerRepositoryProvider.get(), (BookmarkStore) singletonImpl.bookmarkStoreProvider.get());
+          return new SlugViewModel(activityRetainedImpl.savedState, (ReaderRepository) singletonImpl.readerRepositoryProvider.get(), (ReaderStore) singletonImpl.bookmarkStoreProvider.get());
 
           case 107:
           return new StreamPlayerViewModel((StreamRepository) singletonImpl.streamRepositoryProvider.get(), (PlayerFactory) singletonImpl.playerFactoryProvider.get(), activityRetainedImpl.savedState);
@@ -466,7 +466,7 @@ public final class SwitchingProvider2 implements Provider {
           return new LibraryHomeViewModel((LibraryRepository) singletonImpl.borrowRepositoryProvider.get());
 
           case 124:
-          return new AllBooksViewModel((LibraryRepository) singletonImpl.borrowRepositoryProvider.get());
+          return new SearchViewModel(activityRetainedImpl.savedState, (LibraryRepository) singletonImpl.borrowRepositoryProvider.get());
 
           case 125:
           return new ChildViewModel(activityRetainedImpl.savedState, new GuardianRepository((ChildDataSource) singletonImpl.guardianDataSourceProvider.get()), new GuardianRepository((ChildDataSource) singletonImpl.guardianDataSourceProvider.get()));

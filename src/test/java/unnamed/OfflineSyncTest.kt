@@ -75,7 +75,7 @@ class OfflineSyncTest {
             preferencesStoreProvider = Provider { PreferencesStore(context.getSharedPreferences("sync_settings", Context.MODE_PRIVATE), setOf("attendance", "grades")) }
             syncSchedulerProvider = Provider { WorkRequestScheduler(WorkSchedulerImpl.getInstance(context)) }
             appDispatchersProvider = Provider { object : AppDispatchers {} }
-            networkMonitorProvider = Provider { NetworkMonitor(context) }
+            networkMonitorProvider = Provider { NetworkStateProvider(context) }
         }
         fun viewModel() = session.viewModel { SwitchingProvider2(component, null, 31).get() as SyncViewModel }
         val sync = viewModel()

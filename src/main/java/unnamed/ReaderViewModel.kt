@@ -1,7 +1,0 @@
-package unnamed
-
-import androidx.lifecycle.SavedStateHandle
-import androidx.lifecycle.ViewModel
-
-/** Built by the view-model switch (SwitchingProvider2 id 106); no screen of the app asks for it, so it holds nothing. */
-class ReaderViewModel(savedState: SavedStateHandle, repository: ReaderRepository, bookmarkStore: BookmarkStore) : ViewModel()
