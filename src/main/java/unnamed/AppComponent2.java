@@ -299,6 +299,9 @@ public final class AppComponent2 extends SingletonImpl implements GeneratedCompo
         });
         lumosApiProvider = DoubleCheck.provider((Provider<LumosApi>) () -> RetrofitServices.create((Retrofit) retrofitProvider.get(), LumosApi.class));
         borrowRepositoryProvider = libraryRepositoryProvider;
+        // The lesson plans (id 138 of the switch).
+        lessonPlanRepositoryProvider = DoubleCheck.provider((Provider<LessonPlanDataSource>) () -> new LessonPlanRepositoryImpl(
+                RetrofitServices.create((Retrofit) retrofitProvider.get(), LessonsApi.class), (LanguageProvider) languageProviderProvider.get()));
         // The textbook reader (id 106 of the switch): its chapter source and its settings and bookmarks store.
         readerRepositoryProvider = DoubleCheck.provider((Provider<ReaderRepository>) () -> new ReaderRepository() {
         });

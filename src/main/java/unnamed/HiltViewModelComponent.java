@@ -145,6 +145,10 @@ public final class HiltViewModelComponent extends BaseComponent2
     public final SwitchingProvider2 viewModelProvider133;
     public final SwitchingProvider2 viewModelProvider134;
     public final SwitchingProvider2 viewModelProvider135;
+    public final SwitchingProvider2 viewModelProvider136;
+    public final SwitchingProvider2 viewModelProvider137;
+    public final SwitchingProvider2 viewModelProvider138;
+    public final SwitchingProvider2 viewModelProvider139;
     public final SwitchingProvider2 viewModelProvider150;
 
     public HiltViewModelComponent(AppComponent2 appComponent, ComponentModule componentModule, SavedStateHolder savedStateHandle)
@@ -288,6 +292,10 @@ public final class HiltViewModelComponent extends BaseComponent2
         viewModelProvider133 = new SwitchingProvider2(appComponent, this, 133);
         viewModelProvider134 = new SwitchingProvider2(appComponent, this, 134);
         viewModelProvider135 = new SwitchingProvider2(appComponent, this, 135);
+        viewModelProvider136 = new SwitchingProvider2(appComponent, this, 136);
+        viewModelProvider137 = new SwitchingProvider2(appComponent, this, 137);
+        viewModelProvider138 = new SwitchingProvider2(appComponent, this, 138);
+        viewModelProvider139 = new SwitchingProvider2(appComponent, this, 139);
         viewModelProvider150 = new SwitchingProvider2(appComponent, this, 150);
     }
 
@@ -313,7 +321,7 @@ public final class HiltViewModelComponent extends BaseComponent2
     public final Map getHiltViewModelMap()
     {
         ChatReducer.checkNonNegative(120, "expectedSize");
-        MapBuilder builder = new MapBuilder(136);
+        MapBuilder builder = new MapBuilder(141);
         // Static reads only; the values are not used.
         int initialMarker = InitialKeyHolder.MARKER;
         builder.put("unnamed.DailyStreakViewModel", viewModelProvider0);
@@ -382,7 +390,7 @@ public final class HiltViewModelComponent extends BaseComponent2
         builder.put("unnamed.ChatViewModel", viewModelProvider56);
         builder.put("unnamed.ChatListViewModel", viewModelProvider57);
         builder.put("unnamed.ChatRoomViewModel", viewModelProvider58);
-        builder.put("unnamed.ChatCallViewModel", viewModelProvider59);
+        builder.put("unnamed.LiveRoomViewModel", viewModelProvider59);
         builder.put("unnamed.LiveLandingViewModel", viewModelProvider60);
         builder.put("unnamed.LoginViewModel", viewModelProvider61);
         builder.put("unnamed.CourseGroupViewModel", viewModelProvider62);
@@ -400,7 +408,7 @@ public final class HiltViewModelComponent extends BaseComponent2
         builder.put("unnamed.NotificationsViewModel", viewModelProvider74);
         builder.put("unnamed.TimetableEntryViewModel", viewModelProvider75);
         builder.put("unnamed.DashboardViewModel", viewModelProvider76);
-        builder.put("unnamed.AdmissionFormViewModel", viewModelProvider77);
+        builder.put("unnamed.AdmissionFormState", viewModelProvider77);
         builder.put("unnamed.ReportViewModel", viewModelProvider78);
         builder.put("unnamed.ScreenViewModel", viewModelProvider79);
         builder.put("unnamed.SecurityLogViewModel", viewModelProvider80);
@@ -459,6 +467,10 @@ public final class HiltViewModelComponent extends BaseComponent2
         builder.put("unnamed.CurriculumHost", viewModelProvider133);
         builder.put("unnamed.AppInfoViewModel", viewModelProvider134);
         builder.put("unnamed.ApplicationsHost", viewModelProvider135);
+        builder.put("unnamed.LumosViewModel", viewModelProvider136);
+        builder.put("unnamed.CertificateDetailHost", viewModelProvider137);
+        builder.put("unnamed.LessonPlanLoader", viewModelProvider138);
+        builder.put("unnamed.RoleAccessViewModel", viewModelProvider139);
         builder.put("unnamed.ProfileLoader", viewModelProvider150);
         return LazyClassKeyMap.of(builder.build(true));
     }

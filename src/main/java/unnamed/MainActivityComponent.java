@@ -57,7 +57,7 @@ public final class MainActivityComponent extends ActivityComponentBase {
         // 120 is the number of keys put below. Keep it in step when adding or removing keys,
         // because it is the size passed to the builder.
         ArgumentChecks.checkNonNegative(120, "expectedSize");
-        MapBuilder builder = new MapBuilder(136);
+        MapBuilder builder = new MapBuilder(141);
         // Every value is Boolean.TRUE, so only the presence of a key carries meaning.
         builder.put("unnamed.DailyStreakViewModel", Boolean.TRUE);
         builder.put("unnamed.TimetableViewModel2", Boolean.TRUE);
@@ -118,7 +118,7 @@ public final class MainActivityComponent extends ActivityComponentBase {
         builder.put("unnamed.ChatViewModel", Boolean.TRUE);
         builder.put("unnamed.ChatListViewModel", Boolean.TRUE);
         builder.put("unnamed.ChatRoomViewModel", Boolean.TRUE);
-        builder.put("unnamed.ChatCallViewModel", Boolean.TRUE);
+        builder.put("unnamed.LiveRoomViewModel", Boolean.TRUE);
         builder.put("unnamed.LiveLandingViewModel", Boolean.TRUE);
         builder.put("unnamed.LoginViewModel", Boolean.TRUE);
         builder.put("unnamed.CourseGroupViewModel", Boolean.TRUE);
@@ -136,7 +136,7 @@ public final class MainActivityComponent extends ActivityComponentBase {
         builder.put("unnamed.NotificationsViewModel", Boolean.TRUE);
         builder.put("unnamed.TimetableEntryViewModel", Boolean.TRUE);
         builder.put("unnamed.DashboardViewModel", Boolean.TRUE);
-        builder.put("unnamed.AdmissionFormViewModel", Boolean.TRUE);
+        builder.put("unnamed.AdmissionFormState", Boolean.TRUE);
         builder.put("unnamed.ReportViewModel", Boolean.TRUE);
         builder.put("unnamed.ScreenViewModel", Boolean.TRUE);
         builder.put("unnamed.SecurityLogViewModel", Boolean.TRUE);
@@ -195,6 +195,10 @@ public final class MainActivityComponent extends ActivityComponentBase {
         builder.put("unnamed.CurriculumHost", Boolean.TRUE);
         builder.put("unnamed.AppInfoViewModel", Boolean.TRUE);
         builder.put("unnamed.ApplicationsHost", Boolean.TRUE);
+        builder.put("unnamed.LumosViewModel", Boolean.TRUE);
+        builder.put("unnamed.CertificateDetailHost", Boolean.TRUE);
+        builder.put("unnamed.LessonPlanLoader", Boolean.TRUE);
+        builder.put("unnamed.RoleAccessViewModel", Boolean.TRUE);
         builder.put("unnamed.ProfileLoader", Boolean.TRUE);
         // The whole map is rebuilt on every call.
         return LazyClassKeyMap.of(builder.build(true));

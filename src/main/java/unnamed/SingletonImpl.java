@@ -38,6 +38,7 @@ public abstract class SingletonImpl {
     public Provider hogwartsDatabaseProvider;
     public Provider languageProviderProvider;
     public Provider lessonRepositoryProvider;
+    public Provider lessonPlanRepositoryProvider;
     public Provider lumosApiProvider;
     public Provider messagingRepositoryProvider;
     public Provider networkMonitorProvider;

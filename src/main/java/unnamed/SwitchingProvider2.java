@@ -14,7 +14,7 @@ import org.elrinia.android.core.database.HogwartsDatabase;
 
 /**
  * Builds the view model that a single numeric id selects, through a switch rather than one
- * provider class per type. Ids run from 0 to 135, and each one maps to exactly one view model
+ * provider class per type. Ids run from 0 to 139 and 150, and each one maps to exactly one view model
  * type.
  */
 public final class SwitchingProvider2 implements Provider {
@@ -250,7 +250,7 @@ public final class SwitchingProvider2 implements Provider {
           return new ChatRoomViewModel(activityRetainedImpl.savedState, (ChatRepository) singletonImpl.chatRepositoryProvider.get());
 
           case 59:
-          return new ChatCallViewModel(activityRetainedImpl.savedState, ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.applicationContextModule), (ChatRepository) singletonImpl.chatRepositoryProvider.get());
+          return new LiveRoomViewModel(activityRetainedImpl.savedState, ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.applicationContextModule), (ChatRepository) singletonImpl.chatRepositoryProvider.get());
 
           case 60:
           return new LiveLandingViewModel((ChatRepository) singletonImpl.chatRepositoryProvider.get());
@@ -304,7 +304,7 @@ public final class SwitchingProvider2 implements Provider {
           return new DashboardViewModel((NotificationPreferenceRepository) singletonImpl.notificationRepositoryProvider.get());
 
           case 77:
-          return new AdmissionFormViewModel(activityRetainedImpl.savedState, (AdmissionService) singletonImpl.admissionRepositoryProvider.get());
+          return new AdmissionFormState(activityRetainedImpl.savedState, (AdmissionService) singletonImpl.admissionRepositoryProvider.get());
 
           case 78:
           return new ReportViewModel(new ReportUseCase((ReportRepository) activityRetainedImpl.singletonImpl.reportRepositoryProvider.get(), (byte) 2));
@@ -381,7 +381,7 @@ public final class SwitchingProvider2 implements Provider {
           // cast.
           default: throw new AssertionError(switchId);
         }
-        // Ids from 100 to 199 fall in this group. Only 100 to 135 are handled; the rest go to the
+        // Ids from 100 to 199 fall in this group. Only 100 to 139 and 150 are handled; the rest go to the
         // default below.
         case 1:
         switch (switchId) {
@@ -500,6 +500,18 @@ public final class SwitchingProvider2 implements Provider {
 
           case 135:
           return new ApplicationsHost((AdmissionService) singletonImpl.admissionRepositoryProvider.get());
+
+          case 136:
+          return new LumosViewModel(new LumosRepository((LumosApi) singletonImpl.lumosApiProvider.get(), (LanguageProvider) singletonImpl.languageProviderProvider.get()));
+
+          case 137:
+          return new CertificateDetailHost(activityRetainedImpl.savedState, new LumosRepository((LumosApi) singletonImpl.lumosApiProvider.get(), (LanguageProvider) singletonImpl.languageProviderProvider.get()));
+
+          case 138:
+          return new LessonPlanLoader(activityRetainedImpl.savedState, (LessonPlanDataSource) singletonImpl.lessonPlanRepositoryProvider.get());
+
+          case 139:
+          return new RoleAccessViewModel((AttendanceRepository2) singletonImpl.attendanceRepositoryProvider.get(), (LanguageProvider) singletonImpl.languageProviderProvider.get(), Preconditions.checkNotNullFromProvides(Clock.systemDefaultZone()));
 
           case 150:
           return new ProfileLoader(activityRetainedImpl.savedState, (ProfileSource) singletonImpl.profileSourceProvider.get(), new ProfileLoader.Session(
