@@ -121,6 +121,10 @@ public final class AppComponent2 extends SingletonImpl implements GeneratedCompo
     public Provider announcementRepositoryProvider;
     public Provider registerDeviceTokenWorkerFactoryProvider;
     public Provider syncWorkerFactoryProvider;
+    /** The device-token worker's API, session and store (RegisterDeviceTokenWorkerFactory). */
+    public Provider tokenProvider;
+    public Provider connection;
+    public Provider tokenStore;
     /** The offline queue: what the sync worker flushes. */
     public Provider mutationProcessorProvider;
 
@@ -299,6 +303,9 @@ public final class AppComponent2 extends SingletonImpl implements GeneratedCompo
         });
         lumosApiProvider = DoubleCheck.provider((Provider<LumosApi>) () -> RetrofitServices.create((Retrofit) retrofitProvider.get(), LumosApi.class));
         borrowRepositoryProvider = libraryRepositoryProvider;
+        tokenProvider = DoubleCheck.provider((Provider<DeviceTokenApi>) () -> RetrofitServices.create((Retrofit) retrofitProvider.get(), DeviceTokenApi.class));
+        connection = DoubleCheck.provider((Provider<Connection>) () -> new SessionConnection((TokenStore) tokenStoreProvider.get()));
+        tokenStore = DoubleCheck.provider((Provider<DeviceTokenStore>) () -> new DeviceTokenStore(context.getSharedPreferences("device_token", Context.MODE_PRIVATE)));
         // The lesson plans (id 138 of the switch).
         lessonPlanRepositoryProvider = DoubleCheck.provider((Provider<LessonPlanDataSource>) () -> new LessonPlanRepositoryImpl(
                 RetrofitServices.create((Retrofit) retrofitProvider.get(), LessonsApi.class), (LanguageProvider) languageProviderProvider.get()));

@@ -19,6 +19,6 @@ public final class RegisterDeviceTokenWorkerFactory implements WorkerProvider {
         AppComponent2 appComponent2 = this.component.component;
         // The providers are read with get() on every call, so each worker receives whatever they
         // return at creation time.
-        return new RegisterDeviceTokenWorker(context, workerParams, (TokenProvider) appComponent2.tokenProvider.get(), (Connection) appComponent2.connection.get(), (TokenStore) appComponent2.tokenStore.get());
+        return new RegisterDeviceTokenWorker(context, workerParams, (DeviceTokenApi) appComponent2.tokenProvider.get(), (Connection) appComponent2.connection.get(), (DeviceTokenStore) appComponent2.tokenStore.get());
     }
 }

@@ -50,7 +50,7 @@ public final class SwitchingProvider implements Provider {
       case 0:
         // The worker factories receive this provider, and through it the component, so they can
         // reach other bindings later.
-        return new UserWorkerFactory(this);
+        return new RegisterDeviceTokenWorkerFactory(this);
 
       case 1: {
         HogwartsDatabase database = (HogwartsDatabase) component.databaseProvider.get();
