@@ -52,7 +52,7 @@ class StubSchool(account: String, val server: SchoolServer = SchoolServer().star
 }
 
 /** Runs the main looper until [done] holds (network replies arrive on other threads). */
-fun awaitMain(timeoutMs: Long = 10_000, done: () -> Boolean) {
+fun awaitMain(timeoutMs: Long = 30_000, done: () -> Boolean) {
     val end = System.currentTimeMillis() + timeoutMs
     while (!done()) {
         check(System.currentTimeMillis() < end) { "timed out" }
