@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Callbacks that open a site path: the route graph's kinds capture the scaffold's pending route,
  * which the scaffold opens as the path's screen and then clears.
  */
-public final class NavigationAction implements AppNavigator {
+public final class NavigationAction implements AppNavigator, fz3 {
     public final Object target;
     public final byte kind;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -18,6 +19,17 @@ public final class NavigatorWrapper implements Function4<Object, Object, Object,
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        throw new IllegalStateException("The screen of " + ((RouteEntry) entry).route + " is not in the build yet");
+        RouteEntry owner = (RouteEntry) entry;
+        switch (kind) {
+            case 18: {
+                // The dashboard: its view model is kept by the route's back-stack entry.
+                DashboardViewModel viewModel = (DashboardViewModel) StoreOwner.viewModel(DashboardViewModel.class, owner,
+                        StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
+                DashboardComposables.DashboardScreen((fz3) first, viewModel, (mr1) composer, 0);
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("The screen of " + owner.route + " is not in the build yet");
+        }
     }
 }

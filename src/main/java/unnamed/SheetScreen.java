@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -18,6 +19,14 @@ public final class SheetScreen implements Function4<Object, Object, Object, Obje
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        throw new IllegalStateException("The screen of " + ((RouteEntry) entry).route + " is not in the build yet");
+        switch (kind) {
+            case 1:
+                // The report card's detail, with the way back; the screen takes its view model
+                // from the entry.
+                ReportCardScreens.ReportCardViewModelScreen((ActionHandler3) first, null, null, (mr1) composer, 0);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("The screen of " + ((RouteEntry) entry).route + " is not in the build yet");
+        }
     }
 }
