@@ -28,6 +28,11 @@ public final class NavigatorWrapper implements Function4<Object, Object, Object,
                 DashboardComposables.DashboardScreen((fz3) first, viewModel, (mr1) composer, 0);
                 return Unit.INSTANCE;
             }
+            case 6:
+                // The admission application's status. The screen's way back is a RouteCallback: one
+                // that pops the same navigator as the captured callback.
+                ContentScreenKt.ContentScreen(new RouteCallback((Owner) ((TrackSource) first).target, (byte) 0), null, (Composer2) composer, 0);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("The screen of " + owner.route + " is not in the build yet");
         }
