@@ -19,22 +19,23 @@ class ChildFilterViewModel(
      */
     private val childId: String? = savedStateHandle["childId"]
     /**
-     * The screen starts with no child selected, the "All" label, empty lists and the flag false.
+     * The screen starts with the child of the route (or none) chosen, empty lists and the flag false.
      */
     private val _uiState = MutableStateFlow(
         ChildSelectAltState(
             null,
-            "All",
+            childId,
             null,
             emptyList(),
-            emptyList(),
             false,
+            emptyList(),
         ),
     )
     /**
-     * Read-only view, so only this ViewModel can change the state.
+     * The state, as the child picker's handlers (ActionDispatcher3, ViewModelInvoker) write it.
      */
-    val uiState: StateFlow<ChildSelectAltState> = _uiState.asStateFlow()
+    @JvmField
+    val uiState: MutableStateFlow<ChildSelectAltState> = _uiState
 
     init {
         viewModelScope.launch { }

@@ -30,7 +30,7 @@ public final class ViewModelInvoker extends FunctionReference implements Functio
          case 0: {
             boolean enabled = (Boolean)value;
             PendingResultHost host = (PendingResultHost)this.receiver;
-            PendingResultSet pending = host.pendingResults;
+            androidx.collection.MutableScatterSet pending = host.pendingResults;
             if (enabled) {
                host.enable();
             } else {
@@ -184,7 +184,7 @@ public final class ViewModelInvoker extends FunctionReference implements Functio
 
             do {
                current = uiState.getValue();
-            } while (!uiState.compareAndSet(current, ChildSelectAltState.copy((ChildSelectAltState)current, null, childId, null, null, false, null, 61)));
+            } while (!uiState.compareAndSet(current, GuardianChildState.copy((GuardianChildState)current, null, childId, null, null, false, null, 61)));
 
             CoroutineLauncher.launch(ViewModelScopeProvider.scopeOf(viewModel), null, null, new SuspendBlockContinuation(viewModel, childId, null, (byte)23), 3);
             return unit;
@@ -270,7 +270,7 @@ public final class ViewModelInvoker extends FunctionReference implements Functio
          case 15: {
             ProductItem item = (ProductItem)value;
             item.getClass();
-            SuspendAction action = (SuspendAction)this.receiver;
+            SubmissionViewModel action = (SubmissionViewModel)this.receiver;
             action.getClass();
             MutableStateFlow state = action.state;
             PaymentOptions options = ((CheckoutState)state.getValue()).options;
@@ -287,7 +287,7 @@ public final class ViewModelInvoker extends FunctionReference implements Functio
          case 16: {
             ProductItem item = (ProductItem)value;
             item.getClass();
-            SuspendAction action = (SuspendAction)this.receiver;
+            SubmissionViewModel action = (SubmissionViewModel)this.receiver;
             action.getClass();
             String itemLink = item.link;
             if (itemLink != null) {
@@ -305,7 +305,7 @@ public final class ViewModelInvoker extends FunctionReference implements Functio
          case 17: {
             PaymentMethod method = (PaymentMethod)value;
             method.getClass();
-            SuspendAction action = (SuspendAction)this.receiver;
+            SubmissionViewModel action = (SubmissionViewModel)this.receiver;
             action.getClass();
             MutableStateFlow state = action.state;
             PendingOrder order = ((CheckoutState)state.getValue()).pendingOrder;
