@@ -55,13 +55,9 @@ class CheckoutState(
     @JvmField val showMethods: Boolean,
     @JvmField val error: String?,
     @JvmField val confirmed: Boolean,
-    @JvmField val draft: SubmissionDraft?,
-) : SuspendUiState() {
-    }
-
     @JvmField val pendingOrder: PendingOrder?,
     @JvmField val options: PaymentOptions? = null,
-) {
+) : SuspendUiState() {
     companion object {
         @JvmStatic
         fun copy(
