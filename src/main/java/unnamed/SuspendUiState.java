@@ -9,4 +9,9 @@ public abstract class SuspendUiState {
     public static CheckoutState copy$default(SuspendUiState state, boolean isLoading, boolean isSubmitting, boolean showMethods, Object error, boolean confirmed, Object draft, int mask) {
         return CheckoutState.copy((CheckoutState) state, isLoading, isSubmitting, showMethods, (String) error, confirmed, (PendingOrder) draft, mask);
     }
+
+    /** Kotlin's copy with defaults over the checkout's fields: each set bit of mask keeps that field of state (the order is bit 64). */
+    public static CheckoutState copy$default(SuspendUiState state, boolean isLoading, boolean isSubmitting, boolean showMethods, Object error, boolean confirmed, Object pendingOrder, int mask) {
+        return CheckoutState.copy((CheckoutState) state, isLoading, isSubmitting, showMethods, (String) error, confirmed, (PendingOrder) pendingOrder, mask);
+    }
 }
