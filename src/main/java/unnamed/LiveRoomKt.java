@@ -2604,14 +2604,13 @@ public abstract class LiveRoomKt {
         return StringResources.get(resId, composer);
     }
 
-    /** The room page of a joined room: its name while connected. */
+    /** ParticipantGrid under the name its restart in ComposeBlockLambda (kind 17) calls. */
     public static final void RoomScreen(io.livekit.android.room.Room room, RoomUiState state, mr1 composer, int changed) {
-        TextBlock.emit(room.getName() != null ? room.getName() : "", null, composer);
+        ParticipantGrid(room, state, (ComposerApi) composer, changed);
     }
 
-    /** The permission page: what the room needs, and a button that asks for it. */
-    public static final void PermissionScreen(PermissionState state, dz3 onRequest, mr1 composer, int changed) {
-        TextBlock.emit((state.camera ? "Camera allowed" : "Camera needed") + ", " + (state.microphone ? "microphone allowed" : "microphone needed"), null, composer);
-        UiKit.labelled("Allow", onRequest, null, !(state.camera && state.microphone), composer);
+    /** PermissionChip under the name its restart in ComposeBlockLambda (kind 18) calls. */
+    public static final void PermissionScreen(MediaDevice device, dz3 onClick, mr1 composer, int changed) {
+        PermissionChip(device, onClick::invoke, (ComposerApi) composer, changed);
     }
 }
