@@ -9,7 +9,6 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import org.elrinia.android.feature.attendance.domain.model.MarkStatus
 import org.elrinia.android.feature.attendance.domain.model.QuickMark
 import org.elrinia.android.feature.attendance.domain.model.QuickSection
 import org.elrinia.android.feature.attendance.domain.model.RosterStudent
@@ -111,37 +110,6 @@ class DateViewModel(
             }
         }
     }
-
-    /** The roster search text. */
-    fun setSearch(text: String) = _uiStateUpdate { it.copy(search = text) }
-
-    /** Opens [sectionId]'s roster: the selection changes at once and its roster loads. */
-    fun selectSection(sectionId: String) {
-        _uiStateUpdate { it.copy(selectedSectionId = sectionId, roster = null, loadFailed = false) }
-        job?.cancel()
-        job = viewModelScope.launch { loadRoster(sectionId) }
-    }
-
-    /** A roster tap moves the student's mark on to the next one. */
-    fun cycleMark(student: RosterStudent) = _uiStateUpdate { state ->
-        state.copy(roster = state.roster?.map { s -> if (s is RosterStudent && s.studentId == student.studentId) s.copy(status = s.status.next()) else s })
-    }
-
-    /** Saves the open section's marks for today: the absent and late students (everyone else is present). */
-    fun saveMarks() {
-        val state = uiState.value
-        val sectionId = state.selectedSectionId ?: return
-        val roster = state.roster?.filterIsInstance<RosterStudent>() ?: return
-        _uiStateUpdate { it.copy(saving = true, saved = null, saveError = null) }
-        viewModelScope.launch {
-            val absent = roster.filter { it.status == MarkStatus.Absent }.map { it.studentId }
-            val late = roster.filter { it.status == MarkStatus.Late }.map { it.studentId }
-            save(QuickMark(sectionId, state.today, absent, late), roster)
-        }
-    }
-
-    /** Closes the save banner. */
-    fun dismissStatus() = _uiStateUpdate { it.copy(saved = null, saveError = null) }
 
     private inline fun _uiStateUpdate(function: (QuickAttendanceUiState) -> QuickAttendanceUiState) = uiState.update(function)
 }

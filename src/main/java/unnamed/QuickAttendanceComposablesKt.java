@@ -1,7 +1,6 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import org.elrinia.android.feature.attendance.domain.model.QuickSection;
 import org.elrinia.android.feature.attendance.domain.model.RosterStudent;
 
 /**
@@ -50,26 +49,14 @@ public final class QuickAttendanceComposablesKt {
         }
         DateViewModel model = resolved;
         QuickAttendanceUiState state = (QuickAttendanceUiState) FlowStates.collect(model.uiState, c, 0).getValue();
-        Function1 onSearchChange = text -> {
-            model.setSearch((String) text);
-            return kotlin.Unit.INSTANCE;
-        };
-        Function1 onSectionSelected = section -> {
-            model.selectSection(((QuickSection) section).getId());
-            return kotlin.Unit.INSTANCE;
-        };
-        Function1 onStudentClick = student -> {
-            model.cycleMark((RosterStudent) student);
-            return kotlin.Unit.INSTANCE;
-        };
-        ClickAction onSave = () -> {
-            model.saveMarks();
-            return kotlin.Unit.INSTANCE;
-        };
-        ClickAction onDismissStatus = () -> {
-            model.dismissStatus();
-            return kotlin.Unit.INSTANCE;
-        };
+        // The model's own callbacks: search (20), section (18) and a student's mark (19) take a
+        // value; save (25) and dismissing the save status (26) take none.
+        ActionDispatcher4 onSearchChange = new ActionDispatcher4(1, model, DateViewModel.class, "search", "search(Ljava/lang/String;)V", 0, (byte) 20);
+        ActionDispatcher4 onSectionSelected = new ActionDispatcher4(1, model, DateViewModel.class, "selectSection", "selectSection(Ljava/lang/String;)V", 0, (byte) 18);
+        ActionDispatcher4 onMark = new ActionDispatcher4(1, model, DateViewModel.class, "cycleMark", "cycleMark(Ljava/lang/String;)V", 0, (byte) 19);
+        Function1 onStudentClick = student -> onMark.invoke(((RosterStudent) student).getStudentId());
+        ClickAction onSave = new ActionSuspendLambda(0, model, DateViewModel.class, "save", "save()V", 0, (byte) 25);
+        ClickAction onDismissStatus = new ActionSuspendLambda(0, model, DateViewModel.class, "dismissSaved", "dismissSaved()V", 0, (byte) 26);
         QuickAttendanceContent(state, (ComposableLambda) topBar, onSearchChange, onSectionSelected, onStudentClick, onSave, onDismissStatus, null, null, c, 0);
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
