@@ -367,7 +367,7 @@ public final class ComposeBlockLambda implements Function2 {
                 LiveRoomKt.RoomScreen(room, roomUiState, composer216, qb5.z(65));
                 return unit;
             case 18:
-                MediaDevice permissionState = (MediaDevice) first;
+                DeviceKind permissionState = (DeviceKind) first;
                 dz3 onRequest = (dz3) second;
                 mr1 composer217 = (mr1) obj;
                 ((Integer) obj2).intValue();

@@ -48,7 +48,7 @@ public final class DeviceToggleActions implements Action0 {
             return kotlin.Unit.INSTANCE;
         }
         LiveRoomKt.requestDevice(launcher, context, micAsked, cameraAsked, pendingPermission, dialogDevice,
-                dialogStatus, dialogRequested, mic ? MediaDevice.MIC : MediaDevice.CAMERA, () -> {
+                dialogStatus, dialogRequested, mic ? DeviceKind.MIC : DeviceKind.CAMERA, () -> {
                     if (mic) {
                         viewModel.setMicrophoneEnabled(true);
                     } else {

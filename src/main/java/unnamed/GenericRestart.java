@@ -19,7 +19,7 @@ public final class GenericRestart implements kotlin.jvm.functions.Function2 {
         if (kind == 17) {
             LiveRoomKt.ParticipantGrid((io.livekit.android.room.Room) first, (RoomUiState) second, (ComposerApi) composer, ChangedFlags.update(changed | 1));
         } else {
-            LiveRoomKt.PermissionChip((MediaDevice) first, (Action0) second, (ComposerApi) composer, ChangedFlags.update(changed | 1));
+            LiveRoomKt.PermissionChip((DeviceKind) first, (Action0) second, (ComposerApi) composer, ChangedFlags.update(changed | 1));
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -702,13 +702,13 @@ public abstract class LiveRoomKt {
                     | (modelBits == 2048 || (dirty & 0x1000) != 0 && composer.changedInstance(viewModel));
             cached = composer.rememberedValue();
             if (resumeInvalid || cached == empty) {
-                cached = new ResumeCallbacks(viewModel, context, micPending, dialogDevice, cameraPending, (byte) 3);
+                cached = new MultiAction(viewModel, context, micPending, dialogDevice, cameraPending, (byte) 3);
                 composer.updateRememberedValue(cached);
             }
             LifecycleEffects.onEvent(resumeEvent, null, (Action0) cached, composer, 6);
             // The permission dialog is shown only while dialogDevice holds a device; null means no
             // dialog.
-            MediaDevice dialogValue = (MediaDevice) dialogDevice.getValue();
+            DeviceKind dialogValue = (DeviceKind) dialogDevice.getValue();
             if (dialogValue == null) {
                 composer.startReplaceGroup(-572398579);
                 composer.endReplaceGroup();
@@ -1260,11 +1260,11 @@ public abstract class LiveRoomKt {
                 // pending and the banner is hidden; otherwise the camera does. Example: mic and
                 // camera both pending with the banner shown gives the CAMERA chip; mic pending
                 // alone with the banner gives no chip.
-                if ((MediaDevice) dialogDevice.getValue() == null
+                if ((DeviceKind) dialogDevice.getValue() == null
                         && ((Boolean) micPending.getValue() && bannerShown == 0 || (Boolean) cameraPending.getValue())) {
                     composer.startReplaceGroup(-621777863);
-                    MediaDevice chipDevice = ((Boolean) micPending.getValue()).booleanValue() && bannerShown == 0
-                            ? MediaDevice.MIC : MediaDevice.CAMERA;
+                    DeviceKind chipDevice = ((Boolean) micPending.getValue()).booleanValue() && bannerShown == 0
+                            ? DeviceKind.MIC : DeviceKind.CAMERA;
                     boolean chipInvalid = composer.changedInstance(context) | composer.changed(micAsked)
                             | composer.changed(cameraAsked) | composer.changedInt(chipDevice.ordinal());
                     cached = composer.rememberedValue();
@@ -1459,7 +1459,7 @@ public abstract class LiveRoomKt {
 
     public static final void showPermissionDialogIfNeeded(Context context, MutableValue micAsked,
             MutableValue cameraAsked, MutableValue dialogDevice, MutableValue dialogStatus,
-            MutableValue dialogRequested, MediaDevice device, boolean requested) {
+            MutableValue dialogRequested, DeviceKind device, boolean requested) {
         PermissionStatus status = checkPermission(context, micAsked, cameraAsked, device);
         // Only statuses other than GRANTED and ASK open the dialog. For those two, the three
         // dialog values are left as they were.
@@ -1473,8 +1473,8 @@ public abstract class LiveRoomKt {
     }
 
     public static final PermissionStatus checkPermission(Context context, MutableValue micAsked,
-            MutableValue cameraAsked, MediaDevice device) {
-        MediaDevice mic = MediaDevice.MIC;
+            MutableValue cameraAsked, DeviceKind device) {
+        DeviceKind mic = DeviceKind.MIC;
         String permission;
         // Every device other than MIC maps to the camera permission.
         if (device == mic) {
@@ -1518,8 +1518,8 @@ public abstract class LiveRoomKt {
 
     public static final void requestDevice(ResultLauncher launcher, Context context, MutableValue micAsked,
             MutableValue cameraAsked, MutableValue pendingPermission, MutableValue dialogDevice,
-            MutableValue dialogStatus, MutableValue dialogRequested, MediaDevice device, Action0 onGranted) {
-        MediaDevice mic = MediaDevice.MIC;
+            MutableValue dialogStatus, MutableValue dialogRequested, DeviceKind device, Action0 onGranted) {
+        DeviceKind mic = DeviceKind.MIC;
         String permission;
         if (device == mic) {
             permission = "android.permission.RECORD_AUDIO";
@@ -1897,7 +1897,7 @@ public abstract class LiveRoomKt {
      * Tappable pill below the toast area. The label follows the device, but the icon is MIC_OFF
      * for both devices.
      */
-    public static final void PermissionChip(MediaDevice device, Action0 onClick, ComposerApi parent, int changed) {
+    public static final void PermissionChip(DeviceKind device, Action0 onClick, ComposerApi parent, int changed) {
         ComposerCore composer = parent.startRestartGroup(-280341246);
         // device is compared by ordinal.
         int dirty = (composer.changedInt(device.ordinal()) ? 4 : 2) | changed | (composer.changedInstance(onClick) ? 32 : 16);
@@ -1948,7 +1948,7 @@ public abstract class LiveRoomKt {
             VectorIcon micOffIcon = (VectorIcon) RoomIcons.MIC_OFF.getValue();
             long white = ColorValue.WHITE;
             IconKit.icon(micOffIcon, null, Sizing.size(root, 16.0F), white, composer, 3504, 0);
-            TextKit.text(StringResources.get(device == MediaDevice.MIC ? R.string.live_perm_chip_mic
+            TextKit.text(StringResources.get(device == DeviceKind.MIC ? R.string.live_perm_chip_mic
                     : R.string.live_perm_chip_camera, composer), null, white, Units.sp(13), FontWeights.SEMI_BOLD, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 262058);
             composer.endGroup(true);
@@ -2610,7 +2610,7 @@ public abstract class LiveRoomKt {
     }
 
     /** PermissionChip under the name its restart in ComposeBlockLambda (kind 18) calls. */
-    public static final void PermissionScreen(MediaDevice device, dz3 onClick, mr1 composer, int changed) {
+    public static final void PermissionScreen(DeviceKind device, dz3 onClick, mr1 composer, int changed) {
         PermissionChip(device, onClick::invoke, (ComposerApi) composer, changed);
     }
 }

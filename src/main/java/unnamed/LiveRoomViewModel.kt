@@ -12,8 +12,6 @@ import androidx.lifecycle.viewModelScope
 import io.livekit.android.LiveKit
 import io.livekit.android.audio.ScreenAudioCapturer as ScreenAudioCapture
 import io.livekit.android.room.Room
-import io.livekit.android.room.datastream.StreamTextOptions
-import io.livekit.android.room.track.screencapture.ScreenCaptureParams
 import io.livekit.android.room.participant.Participant.Identity as ParticipantIdentity
 import io.livekit.android.room.track.DataPublishReliability as ReliabilityMode
 import io.livekit.android.room.track.LocalAudioTrack
@@ -483,19 +481,6 @@ class LiveRoomViewModel(
         }
     }
 
-    /** Sends a chat line (trimmed, at most 1000 characters) on the room's chat topic; once sent it is listed and kept for later joiners. */
-    fun sendChat(text: String) {
-        val line = text.trim().take(1000)
-        if (line.isEmpty()) return
-        viewModelScope.launch {
-            val info = runCatching { room.localParticipant.sendText(line, StreamTextOptions(topic = "lk.chat")) }
-                .getOrNull()?.getOrNull() ?: return@launch
-            val me = room.localParticipant
-            addMessage(ChatMessage(info.id, me.identity?.value ?: "", me.name ?: "", line, info.timestampMs, true))
-            runCatching { chatRepository.sendChat(roomId, info.id, line) }
-        }
-    }
-
     /** Raises or lowers this participant's hand (the "hand" attribute the others read). */
     fun setHandRaised(raised: Boolean) {
         room.localParticipant.updateAttributes(
@@ -512,18 +497,6 @@ class LiveRoomViewModel(
 
     /** The host mutes everyone else. */
     fun muteAll(): Job = viewModelScope.launch { sendClassMessage("muted", null) }
-
-    /** Shares the screen that the capture permission result (its data) allows. */
-    fun startScreenShare(data: Intent) {
-        viewModelScope.launch {
-            val shared = runCatching { room.localParticipant.setScreenShareEnabled(true, ScreenCaptureParams(data)) }.getOrDefault(false)
-            uiStateFlow.update { it.copy(shareOn = shared) }
-            if (shared) {
-                startScreenAudio()
-            }
-            refreshParticipants()
-        }
-    }
 
     /** Stops sharing the screen and its sound. */
     fun stopScreenShare() {

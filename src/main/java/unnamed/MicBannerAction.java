@@ -31,7 +31,7 @@ public final class MicBannerAction implements Action0 {
     @Override
     public final Object invoke() {
         LiveRoomKt.requestDevice(launcher, context, micAsked, cameraAsked, pendingPermission, dialogDevice,
-                dialogStatus, dialogRequested, MediaDevice.MIC, () -> {
+                dialogStatus, dialogRequested, DeviceKind.MIC, () -> {
                     viewModel.setMicrophoneEnabled(true);
                     return kotlin.Unit.INSTANCE;
                 });

@@ -18,7 +18,7 @@ import kotlin.Unit;
  * five stored slots to the types it expects, so a kind paired with the wrong arguments fails with
  * ClassCastException.
  */
-public final class MultiAction implements ThunkFunction {
+public final class MultiAction implements ThunkFunction<Object>, Action0 {
     public final byte kind;
     public final Object target;
     public final Object firstArg;

@@ -55,11 +55,11 @@ public final class MultiPermissionResult implements Action1 {
         if (state.wantsMic && !micGranted) {
             micPending.setValue(Boolean.TRUE);
             LiveRoomKt.showPermissionDialogIfNeeded(context, micAsked, cameraAsked, dialogDevice, dialogStatus,
-                    dialogRequested, MediaDevice.MIC, true);
+                    dialogRequested, DeviceKind.MIC, true);
         } else if (state.wantsCamera && !cameraGranted) {
             cameraPending.setValue(Boolean.TRUE);
             LiveRoomKt.showPermissionDialogIfNeeded(context, micAsked, cameraAsked, dialogDevice, dialogStatus,
-                    dialogRequested, MediaDevice.CAMERA, true);
+                    dialogRequested, DeviceKind.CAMERA, true);
         }
         return kotlin.Unit.INSTANCE;
     }

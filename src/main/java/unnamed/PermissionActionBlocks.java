@@ -8,7 +8,7 @@ import android.content.Context;
  * dialog when the permission needs explaining or only settings can grant it.
  */
 public final class PermissionActionBlocks implements Action0 {
-    public final MediaDevice device;
+    public final DeviceKind device;
     public final ResultLauncher launcher;
     public final Context context;
     public final MutableValue dialogDevice;
@@ -19,7 +19,7 @@ public final class PermissionActionBlocks implements Action0 {
     public final MutableValue pendingPermission;
     public final byte kind;
 
-    public PermissionActionBlocks(MediaDevice device, ResultLauncher launcher, MutableValue dialogDevice,
+    public PermissionActionBlocks(DeviceKind device, ResultLauncher launcher, MutableValue dialogDevice,
             MutableValue micAsked, MutableValue cameraAsked, MutableValue dialogRequested,
             MutableValue pendingPermission, byte kind) {
         this.device = device;
@@ -34,7 +34,7 @@ public final class PermissionActionBlocks implements Action0 {
         this.kind = kind;
     }
 
-    public PermissionActionBlocks(MediaDevice device, Context context, MutableValue micAsked, MutableValue cameraAsked,
+    public PermissionActionBlocks(DeviceKind device, Context context, MutableValue micAsked, MutableValue cameraAsked,
             MutableValue dialogDevice, MutableValue dialogStatus, MutableValue dialogRequested, byte kind) {
         this.device = device;
         this.launcher = null;
@@ -55,10 +55,10 @@ public final class PermissionActionBlocks implements Action0 {
                     dialogRequested, device, false);
             return kotlin.Unit.INSTANCE;
         }
-        String permission = device == MediaDevice.MIC ? MultiPermissionResult.MIC : MultiPermissionResult.CAMERA;
+        String permission = device == DeviceKind.MIC ? MultiPermissionResult.MIC : MultiPermissionResult.CAMERA;
         dialogDevice.setValue(null);
         dialogRequested.setValue(Boolean.FALSE);
-        if (device == MediaDevice.MIC) {
+        if (device == DeviceKind.MIC) {
             micAsked.setValue(Boolean.TRUE);
         } else {
             cameraAsked.setValue(Boolean.TRUE);

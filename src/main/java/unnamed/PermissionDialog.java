@@ -10,11 +10,11 @@ public final class PermissionDialog {
     private PermissionDialog() {
     }
 
-    public static void show(MediaDevice device, PermissionStatus status, boolean requested, Action0 onConfirm,
+    public static void show(DeviceKind device, PermissionStatus status, boolean requested, Action0 onConfirm,
             Action0 onOpenSettings, Action0 onDismiss, mr1 composer, int changed) {
         UiKit.dialog(onDismiss, (kotlin.jvm.functions.Function2) (c, ignored) -> {
             mr1 dialogComposer = (mr1) c;
-            TextBlock.emit(StringResources.stringResource(device == MediaDevice.MIC ? R.string.live_perm_chip_mic
+            TextBlock.emit(StringResources.stringResource(device == DeviceKind.MIC ? R.string.live_perm_chip_mic
                     : R.string.live_perm_chip_camera, dialogComposer), null, dialogComposer);
             if (status == PermissionStatus.BLOCKED) {
                 UiKit.labelled(StringResources.stringResource(R.string.live_perm_open_settings, dialogComposer),

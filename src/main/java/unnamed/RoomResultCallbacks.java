@@ -6,9 +6,9 @@ import android.content.Intent;
 import androidx.activity.result.ActivityResult;
 
 /**
- * The live room's one-value callbacks on its model: kind 0 sends a chat line, kind 1 lowers a
- * participant's hand (by identity), kind 2 takes the screen capture result and shares the screen
- * when the user allowed it.
+ * The live room's one-value callbacks on its model: kind 0 sends a chat line (CoroutineTask 7),
+ * kind 1 lowers a participant's hand (by identity), kind 2 takes the screen capture result and
+ * shares the screen when the user allowed it (CoroutineTask 8).
  */
 public final class RoomResultCallbacks implements Action1 {
     public final LiveRoomViewModel viewModel;
@@ -23,7 +23,8 @@ public final class RoomResultCallbacks implements Action1 {
     public final Object invoke(Object value) {
         switch (kind) {
             case 0:
-                viewModel.sendChat((String) value);
+                CoroutineLauncher.launch(ViewModelScopeProvider.viewModelScope(viewModel), null, null,
+                        new CoroutineTask((String) value, viewModel, null, (byte) 7), 3);
                 break;
             case 1:
                 viewModel.lowerHand((String) value);
@@ -32,7 +33,8 @@ public final class RoomResultCallbacks implements Action1 {
                 ActivityResult result = (ActivityResult) value;
                 Intent data = result.getData();
                 if (result.getResultCode() == Activity.RESULT_OK && data != null) {
-                    viewModel.startScreenShare(data);
+                    CoroutineLauncher.launch(ViewModelScopeProvider.viewModelScope(viewModel), null, null,
+                            new CoroutineTask(data, viewModel, null, (byte) 8), 3);
                 }
                 break;
         }

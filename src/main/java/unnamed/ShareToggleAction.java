@@ -42,7 +42,7 @@ public final class ShareToggleAction implements Action0 {
             viewModel.stopScreenShare();
             return kotlin.Unit.INSTANCE;
         }
-        switch (LiveRoomKt.checkPermission(context, micAsked, cameraAsked, MediaDevice.MIC)) {
+        switch (LiveRoomKt.checkPermission(context, micAsked, cameraAsked, DeviceKind.MIC)) {
             case GRANTED:
                 LiveRoomKt.launchScreenCapture(context, captureLauncher);
                 break;
@@ -53,7 +53,7 @@ public final class ShareToggleAction implements Action0 {
                 break;
             default:
                 LiveRoomKt.showPermissionDialogIfNeeded(context, micAsked, cameraAsked, dialogDevice, dialogStatus,
-                        dialogRequested, MediaDevice.MIC, true);
+                        dialogRequested, DeviceKind.MIC, true);
                 break;
         }
         return kotlin.Unit.INSTANCE;

@@ -48,7 +48,7 @@ public final class SinglePermissionResult implements Action1 {
                 viewModel.setMicrophoneEnabled(true);
             } else {
                 LiveRoomKt.showPermissionDialogIfNeeded(context, micAsked, cameraAsked, dialogDevice, dialogStatus,
-                        dialogRequested, MediaDevice.MIC, false);
+                        dialogRequested, DeviceKind.MIC, false);
             }
         } else if ("android.permission.CAMERA".equals(permission)) {
             cameraPending.setValue(!granted);
@@ -56,7 +56,7 @@ public final class SinglePermissionResult implements Action1 {
                 viewModel.setCameraEnabled(true);
             } else {
                 LiveRoomKt.showPermissionDialogIfNeeded(context, micAsked, cameraAsked, dialogDevice, dialogStatus,
-                        dialogRequested, MediaDevice.CAMERA, false);
+                        dialogRequested, DeviceKind.CAMERA, false);
             }
         } else if ("share-with-sound".equals(permission)) {
             if (granted) {
@@ -64,7 +64,7 @@ public final class SinglePermissionResult implements Action1 {
             } else {
                 micPending.setValue(Boolean.TRUE);
                 LiveRoomKt.showPermissionDialogIfNeeded(context, micAsked, cameraAsked, dialogDevice, dialogStatus,
-                        dialogRequested, MediaDevice.MIC, true);
+                        dialogRequested, DeviceKind.MIC, true);
             }
         }
         pendingPermission.setValue(null);
