@@ -722,7 +722,7 @@ public abstract class LiveRoomKt {
                         | composer.changed(cameraAsked) | composer.changedInstance(permissionLauncher);
                 cached = composer.rememberedValue();
                 if (confirmInvalid || cached == empty) {
-                    cached = new PermissionActionBlocks(dialogValue, permissionLauncher, dialogDevice, micAsked,
+                    cached = new PermissionRequestAction(dialogValue, permissionLauncher, dialogDevice, micAsked,
                             cameraAsked, dialogRequested, pendingPermission, (byte) 1);
                     composer.updateRememberedValue(cached);
                 }
@@ -1269,7 +1269,7 @@ public abstract class LiveRoomKt {
                             | composer.changed(cameraAsked) | composer.changedInt(chipDevice.ordinal());
                     cached = composer.rememberedValue();
                     if (chipInvalid || cached == empty) {
-                        cached = new PermissionActionBlocks(chipDevice, context, micAsked, cameraAsked, dialogDevice,
+                        cached = new PermissionRequestAction(chipDevice, context, micAsked, cameraAsked, dialogDevice,
                                 dialogStatus, dialogRequested, (byte) 0);
                         composer.updateRememberedValue(cached);
                     }

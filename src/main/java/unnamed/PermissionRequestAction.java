@@ -4,7 +4,7 @@ import android.content.Context;
 import kotlin.Unit;
 
 public final class PermissionRequestAction
-        implements ThunkFunction {
+        implements ThunkFunction<Object>, Action0 {
 
     public final byte mode;
     public final DeviceKind source;
@@ -43,13 +43,13 @@ public final class PermissionRequestAction
             case 0: {
                 Context androidContext = (Context) p;
 
-                LiveRoomKt.updatePermissionState(
+                LiveRoomKt.showPermissionDialogIfNeeded(
                         androidContext,
-                        this.permissionResult,
-                        this.micPermissionGranted,
-                        this.cameraPermissionGranted,
-                        this.withSound,
-                        this.launchedPermission,
+                        (MutableValue) this.permissionResult,
+                        (MutableValue) this.micPermissionGranted,
+                        (MutableValue) this.cameraPermissionGranted,
+                        (MutableValue) this.withSound,
+                        (MutableValue) this.launchedPermission,
                         this.source,
                         false
                 );
