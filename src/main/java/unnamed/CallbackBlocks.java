@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Kind 5: the hands sheet's header action, a "lower hand" text button. Kind 6: MicOffBanner's
+ * Kind 5: the hands sheet's header action (the host mutes everyone), a "mute all" text button. Kind 6: MicOffBanner's
  * restart block, which runs it again with the same arguments.
  */
 public final class CallbackBlocks implements kotlin.jvm.functions.Function2 {
@@ -25,7 +25,7 @@ public final class CallbackBlocks implements kotlin.jvm.functions.Function2 {
             LiveRoomKt.MicOffBanner(action, (ComposerApi) composer, ChangedFlags.update(changed | 1));
         } else {
             mr1 c = (mr1) composer;
-            UiKit.labelled(StringResources.stringResource(org.elrinia.android.R.string.live_room_lower_hand, c), action, null, true, c);
+            UiKit.labelled(StringResources.stringResource(org.elrinia.android.R.string.live_room_mute_all, c), action, null, true, c);
         }
         return kotlin.Unit.INSTANCE;
     }
