@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -20,6 +22,25 @@ public final class TwoArgScreen implements Function4<Object, Object, Object, Obj
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        throw new IllegalStateException("The screen of " + ((RouteEntry) entry).route + " is not in the build yet");
+        switch (kind) {
+            case 1:
+            case 2:
+                // The admission form, edited (1) or new (2): the way back, then the action once it
+                // is sent; the form's view model comes from the entry.
+                AdmissionFormSectionsKt.admissionFormScreen((dz3) first, (dz3) second, null, (mr1) composer, 0);
+                return Unit.INSTANCE;
+            case 8:
+                // The guardian's children: the way back, and a child's page opened by its id.
+                Function1 openChild = (Function1) first;
+                Dispatcher onChild = openChild::invoke;
+                GuardianComposables.ViewModelScreen((ClickAction) second, onChild, null, (Composer2) composer, 0);
+                return Unit.INSTANCE;
+            case 16:
+                // The notification list opens a notification's path, and its back action pops it.
+                NotificationsScreenKt.NotificationsScreen(NotificationFilter.All, (AppNavigator) first, (ClickAction) second, null, (Composer2) composer, 0);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("The screen of " + ((RouteEntry) entry).route + " is not in the build yet");
+        }
     }
 }
