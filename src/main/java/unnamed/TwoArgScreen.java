@@ -39,6 +39,12 @@ public final class TwoArgScreen implements Function4<Object, Object, Object, Obj
                 // The notification list opens a notification's path, and its back action pops it.
                 NotificationsScreenKt.NotificationsScreen(NotificationFilter.All, (AppNavigator) first, (ClickAction) second, null, (Composer2) composer, 0);
                 return Unit.INSTANCE;
+            case 17:
+                // A student's page: the way back, and the student's edit page opened by its id.
+                Function1 editStudent = (Function1) first;
+                Dispatcher onEdit = editStudent::invoke;
+                LibraryComposables.ViewModelScreen((ClickAction) second, onEdit, null, null, (Composer) composer, 0);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("The screen of " + ((RouteEntry) entry).route + " is not in the build yet");
         }
