@@ -32,7 +32,20 @@ public class ye5 extends PlayerView implements ComposeNode {
     /** The Modifier.Nodes its ModifierNodeElements made, by their index in the modifier chain. */
     final java.util.TreeMap<Integer, Object[]> modifierNodes = new java.util.TreeMap<>();
 
+    /** Whether the node is attached to a composition. */
+    public boolean i() {
+        return owner != null;
+    }
+
     public ye5 getParent() {
+        return parent;
+    }
+
+    /** The node's modifier node chain, as the focus invalidation pass walks it (LayoutNode.nodes). */
+    public final NodeChainRef W = new NodeChainRef();
+
+    /** The parent under its compiled name. */
+    public ye5 I() {
         return parent;
     }
 

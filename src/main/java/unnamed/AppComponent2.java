@@ -121,6 +121,10 @@ public final class AppComponent2 extends SingletonImpl implements GeneratedCompo
     public Provider announcementRepositoryProvider;
     public Provider registerDeviceTokenWorkerFactoryProvider;
     public Provider syncWorkerFactoryProvider;
+    /** The device-token worker's API, session and store (RegisterDeviceTokenWorkerFactory). */
+    public Provider tokenProvider;
+    public Provider connection;
+    public Provider tokenStore;
     /** The offline queue: what the sync worker flushes. */
     public Provider mutationProcessorProvider;
 
@@ -294,11 +298,21 @@ public final class AppComponent2 extends SingletonImpl implements GeneratedCompo
         preferencesStoreProvider = DoubleCheck.provider((Provider<PreferencesStore>) () -> new PreferencesStore(
                 context.getSharedPreferences("sync_settings", Context.MODE_PRIVATE),
                 new java.util.LinkedHashSet<>(java.util.Arrays.asList("attendance", "grades", "timetable", "messages", "notifications", "fees", "library"))));
-        networkMonitorProvider = DoubleCheck.provider((Provider<NetworkMonitor>) () -> new NetworkMonitor(context));
+        networkMonitorProvider = DoubleCheck.provider((Provider<NetworkMonitor>) () -> new NetworkStateProvider(context));
         appDispatchersProvider = DoubleCheck.provider((Provider<AppDispatchers>) () -> new AppDispatchers() {
         });
         lumosApiProvider = DoubleCheck.provider((Provider<LumosApi>) () -> RetrofitServices.create((Retrofit) retrofitProvider.get(), LumosApi.class));
         borrowRepositoryProvider = libraryRepositoryProvider;
+        tokenProvider = DoubleCheck.provider((Provider<DeviceTokenApi>) () -> RetrofitServices.create((Retrofit) retrofitProvider.get(), DeviceTokenApi.class));
+        connection = DoubleCheck.provider((Provider<Connection>) () -> new SessionConnection((TokenStore) tokenStoreProvider.get()));
+        tokenStore = DoubleCheck.provider((Provider<DeviceTokenStore>) () -> new DeviceTokenStore(context.getSharedPreferences("device_token", Context.MODE_PRIVATE)));
+        // The lesson plans (id 138 of the switch).
+        lessonPlanRepositoryProvider = DoubleCheck.provider((Provider<LessonPlanDataSource>) () -> new LessonPlanRepositoryImpl(
+                RetrofitServices.create((Retrofit) retrofitProvider.get(), LessonsApi.class), (LanguageProvider) languageProviderProvider.get()));
+        // The textbook reader (id 106 of the switch): its chapter source and its settings and bookmarks store.
+        readerRepositoryProvider = DoubleCheck.provider((Provider<ReaderRepository>) () -> new ReaderRepository() {
+        });
+        bookmarkStoreProvider = DoubleCheck.provider((Provider<ReaderStore>) () -> new ReaderStore(context));
     }
 
     /** The offline-sync settings. */

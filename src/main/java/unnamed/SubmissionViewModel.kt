@@ -57,7 +57,7 @@ class CheckoutState(
     @JvmField val confirmed: Boolean,
     @JvmField val pendingOrder: PendingOrder?,
     @JvmField val options: PaymentOptions? = null,
-) {
+) : SuspendUiState() {
     companion object {
         @JvmStatic
         fun copy(
