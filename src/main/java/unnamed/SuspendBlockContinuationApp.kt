@@ -5,8 +5,8 @@ import org.elrinia.android.feature.announcements.domain.model.Announcement
 /**
  * The blocks of the suspend-lambda group in SuspendBlockContinuation.kt that the app builds, picked
  * by [blockId]: 5 loads the announcement an AnnouncementViewModel shows, 6 appends the next page of
- * the announcements list, 22 loads the child a ChildViewModel's picker chose. That file's other
- * blocks run Compose, LiveKit and WebRTC internals
+ * the announcements list, 22 loads the child a ChildViewModel's picker chose, 24 the child a
+ * GuardianHost's picker chose. That file's other blocks run Compose, LiveKit and WebRTC internals
  * written against the libraries' minified names and so can't be built. Launchers hand it the
  * scope and their continuation, as they do any suspend block.
  */
@@ -40,6 +40,7 @@ class SuspendBlockContinuation : tz3 {
             5 -> loadAnnouncement(argument as AnnouncementViewModel)
             6 -> loadMore(receiver as AnnouncementsHost, argument as AnnouncementsUiState)
             22 -> (receiver as ChildViewModel).loadChild(argument as String)
+            24 -> (receiver as GuardianHost).loadDashboard(argument as String)
             else -> throw IllegalStateException("No suspend block $blockId in the app")
         }
         return Unit

@@ -148,7 +148,7 @@ public final class ViewModelInvoker extends FunctionReference implements Functio
          case 6: {
             String text = (String)value;
             text.getClass();
-            TextInputViewModel viewModel = (TextInputViewModel)this.receiver;
+            SessionHolder viewModel = (SessionHolder)this.receiver;
             viewModel.getClass();
             MutableStateFlow state = viewModel.state;
             Object current;
@@ -199,7 +199,7 @@ public final class ViewModelInvoker extends FunctionReference implements Functio
 
             do {
                current = state.getValue();
-            } while (!state.compareAndSet(current, GuardianState.copy((GuardianState)current, null, childId, null, false, null, 29)));
+            } while (!state.compareAndSet(current, GuardianUiState.copy((GuardianUiState)current, null, childId, null, false, null, 29)));
 
             CoroutineLauncher.launch(ViewModelScopeProvider.scopeOf(host), null, null, new SuspendBlockContinuation(host, childId, null, (byte)24), 3);
             return unit;
