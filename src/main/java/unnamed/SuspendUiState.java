@@ -5,11 +5,6 @@ package unnamed;
  * every value is a {@link CheckoutState}.
  */
 public abstract class SuspendUiState {
-    /** Kotlin's copy with defaults over the checkout's fields: each set bit of mask keeps that field of state (the draft is bit 64). */
-    public static CheckoutState copy$default(SuspendUiState state, boolean isLoading, boolean isSubmitting, boolean showMethods, Object error, boolean confirmed, Object draft, int mask) {
-        return CheckoutState.copy((CheckoutState) state, isLoading, isSubmitting, showMethods, (String) error, confirmed, (PendingOrder) draft, mask);
-    }
-
     /** Kotlin's copy with defaults over the checkout's fields: each set bit of mask keeps that field of state (the order is bit 64). */
     public static CheckoutState copy$default(SuspendUiState state, boolean isLoading, boolean isSubmitting, boolean showMethods, Object error, boolean confirmed, Object pendingOrder, int mask) {
         return CheckoutState.copy((CheckoutState) state, isLoading, isSubmitting, showMethods, (String) error, confirmed, (PendingOrder) pendingOrder, mask);
