@@ -1,7 +1,7 @@
 // Stand-in: an alias of Compose's Composer (see ComposerImpl); the names its callers use.
 package unnamed;
 
-public interface Composer2 extends mr1, ComposerApi {
+public interface Composer2 extends mr1, ComposerApi, ComposerHandle {
     PersistentCompositionLocalMap applier();
 
     void beginNode();

@@ -11,7 +11,7 @@ class AnnouncementViewModel(
     val announcementId: String = savedStateHandle.get("announcementId") as String? ?: ""
 
     val state = StateFlows.create(LoadingState)
-    val uiState = StateFlowConverter.readOnly(state)
+    @JvmField val uiState = StateFlowConverter.readOnly(state)
 
     init {
         // Runs in init, so loading starts as soon as the model exists.
