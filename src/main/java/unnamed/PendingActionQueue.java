@@ -44,6 +44,11 @@ public final class PendingActionQueue extends StateObserverBase {
     }
 
     @Override
+    public final Object readBy(Object sink) {
+        return this.state2.get(sink);
+    }
+
+    @Override
     public final void updateSessionState(final SessionState sessionState) {
         this.pendingHolders.remove(sessionState);
         this.prepareSource(sessionState);
