@@ -83,4 +83,12 @@ class StudentProfileViewModel(
             }
         }
     }
+
+    companion object {
+        /** The profile screen: its content in the modifier. */
+        @JvmStatic
+        fun profileScreen(repository: UserRepository, modifier: Modifier2, content: Invocable3, composer: Composer2, changed: Int) {
+            UiKit.container(modifier, content, composer)
+        }
+    }
 }

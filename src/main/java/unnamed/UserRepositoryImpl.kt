@@ -9,6 +9,6 @@ class UserRepositoryImpl(
     val languageProvider: LanguageProvider,
     val json: JsonFormat,
     val clock: Clock,
-) {
+) : UserRepository {
     companion object
 }
