@@ -34,6 +34,14 @@ public final class StatsRow {
         });
     }
 
+    /** A stats row read from a time source: its current value, in a row weighted by the given scope. */
+    public static final void render(TimeSource source, AppColors colors, WeightModifier weight, Composer2 composer, int changed) {
+        mr1 c = composer;
+        UiKit.node(c, Modifier.with(SizeModifierKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), "weight", weight.weightValue, weight.fill), () -> {
+            TextBlock.emit(String.valueOf(source.getValue()), null, c);
+        });
+    }
+
     public static final void show(List items, Modifier modifier, String title, String label, int count, Composer2 composer, int changed, int defaults) {
         render(items, modifier, title, label, count, composer, changed, defaults);
     }
