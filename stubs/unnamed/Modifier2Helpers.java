@@ -1,4 +1,4 @@
-// Stand-in: Compose UI modifier functions (size, padding, background, clip, clickable, ...) under the names callers use; each adds an element to the modifier chain (see Modifier).
+// Stand-in: Compose UI modifier functions (size, padding, background, clip, clickable, ...) under the names callers use; each adds an element to the modifier chain (see Modifier); also Kotlin's Intrinsics.areEqual under this name.
 package unnamed;
 
 public final class Modifier2Helpers {
@@ -14,5 +14,10 @@ public final class Modifier2Helpers {
 
     public static Modifier paddingSymmetric(Object m, Object a1, Object a2, Object a3) {
         return Modifier.with(m, "padding", a1, a2, a3);
+    }
+
+    /** Kotlin's Intrinsics.areEqual: equal, or both null. */
+    public static boolean areEqual(String first, Object second) {
+        return first == null ? second == null : first.equals(second);
     }
 }
