@@ -255,7 +255,7 @@ public final class ComposeContentLambda implements SuspendBiFunction {
                 int i3 = (Integer) obj2;
                 Composer2 composer9 = (Composer2) obj;
                 if (composer9.shouldExecute(i3 & 1, (i3 & 3) != 2)) {
-                    SurfaceLayout.render(ComposeKeys.SCHOOL_HEADER, null, BaseComposable.block(1067360451, new NavigateAction((NavKey) this.captureS, (byte) 23), composer9), BaseComposable.block(-1900457044, new SchoolInfoContent((SchoolViewModel) this.captureT, (BoolHolder) this.captureU, (byte) 2), composer9), 0.0f, null, null, composer9, 3462, 242);
+                    SurfaceLayout.render(ComposeKeys.SCHOOL_HEADER, null, BaseComposable.block(1067360451, new SheetHeaderContent((NavKey) this.captureS, (byte) 23), composer9), BaseComposable.block(-1900457044, new SchoolInfoContent((SchoolViewModel) this.captureT, (BoolHolder) this.captureU, (byte) 2), composer9), 0.0f, null, null, composer9, 3462, 242);
                 } else {
                     composer9.skipToGroupEnd();
                 }

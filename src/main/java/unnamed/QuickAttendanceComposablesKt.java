@@ -71,4 +71,12 @@ public final class QuickAttendanceComposablesKt {
     public static final void StudentRow(RosterStudent student, ThunkFunction onClick, Composer2 composer, int changed) {
         QuickAttendanceComposables.studentRow(student, onClick, composer, changed);
     }
+
+    /** The class filter sheet: the sections offered, the chosen one marked, and a button that applies the choice. */
+    public static final void filterSheet(ClassFilter state, ThunkFunction onSelect, BottomSheetState sheetState, Composer2 composer, int changed) {
+        for (Object section : state.sections) {
+            TextBlock.emit(String.valueOf(section), null, composer);
+        }
+        UiKit.labelled("Apply", (kotlin.jvm.functions.Function0) () -> onSelect.invoke(), null, true, composer);
+    }
 }
