@@ -3,8 +3,8 @@ package unnamed
 import kotlinx.coroutines.Deferred
 
 /** What a toggle's effects run: its session's primary task, and the secondary result it waits for. */
-interface ToggleOwner {
-    val session: ToggleSession
+abstract class ToggleOwner(@JvmField val state: ToggleState) {
+    abstract val session: ToggleSession
 }
 
 class ToggleSession(@JvmField val primaryTask: ToggleTask, @JvmField val secondaryTask: Deferred<*>)
