@@ -166,9 +166,9 @@ public final class Enums {
         }
     }
 
-    /** The icon of a notification kind: a material icon named after the kind (nothing is drawn). */
+    /** The icon of a notification kind (the plain bell for a kind the app does not know): a material icon named after the kind (nothing is drawn). */
     public static ImageVector icon(org.elrinia.android.feature.notifications.domain.model.NotificationKind kind) {
-        return Material.icon("Notification." + kind.name());
+        return Material.icon(kind == null ? "Notification" : "Notification." + kind.name());
     }
 
     /** sb + value + suffix, as the finished string. */

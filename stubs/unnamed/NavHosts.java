@@ -31,7 +31,7 @@ public final class NavHosts {
         }
         composer.startMovableGroup(-1316235412, top.key);
         composer.startProviders(new Object[] {
-                AndroidLocals.VIEW_MODEL_STORE_OWNER.provides(top),
+                AndroidLocals.VIEW_MODEL_STORE_OWNER.provides(new StoreOwner(top)),
                 AndroidLocals.LIFECYCLE_OWNER.provides(top),
                 AndroidLocals.SAVED_STATE_REGISTRY_OWNER.provides(top),
         });

@@ -13,7 +13,7 @@ import org.elrinia.android.feature.notifications.domain.model.AppNotification
  * ExoPlayer doesn't have, so it can't be built against that library; kind 2 here listens with
  * addListener and kind 8 seeks with seekTo. Each case casts [first], [second] and its argument to the types its call site supplies.
  */
-class ActionDispatcher(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Byte) : fz3, Lambda1 {
+class ActionDispatcher(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Byte) : fz3, Lambda1, ParamAction {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
         when (kind.toInt()) {

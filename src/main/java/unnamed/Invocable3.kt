@@ -3,10 +3,10 @@ package unnamed
 /**
  * A function of three arguments returning [R].
  */
-interface vz3<P1, P2, P3, R> : wz3<R> {
+interface vz3<P1, P2, P3, R> : wz3<R>, Function3<P1, P2, P3, R> {
 
     /**
      * The arguments are passed positionally in the order of the type parameters.
      */
-    fun invoke(first: P1, second: P2, third: P3): R
+    override fun invoke(first: P1, second: P2, third: P3): R
 }

@@ -1,0 +1,52 @@
+package unnamed
+
+import android.content.Intent
+import android.net.Uri
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.SchoolServer
+
+/**
+ * Job 1, the start: MainActivity, launched as the manifest declares it (through HogwartsApplication
+ * and its component), shows the sign-in screen, signs in, and opens a route from a website link.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    private val server = SchoolServer().start(0)
+
+    @Before
+    fun pointAtServer() {
+        System.setProperty("elrinia.baseUrl", server.url())
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun aNewUserSeesTheSignInScreen() {
+        val activity = AppSession.launch().get()
+        AppSession.settle(activity)
+        val screen = AppSession.screenOf(activity)
+        for (text in listOf("Sign in", "Email or username", "Password")) assertTrue(screen, text in screen)
+    }
+
+    @Test
+    fun aSignedInUserFollowsALinkToItsRoute() {
+        val activity = AppSession.launch().get()
+        AppSession.settle(activity)
+        val host = AppSession.host(activity)
+        assertTrue(host.type("Email or username", "student@demo-school.example"))
+        assertTrue(host.type("Password", "1234"))
+        assertTrue(host.click("Sign in"))
+        AppSession.settle(activity)
+        val linked = AppSession.launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://books.example/en/notifications"))).get()
+        AppSession.settle(linked)
+        // The notifications route: its filters and the student's notifications from the server.
+        val screen = AppSession.screenOf(linked)
+        for (text in listOf("Unread", "Grade posted")) assertTrue(screen, text in screen)
+    }
+}
