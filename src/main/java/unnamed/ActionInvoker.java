@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Invokes the wrapped callback with a fixed argument chosen by {@code kind}.
  */
 public final class ActionInvoker implements ThunkFunction {
-    public final fz3 callback;
+    public final kotlin.jvm.functions.Function1 callback;
     public final byte kind;
 
     /**
@@ -20,7 +20,7 @@ public final class ActionInvoker implements ThunkFunction {
     @Override
     public final Object invoke() {
         Unit unit = klb.a;
-        fz3 cb = this.callback;
+        kotlin.jvm.functions.Function1 cb = this.callback;
         // Every case passes a constant and returns klb.a. Kinds 0 and 15 both pass null, and kinds
         // above 15 pass Boolean.FALSE, as kind 2 does.
         switch (this.kind) {
@@ -79,7 +79,7 @@ public final class ActionInvoker implements ThunkFunction {
         }
     }
 
-    public ActionInvoker(fz3 callback, byte kind) {
+    public ActionInvoker(kotlin.jvm.functions.Function1 callback, byte kind) {
         this.kind = kind;
         this.callback = callback;
     }
