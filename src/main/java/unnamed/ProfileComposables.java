@@ -23,9 +23,12 @@ public final class ProfileComposables {
                 UiKit.labelled(StringResources.stringResource(R.string.dash_retry, c), UiKit.handler(loader::refresh), null, true, c);
             }
             if (profile != null) {
-                TextBlock.emit(profile.getRole().name(), null, c);
-                if (profile.getEmail() != null) TextBlock.emit(profile.getEmail(), null, c);
-                if (profile.getBio() != null) TextBlock.emit(profile.getBio(), null, c);
+                Object scroll = c.rememberedValue();
+                if (!(scroll instanceof RetryPolicy)) {
+                    scroll = new RetryPolicy();
+                    c.updateRememberedValue(scroll);
+                }
+                profileContent(state, (RetryPolicy) scroll, null, c, 0);
             }
         });
         RecomposeScope scope = c.endRestartGroup();
@@ -34,6 +37,21 @@ public final class ProfileComposables {
                 ProfileScreen(onBack, viewModel, (mr1) comp, ChangedFlags.update(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
+        }
+    }
+
+    /** The loaded profile's details (role, contact, bio) over its scroll state. */
+    public static void profileContent(ProfileUiState state, RetryPolicy scrollState, Modifier2 modifier, mr1 composer, int changed) {
+        ComposerImpl c = composer.startRestartGroup(-1283021520);
+        UserProfile profile = (UserProfile) state.getProfile();
+        UiKit.node(c, modifier, () -> {
+            TextBlock.emit(profile.getRole().name(), null, c);
+            if (profile.getEmail() != null) TextBlock.emit(profile.getEmail(), null, c);
+            if (profile.getBio() != null) TextBlock.emit(profile.getBio(), null, c);
+        });
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new RenderAction(state, scrollState, modifier, changed, (byte) 0);
         }
     }
 }
