@@ -1,0 +1,5 @@
+package unnamed;
+
+/** ListBlock's companion object. */
+public final class ListBlockCompanion {
+}
