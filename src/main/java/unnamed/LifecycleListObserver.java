@@ -21,7 +21,7 @@ public final class LifecycleListObserver implements StateChangeObserver {
   }
 
   @Override
-  public final void onStateChanged(pp5 source, LifecycleEvent event) {
+  public final void onStateChanged(LifecycleOwner source, LifecycleEvent event) {
     // A persistent observer re-adds the value on any event, so after ON_STOP the value is missing
     // only until the next event.
     if (persistent && !list.contains(toggleValue)) {
