@@ -4,6 +4,18 @@ package unnamed;
 
 public final class Flows {
     /**
+     * ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content): a box around its
+     * content whose click asks to flip expanded.
+     */
+    public static void e(boolean expanded, Object onExpandedChange, Object modifier, Object content, mr1 composer, int changed, int defaults) {
+        Modifier m = Modifier.of(modifier);
+        if (onExpandedChange != null) {
+            m = m.then(new Modifier.Elem("clickable", UiKit.handler(() -> ((kotlin.jvm.functions.Function1) onExpandedChange).invoke(!expanded)), null));
+        }
+        UiKit.node(composer, m, () -> UiKit.slot(content, composer));
+    }
+
+    /**
      * Channel(capacity, onBufferOverflow, onUndeliveredElement) with Kotlin's default-argument mask:
      * bit 1 capacity (RENDEZVOUS), bit 2 overflow (SUSPEND), bit 4 no undelivered-element handler.
      */
