@@ -1,4 +1,4 @@
-// Stand-in: Compose UI geometry's Rect(offset, size) under the name callers use; surface is material3's ModalBottomSheetContent.
+// Stand-in: Compose UI geometry's Rect(offset, size) under the name callers use; surface is material3's ModalBottomSheetContent, showDialog its BasicAlertDialog.
 package unnamed;
 
 public final class Geometry {
@@ -12,5 +12,15 @@ public final class Geometry {
     /** ModalBottomSheetContent(..., sheetState, ..., content): the sheet's content composes in place. */
     public static void surface(Object... args) {
         UiKit.slot(UiKit.lastSlot(args), UiKit.composerOf(args));
+    }
+
+    /**
+     * BasicAlertDialog(onDismissRequest, modifier, properties, ..., content): a dialog node that
+     * keeps its dismiss handler, with the content inside.
+     */
+    public static void showDialog(Object onDismiss, Object modifier, Object properties, float elevation, boolean usePlatformWidth,
+            Object shape, long containerColor, long iconColor, long titleColor, Object icon, Object title, Object text,
+            Object content, mr1 composer, int changed, int changed1, int defaults) {
+        UiKit.dialog(onDismiss, content, composer);
     }
 }

@@ -12,6 +12,8 @@ public abstract class SpacingTokens {
     public static final OutlineShape spacingUnset = OutlineShapes.UNSET;
     public static final Placeholder placeholder = new Placeholder();
     public static final Shape MEDIUM = ColorTokens.shape;
+    /** The medium corner shape under the name the notification banner clips to. */
+    public static final Shape mediumShape = MEDIUM;
     /** The theme's corner shapes: fully rounded, medium and small. */
     public static final UiValue full = new UiValue("Shapes.full");
     public static final UiValue medium = new UiValue("Shapes.medium");
