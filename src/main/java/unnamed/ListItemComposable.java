@@ -48,7 +48,7 @@ public final class ListItemComposable implements ResultTransformer {
                     // it must be a valid index into keys, or get throws.
                     String classId = (String) keys.get(it);
                     composer.K(-649296867);
-                    boolean selected = ObjectsUtil.equal(((FilterState) stateProvider.getValue()).classFilter, classId);
+                    boolean selected = ObjectsUtil.equal(((LessonFilterState) stateProvider.getValue()).classFilter, classId);
                     // The non-short-circuit | runs both checks every time. A new action is built
                     // only if either input changed or nothing was remembered yet; otherwise the
                     // remembered action is reused.
@@ -84,7 +84,7 @@ public final class ListItemComposable implements ResultTransformer {
                     // the action is built with byte 1.
                     String subjectId = (String) keys.get(it2);
                     composer2.K(-1639130164);
-                    boolean selected2 = ObjectsUtil.equal(((FilterState) stateProvider.getValue()).subjectFilter, subjectId);
+                    boolean selected2 = ObjectsUtil.equal(((LessonFilterState) stateProvider.getValue()).subjectFilter, subjectId);
                     boolean cond$iv2 = composer2.v(callbackHolder) | composer2.J(subjectId);
                     Object it$iv2 = composer2.u();
                     if (cond$iv2 || it$iv2 == ComposerCompanion.EMPTY) {
