@@ -448,7 +448,7 @@ public abstract class ReaderComponents {
             kl6 launcher = n05.x0(contract, (fz3) rememberedCallback, composerImpl, 0);
             // The trimmed query goes into the content, and the raw query is passed alongside it.
             String trimmedQuery = iga.i0(query).toString();
-            showSurface(onDismiss, rk1.f, pc9.b(0.0f), x60.Q(-512995165, new SpeechInputUpdate(bottomPadding, backgroundColor, textColor, trimmedQuery, results, secondaryColor, language, onQueryChange, book, fieldColor, query, onSpeechResult, onDismiss, focus, speechAvailable, launcher, intent, hintColor), composerImpl), composerImpl, 3126);
+            showSurface(onDismiss, rk1.f, pc9.b(0.0f), x60.Q(-512995165, new ReaderSearchPanel(bottomPadding, backgroundColor, textColor, trimmedQuery, results, secondaryColor, language, onQueryChange, book, fieldColor, query, onSpeechResult, onDismiss, focus, speechAvailable, launcher, intent, hintColor), composerImpl), composerImpl, 3126);
         }
         yv8 scope = composerImpl.T();
         if (scope == null) {
