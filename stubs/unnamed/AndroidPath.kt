@@ -4,7 +4,7 @@ package unnamed
 import android.graphics.Path
 import android.graphics.RectF
 
-class AndroidPath(@JvmField val internalPath: Path = Path()) : PathOperations {
+class AndroidPath(@JvmField val internalPath: Path = Path()) : PathOperations, ChartPath {
     override fun reset() = internalPath.reset()
 
     override fun moveTo(x: Float, y: Float) = internalPath.moveTo(x, y)

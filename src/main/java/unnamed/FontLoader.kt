@@ -82,4 +82,10 @@ class FontLoader(
             )
             null
         }
+
+    companion object {
+        /** Compose's Font(resId, weight): a font in the app's resources. */
+        @JvmStatic
+        fun font(resId: Int, weight: lt3): ResourceFont = ResourceFont(resId, weight)
+    }
 }
