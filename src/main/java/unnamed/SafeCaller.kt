@@ -1,6 +1,6 @@
 package unnamed
 
-class SafeCaller(val delegate: AuthApi, variant: Byte) {
+class SafeCaller(val delegate: LibraryRepository, variant: Byte) {
 
     /**
      * Any Exception becomes a Failure instead of propagating. Success is wrapped in
