@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class ViewModelFactoryRef implements ViewModelProvider.Factory, VmFactory, hwb, ModelFactory, LifecycleStoreExt, ViewModelSource, ViewModelStoreHolder {
+public final class ViewModelFactoryRef implements ViewModelProvider.Factory, VmFactory, hwb, ModelFactory, LifecycleStoreExt, ViewModelSource, ViewModelStoreHolder, ViewModelFactory {
     public final ViewModelProvider.Factory factory;
 
     public ViewModelFactoryRef(ViewModelProvider.Factory factory) {
@@ -15,5 +15,14 @@ public final class ViewModelFactoryRef implements ViewModelProvider.Factory, VmF
     @Override
     public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
         return factory.create(modelClass, extras);
+    }
+
+    /**
+     * ViewModelFactory also names LiveKit's assisted room factory (createViewModel); a view-model
+     * factory makes no room.
+     */
+    @Override
+    public RoomController createViewModel() {
+        throw new UnsupportedOperationException("a view-model factory makes no LiveKit room");
     }
 }
