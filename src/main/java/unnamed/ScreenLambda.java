@@ -9,7 +9,7 @@ import org.elrinia.android.feature.guardian.domain.model.Child;
 /**
  * Screen contents that take three captured values; kind picks the screen: 5 a guardian's child
  * timetable, 6 the guardian's children (a card for each, which hands the child's id to the
- * dispatcher), 23 the communities list, 30 one academic year of report cards.
+ * dispatcher), 11 an event's page, 23 the communities list, 30 one academic year of report cards.
  */
 public final class ScreenLambda implements Function3<Object, Object, Object, Object> {
     public final Object first;
@@ -44,6 +44,9 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
                 return Unit.INSTANCE;
             case 6:
                 children(c);
+                return Unit.INSTANCE;
+            case 11:
+                eventPage((x67) first, (EventViewModel) third, c);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("No screen of kind " + kind);
@@ -85,6 +88,44 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
         if (!any && !state.isLoading && state.selectedDay >= 0 && state.selectedDay < dayLabels.size()) {
             TextBlock.emit(ResourceResolver2.getStringFormatted(org.elrinia.android.R.string.timetable_no_classes_day, new Object[] {dayLabels.get(state.selectedDay)}, c), null, c);
         }
+    }
+
+    /**
+     * An event's page (ScreenHost's content): its details once loaded, the error with a retry, and
+     * the button that registers or cancels the registration (or the place on the waiting list).
+     */
+    private static void eventPage(x67 uiState, EventViewModel viewModel, mr1 c) {
+        EventDetailState state = (EventDetailState) uiState.getValue();
+        org.elrinia.android.feature.events.domain.model.Event event = state.event;
+        UiKit.node(c, Modifier.with(null, "verticalScroll"), () -> {
+            if (state.isLoading && event == null) {
+                Material.progress(c);
+            }
+            if (state.error != null) {
+                TextBlock.emit(state.error, null, c);
+                UiKit.labelled(StringResources.stringResource(org.elrinia.android.R.string.events_retry, c), (ClickAction) () -> {
+                    viewModel.load();
+                    return Unit.INSTANCE;
+                }, null, !state.isLoading, c);
+            }
+            if (event == null) {
+                return;
+            }
+            new EventDetailsContent(event).invoke(UiKit.SCOPE, c, 0);
+            TextBlock.emit(event.getDescription(), null, c);
+            if (event.getLocation() != null) {
+                TextBlock.emit(event.getLocation(), null, c);
+            }
+            TextBlock.emit(event.getStartDate(), null, c);
+            org.elrinia.android.feature.events.domain.model.RegistrationStatus status = event.getRegistrationStatus();
+            boolean registered = status == org.elrinia.android.feature.events.domain.model.RegistrationStatus.REGISTERED
+                    || status == org.elrinia.android.feature.events.domain.model.RegistrationStatus.WAITLISTED;
+            int label = registered ? org.elrinia.android.R.string.events_cancel_registration : org.elrinia.android.R.string.events_register;
+            UiKit.labelled(StringResources.stringResource(label, c), (ClickAction) () -> {
+                viewModel.toggleRegistration();
+                return Unit.INSTANCE;
+            }, null, !state.isRegistering, c);
+        });
     }
 
     private static void yearSection(String academicYear, List reportCards, kotlin.jvm.functions.Function1 onOpen, mr1 c) {
