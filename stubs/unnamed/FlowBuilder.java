@@ -22,6 +22,9 @@ public class FlowBuilder {
     public static final ComposableLambda2 resourceUrlLabel = label(-318357828, "URL");
     public static final ComposableLambda2 resourceButtonContent = label(1503093083, "Add resource");
 
+    // The invoices table's header row (date, description, amount, status, action).
+    public static final ComposableLambda2 sectionHeader = new ComposableLambda2(-1092724672, false, new ScreenContent((byte) 25));
+
     private static ComposableLambda2 label(int key, String text) {
         return new ComposableLambda2(key, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
             TextBlock.emit(text, null, (mr1) composer);

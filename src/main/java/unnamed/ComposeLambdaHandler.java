@@ -6,7 +6,8 @@ import org.elrinia.android.feature.guardian.domain.model.Child;
 
 /**
  * Card contents that show one captured value; kind picks the body: 5 a child's timetable slot,
- * 6 a guardian's child (name, class and figures), 27 the report card's attendance summary.
+ * 6 a guardian's child (name, class and figures), 17 an action sheet entry's label, 27 the report
+ * card's attendance summary.
  */
 public final class ComposeLambdaHandler implements Function3<Object, Object, Object, Object> {
     public final Object value;
@@ -40,6 +41,10 @@ public final class ComposeLambdaHandler implements Function3<Object, Object, Obj
                 if (child.getLatestGrade() != null) {
                     TextBlock.emit(child.getLatestGrade(), null, c);
                 }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                TextBlock.emit(((ActionItem) value).label, null, c);
                 return Unit.INSTANCE;
             }
             case 27: {

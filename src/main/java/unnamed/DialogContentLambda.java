@@ -6,7 +6,7 @@ public final class DialogContentLambda implements SuspendBiFunction {
     // 0: titled text row with optional leading and trailing content; 1: delete confirmation dialog.
     public final byte kind;
     public final long color;
-    public final FunctionBase leadingArg;
+    public final Object leadingArg;
     public final Object middleArg;
     public final Object trailingArg;
     public final String text;
@@ -25,7 +25,7 @@ public final class DialogContentLambda implements SuspendBiFunction {
         byte b = this.kind;
         Unit unit = Unit.INSTANCE;
         Modifier2 modifier2 = ModifierCompanion.INSTANCE;
-        FunctionBase leading = this.leadingArg;
+        Object leading = this.leadingArg;
         Object middle = this.middleArg;
         Object trailing = this.trailingArg;
         switch (b) {

@@ -36,4 +36,9 @@ public final class OptionClickHandler implements ClickAction {
         }
         return Unit.INSTANCE;
     }
+
+    /** TextUnits.sp under the name some callers give it. */
+    public static long sp(int value) {
+        return TextUnits.sp(value);
+    }
 }

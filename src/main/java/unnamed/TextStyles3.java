@@ -9,6 +9,9 @@ public abstract class TextStyles3 {
     /** defaultLocal under the name the timetable and banners read it by. */
     public static final LocalDensityKey local = defaultLocal;
 
+    /** defaultLocal under the name the dialog rows read it by. */
+    public static final LocalDensityKey defaultStyle = defaultLocal;
+
     /**
      * Builds 13 text styles and passes them to ThemeColors by position, so the order below must
      * match its constructor.

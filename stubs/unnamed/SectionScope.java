@@ -1,0 +1,5 @@
+// Stand-in: an alias of Compose foundation's layout scopes (see UiKit.Scope).
+package unnamed;
+
+public interface SectionScope {
+}
