@@ -1,7 +1,7 @@
 // Stand-in: Compose UI's BiasAlignment (a two-way alignment: horizontal then vertical bias, -1 start or top, 1 end or bottom) under the name callers use.
 package unnamed;
 
-public final class Source {
+public final class Source implements ColorKey {
     public final float horizontalBias;
     public final float verticalBias;
 

@@ -261,7 +261,7 @@ public final class ComposableContentSwitch implements ContentFunction {
                     Modifier2 modifier2 = ObjectsUtil.padded(SizeModifierKt.width(companion, 1.0f), 16.0f, 0.0f, 2);
                     // The outer column policy uses a 12.0 rounded shape and top alignment. Each
                     // row below builds its own shape with the same values.
-                    MaterialThemeColors columnPolicy = BoxMeasure.measure(new RoundedShape(12.0f, true, new Logger3((byte) 16)), Alignment.Top, composer14, 6);
+                    MeasurePolicy columnPolicy = BoxMeasure.measure(new RoundedShape(12.0f, true, new Logger3((byte) 16)), Alignment.Top, composer14, 6);
                     int hashCode2 = Long.hashCode(composer14.compoundKeyHash());
                     ComposeNode node2 = composer14.getNode();
                     Modifier2 materialize2 = ComposerHelpers.materialize(composer14, modifier2);

@@ -98,4 +98,9 @@ public abstract class ProfileSections {
             scope2.block = new ProfileSectionLambda(profile, canEditStaff, usedModifier, changed, (byte) 1);
         }
     }
+
+    /** The title over one of the profile's sections. */
+    public static final void header(String title, Composer2 composer, int changed) {
+        TextBlock.emit(title, null, composer);
+    }
 }
