@@ -56,6 +56,12 @@ public final class CardComposable {
         UiKit.container(modifier, content, composer);
     }
 
+    /** Surface(...) under its compiled name (see drawSurface). */
+    public static void a(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+                         Object border, Object content, mr1 composer, int changed, int defaults) {
+        drawSurface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
+
     /** A card composable's restart (state, composer, changed): a node around the state's content. */
     public static void card(Object state, mr1 composer, int changed) {
         Material.any(state, composer, changed);

@@ -9,7 +9,7 @@ import kotlin.Pair;
 public final class SyncSettingsRows implements ContentFunction {
     /**
      * Values 0 to 8 pick a block, and any other value draws the messages row. Each row kind pairs
-     * a SyncSettings field with a SyncToggleAction byte: 0 g/4, 1 h/0, 2 i/2, 5 b/5, 6 c/1, 7 d/7,
+     * a SyncUiState field with a SyncToggleAction byte: 0 g/4, 1 h/0, 2 i/2, 5 b/5, 6 c/1, 7 d/7,
      * 8 e/3, default f/6. Kind 3 draws the frequency card and kind 4 the padded list.
      */
     public final byte kind;
@@ -25,7 +25,7 @@ public final class SyncSettingsRows implements ContentFunction {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         // Each row case reads its boolean from settingsState on every pass, so the checked state
-        // follows the current SyncSettings value.
+        // follows the current SyncUiState value.
         switch (this.kind) {
             case 0: {
                 ItemScope scope = (ItemScope) p1;
@@ -39,7 +39,7 @@ public final class SyncSettingsRows implements ContentFunction {
                 // false the row is not drawn and composer.B() runs instead.
                 if (composer.o(changed & 1, (changed & 0x11) != 16)) {
                     String label = StringResources.v(R.string.sync_entity_notifications, composer);
-                    boolean checked = ((SyncSettings) this.settingsState.getValue()).g;
+                    boolean checked = ((SyncUiState) this.settingsState.getValue()).g;
                     boolean keyChanged = composer.v(this.key);
                     Object onToggle = composer.u();
                     // The stored action is reused until the key changes or the slot holds
@@ -64,7 +64,7 @@ public final class SyncSettingsRows implements ContentFunction {
                 scope.getClass();
                 if (composer.o(changed & 1, (changed & 0x11) != 16)) {
                     String label = StringResources.v(R.string.sync_entity_fees, composer);
-                    boolean checked = ((SyncSettings) this.settingsState.getValue()).h;
+                    boolean checked = ((SyncUiState) this.settingsState.getValue()).h;
                     boolean keyChanged = composer.v(this.key);
                     Object onToggle = composer.u();
                     if (keyChanged || onToggle == ComposerCompanion.a) {
@@ -87,7 +87,7 @@ public final class SyncSettingsRows implements ContentFunction {
                 scope.getClass();
                 if (composer.o(changed & 1, (changed & 0x11) != 16)) {
                     String label = StringResources.v(R.string.sync_entity_library, composer);
-                    boolean checked = ((SyncSettings) this.settingsState.getValue()).i;
+                    boolean checked = ((SyncUiState) this.settingsState.getValue()).i;
                     boolean keyChanged = composer.v(this.key);
                     Object onToggle = composer.u();
                     if (keyChanged || onToggle == ComposerCompanion.a) {
@@ -166,7 +166,7 @@ public final class SyncSettingsRows implements ContentFunction {
                 scope.getClass();
                 if (composer.o(changed & 1, (changed & 0x11) != 16)) {
                     String label = StringResources.v(R.string.sync_wifi_only, composer);
-                    boolean checked = ((SyncSettings) this.settingsState.getValue()).b;
+                    boolean checked = ((SyncUiState) this.settingsState.getValue()).b;
                     boolean keyChanged = composer.v(this.key);
                     Object onToggle = composer.u();
                     if (keyChanged || onToggle == ComposerCompanion.a) {
@@ -189,7 +189,7 @@ public final class SyncSettingsRows implements ContentFunction {
                 scope.getClass();
                 if (composer.o(changed & 1, (changed & 0x11) != 16)) {
                     String label = StringResources.v(R.string.sync_entity_attendance, composer);
-                    boolean checked = ((SyncSettings) this.settingsState.getValue()).c;
+                    boolean checked = ((SyncUiState) this.settingsState.getValue()).c;
                     boolean keyChanged = composer.v(this.key);
                     Object onToggle = composer.u();
                     if (keyChanged || onToggle == ComposerCompanion.a) {
@@ -210,7 +210,7 @@ public final class SyncSettingsRows implements ContentFunction {
                 scope.getClass();
                 if (composer.o(changed & 1, (changed & 0x11) != 16)) {
                     String label = StringResources.v(R.string.sync_entity_grades, composer);
-                    boolean checked = ((SyncSettings) this.settingsState.getValue()).d;
+                    boolean checked = ((SyncUiState) this.settingsState.getValue()).d;
                     boolean keyChanged = composer.v(this.key);
                     Object onToggle = composer.u();
                     if (keyChanged || onToggle == ComposerCompanion.a) {
@@ -231,7 +231,7 @@ public final class SyncSettingsRows implements ContentFunction {
                 scope.getClass();
                 if (composer.o(changed & 1, (changed & 0x11) != 16)) {
                     String label = StringResources.v(R.string.sync_entity_timetable, composer);
-                    boolean checked = ((SyncSettings) this.settingsState.getValue()).e;
+                    boolean checked = ((SyncUiState) this.settingsState.getValue()).e;
                     boolean keyChanged = composer.v(this.key);
                     Object onToggle = composer.u();
                     if (keyChanged || onToggle == ComposerCompanion.a) {
@@ -254,7 +254,7 @@ public final class SyncSettingsRows implements ContentFunction {
                 scope.getClass();
                 if (composer.o(changed & 1, (changed & 0x11) != 16)) {
                     String label = StringResources.v(R.string.sync_entity_messages, composer);
-                    boolean checked = ((SyncSettings) this.settingsState.getValue()).f;
+                    boolean checked = ((SyncUiState) this.settingsState.getValue()).f;
                     boolean keyChanged = composer.v(this.key);
                     Object onToggle = composer.u();
                     if (keyChanged || onToggle == ComposerCompanion.a) {

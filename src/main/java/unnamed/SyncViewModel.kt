@@ -28,7 +28,17 @@ data class SyncUiState(
     @JvmField val lastSync: String,
     /** The size of what is cached for offline use, as the sync page shows it. */
     @JvmField val totalCached: String = "",
-) : ComposeEnum(frequency)
+) : ComposeEnum(frequency) {
+    /** The settings rows' switches: Wi-Fi only, then each data type in the order the store keeps them. */
+    @JvmField val b: Boolean = wifiOnly
+    @JvmField val c: Boolean = entities["attendance"] == true
+    @JvmField val d: Boolean = entities["grades"] == true
+    @JvmField val e: Boolean = entities["timetable"] == true
+    @JvmField val f: Boolean = entities["messages"] == true
+    @JvmField val g: Boolean = entities["notifications"] == true
+    @JvmField val h: Boolean = entities["fees"] == true
+    @JvmField val i: Boolean = entities["library"] == true
+}
 
 /** Offline sync: its settings (kept in [store]), the network status, and a sync run on demand. */
 class SyncViewModel(
@@ -37,7 +47,7 @@ class SyncViewModel(
     dispatchers: AppDispatchers,
     networkMonitor: NetworkMonitor,
     private val clock: Clock,
-) : ViewModel(), StateAdapter {
+) : ViewModel(), StateAdapter, SyncKey {
 
     private val prefs = store.prefs
 
@@ -69,14 +79,14 @@ class SyncViewModel(
         reschedule()
     }
 
-    fun setWifiOnly(wifiOnly: Boolean) {
+    override fun setWifiOnly(wifiOnly: Boolean) {
         prefs.edit().putBoolean(KEY_WIFI_ONLY, wifiOnly).apply()
         _state.update { it.copy(wifiOnly = wifiOnly) }
         reschedule()
     }
 
     /** Keeps one data type for offline use, or stops keeping it. */
-    fun setEntityEnabled(entity: String, enabled: Boolean) {
+    override fun setEntityEnabled(entity: String, enabled: Boolean) {
         require(entity in _state.value.entities) { "unknown data type $entity" }
         prefs.edit().putBoolean(entity, enabled).apply()
         _state.update { it.copy(entities = it.entities + (entity to enabled)) }
