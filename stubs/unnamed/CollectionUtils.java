@@ -39,6 +39,10 @@ public final class CollectionUtils {
         return CollectionsKt.toSet(items);
     }
 
+    public static <T> List<T> sortedWith(java.util.Comparator<? super T> comparator, Iterable<T> items) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+
     public static <T> List<T> toList(Iterable<T> items) {
         return CollectionsKt.toList(items);
     }

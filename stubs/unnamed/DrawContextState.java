@@ -22,9 +22,15 @@ public final class DrawContextState {
         return canvas;
     }
 
+    public Canvas getCanvas() {
+        return canvas;
+    }
+
     /** The canvas's save stack of clips. */
     public static final class Canvas {
         public int saveCount;
+        /** The Android canvas behind it (see CanvasInterop), made on first use. */
+        android.graphics.Canvas nativeCanvas;
 
         public void save() {
             saveCount++;

@@ -25,6 +25,11 @@ public interface DrawScope {
         return new DrawContextState(getSize());
     }
 
+    /** drawContext under its Kotlin property name. */
+    default DrawContextState getDrawContext() {
+        return drawContext();
+    }
+
     /** drawRect(color, topLeft, size, alpha, style, colorFilter, blendMode) with defaults. */
     static void drawRect(DrawScope scope, long color, long topLeft, long size, float strokeWidth, int style, Object colorFilter, int defaults) {
     }

@@ -17,4 +17,6 @@ public class PlayerView extends DividerKey {
     public static final ye5.Constructor nodeConstructor = new ye5.Constructor();
 
     public static final ye5.Constructor nodeFactory = new ye5.Constructor();
+
+    public static final ye5.Constructor j0 = new ye5.Constructor();
 }

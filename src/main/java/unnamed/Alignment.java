@@ -27,6 +27,8 @@ public final class Alignment {
     public static final Gravity ROW_ALIGNMENT = GravityCenter;
     public static final UiValue Top = Alignments.Top;
     public static final UiValue CenterVertically = Alignments.CenterVertically;
+    /** CenterVertically under its compiled name. */
+    public static final UiValue k = CenterVertically;
     public static final UiValue TOP = Alignments.TOP;
     public static final UiValue START = Alignments.START;
     public static final UiValue CENTER_VERTICALLY = Alignments.CENTER_VERTICALLY;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A line of a summary card: what it counts and its score. */
-public final class ListItem {
+public final class ListItem implements SummaryItem {
     public final String label;
     public final float score;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A summary: a summary card's line (its label and score), and the summary page of the settings. */
+/** A summary: a summary card's line (its label and score) and chart, and the summary page of the settings. */
 public final class ProgressIndicatorContent {
     private ProgressIndicatorContent() {
     }
@@ -18,6 +18,15 @@ public final class ProgressIndicatorContent {
                 return kotlin.Unit.INSTANCE;
             };
         }
+    }
+
+    /**
+     * A summary card's chart: a canvas over the values by label. Its bars are ChartDrawLambda's
+     * (kind 0), which the build holds out until SwitchComparator builds; until then the canvas
+     * has no draw block (the stand-in draws nothing either way).
+     */
+    public static void Indicator(java.util.Map data, Object modifier, mr1 composer, int changed) {
+        CanvasComposable.canvas(modifier, null, composer, 0);
     }
 
     /** The summary page: the way back, then the summary once it has loaded. */
