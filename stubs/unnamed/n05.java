@@ -45,6 +45,11 @@ public final class n05 {
         return Modifier.with(m, "verticalScroll");
     }
 
+    /** imePadding(): a padding from the keyboard's insets (the stand-in has none). */
+    public static Modifier Z(Object m) {
+        return Modifier.with(m, "imePadding");
+    }
+
     /** imePadding / a padding from the insets. */
     public static Modifier c0(Object m) {
         return Modifier.with(m, "padding");

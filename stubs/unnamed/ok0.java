@@ -5,4 +5,9 @@ public final class ok0 {
     public static void a(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, mr1 composer, int changed, int changed1, int defaults) {
         TextBlock.emit(text, modifier, composer);
     }
+
+    /** BasicTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, ...): a field that keeps its value and change handler. */
+    public static void a(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox, mr1 composer, int changed, int changed1, int defaults) {
+        UiKit.textField(value, onValueChange, modifier, null, composer);
+    }
 }

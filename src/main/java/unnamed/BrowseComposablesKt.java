@@ -1330,9 +1330,9 @@ public abstract class BrowseComposablesKt {
                     RoundedShapes.corners(36.0F, 36.0F, 0.0F, 0.0F), background, 0L, 0L,
                     KtSupport.composableLambda(-1525647056, new SheetDragHandle(colors, (byte) 0), composer2), null,
                     null,
-                    KtSupport.composableLambda(1638645405, new SearchSheetContent(screenHeight, colors, onClear,
-                            onDraft, onPick, draft, draftDirty, lastQuerySearch, suggestions, lastQueryTerms, onSubmit,
-                            onRemove, terms), composer2),
+                    KtSupport.composableLambda(1638645405, new BrowseSearchContent(screenHeight, (ug4) colors, onClear::invoke,
+                            onDraft::invoke, onPick::invoke, draft, draftDirty, lastQuerySearch, suggestions, lastQueryTerms, onSubmit::invoke,
+                            onRemove::invoke, terms), composer2),
                     composer2, dirty >> 27 & 0xe, 3078, 7066);
         } else {
             composer2.skipGroup();

@@ -14,6 +14,26 @@ public final class nj6 {
         BrowseComposablesKt.SectionTitle(title, (UiComposer) composer, changed);
     }
 
+    /** BrowseChip(label, modifier, onClick). */
+    public static void a(String label, Object modifier, dz3 onClick, mr1 composer, int changed) {
+        BrowseComposablesKt.BrowseChip(label, (UiModifier) Modifier.of(modifier), onClick::invoke, (UiComposer) composer, changed);
+    }
+
+    /** CourseCard_ImageBox(imageUrl, color, modifier). */
+    public static void b(String imageUrl, String color, Object modifier, mr1 composer, int changed) {
+        BrowseComposablesKt.CourseCard_ImageBox(imageUrl, color, (UiModifier) Modifier.of(modifier), (UiComposer) composer, changed);
+    }
+
+    /** Subtitle(subtitle). */
+    public static void l(String subtitle, mr1 composer, int changed) {
+        BrowseComposablesKt.Subtitle(subtitle, (UiComposer) composer, changed);
+    }
+
+    /** formatCourseMeta(course). */
+    public static String o(org.elrinia.android.feature.lumos.domain.model.CatalogCourse course, mr1 composer) {
+        return BrowseComposablesKt.formatCourseMeta(course, (UiComposer) composer);
+    }
+
     private nj6() {
     }
 }
