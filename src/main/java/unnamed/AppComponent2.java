@@ -233,6 +233,11 @@ public final class AppComponent2 extends SingletonImpl implements GeneratedCompo
         announcementRepositoryProvider = DoubleCheck.provider((Provider<AnnouncementRepositoryImpl>) () -> new AnnouncementRepositoryImpl(
                 (AnnouncementApi) RetrofitServices.create((retrofit2.Retrofit) retrofitProvider.get(), AnnouncementApi.class),
                 (n45) jsonProvider.get(), (LanguageProvider) languageProviderProvider.get(), context));
+        // The dashboard's document, notice, reload signal and clock (TimetableViewModel, id 140 of the switch).
+        dashboardRepositoryProvider = DoubleCheck.provider((Provider<DashboardRepository>) () -> new DashboardRepository(
+                RetrofitServices.create((Retrofit) retrofitProvider.get(), AttendanceApi.class),
+                (AnnouncementRepository) announcementRepositoryProvider.get(), (NotificationRepositoryImpl) notificationRepositoryProvider.get(),
+                java.time.Clock.systemDefaultZone()));
         // The same bindings under the names that the view-model switch reads.
         accountRepositoryProvider = authRepositoryProvider;
         configRepositoryProvider = biometricHelperProvider;

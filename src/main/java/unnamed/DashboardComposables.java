@@ -5,11 +5,36 @@ import org.elrinia.android.feature.notifications.domain.model.PreferenceMatrix;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * The notification preferences page: a switch per notification kind and channel; Save sends the
- * edited matrix, Reset restores the defaults, and a failed load offers a retry.
+ * DashboardScreen: the notification preferences page (a switch per notification kind and channel;
+ * Save sends the edited matrix, Reset restores the defaults, and a failed load offers a retry).
+ * RoleDashboard: the signed-in user's dashboard (the Dashboard route).
  */
 public final class DashboardComposables {
     private DashboardComposables() {
+    }
+
+    /**
+     * The dashboard of the signed-in role over its view model's state (ScreenContentLambda8 kind 2):
+     * a card's dismiss goes to the view model (ViewModelInvoker kind 13), and so does the retry
+     * (BoundCallback kind 19); links open their site path through navigator.
+     */
+    public static void RoleDashboard(Navigator navigator, TimetableViewModel viewModel, mr1 composer, int changed) {
+        ComposerImpl c = composer.startRestartGroup(-1395563113);
+        DashboardUiState state = (DashboardUiState) Effects.collectAsState(viewModel.getState(), c).getValue();
+        ThemeColors typography = (ThemeColors) composer.G(ThemeColorsKt.LocalThemeColors);
+        AppColors colors = (AppColors) composer.G(AppColorsKt.LocalAppColors);
+        ViewModelInvoker dismiss = new ViewModelInvoker(1, viewModel, TimetableViewModel.class, "dismiss", "dismiss(Ljava/lang/Object;)V", 0, (byte) 13);
+        BoundCallback retry = new BoundCallback(0, viewModel, TimetableViewModel.class, "retry", "retry()V", 0, (byte) 19);
+        fz3 onDismiss = dismiss::invoke;
+        dz3 onRetry = retry::invoke;
+        new ScreenContentLambda8(state, typography, colors, navigator, onDismiss, onRetry).invoke(null, composer, 0);
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = (kotlin.jvm.functions.Function2) (comp, flags) -> {
+                RoleDashboard(navigator, viewModel, (mr1) comp, ChangedFlags.update(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     public static void DashboardScreen(fz3 navigate, DashboardViewModel viewModel, mr1 composer, int changed) {

@@ -22,10 +22,10 @@ public final class NavigatorWrapper implements Function4<Object, Object, Object,
         RouteEntry owner = (RouteEntry) entry;
         switch (kind) {
             case 18: {
-                // The dashboard: its view model is kept by the route's back-stack entry.
-                DashboardViewModel viewModel = (DashboardViewModel) StoreOwner.viewModel(DashboardViewModel.class, owner,
+                // The dashboard of the signed-in role: its view model is kept by the route's back-stack entry.
+                TimetableViewModel viewModel = (TimetableViewModel) StoreOwner.viewModel(TimetableViewModel.class, owner,
                         StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
-                DashboardComposables.DashboardScreen((fz3) first, viewModel, (mr1) composer, 0);
+                DashboardComposables.RoleDashboard((Navigator) first, viewModel, (mr1) composer, 0);
                 return Unit.INSTANCE;
             }
             case 6:

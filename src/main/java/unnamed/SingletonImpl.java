@@ -27,6 +27,7 @@ public abstract class SingletonImpl {
     public Provider clubRepositoryProvider;
     public Provider configRepositoryProvider;
     public Provider courseRepositoryProvider;
+    public Provider dashboardRepositoryProvider;
     public Provider curriculumRepositoryProvider;
     public Provider definitionRepositoryProvider;
     public Provider deviceRepositoryProvider;

@@ -14,7 +14,7 @@ import org.elrinia.android.core.database.HogwartsDatabase;
 
 /**
  * Builds the view model that a single numeric id selects, through a switch rather than one
- * provider class per type. Ids run from 0 to 139 and 150, and each one maps to exactly one view model
+ * provider class per type. Ids run from 0 to 140 and 150, and each one maps to exactly one view model
  * type.
  */
 public final class SwitchingProvider2 implements Provider {
@@ -512,6 +512,12 @@ public final class SwitchingProvider2 implements Provider {
 
           case 139:
           return new RoleAccessViewModel((AttendanceRepository2) singletonImpl.attendanceRepositoryProvider.get(), (LanguageProvider) singletonImpl.languageProviderProvider.get(), Preconditions.checkNotNullFromProvides(Clock.systemDefaultZone()));
+
+          case 140: {
+          // The dashboard: one repository is its document store, notice source, reload signal and clock.
+          DashboardRepository dashboard = (DashboardRepository) singletonImpl.dashboardRepositoryProvider.get();
+          return new TimetableViewModel(dashboard, dashboard, (LanguageProvider) singletonImpl.languageProviderProvider.get(), dashboard, dashboard);
+          }
 
           case 150:
           return new ProfileLoader(activityRetainedImpl.savedState, (ProfileSource) singletonImpl.profileSourceProvider.get(), new ProfileLoader.Session(

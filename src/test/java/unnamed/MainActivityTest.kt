@@ -12,7 +12,8 @@ import server.SchoolServer
 
 /**
  * Job 1, the start: MainActivity, launched as the manifest declares it (through HogwartsApplication
- * and its component), shows the sign-in screen, signs in, and opens a route from a website link.
+ * and its component), shows the sign-in screen, signs in to the student's dashboard, and opens a
+ * route from a website link.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -43,6 +44,11 @@ class MainActivityTest {
         assertTrue(host.type("Password", "1234"))
         assertTrue(host.click("Sign in"))
         AppSession.settle(activity)
+        // The route graph's start: the student's dashboard, with today's timetable from the server
+        // (a period, or the weekend's closure) and the student's progress section.
+        val dashboard = AppSession.screenOf(activity)
+        assertTrue(dashboard, "My progress" in dashboard)
+        assertTrue(dashboard, server.school.periods.any { it.name in dashboard } || "Weekend" in dashboard)
         val linked = AppSession.launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://books.example/en/notifications"))).get()
         AppSession.settle(linked)
         // The notifications route: its filters and the student's notifications from the server.
