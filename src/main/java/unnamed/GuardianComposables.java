@@ -64,7 +64,7 @@ public abstract class GuardianComposables {
     }
 
     public static final void ViewModelScreen(
-            final ClickAction bottomSheetState,
+            final BottomSheetState bottomSheetState,
             final Dispatcher dispatcher,
             ChildrenHost childrenHost,
             final Composer2 composer,

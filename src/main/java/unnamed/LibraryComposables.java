@@ -37,7 +37,7 @@ public abstract class LibraryComposables {
      * The view model and modifier arguments are used only on the first branch. Otherwise the view
      * model is fetched from LocalStoreOwner and the modifier becomes Default.
      */
-    public static final void ViewModelScreen(ClickAction route, Dispatcher dispatcher, StudentDetailViewModel studentDetailViewModel, Modifier modifier, Composer composer, int changed) {
+    public static final void ViewModelScreen(ScreenRoute route, Dispatcher dispatcher, StudentDetailViewModel studentDetailViewModel, Modifier modifier, Composer composer, int changed) {
         ComposerImpl composerImpl = composer.i(1722336066);
         int dirty = changed | (composerImpl.v(route) ? 4 : 2) | (composerImpl.v(dispatcher) ? 32 : 16) | 0xc80;
         Modifier modifier2;

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Reflection;
 /**
  * Click handler whose kind selects one navigator call; every branch returns Unit.
  */
-public final class RouteCallback implements ClickAction {
+public final class RouteCallback implements ClickAction, ScreenRoute {
     public final byte kind;
     public final Owner navigator;
 

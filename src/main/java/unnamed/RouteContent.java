@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 
 /** The student detail screen's top bar (kind 14): the student's name once loaded. */
 public final class RouteContent implements Function2<Object, Object, Object> {
-    public final ClickAction route;
+    public final ScreenRoute route;
     public final ObservedState state;
     public final Dispatcher dispatcher;
     public final byte kind;
 
-    public RouteContent(ClickAction route, ObservedState state, Dispatcher dispatcher, byte kind) {
+    public RouteContent(ScreenRoute route, ObservedState state, Dispatcher dispatcher, byte kind) {
         this.route = route;
         this.state = state;
         this.dispatcher = dispatcher;

@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function2;
 
 /** Runs LibraryComposables.ViewModelScreen (the student detail screen) again with the same arguments when its scope recomposes (kind 3). */
 public final class ScreenRestart implements Function2<Object, Object, Object> {
-    public final ClickAction route;
+    public final ScreenRoute route;
     public final Dispatcher dispatcher;
     public final StudentDetailViewModel viewModel;
     public final Modifier modifier;
     public final int changed;
     public final byte kind;
 
-    public ScreenRestart(ClickAction route, Dispatcher dispatcher, StudentDetailViewModel viewModel, Modifier modifier, int changed, byte kind) {
+    public ScreenRestart(ScreenRoute route, Dispatcher dispatcher, StudentDetailViewModel viewModel, Modifier modifier, int changed, byte kind) {
         this.route = route;
         this.dispatcher = dispatcher;
         this.viewModel = viewModel;

@@ -33,7 +33,7 @@ public final class TwoArgScreen implements Function4<Object, Object, Object, Obj
                 // The guardian's children: the way back, and a child's page opened by its id.
                 Function1 openChild = (Function1) first;
                 Dispatcher onChild = openChild::invoke;
-                GuardianComposables.ViewModelScreen((ClickAction) second, onChild, null, (Composer2) composer, 0);
+                GuardianComposables.ViewModelScreen(new BottomSheetState((ClickAction) second), onChild, null, (Composer2) composer, 0);
                 return Unit.INSTANCE;
             case 16:
                 // The notification list opens a notification's path, and its back action pops it.
@@ -43,7 +43,7 @@ public final class TwoArgScreen implements Function4<Object, Object, Object, Obj
                 // A student's page: the way back, and the student's edit page opened by its id.
                 Function1 editStudent = (Function1) first;
                 Dispatcher onEdit = editStudent::invoke;
-                LibraryComposables.ViewModelScreen((ClickAction) second, onEdit, null, null, (Composer) composer, 0);
+                LibraryComposables.ViewModelScreen((ScreenRoute) second, onEdit, null, null, (Composer) composer, 0);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("The screen of " + ((RouteEntry) entry).route + " is not in the build yet");
