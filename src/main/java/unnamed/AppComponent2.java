@@ -118,7 +118,6 @@ public final class AppComponent2 extends SingletonImpl implements GeneratedCompo
     public Provider biometricHelperProvider;
     public Provider contextHolderProvider;
     public Provider brandConfigProvider;
-    public Provider announcementRepositoryProvider;
     public Provider registerDeviceTokenWorkerFactoryProvider;
     public Provider syncWorkerFactoryProvider;
     /** The device-token worker's API, session and store (RegisterDeviceTokenWorkerFactory). */

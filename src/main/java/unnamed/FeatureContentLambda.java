@@ -10,7 +10,8 @@ import org.elrinia.android.feature.admin.domain.model.ReadinessPerson;
 import org.elrinia.android.feature.library.domain.model.Book;
 
 /**
- * Content lambdas over two captured values; kind picks the content. Kind 8 is the library home's
+ * Content lambdas over two captured values; kind picks the content. Kind 1 is an announcement's
+ * badge (Draft for one not published, else its priority label, the second value). Kind 8 is the library home's
  * hero row (the explore title and the search action, which runs the first value); kind 9 its
  * featured book (the book's title and author, and the view action, which runs the second value).
  * Kind 17 is a class's readiness summary (its name and student counts); kind 18 a readiness
@@ -32,6 +33,13 @@ public final class FeatureContentLambda implements Function3<Object, Object, Obj
     public Object invoke(Object scope, Object composer, Object changed) {
         mr1 c = (mr1) composer;
         switch (kind) {
+            case 1: {
+                org.elrinia.android.feature.announcements.domain.model.Announcement announcement =
+                        (org.elrinia.android.feature.announcements.domain.model.Announcement) first;
+                TextBlock.emit(announcement.isPublished() ? (String) second
+                        : StringResources.stringResource(org.elrinia.android.R.string.announcements_draft, c), null, c);
+                return Unit.INSTANCE;
+            }
             case 8:
                 TextBlock.emit(ResourceResolver2.string(org.elrinia.android.R.string.library_explore, c), null, c);
                 UiKit.labelled(ResourceResolver2.string(org.elrinia.android.R.string.library_search_books, c), first, null, true, c);

@@ -150,6 +150,7 @@ public final class HiltViewModelComponent extends BaseComponent2
     public final SwitchingProvider2 viewModelProvider138;
     public final SwitchingProvider2 viewModelProvider139;
     public final SwitchingProvider2 viewModelProvider140;
+    public final SwitchingProvider2 viewModelProvider141;
     public final SwitchingProvider2 viewModelProvider150;
 
     public HiltViewModelComponent(AppComponent2 appComponent, ComponentModule componentModule, SavedStateHolder savedStateHandle)
@@ -298,6 +299,7 @@ public final class HiltViewModelComponent extends BaseComponent2
         viewModelProvider138 = new SwitchingProvider2(appComponent, this, 138);
         viewModelProvider139 = new SwitchingProvider2(appComponent, this, 139);
         viewModelProvider140 = new SwitchingProvider2(appComponent, this, 140);
+        viewModelProvider141 = new SwitchingProvider2(appComponent, this, 141);
         viewModelProvider150 = new SwitchingProvider2(appComponent, this, 150);
     }
 
@@ -323,7 +325,7 @@ public final class HiltViewModelComponent extends BaseComponent2
     public final Map getHiltViewModelMap()
     {
         ChatReducer.checkNonNegative(120, "expectedSize");
-        MapBuilder builder = new MapBuilder(142);
+        MapBuilder builder = new MapBuilder(143);
         // Static reads only; the values are not used.
         int initialMarker = InitialKeyHolder.MARKER;
         builder.put("unnamed.DailyStreakViewModel", viewModelProvider0);
@@ -474,6 +476,7 @@ public final class HiltViewModelComponent extends BaseComponent2
         builder.put("unnamed.LessonPlanLoader", viewModelProvider138);
         builder.put("unnamed.RoleAccessViewModel", viewModelProvider139);
         builder.put("unnamed.TimetableViewModel", viewModelProvider140);
+        builder.put("unnamed.AnnouncementViewModel", viewModelProvider141);
         builder.put("unnamed.ProfileLoader", viewModelProvider150);
         return LazyClassKeyMap.of(builder.build(true));
     }

@@ -57,7 +57,7 @@ public final class MainActivityComponent extends ActivityComponentBase {
         // 120 is the number of keys put below. Keep it in step when adding or removing keys,
         // because it is the size passed to the builder.
         ArgumentChecks.checkNonNegative(120, "expectedSize");
-        MapBuilder builder = new MapBuilder(142);
+        MapBuilder builder = new MapBuilder(143);
         // Every value is Boolean.TRUE, so only the presence of a key carries meaning.
         builder.put("unnamed.DailyStreakViewModel", Boolean.TRUE);
         builder.put("unnamed.TimetableViewModel2", Boolean.TRUE);
@@ -200,6 +200,7 @@ public final class MainActivityComponent extends ActivityComponentBase {
         builder.put("unnamed.LessonPlanLoader", Boolean.TRUE);
         builder.put("unnamed.RoleAccessViewModel", Boolean.TRUE);
         builder.put("unnamed.TimetableViewModel", Boolean.TRUE);
+        builder.put("unnamed.AnnouncementViewModel", Boolean.TRUE);
         builder.put("unnamed.ProfileLoader", Boolean.TRUE);
         // The whole map is rebuilt on every call.
         return LazyClassKeyMap.of(builder.build(true));

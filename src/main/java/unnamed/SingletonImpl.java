@@ -12,6 +12,7 @@ public abstract class SingletonImpl {
     public Provider accountRepositoryProvider;
     public Provider admissionRepositoryProvider;
     public Provider adminRepositoryProvider;
+    public Provider announcementRepositoryProvider;
     public Provider apiServiceProvider;
     public Provider appDispatchersProvider;
     public Provider appInfoProvider;

@@ -14,7 +14,7 @@ import org.elrinia.android.core.database.HogwartsDatabase;
 
 /**
  * Builds the view model that a single numeric id selects, through a switch rather than one
- * provider class per type. Ids run from 0 to 140 and 150, and each one maps to exactly one view model
+ * provider class per type. Ids run from 0 to 141 and 150, and each one maps to exactly one view model
  * type.
  */
 public final class SwitchingProvider2 implements Provider {
@@ -518,6 +518,9 @@ public final class SwitchingProvider2 implements Provider {
           DashboardRepository dashboard = (DashboardRepository) singletonImpl.dashboardRepositoryProvider.get();
           return new TimetableViewModel(dashboard, dashboard, (LanguageProvider) singletonImpl.languageProviderProvider.get(), dashboard, dashboard);
           }
+
+          case 141:
+          return new AnnouncementViewModel(activityRetainedImpl.savedState, (AnnouncementRepository) singletonImpl.announcementRepositoryProvider.get());
 
           case 150:
           return new ProfileLoader(activityRetainedImpl.savedState, (ProfileSource) singletonImpl.profileSourceProvider.get(), new ProfileLoader.Session(

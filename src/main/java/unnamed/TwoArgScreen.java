@@ -29,6 +29,11 @@ public final class TwoArgScreen implements Function4<Object, Object, Object, Obj
                 // is sent; the form's view model comes from the entry.
                 AdmissionFormSectionsKt.admissionFormScreen((dz3) first, (dz3) second, null, (mr1) composer, 0);
                 return Unit.INSTANCE;
+            case 5:
+                // An announcement's detail: the way back; its view model (the announcement of the
+                // route's id) comes from the entry.
+                AnnouncementScreens.AnnouncementRoute(new BottomSheetState((ClickAction) first), null, (ComposerHandle) composer, 0);
+                return Unit.INSTANCE;
             case 8:
                 // The guardian's children: the way back, and a child's page opened by its id.
                 Function1 openChild = (Function1) first;

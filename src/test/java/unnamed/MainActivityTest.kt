@@ -54,5 +54,13 @@ class MainActivityTest {
         // The notifications route: its filters and the student's notifications from the server.
         val screen = AppSession.screenOf(linked)
         for (text in listOf("Unread", "Grade posted")) assertTrue(screen, text in screen)
+        // An announcement's link opens its detail; its back button leaves it for the screen below.
+        val announcement = AppSession.launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://books.example/en/announcements/an-2"))).get()
+        AppSession.settle(announcement)
+        val detail = AppSession.screenOf(announcement)
+        for (text in listOf("Science fair", "Projects are due two weeks from now.")) assertTrue(detail, text in detail)
+        assertTrue(AppSession.host(announcement).click("Back"))
+        AppSession.settle(announcement)
+        assertTrue(AppSession.screenOf(announcement), "My progress" in AppSession.screenOf(announcement))
     }
 }
