@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.activity.ComponentActivity;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -18,6 +23,23 @@ public final class SingleArgScreen implements Function4<Object, Object, Object, 
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        throw new IllegalStateException("The screen of " + ((RouteEntry) entry).route + " is not in the build yet");
+        switch (kind) {
+            case 13: {
+                // The signed-in user's profile, its view model from the entry. The route hands the
+                // screen no way back of its own, so its back button is the system back.
+                Context context = (Context) ((mr1) composer).G(AndroidLocals.CONTEXT);
+                ActionHandler3 onBack = () -> {
+                    ((ComponentActivity) context).getOnBackPressedDispatcher().onBackPressed();
+                    return Unit.INSTANCE;
+                };
+                RouteEntry owner = (RouteEntry) entry;
+                ProfileLoader viewModel = (ProfileLoader) StoreOwner.viewModel(ProfileLoader.class, owner,
+                        StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
+                ProfileComposables.ProfileScreen(onBack, viewModel, (mr1) composer, 0);
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("The screen of " + ((RouteEntry) entry).route + " is not in the build yet");
+        }
     }
 }

@@ -35,8 +35,8 @@ class MainActivityTest {
         for (text in listOf("Sign in", "Email or username", "Password")) assertTrue(screen, text in screen)
     }
 
-    @Test
-    fun aSignedInUserFollowsALinkToItsRoute() {
+    /** Signs the student in on a new activity: the route graph's start opens. */
+    private fun signedIn(): android.app.Activity {
         val activity = AppSession.launch().get()
         AppSession.settle(activity)
         val host = AppSession.host(activity)
@@ -44,19 +44,39 @@ class MainActivityTest {
         assertTrue(host.type("Password", "1234"))
         assertTrue(host.click("Sign in"))
         AppSession.settle(activity)
+        return activity
+    }
+
+    /** Opens a website link to [path] in the app: the route of the path shows. */
+    private fun follow(path: String): android.app.Activity {
+        val linked = AppSession.launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://books.example/en/$path"))).get()
+        AppSession.settle(linked)
+        return linked
+    }
+
+    @Test
+    fun aSignedInUserFollowsALinkToItsRoute() {
         // The route graph's start: the student's dashboard, with today's timetable from the server
         // (a period, or the weekend's closure) and the student's progress section.
-        val dashboard = AppSession.screenOf(activity)
+        val dashboard = AppSession.screenOf(signedIn())
         assertTrue(dashboard, "My progress" in dashboard)
         assertTrue(dashboard, server.school.periods.any { it.name in dashboard } || "Weekend" in dashboard)
-        val linked = AppSession.launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://books.example/en/notifications"))).get()
-        AppSession.settle(linked)
         // The notifications route: its filters and the student's notifications from the server.
-        val screen = AppSession.screenOf(linked)
+        val screen = AppSession.screenOf(follow("notifications"))
         for (text in listOf("Unread", "Grade posted")) assertTrue(screen, text in screen)
-        // An announcement's link opens its detail; its back button leaves it for the screen below.
-        val announcement = AppSession.launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://books.example/en/announcements/an-2"))).get()
-        AppSession.settle(announcement)
+    }
+
+    @Test
+    fun linksOpenTheProfileAndAnAnnouncementWhoseBackButtonsLeaveThem() {
+        signedIn()
+        // The student's own profile from the server.
+        val profile = follow("profile")
+        assertTrue(AppSession.screenOf(profile), "Sara Ali" in AppSession.screenOf(profile))
+        assertTrue(AppSession.host(profile).click("Back"))
+        AppSession.settle(profile)
+        assertTrue(AppSession.screenOf(profile), "My progress" in AppSession.screenOf(profile))
+        // An announcement's detail.
+        val announcement = follow("announcements/an-2")
         val detail = AppSession.screenOf(announcement)
         for (text in listOf("Science fair", "Projects are due two weeks from now.")) assertTrue(detail, text in detail)
         assertTrue(AppSession.host(announcement).click("Back"))
