@@ -1,10 +1,15 @@
-// Stand-in: Compose UI modifier functions (size, padding, background, clip, clickable, ...) under the names callers use; each adds an element to the modifier chain (see Modifier); also Kotlin's listOf(element) and throwIndexOverflow (T)
+// Stand-in: Compose UI modifier functions (size, padding, background, clip, clickable, ...) under the names callers use; each adds an element to the modifier chain (see Modifier); also Kotlin's listOf(element), listOf(vararg elements) and throwIndexOverflow (T)
 package unnamed;
 
 public final class Collections2 {
     /** Kotlin's listOf(element) (a read-only one-element list). */
     public static <T> java.util.List<T> listOf(T element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    /** Kotlin's listOf(vararg elements): the array's elements, in order. */
+    public static <T> java.util.List<T> listOf(T[] elements) {
+        return java.util.Arrays.asList(elements);
     }
 
     public static Modifier alpha(Object m, Object a1) {

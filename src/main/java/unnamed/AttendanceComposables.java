@@ -62,7 +62,7 @@ public abstract class AttendanceComposables {
             }
             // 48 (0x30) fills the content slot, so AttendanceContent takes it as given and does
             // not compare content itself.
-            AttendanceComposables.AttendanceContent(attendanceState, content, (ClickAction) (FunctionRef) remembered, composerImpl, 48);
+            AttendanceComposables.AttendanceContent(attendanceState, content, (ClickAction) remembered, composerImpl, 48);
             // Writes the resolved holder back, so the restart block below uses it rather than the
             // argument first passed in.
             scopedStateHolder = scopedStateHolder2;

@@ -33,6 +33,11 @@ public final class NavigatorWrapper implements Function4<Object, Object, Object,
                 // that pops the same navigator as the captured callback.
                 ContentScreenKt.ContentScreen(new RouteCallback((Owner) ((TrackSource) first).target, (byte) 0), null, (Composer2) composer, 0);
                 return Unit.INSTANCE;
+            case 14:
+                // The attendance record (the student's own, or the children a guardian looks after);
+                // its top bar is the way back, and its view model comes from the entry.
+                AttendanceComposables.AttendanceRoute(new ComposableLambda(-1105340530, true, new SheetContent(first, (byte) 1)), null, (Composer) composer, 0);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("The screen of " + owner.route + " is not in the build yet");
         }

@@ -23,6 +23,8 @@ public final class SiteRoutes {
                 return query.contains("filter=unread") ? NotificationsUnread.INSTANCE : Notifications.INSTANCE;
             case "announcements":
                 return parts.length > 1 ? new AnnouncementDetail(parts[1]) : null;
+            case "attendance":
+                return parts.length == 1 ? AttendanceRoute.INSTANCE : null;
             case "profile":
                 return Profile.INSTANCE;
             case "inbox":

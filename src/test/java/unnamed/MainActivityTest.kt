@@ -67,7 +67,7 @@ class MainActivityTest {
     }
 
     @Test
-    fun linksOpenTheProfileAndAnAnnouncementWhoseBackButtonsLeaveThem() {
+    fun linksOpenTheProfileAttendanceAndAnAnnouncement() {
         signedIn()
         // The student's own profile from the server.
         val profile = follow("profile")
@@ -75,6 +75,9 @@ class MainActivityTest {
         assertTrue(AppSession.host(profile).click("Back"))
         AppSession.settle(profile)
         assertTrue(AppSession.screenOf(profile), "My progress" in AppSession.screenOf(profile))
+        // The student's attendance record: the term's figures and the recent days from the server.
+        val attendance = AppSession.screenOf(follow("attendance"))
+        for (text in listOf("My attendance", "Present: ", "Recent activity")) assertTrue(attendance, text in attendance)
         // An announcement's detail.
         val announcement = follow("announcements/an-2")
         val detail = AppSession.screenOf(announcement)
