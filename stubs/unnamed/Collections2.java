@@ -7,9 +7,9 @@ public final class Collections2 {
         return java.util.Collections.singletonList(element);
     }
 
-    /** Kotlin's listOf(vararg elements): the array's elements, in order. */
-    public static <T> java.util.List<T> listOf(T[] elements) {
-        return java.util.Arrays.asList(elements);
+    /** Kotlin's listOf(vararg elements): a read-only list over the elements. */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
     }
 
     public static Modifier alpha(Object m, Object a1) {
