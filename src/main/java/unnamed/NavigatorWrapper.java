@@ -22,16 +22,21 @@ public final class NavigatorWrapper implements Function4<Object, Object, Object,
         RouteEntry owner = (RouteEntry) entry;
         switch (kind) {
             case 18: {
-                // The dashboard: its view model is kept by the route's back-stack entry.
-                DashboardViewModel viewModel = (DashboardViewModel) StoreOwner.viewModel(DashboardViewModel.class, owner,
+                // The dashboard of the signed-in role: its view model is kept by the route's back-stack entry.
+                TimetableViewModel viewModel = (TimetableViewModel) StoreOwner.viewModel(TimetableViewModel.class, owner,
                         StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
-                DashboardComposables.DashboardScreen((fz3) first, viewModel, (mr1) composer, 0);
+                DashboardComposables.RoleDashboard((Navigator) first, viewModel, (mr1) composer, 0);
                 return Unit.INSTANCE;
             }
             case 6:
                 // The admission application's status. The screen's way back is a RouteCallback: one
                 // that pops the same navigator as the captured callback.
                 ContentScreenKt.ContentScreen(new RouteCallback((Owner) ((TrackSource) first).target, (byte) 0), null, (Composer2) composer, 0);
+                return Unit.INSTANCE;
+            case 14:
+                // The attendance record (the student's own, or the children a guardian looks after);
+                // its top bar is the way back, and its view model comes from the entry.
+                AttendanceComposables.AttendanceRoute(new ComposableLambda(-1105340530, true, new SheetContent(first, (byte) 1)), null, (Composer) composer, 0);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("The screen of " + owner.route + " is not in the build yet");

@@ -12,6 +12,7 @@ public abstract class SingletonImpl {
     public Provider accountRepositoryProvider;
     public Provider admissionRepositoryProvider;
     public Provider adminRepositoryProvider;
+    public Provider announcementRepositoryProvider;
     public Provider apiServiceProvider;
     public Provider appDispatchersProvider;
     public Provider appInfoProvider;
@@ -27,6 +28,7 @@ public abstract class SingletonImpl {
     public Provider clubRepositoryProvider;
     public Provider configRepositoryProvider;
     public Provider courseRepositoryProvider;
+    public Provider dashboardRepositoryProvider;
     public Provider curriculumRepositoryProvider;
     public Provider definitionRepositoryProvider;
     public Provider deviceRepositoryProvider;
