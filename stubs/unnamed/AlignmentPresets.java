@@ -16,5 +16,5 @@ public final class AlignmentPresets {
 
     public static final UiValue rowVertical = new UiValue("AlignmentPresets.rowVertical");
 
-    public static final UiValue topStart = new UiValue("AlignmentPresets.topStart");
+    public static final Source topStart = Alignment.TopStart;
 }

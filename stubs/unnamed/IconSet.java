@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class IconSet {
+    public static ImageVector emptyStateIcon() {
+        return new ImageVector("emptyState");
+    }
+
     public static ImageVector tick() {
         return new ImageVector("tick");
     }

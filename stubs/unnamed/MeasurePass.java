@@ -129,7 +129,7 @@ public final class MeasurePass {
      * One layer of a node: the modifier elements from index on, then the node's measure policy. It is
      * the Measurable its outer layer measures and the Placeable that results.
      */
-    public static final class Layer extends r58 implements bo6, TimeSource {
+    public static final class Layer extends r58 implements bo6, TimeSource, MeasureTarget {
         final ye5 node;
         final List<Object> chain;
         final int index;
@@ -488,7 +488,7 @@ public final class MeasurePass {
     }
 
     /** MeasureScope: density and the layout call that sizes a node and keeps its placement block. */
-    public static final class Scope implements ko6, MeasureScope {
+    public static final class Scope implements ko6, MeasureScope, MeasureContext {
         final ye5 node;
 
         Scope(ye5 node) {

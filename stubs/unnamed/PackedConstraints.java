@@ -3,8 +3,11 @@ package unnamed;
 
 public final class PackedConstraints {
     public final long packed;
+    /** packed, under the name a measure block reads it by. */
+    public final long value;
 
     public PackedConstraints(long packed) {
         this.packed = packed;
+        this.value = packed;
     }
 }

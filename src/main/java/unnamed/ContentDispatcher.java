@@ -14,20 +14,20 @@ public final class ContentDispatcher implements ContentFunction {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         byte opcode = this.opcode;
-        EmptyMapHolder emptyMap = EmptyMapHolder.empty;
+        java.util.Map emptyMap = EmptyMapHolder.empty;
         Source topStart = AlignmentPresets.topStart;
         LazyStateKey nodeFactory = PlayerView.nodeFactory;
         ModifierCompanion modifier = ModifierCompanion.instance;
-        NoValue unit = NoValue.instance;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Cases 0 to 2 are measure blocks that return the placeLayout result. Case 3 builds an
-        // AnchoredValue. The rest are composable bodies that return NoValue.instance.
+        // AnchoredValue. The rest are composable bodies that return Unit.
         switch(opcode) {
             case 0: {
                 MeasureContext scope = (MeasureContext)first;
                 MeasureTarget measurable = (MeasureTarget)second;
                 PackedConstraints constraints = (PackedConstraints)third;
                 // If dpToPx returns 30 here, doubleInset is 60.
-                int inset = scope.dpToPx(10.0f);
+                int inset = scope.dpToPxInt(10.0f);
                 long constraintsValue = constraints.value;
                 int doubleInset = inset * 2;
                 // The child is measured with doubleInset as the first offset argument. The layout
@@ -41,7 +41,7 @@ public final class ContentDispatcher implements ContentFunction {
                 MeasureContext scope = (MeasureContext)first;
                 MeasureTarget measurable = (MeasureTarget)second;
                 PackedConstraints constraints = (PackedConstraints)third;
-                int inset = scope.dpToPx(10.0f);
+                int inset = scope.dpToPxInt(10.0f);
                 long constraintsValue = constraints.value;
                 int doubleInset = inset * 2;
                 // This is the vertical twin of case 0. doubleInset goes to the second offset
