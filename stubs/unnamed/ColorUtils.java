@@ -66,6 +66,11 @@ public final class ColorUtils {
         return ColorUtils2.luminance(color);
     }
 
+    /** Color(argb): a color from its ARGB bits. */
+    public static long fromArgb(long argb) {
+        return ColorUtils2.of(argb);
+    }
+
     public static long fromInt(int argb) {
         return ColorUtils2.of(argb & 0xFFFFFFFFL);
     }

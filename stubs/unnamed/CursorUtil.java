@@ -39,4 +39,9 @@ public final class CursorUtil {
     public static void asyncImage(Object model, String contentDescription, Object modifier, Object contentScale, mr1 composer, int changed, int defaults) {
         UiKit.node(composer, Modifier.with(modifier, "image", String.valueOf(model), contentDescription), null);
     }
+
+    /** AsyncImage under the name the subject page's video cards call. */
+    public static void image(Object model, String contentDescription, Object modifier, Object contentScale, mr1 composer, int changed, int defaults) {
+        asyncImage(model, contentDescription, modifier, contentScale, composer, changed, defaults);
+    }
 }

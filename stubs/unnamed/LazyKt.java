@@ -1,4 +1,4 @@
-// Alias of kotlin.LazyKt for Java callers in this package: t is lazy's compiled name
+// Alias of kotlin.LazyKt for Java callers in this package: t is lazy's compiled name; EMPTY is the composer's empty-slot marker under this name
 package unnamed;
 
 import kotlin.Lazy;
@@ -6,6 +6,8 @@ import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
 public final class LazyKt {
+    public static final Object EMPTY = ComposerImpl.EMPTY;
+
     private LazyKt() {
     }
 

@@ -1,7 +1,10 @@
-// Stand-in: Compose UI's stringResource / stringArrayResource and ViewTreeViewModelStoreOwner.get under the names callers use; reads the app's strings through the composition's context.
+// Stand-in: Compose UI's stringResource / stringArrayResource, ContentScale.Crop and ViewTreeViewModelStoreOwner.get under the names callers use; reads the app's strings through the composition's context.
 package unnamed;
 
 public final class ResourceResolver2 {
+    /** ContentScale.Crop. */
+    public static final UiValue CROP = ImageScales.CROP;
+
     /** ViewTreeViewModelStoreOwner.get: the view-model store owner this view or a parent holds. */
     public static Object findOwner(android.view.View view) {
         return ListenerComposable.findOwner(view, org.elrinia.android.R.id.view_tree_view_model_store_owner);

@@ -22,4 +22,9 @@ public final class StringBuilders {
         builder.append(b);
         return builder.toString();
     }
+
+    /** The outlined template a + b + c + n + d (the count comes before the last text). */
+    public static StringBuilder builder(String a, String b, String c, String d, int n) {
+        return new StringBuilder(a).append(b).append(c).append(n).append(d);
+    }
 }

@@ -1,9 +1,9 @@
-// Stand-in: an inert Compose value (an alignment, arrangement or shape) that only names itself; nothing is laid out or drawn with it.
+// Stand-in: an inert Compose value (an alignment, arrangement or shape) that only names itself; nothing is laid out or drawn with it. It extends SpacingTokens, the type some callers give a shape.
 package unnamed;
 
 import java.util.Arrays;
 
-public class UiValue implements HorizontalAlignment, VerticalArrangement, jm0, VerticalAlignment, im0, BoxAlignment, hm0, HorizontalArrangement, Shape, FillShape, l30, CornerShape, Alignment2, ShapeSpec, BubbleShape, j30, ColumnAlignment, VerticalAlign, AlignmentPoint, LineAlignment, BackgroundShape, AlignmentSpec, ShapeToken, RowAlignment, BoxAlign, HorizontalAlign, OutlineShape, ColorKey, Arrangement, di4, ColumnArrangement, TwoWayArrangement {
+public class UiValue extends SpacingTokens implements HorizontalAlignment, VerticalArrangement, jm0, VerticalAlignment, im0, BoxAlignment, hm0, HorizontalArrangement, Shape, FillShape, l30, CornerShape, Alignment2, ShapeSpec, BubbleShape, j30, ColumnAlignment, VerticalAlign, AlignmentPoint, LineAlignment, BackgroundShape, AlignmentSpec, ShapeToken, RowAlignment, BoxAlign, HorizontalAlign, OutlineShape, ColorKey, Arrangement, di4, ColumnArrangement, TwoWayArrangement {
     public final String name;
     public final Object[] args;
 

@@ -156,7 +156,7 @@ public class ye5 extends PlayerView implements ComposeNode {
     }
 
     /** A Box, Row or Column measure policy: its kind, arrangement and alignment; it stacks the children (see MeasurePass). */
-    public static final class Policy implements ho6, MeasurePolicy, ol1, bd9, ColumnPolicy, RowPolicy, BoxPolicy, LayoutPolicy, MeasurePolicyHolder, RowMeasurePolicy, ColumnMeasurePolicy, BoxMeasurePolicy, PolicyHolder, ColorPainter, BoxMeasurement, ColumnMeasure, BlockMeasurePolicy, RowLayoutPolicy, StackMeasurePolicy, MeasurePolicy2, LayoutMeasurePolicy, RowMeasure, BoxMeasure, MeasureRule {
+    public static final class Policy implements ho6, Shape2, MeasurePolicy, ol1, bd9, ColumnPolicy, RowPolicy, BoxPolicy, LayoutPolicy, MeasurePolicyHolder, RowMeasurePolicy, ColumnMeasurePolicy, BoxMeasurePolicy, PolicyHolder, ColorPainter, BoxMeasurement, ColumnMeasure, BlockMeasurePolicy, RowLayoutPolicy, StackMeasurePolicy, MeasurePolicy2, LayoutMeasurePolicy, RowMeasure, BoxMeasure, MeasureRule {
         public final String kind;
         public final Object arrangement;
         public final Object alignment;

@@ -4,6 +4,8 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class StoreUpdateJob extends SuspendLambdaBase implements fz3 {
+    /** The clock icon of a video card's duration (Icons.Outlined.Schedule), built on first use. */
+    public static final kotlin.Lazy TIME_ICON = kotlin.LazyKt.lazy(() -> Material.icon("Outlined.Schedule"));
     public final ValueSupplier store;
     public final Object value;
 

@@ -50,7 +50,7 @@ public final class SubjectListItemContent implements AnimationFunction4 {
         Unit unit = Unit.INSTANCE;
         long tint = this.tint;
         LazyStateKey nodeFactory = DividerKey.NODE_FACTORY;
-        Alignment horizontalAlignment = Alignments2.START;
+        HorizontalAlignment horizontalAlignment = Alignments2.START;
         Alignment2 verticalArrangement = Alignments.TOP;
         List list = this.items;
         Object extra = this.extra;
@@ -274,7 +274,7 @@ public final class SubjectListItemContent implements AnimationFunction4 {
                     // when nothing has been remembered yet. Otherwise the same instance is reused
                     // across recompositions.
                     if (changed || remembered == LazyKt.EMPTY) {
-                        remembered = new ClickAction(onVideoClick, videoItem, (byte) 27);
+                        remembered = new PositionAmplitude(onVideoClick, videoItem, (byte) 27);
                         composer2.updateRememberedValue(remembered);
                     }
                     Modifier2 clickableModifier = ViewModelScopes.clickable(widthModifier2, false, null, role, (Function0) remembered, 11);
