@@ -42,8 +42,8 @@ public final class LessonDetailsContent implements tz3 {
     public final Object invoke(Object p1, Object p2) {
         mr1 composer = (mr1) p1;
         ((Integer) p2).getClass();
-        BrowseSections.CourseDetails(lessonId, lessonName, position, subtitle, imageUrl, description,
-                duration, instructor, lessonType, footer, onAction, composer, RecomposeScopeExt.updateChangedFlags(changedBits | 1));
+        BrowseComposablesKt.CourseDetails(lessonId, lessonName, position, subtitle, imageUrl, description,
+                duration, instructor, lessonType, footer, onAction, (UiComposer) composer, RecomposeScopeExt.updateChangedFlags(changedBits | 1));
         return klb.a;
     }
 }
