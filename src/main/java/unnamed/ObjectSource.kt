@@ -3,4 +3,4 @@ package unnamed
 /**
  * A StateHolder fixed to Any, so values carry no narrower type.
  */
-internal interface ObjectSource : StateHolder<Any>
+internal interface ObjectSource : StateHolder
