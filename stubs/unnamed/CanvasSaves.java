@@ -5,8 +5,8 @@ public final class CanvasSaves {
     private CanvasSaves() {
     }
 
-    public static void restore(DrawContextState drawContext, long savedSize) {
-        drawContext.canvas().restore();
+    public static void restore(CanvasContext drawContext, long savedSize) {
+        drawContext.getCanvas().restore();
         drawContext.setSize(savedSize);
     }
 }

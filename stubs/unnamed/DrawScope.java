@@ -30,6 +30,14 @@ public interface DrawScope {
         return drawContext();
     }
 
+    /** drawLine(color, start, end, strokeWidth) with a round cap. */
+    static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth) {
+    }
+
+    /** drawOval(color, topLeft, size, style = Stroke(strokeWidth)). */
+    static void drawOvalOutline(DrawScope scope, long color, long topLeft, long size, float strokeWidth) {
+    }
+
     /** drawRect(color, topLeft, size, alpha, style, colorFilter, blendMode) with defaults. */
     static void drawRect(DrawScope scope, long color, long topLeft, long size, float strokeWidth, int style, Object colorFilter, int defaults) {
     }

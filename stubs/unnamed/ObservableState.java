@@ -22,4 +22,9 @@ public class ObservableState {
         workContinuation = null;
         return continuation;
     }
+
+    /** Reads the current state (a draw block that reads it is drawn again when it changes). */
+    public LifecycleState readValue() {
+        return state.getValue();
+    }
 }

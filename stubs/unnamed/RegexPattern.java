@@ -9,4 +9,8 @@ public final class RegexPattern {
     public RegexPattern(String pattern) {
         this.regex = new Regex(pattern);
     }
+
+    public boolean containsMatchIn(CharSequence input) {
+        return regex.containsMatchIn(input);
+    }
 }

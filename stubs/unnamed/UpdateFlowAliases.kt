@@ -1,4 +1,4 @@
-// Alias of kotlinx.coroutines (Channel, receiveAsFlow, combine, SharingStarted, Job, launch), lifecycle's viewModelScope and androidx.core's FileProvider under the names the update view model uses
+// Alias of kotlinx.coroutines (Channel, receiveAsFlow, combine, SharingStarted, Job, launch), lifecycle's viewModelScope and androidx.core's FileProvider under the names the update view model uses (ChannelFactory also holds Compose UI's Density(density))
 package unnamed
 
 import android.content.Context
@@ -40,6 +40,10 @@ object ChannelFactory {
     /** Channel(capacity): -2 is BUFFERED. */
     @JvmStatic
     fun <T> create(capacity: Int): Channel<T> = Channel(capacity)
+
+    /** Compose UI's Density(density): a density with a font scale of 1. */
+    @JvmStatic
+    fun densityOf(density: Float): DensityImpl = DensityImpl(density, 1.0f)
 }
 
 /** receiveAsFlow: each element goes to one collector. */

@@ -81,8 +81,8 @@ public final class CachedPainter {
             for (int i = fromIndex; i < size2; i++) {
                 ChatParticipant item = (ChatParticipant) items.get(i);
                 List points = item.points;
-                String text = item.text;
-                double userSize = item.strokeSize;
+                String color = item.color;
+                double userSize = item.width;
                 StrokeTool e = item.tool;
                 // Items without a tool are drawn as Pen.
                 if (e == null) {
@@ -91,7 +91,7 @@ public final class CachedPainter {
 
                 // Strokes get the logical width and height, not the rounded bitmap size. The last
                 // argument scales with density, for example 30 at density 3.
-                StrokeDrawer.drawStroke(drawer, points, text, userSize, e, item.kind, width, height, 10.0F * density);
+                StrokeRenderer.drawStroke(drawer, points, color, userSize, e, item.text, width, height, 10.0F * density);
             }
 
             canvas.restore();

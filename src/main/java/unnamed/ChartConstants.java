@@ -35,7 +35,7 @@ public abstract class ChartConstants {
      * Edges of the axis-aligned rectangle with opposite corners pair and pair2. They are listed in
      * order so the last edge returns to pair.
      */
-    public static final List quadEdges(Point2 pair, Point2 pair2) {
+    public static final List<Pair<Point2, Point2>> quadEdges(Point2 pair, Point2 pair2) {
         Pair[] objArr = new Pair[4];
         Point2 corner = new Point2(pair2.pointX, pair.pointY);
         Point2 corner2 = new Point2(pair.pointX, pair2.pointY);

@@ -39,15 +39,15 @@ public final class DrawLayersFunction implements UnaryFunction {
         float f = this.density;
         // The board gets an 8-density margin. If either fitted side is under 1 pixel, nothing is
         // drawn.
-        AABB3 fittedRect = ChartConstants.fitAspectRect(canvasWidth, canvasHeight, 8.0f * f);
+        PageRect fittedRect = ChartConstants.fitAspectRect(canvasWidth, canvasHeight, 8.0f * f);
         float width = (float) fittedRect.width;
         float height = (float) fittedRect.height;
         Unit unit = UnitValue.INSTANCE;
         if (width < 1.0f || height < 1.0f) {
             return unit;
         }
-        float x = (float) fittedRect.left;
-        float y = (float) fittedRect.top;
+        float x = (float) fittedRect.x;
+        float y = (float) fittedRect.y;
         // The corner radius is 12 × density, so density 2 gives 24 px.
         float f2 = 12.0f * f;
         ShapePath clipPath = PathFactory.create();

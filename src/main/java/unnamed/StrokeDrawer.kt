@@ -28,9 +28,9 @@ class StrokeDrawer(
         // The surface size arrives packed in one Long: the upper 32 bits are passed first and the
         // lower 32 bits second, with padding of eight stroke widths.
         val pageRect = ChartConstants.fitAspectRect(
-            (scope.a() shr 32).toInt(),
-            (scope.a() and 0xFFFFFFFFL).toInt(),
-            strokeWidth * 8.0f,
+            (scope.a() shr 32).toInt().toDouble(),
+            (scope.a() and 0xFFFFFFFFL).toInt().toDouble(),
+            (strokeWidth * 8.0f).toDouble(),
         )
         down.a()
         val erasing = eraseMode.value
@@ -206,8 +206,8 @@ class StrokeDrawer(
                             val glyphsOnLine = text?.length ?: 1
                             val lineWidth = glyphsOnLine * cellWidth * 0.55
                             val lineHeight = cellWidth * 1.7777777777777777 * 1.2
-                            val matches = ChartConstants.DOT_SIZES.containsMatchIn(text ?: "")
-                            // When the text matches DOT_SIZES the box extends to the left of p0
+                            val matches = ChartConstants.ARABIC_PATTERN.containsMatchIn(text ?: "")
+                            // Arabic (right-to-left) text extends the box to the left of p0
                             // instead of the right.
                             val left = if (matches) p0.x - lineWidth else p0.x
                             val top = p0.y
@@ -326,7 +326,7 @@ class StrokeDrawer(
                     val add = committed.drop(startIdx).take(60)
                     if (add.isNotEmpty()) {
                         throttle.sentCount = add.size + startIdx
-                        current = draft.copy(points = add)
+                        current = DraftStroke.withPoints(draft, add)
                     } else {
                         // Nothing new is sent when startIdx is at or past the end.
                         current = null
