@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.markers.Clock
+
 /**
  * Source-only retention means this never reaches compiled classes.
  */
