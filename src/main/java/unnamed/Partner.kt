@@ -1,0 +1,4 @@
+package unnamed
+
+/** A partner as a DataSource lists it. */
+class Partner
