@@ -24,6 +24,12 @@ public final class ScaffoldKt {
         UiKit.scaffold(modifier, topBar, bottomBar, fab, content, composer);
     }
 
+    /** Scaffold under its Kotlin name (the events calendar). */
+    public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
+            long containerColor, long contentColor, Object insets, Object content, mr1 composer, int changed, int defaults) {
+        scaffold(modifier, topBar, bottomBar, snackbarHost, fab, fabPosition, containerColor, contentColor, insets, content, composer, changed, defaults);
+    }
+
     /** mutableScatterMapOf(). */
     public static PackedChunks newPackedChunks() {
         return new PackedChunks();

@@ -13,7 +13,7 @@ public abstract class ScreenKt {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
-                ViewModelFactory factory = ComposeFactories.remember(ViewModelDefaults.defaultFactory(viewModelStoreOwnerVar), iE);
+                ViewModelFactory factory = ResultEmitter.rememberFactory(ViewModelDefaults.defaultFactory(viewModelStoreOwnerVar), iE);
                 ViewModelExtras extras = ViewModelDefaults.defaultCreationExtras(viewModelStoreOwnerVar);
                 monthCalendarRequest2 = (MonthCalendarRequest) TextRangeFactory.viewModel(ReflectionClassRef.of(MonthCalendarRequest.class), viewModelStoreOwnerVar, factory, extras, iE);
             } else {
@@ -21,7 +21,7 @@ public abstract class ScreenKt {
                 monthCalendarRequest2 = monthCalendarRequest;
             }
             iE.endDefaults();
-            ContextScope contextScopeQ = CallbackFlowBuilder.collectAsState(monthCalendarRequest2.uiState, iE);
+            MutableState contextScopeQ = CallbackFlowBuilder.collectAsState(monthCalendarRequest2.uiState, iE);
             ScaffoldKt.Scaffold(null, Collections2.composableLambda(-863069014, new TrackSourceContent(trackSource, (byte) 1), iE), null, null, null, 0, 0L, 0L, null, Collections2.composableLambda(1071050367, new FilterChipRow(monthCalendarRequest2, contextScopeQ, decide, (byte) 10), iE), iE, 805306416, 509);
         } else {
             iE.skipToGroupEnd();
