@@ -2,6 +2,7 @@
 package server
 
 import java.io.ByteArrayOutputStream
+import java.security.MessageDigest
 import java.util.zip.ZipEntry
 import java.util.zip.ZipOutputStream
 
@@ -14,7 +15,8 @@ const val UPDATE_DIR = "brand/app/sample-school"
 fun updatePackage(): ByteArray {
     val out = ByteArrayOutputStream()
     ZipOutputStream(out).use { zip ->
-        zip.putNextEntry(ZipEntry("RELEASE-NOTES.txt"))
+        // A fixed entry time keeps the package, and so its checksum, the same on every call.
+        zip.putNextEntry(ZipEntry("RELEASE-NOTES.txt").apply { time = 0L })
         zip.write("Demo School app $LATEST_VERSION_CODE\n".toByteArray())
         zip.closeEntry()
     }
@@ -24,7 +26,8 @@ fun updatePackage(): ByteArray {
 fun Routes.updateRoutes() {
     open("GET", "$UPDATE_DIR/version.json") { c ->
         mapOf("versionCode" to LATEST_VERSION_CODE, "versionName" to "1.$LATEST_VERSION_CODE.0", "latestVersion" to LATEST_VERSION_CODE,
-            "minimumVersion" to MINIMUM_VERSION_CODE, "apkUrl" to c.server.url() + "$UPDATE_DIR/sample-school.apk")
+            "minimumVersion" to MINIMUM_VERSION_CODE, "apkUrl" to c.server.url() + "$UPDATE_DIR/sample-school.apk",
+            "sha256" to MessageDigest.getInstance("SHA-256").digest(updatePackage()).joinToString("") { "%02x".format(it) })
     }
     open("GET", "$UPDATE_DIR/sample-school.apk") { RawBody("application/vnd.android.package-archive", updatePackage()) }
 }

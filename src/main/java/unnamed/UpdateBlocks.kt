@@ -61,8 +61,8 @@ class UpdateCheckBlock(
 }
 
 /**
- * Kind 13: downloads the APK into a part file with its progress, then keeps it under the cached
- * name and waits for the user to install it.
+ * Kind 13: FileDownloader fetches the APK with its progress and checks it against the version
+ * file's checksum; a verified APK waits under the cached name for the user to install it.
  */
 class DownloadBlock(
     private val owner: UpdateInstaller,
@@ -74,42 +74,24 @@ class DownloadBlock(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val installer = owner
-        val state = withContext(Dispatchers.IO) {
-            val part = File(apkFile.parentFile, apkFile.name + ".part")
-            try {
-                apkFile.parentFile?.mkdirs()
-                installer.settings.client.newCall(Request.Builder().url(url).build()).execute().use { response ->
-                    if (!response.isSuccessful) return@withContext Failed(InstallFailure.Network)
-                    val total = response.body.contentLength()
-                    var read = 0L
-                    response.body.byteStream().use { input ->
-                        part.outputStream().use { output ->
-                            val buffer = ByteArray(8192)
-                            while (true) {
-                                val n = input.read(buffer)
-                                if (n < 0) break
-                                output.write(buffer, 0, n)
-                                read += n
-                                if (total > 0) installer.installState.value = Downloading((read * 100 / total).toInt())
-                            }
-                        }
-                    }
-                    if (total > 0 && read != total) {
-                        part.delete()
-                        return@withContext Failed(InstallFailure.Incomplete)
-                    }
-                }
-                if (!part.renameTo(apkFile)) return@withContext Failed(InstallFailure.NoSpace)
-                null
-            } catch (e: IOException) {
-                part.delete()
-                Log.w("UpdateDownload", "download of ${artifact.versionCode} failed", e)
-                Failed(if (apkFile.parentFile?.usableSpace == 0L) InstallFailure.NoSpace else InstallFailure.Network)
-            }
-        }
+        val downloader = FileDownloader(
+            apkFile,
+            DownloadClient(installer.settings.client),
+            url,
+            artifact.sha256 ?: "",
+            { progress: Int -> installer.installState.value = Downloading(progress) },
+            ThunkFunction { installer.installState.value = Verifying },
+        )
+        val outcome = withContext(Dispatchers.IO) { downloader() }
+        if (outcome != FlowState.Verified) Log.w("UpdateDownload", "download of ${artifact.versionCode} ended $outcome")
         // Downloaded, the install button shows once the app may install packages; until then the
         // screen sends the user to that setting.
-        installer.installState.value = state
-            ?: if (installer.cacheDir.context.packageManager.canRequestPackageInstalls()) ReadyToInstall(false) else InstallPermissionNeeded
+        installer.installState.value = when (outcome) {
+            FlowState.Verified ->
+                if (installer.cacheDir.context.packageManager.canRequestPackageInstalls()) ReadyToInstall(false) else InstallPermissionNeeded
+            FlowState.Corrupt -> Failed(InstallFailure.Incomplete)
+            FlowState.NoSpace -> Failed(InstallFailure.NoSpace)
+            else -> Failed(InstallFailure.Network)
+        }
     }
 }

@@ -17,6 +17,8 @@ data class MediaRange(
     @JvmField val minimumVersion: Int = 0,
     @JvmField val message: String? = null,
     @JvmField val messageArabic: String? = null,
+    /** The APK's SHA-256 in hex, which the download is checked against. */
+    @JvmField val sha256: String? = null,
 )
 
 /** Where the update download and install stand (the installer's, the screen's and the install action's names of one state). */
