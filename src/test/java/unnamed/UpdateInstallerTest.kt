@@ -2,6 +2,7 @@ package unnamed
 
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -9,7 +10,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.io.File
+import kotlinx.coroutines.runBlocking
 import server.SchoolServer
+import server.updatePackage
 
 /** Job 17: the update view model reads the brand's version file, downloads the APK and hands it to the installer. */
 @RunWith(RobolectricTestRunner::class)
@@ -54,5 +58,32 @@ class UpdateInstallerTest {
         shadowOf(context.packageManager).setCanRequestPackageInstalls(false)
         vm.installCachedUpdate()
         assertEquals(InstallBlocked(InstallFailure.Installer), vm.installState.value)
+    }
+
+    @Test
+    fun aDownloadThatFailsItsChecksumLeavesNothingToInstallAndAStalePartRestarts() {
+        System.setProperty("elrinia.baseUrl", server.url())
+        val context = RuntimeEnvironment.getApplication()
+        val url = BrandConfig().updateBinaryUrl
+        val dir = File(context.cacheDir, "updates-check").apply { deleteRecursively(); mkdirs() }
+        val apk = File(dir, "update-22.apk")
+        val client = DownloadClient(HttpClientHolder().client)
+        val progress = mutableListOf<Int>()
+
+        // A checksum the package can't match: both attempts end corrupt and no file is kept.
+        val corrupt = runBlocking { FileDownloader(apk, client, url, "00", { progress += it }, ThunkFunction { }).invoke() }
+        assertEquals(FlowState.Corrupt, corrupt)
+        assertFalse(apk.exists())
+        assertFalse(File(dir, apk.name + ".part").exists())
+
+        // A stale part file asks for the rest; the server sends the whole package (200), which
+        // is written from zero and verified.
+        File(dir, apk.name + ".part").writeBytes(ByteArray(7) { 1 })
+        val sha = DownloadClient.checksumOf(File(dir, "whole").apply { writeBytes(updatePackage()) })
+        progress.clear()
+        val verified = runBlocking { FileDownloader(apk, client, url, sha, { progress += it }, ThunkFunction { }).invoke() }
+        assertEquals(FlowState.Verified, verified)
+        assertEquals(sha, DownloadClient.checksumOf(apk))
+        assertEquals(100, progress.last())
     }
 }
