@@ -5,8 +5,8 @@ public class dk5 {
     public final IntState firstVisibleItemIndex = new IntState(0);
     public final IntState firstVisibleItemScrollOffset = new IntState(0);
 
-    /** firstVisibleItemIndex. */
-    public int b() {
-        return firstVisibleItemIndex.getIntValue();
+    /** canScrollBackward: the list is scrolled away from its first item. */
+    public boolean b() {
+        return firstVisibleItemIndex.getIntValue() > 0 || firstVisibleItemScrollOffset.getIntValue() > 0;
     }
 }

@@ -45,4 +45,9 @@ public final class js0 {
         path.o(x2, y2);
         return path;
     }
+
+    /** a + b. */
+    public static String i(String a, String b) {
+        return a + b;
+    }
 }

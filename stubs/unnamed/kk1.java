@@ -79,8 +79,8 @@ public final class kk1 {
                 (mask & 8) != 0 ? -1 : limit, "...", (mask & 32) != 0 ? null : transform);
     }
 
-    /** firstOrNull */
+    /** lastOrNull */
     public static Object y0(List items) {
-        return CollectionsKt.firstOrNull(items);
+        return CollectionsKt.lastOrNull(items);
     }
 }

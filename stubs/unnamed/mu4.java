@@ -1,4 +1,4 @@
-// Kotlin's outlined string concatenations (StringBuilder append chains) under their compiled name, for Java callers; f starts a vector path with moveTo.
+// Kotlin's outlined string concatenations (StringBuilder append chains) under their compiled name, for Java callers; f starts a vector path with moveTo; q ends three Compose nodes.
 package unnamed;
 
 public final class mu4 {
@@ -22,5 +22,12 @@ public final class mu4 {
         p29 path = new p29(0);
         path.q(x, y);
         return path;
+    }
+
+    /** Ends the three innermost open nodes (Compose's endNode after each). */
+    public static void q(k14 composer, boolean first, boolean second, boolean third) {
+        composer.R(first);
+        composer.R(second);
+        composer.R(third);
     }
 }

@@ -1,4 +1,4 @@
-// Alias of androidx.room.util.SQLiteStatementUtil under its compiled member names; also Compose icons (see ImageVector)
+// Alias of androidx.room.util.SQLiteStatementUtil under its compiled member names; also Compose icons (see ImageVector) and Coil's AsyncImage (b)
 package unnamed;
 
 public final class qa5 {
@@ -15,5 +15,10 @@ public final class qa5 {
     /** Kotlin's coerceIn(value, min, max). */
     public static float n(float value, float min, float max) {
         return Math.max(min, Math.min(max, value));
+    }
+
+    /** Coil's AsyncImage(model, contentDescription, modifier, contentScale): an image node naming what it loads; nothing is fetched or drawn. */
+    public static void b(String model, String contentDescription, Object modifier, Object contentScale, mr1 composer, int changed, int defaults) {
+        UiKit.node(composer, Modifier.with(modifier, "image", model, contentDescription, contentScale), null);
     }
 }

@@ -1,6 +1,9 @@
-// Stand-in: Compose foundation's BoxScopeInstance under its compiled name (see UiKit.Scope).
+// Stand-in: Compose foundation's BoxScope (and its BoxScopeInstance a) under its compiled name (see UiKit.Scope).
 package unnamed;
 
-public final class uu0 {
-    public static final UiKit.Scope a = new UiKit.Scope();
+public interface uu0 {
+    UiKit.Scope a = new UiKit.Scope();
+
+    /** align(modifier, alignment). */
+    Modifier d(Object modifier, Object alignment);
 }

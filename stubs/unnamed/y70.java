@@ -1,4 +1,4 @@
-// Stand-in: Compose material3 composables under the names callers use (see UiKit).
+// Stand-in: Compose material3 composables under the names callers use (see UiKit); l is Modifier.border.
 package unnamed;
 
 public final class y70 {
@@ -21,4 +21,9 @@ public final class y70 {
 
     /** Built on first use by its caller. */
     public static vn4 a;
+
+    /** Modifier.border(width, color, shape). */
+    public static Modifier l(Object modifier, float width, long color, Object shape) {
+        return Modifier.with(modifier, "border", width, color, shape);
+    }
 }

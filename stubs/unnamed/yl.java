@@ -1,4 +1,4 @@
-// Stand-in: Compose shapes and the drawBehind modifier under their compiled names (see UiValue).
+// Stand-in: Compose shapes and the drawBehind and offset modifiers under their compiled names (see UiValue).
 package unnamed;
 
 public final class yl {
@@ -7,5 +7,10 @@ public final class yl {
     /** Modifier.drawBehind(onDraw): adds the element; nothing is drawn. */
     public static Modifier k(Object modifier, fz3 onDraw) {
         return Modifier.with(modifier, "drawBehind", onDraw);
+    }
+
+    /** Modifier.offset(x, y). */
+    public static Modifier r(Object modifier, float x, float y) {
+        return Modifier.with(modifier, "offset", x, y);
     }
 }

@@ -600,7 +600,7 @@ public abstract class ChatComponentsKt {
             String userFallback = xfa.v(R.string.messages_user_fallback, composer);
             MessageLabels labels = new MessageLabels(todayLabel, yesterdayLabel, deletedLabel, photoLabel, videoLabel,
                     voiceLabel, documentLabel, attachmentLabel, userFallback);
-            ChatSummary chat = state.chat;
+            ChatSummary chat = state.conversation;
             boolean group;
             if (chat != null) {
                 group = chat.isGroup();

@@ -3,7 +3,7 @@ package unnamed
 /**
  * The conversions divide by density, so a zero density yields infinite or NaN values.
  */
-public interface DensityScope : DensityConverter, Interaction2 {
+public interface DensityScope : DensityConverter, Interaction2, jk2 {
     public override val density: Float
 
     /** The font scale; 1 unless the implementation keeps its own (DensityImpl does). */
@@ -58,6 +58,9 @@ public interface DensityScope : DensityConverter, Interaction2 {
     public fun dpToPx(dp: Float): Float {
         return dp * density
     }
+
+    /** Dp.roundToPx() under Density's compiled name (jk2). */
+    override fun u0(dp: Float): Int = dpToPxInt(dp)
 
     public fun dpToPxInt(dp: Float): Int {
         val px = dpToPx(dp)

@@ -5,17 +5,43 @@ import kotlin.Unit;
 
 /**
  * Composable contents over a state and a handler, by kind: 4 lists a class's students (its
- * TeacherClassUiState), each row handing its student to the handler when clicked.
+ * TeacherClassUiState), each row handing its student to the handler when clicked. As restart
+ * blocks of two-argument composables: 13 a chat message row, 14 the chat thread screen.
  */
-public final class kia implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class kia implements kotlin.jvm.functions.Function3<Object, Object, Object, Object>,
+        kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final Object state;
     private final Object handler;
     private final byte kind;
+    private final int changed;
 
     public kia(Object state, Object handler, byte kind) {
         this.state = state;
         this.handler = handler;
         this.kind = kind;
+        this.changed = 0;
+    }
+
+    public kia(byte kind, int changed, Object first, Object second) {
+        this.kind = kind;
+        this.changed = changed;
+        this.state = first;
+        this.handler = second;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        switch (kind) {
+            case 13:
+                ChatComponentsKt.MessageItem((ThreadMessageItem) state, (fz3) handler, (mr1) composer, changed | 1);
+                break;
+            case 14:
+                ChatComponentsKt.ChatThreadScreen((oh4) state, (ThreadViewModel) handler, (mr1) composer, changed | 1);
+                break;
+            default:
+                throw new IllegalStateException("kia kind " + kind + " is not a restart block");
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

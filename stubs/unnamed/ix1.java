@@ -1,0 +1,6 @@
+// Stand-in: Compose UI's ContentScale companion under its compiled name: a is Crop (see UiValue).
+package unnamed;
+
+public final class ix1 {
+    public static final UiValue a = new UiValue("ContentScale.Crop");
+}
