@@ -38,6 +38,15 @@ public final class NavigatorWrapper implements Function4<Object, Object, Object,
                 // its top bar is the way back, and its view model comes from the entry.
                 AttendanceComposables.AttendanceRoute(new ComposableLambda(-1105340530, true, new SheetContent(first, (byte) 1)), null, (Composer) composer, 0);
                 return Unit.INSTANCE;
+            case 23: {
+                // The events calendar, its view model from the entry: the way back pops the
+                // navigator that the captured callback holds, and an event's tap goes to the
+                // captured callback with the event's id.
+                SheetStateHolder callbacks = (SheetStateHolder) first;
+                ClickAction2 onOpen = callbacks::invoke;
+                ScreenKt.ViewModelScreen(new TrackSource(callbacks.owner, (byte) 9), onOpen, null, (Composer) composer, 0);
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("The screen of " + owner.route + " is not in the build yet");
         }
