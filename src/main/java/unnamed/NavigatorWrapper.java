@@ -38,6 +38,15 @@ public final class NavigatorWrapper implements Function4<Object, Object, Object,
                 // its top bar is the way back, and its view model comes from the entry.
                 AttendanceComposables.AttendanceRoute(new ComposableLambda(-1105340530, true, new SheetContent(first, (byte) 1)), null, (Composer) composer, 0);
                 return Unit.INSTANCE;
+            case 15: {
+                // Marking a class's attendance today (the quick attendance), its view model from the
+                // entry; its top bar and its back action are the way back.
+                ActionHandler3 back = (ActionHandler3) first;
+                oh4 onBack = back::invoke;
+                QuickAttendanceComposablesKt.QuickAttendanceScreen(new ComposableLambda(-1936271726, true, new SheetContent(back, (byte) 1)), onBack, null,
+                        (Composer2) composer, 0);
+                return Unit.INSTANCE;
+            }
             case 23: {
                 // The events calendar, its view model from the entry: the way back pops the
                 // navigator that the captured callback holds, and an event's tap goes to the
