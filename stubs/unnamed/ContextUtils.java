@@ -152,4 +152,9 @@ public final class ContextUtils {
     public static boolean K(Object first, Object second) {
         return isEqual(first, second);
     }
+
+    /** padding(horizontal, vertical) with its defaults mask. */
+    public static Modifier symmetricPaddingWithDefaults(Object m, Object a1, Object a2, int mask) {
+        return Modifier.with(m, "padding", a1, a2);
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
-public final class ResultContract {
+public class ResultContract {
     public final byte kind;
     public final ActivityResultContract contract;
 

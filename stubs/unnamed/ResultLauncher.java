@@ -1,7 +1,7 @@
 // Stand-in: activity-compose's ManagedActivityResultLauncher: launches through the activity's result registry; the result goes to the callback
 package unnamed;
 
-public final class ResultLauncher extends PermissionCallback {
+public final class ResultLauncher extends kl6 {
     private final androidx.activity.result.ActivityResultLauncher launcher;
 
     public ResultLauncher(androidx.activity.result.ActivityResultLauncher launcher) {

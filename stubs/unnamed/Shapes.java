@@ -4,7 +4,7 @@ package unnamed;
 public final class Shapes {
     public static final UiValue CIRCLE = new UiValue("Shapes.CIRCLE");
 
-    public static final UiValue DEFAULT = new UiValue("Shapes.DEFAULT");
+    public static final RoundedShape DEFAULT = new RoundedShape("Shapes.DEFAULT");
 
     public static final UiValue ROUNDED = new UiValue("Shapes.ROUNDED");
 

@@ -5,8 +5,19 @@ public final class dw4 {
     public final int first;
     public final int last;
 
+    public final int step;
+
     public dw4(int first, int last) {
+        this(first, last, 1);
+    }
+
+    public dw4(int first, int last, int step) {
         this.first = first;
         this.last = last;
+        this.step = step;
+    }
+
+    public java.util.Iterator<Integer> iterator() {
+        return new cw4(first, last, step);
     }
 }

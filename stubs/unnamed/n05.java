@@ -68,4 +68,9 @@ public final class n05 {
 
     /** A search page's reload action: its icon. */
     public static final zo1 C = ya0.glyph(-1180320008, "Refresh");
+
+    /** rememberLauncherForActivityResult(contract, onResult) (see ModifierFns.rememberLauncher). */
+    public static kl6 x0(ResultContract contract, Object onResult, Object composer, int changed) {
+        return ModifierFns.rememberLauncher(contract, onResult, composer, changed);
+    }
 }

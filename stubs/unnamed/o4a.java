@@ -37,4 +37,9 @@ public final class o4a {
     public static Modifier s(Object m, Object a1, Object a2, Object a3) {
         return Modifier.with(m, "heightIn", a1, a2, a3);
     }
+
+    /** defaultMinSize(minWidth, minHeight) with its defaults mask. */
+    public static Modifier j(Object m, Object a1, Object a2, Object a3) {
+        return Modifier.with(m, "defaultMinSize", a1, a2, a3);
+    }
 }

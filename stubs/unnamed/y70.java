@@ -21,4 +21,9 @@ public final class y70 {
 
     /** Built on first use by its caller. */
     public static vn4 a;
+
+    /** border(width, color, shape). */
+    public static Modifier l(Object m, float width, long color, Object shape) {
+        return Modifier.with(m, "border", width, color, shape);
+    }
 }

@@ -33,4 +33,9 @@ public final class y80 {
             UiKit.labelled(text, onClick, null, clickable, composer);
         });
     }
+
+    /** Box(modifier, contentAlignment, content): a node around its content. */
+    public static void a(Object modifier, Object contentAlignment, Object content, mr1 composer, int changed, int defaults) {
+        UiKit.container(modifier, content, composer);
+    }
 }

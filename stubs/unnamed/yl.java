@@ -8,4 +8,9 @@ public final class yl {
     public static Modifier k(Object modifier, fz3 onDraw) {
         return Modifier.with(modifier, "drawBehind", onDraw);
     }
+
+    /** wrapContentHeight(align, unbounded) with its defaults mask. */
+    public static Modifier s(Object m, Object a1, Object a2, Object a3) {
+        return Modifier.with(m, "wrapContentHeight", a1, a2, a3);
+    }
 }

@@ -7,7 +7,7 @@ import org.elrinia.android.feature.guardian.domain.model.Child;
 /**
  * Card contents that show one captured value; kind picks the body: 5 a child's timetable slot,
  * 6 a guardian's child (name, class and figures), 17 an action sheet entry's label, 27 the report
- * card's attendance summary.
+ * card's attendance summary, 26 a reader sheet's body (the captured content).
  */
 public final class ComposeLambdaHandler implements Function3<Object, Object, Object, Object> {
     public final Object value;
@@ -45,6 +45,10 @@ public final class ComposeLambdaHandler implements Function3<Object, Object, Obj
             }
             case 17: {
                 TextBlock.emit(((ActionItem) value).label, null, c);
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                UiKit.slot(value, c);
                 return Unit.INSTANCE;
             }
             case 27: {

@@ -250,7 +250,7 @@ public abstract class ReaderComponents {
                 // (dirty >> 12) & 896 moves inactiveColor's group (bits 19 to 21) down to bits 7
                 // to 9, the slot of the color argument. For example, 1048576 >> 12 = 256. The page
                 // label is formatted for the given language.
-                h0b.b(ColorSchemes.format(book.pageLabel(page), language), null, inactiveColor, ofa.n(17), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((dirty >> 12) & 896) | 24576, 0, 262122);
+                h0b.b(ColorSchemes.formatNumber(book.adjustOffset(page), language), null, inactiveColor, ofa.n(17), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, ((dirty >> 12) & 896) | 24576, 0, 262122);
             } else {
                 composerImpl.K(-2028287735);
             }
@@ -324,7 +324,7 @@ public abstract class ReaderComponents {
             }
             Integer currentChapter = (Integer) currentIndex;
             // The sheet has 14-unit rounded top corners and square bottom corners.
-            showSurface(onDismiss, surfaceColor, pc9.c(14.0f, 14.0f, 0.0f, 0.0f), x60.Q(-1693445296, new ReaderPageContent(bottomPadding, book, lineColor, isDark, onDismiss, primaryColor, selectedPage, pageCount, secondaryColor, language, items, currentChapter, highlightColor, onSelect), composerImpl), composerImpl, 3078);
+            showSurface(onDismiss, surfaceColor, pc9.c(14.0f, 14.0f, 0.0f, 0.0f), x60.Q(-1693445296, new ReaderPageContent(bottomPadding, book, lineColor, isDark, (ClickAction) onDismiss, primaryColor, selectedPage, pageCount, secondaryColor, language, items, currentChapter, highlightColor, (Lambda1) onSelect), composerImpl), composerImpl, 3078);
         }
         yv8 scope = composerImpl.T();
         if (scope == null) {
@@ -333,7 +333,7 @@ public abstract class ReaderComponents {
         scope.d = new SegmentedBarUpdate(book, language, currentPage, selectedPage, pageCount, items, bottomPadding, onSelect, onDismiss, changed);
     }
 
-    public static final void showThemeOption(ReaderSettings settings, float bottomPadding, fz3 onChange, dz3 onDismiss, Composer composer, int changed) {
+    public static final void showThemeOption(ReaderLayoutState settings, float bottomPadding, fz3 onChange, dz3 onDismiss, Composer composer, int changed) {
         onChange.getClass();
         onDismiss.getClass();
         ComposerImpl composerImpl = composer.i(1171968527);
@@ -448,16 +448,16 @@ public abstract class ReaderComponents {
             kl6 launcher = n05.x0(contract, (fz3) rememberedCallback, composerImpl, 0);
             // The trimmed query goes into the content, and the raw query is passed alongside it.
             String trimmedQuery = iga.i0(query).toString();
-            showSurface(onDismiss, rk1.f, pc9.b(0.0f), x60.Q(-512995165, new ReaderSearchPanel(bottomPadding, backgroundColor, textColor, trimmedQuery, results, secondaryColor, language, onQueryChange, book, fieldColor, query, onSpeechResult, onDismiss, focus, speechAvailable, launcher, intent, hintColor), composerImpl), composerImpl, 3126);
+            showSurface(onDismiss, rk1.f, pc9.b(0.0f), x60.Q(-512995165, new ReaderSearchPanel(bottomPadding, backgroundColor, textColor, trimmedQuery, results, secondaryColor, language, (Action1) onQueryChange, book, fieldColor, query, (Action1) onSpeechResult, (ClickAction) onDismiss, focus, speechAvailable, launcher, intent, hintColor), composerImpl), composerImpl, 3126);
         }
         yv8 scope = composerImpl.T();
         if (scope == null) {
             return;
         }
-        scope.d = new SpeechInputUpdate2(book, language, query, results, bottomPadding, onSpeechResult, onQueryChange, onDismiss, changed);
+        scope.d = new RowContentLambda(book, language, query, results, bottomPadding, onSpeechResult, onQueryChange, (ClickAction) onDismiss, changed);
     }
 
-    public static final void showLocalizedItem(ReaderSettings settings, String language, fz3 onChange, dz3 onAction, dz3 onDismiss, Composer composer, int changed) {
+    public static final void showLocalizedItem(ReaderLayoutState settings, String language, fz3 onChange, dz3 onAction, dz3 onDismiss, Composer composer, int changed) {
         onChange.getClass();
         onAction.getClass();
         onDismiss.getClass();
@@ -536,7 +536,7 @@ public abstract class ReaderComponents {
                 remembered = new RowContentLambda(steps);
                 composerImpl.p(remembered);
             }
-            fz3 stepMapper = (fz3) (x75) remembered;
+            fz3 stepMapper = (fz3) remembered;
             // Two SlotContent handlers, tagged 0 and 1, share the same onValueChange and
             // stepMapper.
             n07 sliderModifier = weighted.g(rpa.a(rpa.a(modifier, isRtl, new SlotContent(onValueChange, stepMapper, isRtl, (byte) 0)), isRtl, new SlotContent(onValueChange, stepMapper, isRtl, (byte) 1)));
@@ -560,7 +560,7 @@ public abstract class ReaderComponents {
         if (!composerImpl.o(dirty & 1, (dirty & 9363) != 9362)) {
             composerImpl.B();
         } else {
-            ReaderPalette palette = ColorSchemes.palette;
+            ReaderPalette palette = ColorSchemes.defaultColors;
             theme.getClass();
             int ordinal = theme.ordinal();
             // Background and text colors of each theme.
@@ -568,17 +568,17 @@ public abstract class ReaderComponents {
             // This table and the name table below both follow Theme's ordinal order, 0 to 5. A new
             // theme needs an entry in both.
             if (ordinal == 0) {
-                themeColors = new Pair(new rk1(ColorSchemes.rgb(16777215L)), new rk1(ColorSchemes.rgb(1842206L)));
+                themeColors = new Pair(new rk1(ColorSchemes.opaqueColor(16777215L)), new rk1(ColorSchemes.opaqueColor(1842206L)));
             } else if (ordinal == 1) {
-                themeColors = new Pair(new rk1(ColorSchemes.rgb(4868430L)), new rk1(ColorSchemes.rgb(11315893L)));
+                themeColors = new Pair(new rk1(ColorSchemes.opaqueColor(4868430L)), new rk1(ColorSchemes.opaqueColor(11315893L)));
             } else if (ordinal == 2) {
-                themeColors = new Pair(new rk1(ColorSchemes.rgb(15592941L)), new rk1(ColorSchemes.rgb(1907738L)));
+                themeColors = new Pair(new rk1(ColorSchemes.opaqueColor(15592941L)), new rk1(ColorSchemes.opaqueColor(1907738L)));
             } else if (ordinal == 3) {
-                themeColors = new Pair(new rk1(ColorSchemes.rgb(16777215L)), new rk1(ColorSchemes.rgb(1776411L)));
+                themeColors = new Pair(new rk1(ColorSchemes.opaqueColor(16777215L)), new rk1(ColorSchemes.opaqueColor(1776411L)));
             } else if (ordinal == 4) {
-                themeColors = new Pair(new rk1(ColorSchemes.rgb(15655626L)), new rk1(ColorSchemes.rgb(3353123L)));
+                themeColors = new Pair(new rk1(ColorSchemes.opaqueColor(15655626L)), new rk1(ColorSchemes.opaqueColor(3353123L)));
             } else if (ordinal == 5) {
-                themeColors = new Pair(new rk1(ColorSchemes.rgb(16776437L)), new rk1(ColorSchemes.rgb(1841682L)));
+                themeColors = new Pair(new rk1(ColorSchemes.opaqueColor(16776437L)), new rk1(ColorSchemes.opaqueColor(1841682L)));
             } else {
                 // An ordinal outside 0 to 5 ends the call here, with nothing recorded.
                 AlignmentLambda.noWhenBranchMatched();

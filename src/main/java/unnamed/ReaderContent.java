@@ -633,7 +633,7 @@ public final class ReaderContent implements Invocable3 {
                                 cachedClose = new StateSetter(tabState, (byte) 2);
                                 composer.cacheValue(cachedClose);
                             }
-                            ReaderComponents.layoutSheet(layout, sheetHeight, updatePrefs, (ContentFunction) cachedClose, composer, 3072);
+                            ReaderComponents.showThemeOption(layout, sheetHeight, updatePrefs, (ContentFunction) cachedClose, composer, 3072);
                             composer.closeGroup();
                         } else {
                             composer.openGroup(1431852823);
@@ -656,7 +656,7 @@ public final class ReaderContent implements Invocable3 {
                                 cachedSecond = new StateSetter(tabState, (byte) 1);
                                 composer.cacheValue(cachedSecond);
                             }
-                            ReaderComponents.styleSheet(layout, locale3, updatePrefs, firstAction, (ContentFunction) cachedSecond, composer, 27648);
+                            ReaderComponents.showLocalizedItem(layout, locale3, updatePrefs, firstAction, (ContentFunction) cachedSecond, composer, 27648);
                             composer.closeGroup();
                         }
                     } else {
@@ -685,7 +685,7 @@ public final class ReaderContent implements Invocable3 {
                             cachedClose = new NoOpAction(tabState, (byte) 29);
                             composer.cacheValue(cachedClose);
                         }
-                        ReaderComponents.querySheet(bookInfo, locale3, labelText, chapterItems, sheetHeight, onLabel, onQuery, (ContentFunction) cachedClose, composer, 12779520);
+                        ReaderComponents.showSpeechInput(bookInfo, locale3, labelText, chapterItems, sheetHeight, onLabel, onQuery, (ContentFunction) cachedClose, composer, 12779520);
                         composer.closeGroup();
                     }
                 } else {
@@ -704,7 +704,7 @@ public final class ReaderContent implements Invocable3 {
                         cachedClose = new NoOpAction(tabState, (byte) 28);
                         composer.cacheValue(cachedClose);
                     }
-                    ReaderComponents.chapterSheet(bookInfo, locale3, chapterNumber, pageBoxed, pageCount, list, sheetHeight, onSelect, (ContentFunction) cachedClose, composer, 100663296);
+                    ReaderComponents.showSegmentedBar(bookInfo, locale3, chapterNumber, pageBoxed, pageCount, list, sheetHeight, onSelect, (ContentFunction) cachedClose, composer, 100663296);
                     composer.closeGroup();
                 }
             } else {

@@ -117,7 +117,7 @@ public final class ReaderPageContent implements Lambda2 {
             CompositeKeyUpdater.update(headerKeyHash, composer, setCompositeKeyHash, composer);
             ComposeSetters.set(composer, setModifier, headerMaterialized);
             BookInfo chapter = this.chapter;
-            String coverTitle = chapter.cover.title;
+            String coverTitle = chapter.cover.key;
             // The cover is 52 wide and 72 tall, with a shadow and rounded corners, and is clipped
             // to the same shape.
             Modifier coverModifier = ClipModifier.clip(ShadowModifier.shadow(SizeModifierKt.height(SizeModifierKt.width(modifier, 52.0F), 72.0F), 3.0F,
@@ -182,7 +182,7 @@ public final class ReaderPageContent implements Lambda2 {
                 // Both the current and total page numbers are formatted for localeTag before going
                 // into the format resource.
                 pageBuilder.append(StringResources.format(org.elrinia.android.R.string.reader_page_of_total,
-                        new Object[]{NumberFormatter.format(currentPage, localeTag), NumberFormatter.format(totalPages, localeTag)}, composer));
+                        new Object[]{ColorSchemes.formatNumber(currentPage, localeTag), ColorSchemes.formatNumber(totalPages, localeTag)}, composer));
                 StyledText pageText = pageBuilder.toAnnotatedString();
                 composer.endReplaceableGroup();
                 long pageTextSize = TextUnits.sp(17);
@@ -308,7 +308,7 @@ public final class ReaderPageContent implements Lambda2 {
                 // Top-level rows pass 52, 17sp and 0, where child rows pass 44, 16sp and 20, and
                 // child rows never get a highlight.
                 ReaderComponents.showSettingRow(entryTitle, entryPage, chapter, localeTag, true, textColor, rowPageColor, separatorColor, highlight,
-                        52.0F, TextUnits.sp(17), 0.0F, onPageSelected, composer, 805330944, 54, 4096);
+                        52.0F, TextUnits.sp(17), 0.0F, (fz3) onPageSelected, composer, 805330944, 54, 4096);
                 composer.startReplaceableGroup(2074387476);
                 ArrayList children = entry.children;
                 int childCount = children.size();
@@ -334,7 +334,7 @@ public final class ReaderPageContent implements Lambda2 {
                         childSeparatorColor = selectedColor;
                     }
                     ReaderComponents.showSettingRow(subTitle, subPage, chapter, localeTag, false, textColor, rowPageColor, childSeparatorColor, null,
-                            44.0F, TextUnits.sp(16), 20.0F, onPageSelected, composer, 905994240, 438, 0);
+                            44.0F, TextUnits.sp(16), 20.0F, (fz3) onPageSelected, composer, 905994240, 438, 0);
                     childIndex = nextChildIndex;
                 }
                 composer.endReplaceableGroup();
@@ -404,7 +404,7 @@ public final class ReaderPageContent implements Lambda2 {
                     Object[] pageArgs = new Object[1];
                     // Only the displayed number goes through adjustOffset; the click action keeps
                     // the unadjusted page.
-                    pageArgs[0] = NumberFormatter.format(chapter.adjustOffset(page), localeTag);
+                    pageArgs[0] = ColorSchemes.formatNumber(chapter.adjustOffset(page), localeTag);
                     TextBlock.text(StringResources.format(org.elrinia.android.R.string.reader_page_n, pageArgs, composer), null, textColor,
                             TextUnits.sp(17), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262122);
                     composer.endNode();

@@ -1,0 +1,7 @@
+// Stand-in: the reader's close and bookmark icons as material icons built on first use (see Material.icon)
+package unnamed;
+
+public class ReaderIcons {
+    public static final kotlin.Lazy<ImageVector> close = kotlin.LazyKt.lazy(() -> Material.icon("Filled.Close"));
+    public static final kotlin.Lazy<ImageVector> bookmark = kotlin.LazyKt.lazy(() -> Material.icon("Filled.Bookmark"));
+}
