@@ -1,4 +1,4 @@
-// Stand-in: Compose shapes and the drawBehind modifier under their compiled names (see UiValue).
+// Stand-in: Compose shapes and the drawBehind and offset modifiers under their compiled names (see UiValue).
 package unnamed;
 
 public final class yl {
@@ -12,5 +12,10 @@ public final class yl {
     /** wrapContentHeight(align, unbounded) with its defaults mask. */
     public static Modifier s(Object m, Object a1, Object a2, Object a3) {
         return Modifier.with(m, "wrapContentHeight", a1, a2, a3);
+    }
+
+    /** Modifier.offset(x, y). */
+    public static Modifier r(Object modifier, float x, float y) {
+        return Modifier.with(modifier, "offset", x, y);
     }
 }
