@@ -38,6 +38,11 @@ public final class o4a {
         return Modifier.with(m, "heightIn", a1, a2, a3);
     }
 
+    /** defaultMinSize(minWidth, minHeight) with its defaults mask. */
+    public static Modifier j(Object m, Object a1, Object a2, Object a3) {
+        return Modifier.with(m, "defaultMinSize", a1, a2, a3);
+    }
+
     /** heightIn(min, max). */
     public static Modifier i(Object m, float min, float max) {
         return Modifier.with(m, "heightIn", min, max);
