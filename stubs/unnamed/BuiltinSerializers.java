@@ -1,5 +1,6 @@
 // Alias of kotlinx.serialization.builtins.BuiltinSerializersKt (nullable, MapSerializer) for Java callers;
 // its subclass DefaultDispatcher is also Kotlin's EmptyList (INSTANCE, emptyList), so it is an empty list; also navigation-compose's DialogHost (show)
+// and Compose's rememberCoroutineScope (rememberScope)
 package unnamed;
 
 import kotlinx.serialization.KSerializer;
@@ -69,5 +70,11 @@ public class BuiltinSerializers extends java.util.AbstractList<Object> implement
     /** Icons.Filled.AutoAwesome. */
     public static ImageVector sparkleIcon() {
         return Material.icon("Filled.AutoAwesome");
+    }
+
+    /** rememberCoroutineScope(): the composition's scope. */
+    public static ScreenScope rememberScope(mr1 composer) {
+        kotlinx.coroutines.CoroutineScope scope = Effects.rememberCoroutineScope(composer);
+        return scope::getCoroutineContext;
     }
 }

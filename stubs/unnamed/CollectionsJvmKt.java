@@ -1,4 +1,4 @@
-// Alias of Kotlin's listOf (kotlin.collections.CollectionsKt) for Java callers.
+// Alias of Kotlin's listOf (kotlin.collections.CollectionsKt) for Java callers; also Compose's rememberComposableLambda (the upcoming exams section).
 package unnamed;
 
 import java.util.List;
@@ -13,5 +13,10 @@ public final class CollectionsJvmKt {
 
     public static <T> List<T> listOf(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** rememberComposableLambda: one composable lambda per place, its block kept current. */
+    public static ComposableBlock rememberComposableLambda(int key, Object block, mr1 composer) {
+        return ComposableLambda2.remember(composer, key, block);
     }
 }

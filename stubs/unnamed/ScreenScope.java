@@ -1,5 +1,5 @@
-// Stand-in: a member-less type that its callers only name
+// Stand-in: the coroutine scope a composable remembers (rememberCoroutineScope), under the name its callers give it
 package unnamed;
 
-public interface ScreenScope {
+public interface ScreenScope extends kotlinx.coroutines.CoroutineScope {
 }

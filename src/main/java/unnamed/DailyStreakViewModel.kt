@@ -17,6 +17,7 @@ open class DailyStreakViewModel(
     /**
      * The date comes from the injected clock, so tests can fix "today".
      */
+    @JvmField
     val state = MutableStateFlow(ExamUiState(true, false, LocalDate.now(clock), emptyList()))
 
     init {

@@ -45,7 +45,7 @@ public abstract class ExamScreenHost {
                 }
                 ViewModelFactory factory = Clip.rememberFactory(ViewModelOwners.defaultFactory(owner), $composer);
                 CreationExtras extras = ViewModelOwners.defaultExtras(owner);
-                vm = (ExamViewModel) ViewModels.get(KotlinClasses.of(ExamViewModel.class), owner, factory, extras, $composer);
+                vm = (ExamViewModel) ViewModels.get(ReflectionClassRef.of(ExamViewModel.class), owner, factory, extras, $composer);
                 // Clears the viewModel slot (896), since vm is resolved here rather than passed
                 // in.
                 $dirtyDefaults = $dirty & ~896;
