@@ -15,23 +15,47 @@ import org.elrinia.android.feature.events.domain.model.EventType;
  * The events calendar's content (kind 10): the month with its previous and next buttons, a chip per
  * event type (and "All"), the month's days that hold events (a tap picks the day), then the events
  * of the day picked, or of the month when none is, each opening its page through onOpen.
+ * Kind 19 is the Lumos search panel's popular terms: one chip each, a tap searches that term.
  */
 public final class FilterChipRow implements Function3<Object, Object, Object, Object> {
     public final MonthCalendarRequest viewModel;
     public final MutableState uiState;
     public final ClickAction2 onOpen;
+    public final String[] terms;
+    public final ug4 colors;
+    public final fz3 onSearch;
     public final byte kind;
+
+    public FilterChipRow(String[] terms, ug4 colors, fz3 onSearch, byte kind) {
+        this.viewModel = null;
+        this.uiState = null;
+        this.onOpen = null;
+        this.terms = terms;
+        this.colors = colors;
+        this.onSearch = onSearch;
+        this.kind = kind;
+    }
 
     public FilterChipRow(MonthCalendarRequest viewModel, MutableState uiState, ClickAction2 onOpen, byte kind) {
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.onOpen = onOpen;
+        this.terms = null;
+        this.colors = null;
+        this.onSearch = null;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object padding, Object composerArg, Object changedArg) {
         mr1 c = (mr1) composerArg;
+        if (kind == 19) {
+            for (String term : terms) {
+                dz3 search = () -> onSearch.invoke(term);
+                nj6.a(term, null, search, c, 0);
+            }
+            return Unit.INSTANCE;
+        }
         EventCalendarUiState state = (EventCalendarUiState) uiState.getValue();
         EventType filter = viewModel.typeFilter.getValue();
         UiKit.node(c, Modifier.with(padding, "verticalScroll"), () -> {
