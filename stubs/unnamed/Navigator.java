@@ -6,6 +6,11 @@ public interface Navigator extends kotlin.jvm.functions.Function1<Object, Object
         return invoke(path);
     }
 
+    /** Opens the timetable's page of the school's site. */
+    default Object openOnWeb() {
+        return open("/timetable");
+    }
+
     /** The name a navigator registers under (navigation's Navigator.Name). */
     @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
     @java.lang.annotation.Target(java.lang.annotation.ElementType.TYPE)

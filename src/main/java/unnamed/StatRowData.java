@@ -23,4 +23,8 @@ public final class StatRowData {
         this.onClick = onClick;
         this.content = content;
     }
+
+    public StatRowData(String key, String label, String value) {
+        this(key, label, value, null, null, null, null, 0);
+    }
 }

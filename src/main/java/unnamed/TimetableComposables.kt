@@ -21,6 +21,7 @@ import org.elrinia.android.feature.timetable.domain.model.NowKind
 import org.elrinia.android.feature.timetable.domain.model.RangeMode
 import org.elrinia.android.feature.timetable.domain.model.WeekTimetable
 import org.elrinia.android.feature.timetable.domain.model.currentOrNext
+import org.elrinia.android.feature.timetable.domain.model.isClass
 import org.elrinia.android.feature.timetable.domain.model.visibleDays
 import org.elrinia.android.feature.timetable.domain.model.workload
 
