@@ -1,4 +1,4 @@
 // Stand-in: an alias of Compose's Composer (see ComposerImpl); the names its callers use.
 package unnamed;
 
-public interface GroupComposer extends mr1 {}
+public interface GroupComposer extends Composer2 {}

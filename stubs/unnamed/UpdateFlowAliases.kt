@@ -41,6 +41,13 @@ object ChannelFactory {
     @JvmStatic
     fun <T> create(capacity: Int): Channel<T> = Channel(capacity)
 
+    /** The attendance screens' number and date options for the composition's locale: Arabic digits under Arabic. */
+    @JvmStatic
+    fun create(composer: mr1): AttendanceOptions {
+        val arabic = ChatReducer.currentLocale(composer).language == "ar"
+        return AttendanceOptions(arabic, java.time.format.DecimalStyle.of(if (arabic) java.util.Locale.forLanguageTag("ar-u-nu-arab") else java.util.Locale.ENGLISH))
+    }
+
     /** Compose UI's Density(density): a density with a font scale of 1. */
     @JvmStatic
     fun densityOf(density: Float): DensityImpl = DensityImpl(density, 1.0f)

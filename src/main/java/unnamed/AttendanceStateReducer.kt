@@ -9,4 +9,10 @@ data class AttendanceStateReducer(
     val isRestricted: Boolean = false,
     val error: String? = null,
     val totals: TodayTotals? = null,
-)
+) {
+    companion object {
+        /** The state's stability bits in a composable's changed flags: 0, compared by equals. */
+        @JvmField
+        val stableFlags = 0
+    }
+}

@@ -29,7 +29,8 @@ internal class RoleAccessViewModel @Inject constructor(
             },
         ),
     )
-    val state: StateFlow<AttendanceStateReducer> = mutableState.asStateFlow()
+    @JvmField
+    val uiState: StateFlow<AttendanceStateReducer> = mutableState.asStateFlow()
 
     init {
         // The first check runs immediately; loadAccess can be called again to retry.
