@@ -16,9 +16,9 @@ public final class OwnerContinuation extends Continuation3 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumed call before re-entering action.run with this continuation.
+        // The sign bit marks a resumed call before re-entering action.resumeOnceWith with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.action.run(false, this);
+        return SuspendActionsKt.resumeOnceWith(this.action, false, this);
     }
 
 }
