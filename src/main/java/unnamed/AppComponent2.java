@@ -118,7 +118,6 @@ public final class AppComponent2 extends SingletonImpl implements GeneratedCompo
     public Provider biometricHelperProvider;
     public Provider contextHolderProvider;
     public Provider brandConfigProvider;
-    public Provider announcementRepositoryProvider;
     public Provider registerDeviceTokenWorkerFactoryProvider;
     public Provider syncWorkerFactoryProvider;
     /** The device-token worker's API, session and store (RegisterDeviceTokenWorkerFactory). */
@@ -233,6 +232,11 @@ public final class AppComponent2 extends SingletonImpl implements GeneratedCompo
         announcementRepositoryProvider = DoubleCheck.provider((Provider<AnnouncementRepositoryImpl>) () -> new AnnouncementRepositoryImpl(
                 (AnnouncementApi) RetrofitServices.create((retrofit2.Retrofit) retrofitProvider.get(), AnnouncementApi.class),
                 (n45) jsonProvider.get(), (LanguageProvider) languageProviderProvider.get(), context));
+        // The dashboard's document, notice, reload signal and clock (TimetableViewModel, id 140 of the switch).
+        dashboardRepositoryProvider = DoubleCheck.provider((Provider<DashboardRepository>) () -> new DashboardRepository(
+                RetrofitServices.create((Retrofit) retrofitProvider.get(), AttendanceApi.class),
+                (AnnouncementRepository) announcementRepositoryProvider.get(), (NotificationRepositoryImpl) notificationRepositoryProvider.get(),
+                java.time.Clock.systemDefaultZone()));
         // The same bindings under the names that the view-model switch reads.
         accountRepositoryProvider = authRepositoryProvider;
         configRepositoryProvider = biometricHelperProvider;

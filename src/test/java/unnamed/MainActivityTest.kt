@@ -12,7 +12,8 @@ import server.SchoolServer
 
 /**
  * Job 1, the start: MainActivity, launched as the manifest declares it (through HogwartsApplication
- * and its component), shows the sign-in screen, signs in, and opens a route from a website link.
+ * and its component), shows the sign-in screen, signs in to the student's dashboard, and opens a
+ * route from a website link.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -34,8 +35,8 @@ class MainActivityTest {
         for (text in listOf("Sign in", "Email or username", "Password")) assertTrue(screen, text in screen)
     }
 
-    @Test
-    fun aSignedInUserFollowsALinkToItsRoute() {
+    /** Signs the student in on a new activity: the route graph's start opens. */
+    private fun signedIn(): android.app.Activity {
         val activity = AppSession.launch().get()
         AppSession.settle(activity)
         val host = AppSession.host(activity)
@@ -43,10 +44,46 @@ class MainActivityTest {
         assertTrue(host.type("Password", "1234"))
         assertTrue(host.click("Sign in"))
         AppSession.settle(activity)
-        val linked = AppSession.launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://books.example/en/notifications"))).get()
+        return activity
+    }
+
+    /** Opens a website link to [path] in the app: the route of the path shows. */
+    private fun follow(path: String): android.app.Activity {
+        val linked = AppSession.launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://books.example/en/$path"))).get()
         AppSession.settle(linked)
+        return linked
+    }
+
+    @Test
+    fun aSignedInUserFollowsALinkToItsRoute() {
+        // The route graph's start: the student's dashboard, with today's timetable from the server
+        // (a period, or the weekend's closure) and the student's progress section.
+        val dashboard = AppSession.screenOf(signedIn())
+        assertTrue(dashboard, "My progress" in dashboard)
+        assertTrue(dashboard, server.school.periods.any { it.name in dashboard } || "Weekend" in dashboard)
         // The notifications route: its filters and the student's notifications from the server.
-        val screen = AppSession.screenOf(linked)
+        val screen = AppSession.screenOf(follow("notifications"))
         for (text in listOf("Unread", "Grade posted")) assertTrue(screen, text in screen)
+    }
+
+    @Test
+    fun linksOpenTheProfileAttendanceAndAnAnnouncement() {
+        signedIn()
+        // The student's own profile from the server.
+        val profile = follow("profile")
+        assertTrue(AppSession.screenOf(profile), "Sara Ali" in AppSession.screenOf(profile))
+        assertTrue(AppSession.host(profile).click("Back"))
+        AppSession.settle(profile)
+        assertTrue(AppSession.screenOf(profile), "My progress" in AppSession.screenOf(profile))
+        // The student's attendance record: the term's figures and the recent days from the server.
+        val attendance = AppSession.screenOf(follow("attendance"))
+        for (text in listOf("My attendance", "Present: ", "Recent activity")) assertTrue(attendance, text in attendance)
+        // An announcement's detail.
+        val announcement = follow("announcements/an-2")
+        val detail = AppSession.screenOf(announcement)
+        for (text in listOf("Science fair", "Projects are due two weeks from now.")) assertTrue(detail, text in detail)
+        assertTrue(AppSession.host(announcement).click("Back"))
+        AppSession.settle(announcement)
+        assertTrue(AppSession.screenOf(announcement), "My progress" in AppSession.screenOf(announcement))
     }
 }
