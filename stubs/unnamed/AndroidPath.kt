@@ -1,10 +1,10 @@
-// Stand-in: Compose UI's AndroidPath, a path (PathOperations) kept in an android.graphics.Path
+// Stand-in: Compose UI's AndroidPath, a path (PathOperations, ShapePath) kept in an android.graphics.Path
 package unnamed
 
 import android.graphics.Path
 import android.graphics.RectF
 
-class AndroidPath(@JvmField val internalPath: Path = Path()) : PathOperations {
+class AndroidPath(@JvmField val internalPath: Path = Path()) : PathOperations, ChartPath, ShapePath {
     override fun reset() = internalPath.reset()
 
     override fun moveTo(x: Float, y: Float) = internalPath.moveTo(x, y)
@@ -39,6 +39,13 @@ class AndroidPath(@JvmField val internalPath: Path = Path()) : PathOperations {
     }
 
     override fun close() = internalPath.close()
+
+    /** A rounded rectangle; each corner's radii are packed as x << 32 | y (float bits). */
+    override fun addRoundRect(roundRect: RoundedBounds) {
+        val radii = longArrayOf(roundRect.topLeftRadius, roundRect.topRightRadius, roundRect.bottomRightRadius, roundRect.bottomLeftRadius)
+            .flatMap { listOf(Float.fromBits((it shr 32).toInt()), Float.fromBits(it.toInt())) }
+        internalPath.addRoundRect(RectF(roundRect.left, roundRect.top, roundRect.right, roundRect.bottom), radii.toFloatArray(), Path.Direction.CCW)
+    }
 
     /** Moves the path by an offset packed as x << 32 | y (float bits). */
     override fun setOffset(offset: Long) =

@@ -1,14 +1,7 @@
-// Stand-in: Compose UI's Path (a shape's outline path; nothing is drawn): keeps the rounded rectangles added to it
+// Stand-in: Compose UI's Path as a shape's outline and a clip use it (see AndroidPath): rounded rectangles are added to it
 package unnamed;
 
-import java.util.ArrayList;
-import java.util.List;
-
-public class ShapePath {
-    public final List<RoundedBounds> roundRects = new ArrayList<>();
-
+public interface ShapePath {
     /** addRoundRect(roundRect). */
-    public void addRoundRect(RoundedBounds roundRect) {
-        roundRects.add(roundRect);
-    }
+    void addRoundRect(RoundedBounds roundRect);
 }
