@@ -21,12 +21,30 @@ public final class ProgressIndicatorContent {
     }
 
     /**
-     * A summary card's chart: a canvas over the values by label. Its bars are ChartDrawLambda's
-     * (kind 0), which the build holds out until SwitchComparator builds; until then the canvas
-     * has no draw block (the stand-in draws nothing either way).
+     * A summary card's chart: a line through its values, the largest at the top, across the
+     * canvas (TaggedActionFunction kind 1 is its restart block).
      */
-    public static void Indicator(java.util.Map data, Object modifier, mr1 composer, int changed) {
-        CanvasComposable.canvas(modifier, null, composer, 0);
+    public static void Indicator(java.util.List data, Object modifier, mr1 composer, int changed) {
+        kotlin.jvm.functions.Function1 onDraw = scope -> {
+            DrawScope draw = (DrawScope) scope;
+            long size = draw.getSize();
+            float width = Float.intBitsToFloat((int) (size >> 32));
+            float height = Float.intBitsToFloat((int) size);
+            float max = 0.0f;
+            for (Object value : data) max = Math.max(max, ((Number) value).floatValue());
+            float step = data.size() > 1 ? width / (data.size() - 1) : 0.0f;
+            for (int i = 1; i < data.size(); i++) {
+                float y0 = max == 0.0f ? height : height - ((Number) data.get(i - 1)).floatValue() / max * height;
+                float y1 = max == 0.0f ? height : height - ((Number) data.get(i)).floatValue() / max * height;
+                DrawScope.drawLine(draw, rk1.b, pack(step * (i - 1), y0), pack(step * i, y1), draw.toPx(2.0f));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        CanvasComposable.canvas(modifier, onDraw, composer, 0);
+    }
+
+    private static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
     /** The summary page: the way back, then the summary once it has loaded. */

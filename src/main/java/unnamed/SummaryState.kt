@@ -12,10 +12,10 @@ data class SummaryState(
     val isLoading: Boolean = true,
     val error: String? = null,
     @JvmField val entity: Any? = null,
-    /** A trend summary card: the current value, its change, the chart's values by label, and the lines below. */
+    /** A trend summary card: the current value, its change, the chart's values, and the lines below. */
     @JvmField val currentValue: Float = 0f,
     @JvmField val delta: Float? = null,
-    @JvmField val indicatorData: Map<String, Float> = emptyMap(),
+    @JvmField val indicatorData: List<Float> = emptyList(),
     @JvmField val items: List<ListItem> = emptyList(),
 )
 
