@@ -10,14 +10,16 @@ class AcademicHistoryUpdater(
     val callback: AdmissionFormState,
     val history: AcademicHistory,
     val kind: Byte,
-) : Function1<String, Unit> {
+) : fz3 {
 
-    override fun invoke(value: String) {
-        when (kind) {
-            0 -> callback.updateAcademicHistory(history.copy(institution = value))
-            1 -> callback.updateAcademicHistory(history.copy(location = value))
-            2 -> callback.updateAcademicHistory(history.copy(year = value))
-            else -> callback.updateAcademicHistory(history.copy(notes = value))
+    override fun invoke(p1: Any?): Any? {
+        val value = p1 as String
+        when (kind.toInt()) {
+            0 -> callback.updateAcademicHistory(history.copy(previousSchool = value))
+            1 -> callback.updateAcademicHistory(history.copy(lastGrade = value))
+            2 -> callback.updateAcademicHistory(history.copy(applyingGrade = value))
+            else -> callback.updateAcademicHistory(history.copy(specialNeedsDetails = value))
         }
+        return Unit
     }
 }

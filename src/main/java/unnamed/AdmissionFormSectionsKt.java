@@ -39,7 +39,7 @@ public abstract class AdmissionFormSectionsKt {
                 // Only the byte tag differs between the callbacks in this section, so it alone
                 // picks the field: 0 previous school, 1 last grade, 2 applying grade, 3 special
                 // needs details.
-                onPreviousSchoolChange = new AcademicHistoryFieldChange(formState, academicHistory, (byte) 0);
+                onPreviousSchoolChange = new AcademicHistoryUpdater(formState, academicHistory, (byte) 0);
                 composer.p(onPreviousSchoolChange);
             }
             FormTextFieldKt.FormTextField(previousSchool, (fz3) onPreviousSchoolChange, xfa.v(R.string.admission_form_previous_school, composer), null,
@@ -48,7 +48,7 @@ public abstract class AdmissionFormSectionsKt {
             boolean invalid2 = (stateDirty == 4 || composer.v(formState)) | composer.v(academicHistory);
             Object onLastGradeChange = composer.u();
             if (invalid2 || onLastGradeChange == empty) {
-                onLastGradeChange = new AcademicHistoryFieldChange(formState, academicHistory, (byte) 1);
+                onLastGradeChange = new AcademicHistoryUpdater(formState, academicHistory, (byte) 1);
                 composer.p(onLastGradeChange);
             }
             FormTextFieldKt.FormTextField(lastGrade, (fz3) onLastGradeChange, xfa.v(R.string.admission_form_last_grade, composer), null,
@@ -57,7 +57,7 @@ public abstract class AdmissionFormSectionsKt {
             boolean invalid3 = (stateDirty == 4 || composer.v(formState)) | composer.v(academicHistory);
             Object onApplyingGradeChange = composer.u();
             if (invalid3 || onApplyingGradeChange == empty) {
-                onApplyingGradeChange = new AcademicHistoryFieldChange(formState, academicHistory, (byte) 2);
+                onApplyingGradeChange = new AcademicHistoryUpdater(formState, academicHistory, (byte) 2);
                 composer.p(onApplyingGradeChange);
             }
             FormTextFieldKt.FormTextField(applyingGrade, (fz3) onApplyingGradeChange, xfa.v(R.string.admission_form_applying_grade, composer), null,
@@ -73,7 +73,7 @@ public abstract class AdmissionFormSectionsKt {
                 boolean invalid4 = composer.v(academicHistory) | stateChanged;
                 Object onSpecialNeedsChange = composer.u();
                 if (invalid4 || onSpecialNeedsChange == empty) {
-                    onSpecialNeedsChange = new AcademicHistoryFieldChange(formState, academicHistory, (byte) 3);
+                    onSpecialNeedsChange = new AcademicHistoryUpdater(formState, academicHistory, (byte) 3);
                     composer.p(onSpecialNeedsChange);
                 }
                 FormTextFieldKt.FormTextField(specialNeedsDetails, (fz3) onSpecialNeedsChange, xfa.v(R.string.admission_form_special_needs, composer), null,
