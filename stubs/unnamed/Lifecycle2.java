@@ -3,4 +3,8 @@ package unnamed;
 
 public interface Lifecycle2 {
     ModifierNode getNode();
+
+    /** onDensityChange(): the density the node is laid out with changed; nothing to do by default. */
+    default void release() {
+    }
 }
