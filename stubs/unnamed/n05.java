@@ -55,6 +55,11 @@ public final class n05 {
         return Modifier.with(m, "padding");
     }
 
+    /** PaddingValues(all) with a defaults mask; the value stands all round. */
+    public static mt7 F(int mask, float all) {
+        return new mt7(all, all, all, all);
+    }
+
     /** PaddingValues(start, top, end, bottom) with a defaults mask. */
     public static mt7 G(float start, float top, float end, float bottom, int mask) {
         return new mt7(start, top, end, bottom);

@@ -8,6 +8,8 @@ import org.elrinia.android.R;
  * card with its two buttons once it is there, else the error.
  * Kind 11 is the messages settings tab: the user's name, contact and role, then each section's rows;
  * a row runs its action, or opens its sheet.
+ * Kind 18 is the subject page's chapters item: each chapter's title and lessons, or the no-topics
+ * message; the header's action opens the subject's chapters.
  * Kind 19 is the week schedule's content: the chosen day's name, then a card for each of its
  * slots, which hands the slot to the action.
  */
@@ -36,6 +38,10 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
         }
         if (kind == 19) {
             weekSchedule(composer);
+            return kotlin.Unit.INSTANCE;
+        }
+        if (kind == 18) {
+            subjectChapters(composer);
             return kotlin.Unit.INSTANCE;
         }
         if (!composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
@@ -116,5 +122,24 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
                 ScheduleComposablesKt.ScheduleSlotCard(slot, open, null, (Composer) composer, 0);
             }
         });
+    }
+
+    private void subjectChapters(mr1 composer) {
+        org.elrinia.android.feature.subjects.domain.model.SubjectDetail detail = (org.elrinia.android.feature.subjects.domain.model.SubjectDetail) first;
+        kotlin.jvm.functions.Function1 onNavigate = (kotlin.jvm.functions.Function1) third;
+        String route = "/subjects/" + fourth + "/chapters";
+        SubjectDetailComposables.subjectSection(StringResources.stringResource(R.string.subjects_detail_chapters, composer), null,
+                (dz3) () -> onNavigate.invoke(route),
+                new zo1(-6, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    mr1 inner = (mr1) c;
+                    if (detail.getChapters().isEmpty()) {
+                        SubjectDetailComposables.noTopicsMessage(0, inner);
+                    }
+                    for (org.elrinia.android.feature.subjects.domain.model.SubjectChapter chapter : detail.getChapters()) {
+                        TextBlock.emit(chapter.getTitle(), null, inner);
+                        for (String lesson : chapter.getLessons()) TextBlock.emit(lesson, null, inner);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }), composer, 0, 2);
     }
 }

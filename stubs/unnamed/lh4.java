@@ -1,0 +1,5 @@
+// Alias of Compose animation's AnimatedContentScope (see AnimatedScope) under its compiled name.
+package unnamed;
+
+public interface lh4 extends AnimatedScope {
+}
