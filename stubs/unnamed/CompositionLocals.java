@@ -8,4 +8,7 @@ public final class CompositionLocals {
 
     /** LocalSoftwareKeyboardController: the host's keyboard (see InputController). */
     public static final LocalDensityKey inputController = new LocalDensityKey((kotlin.jvm.functions.Function0) InputController::new, (byte) 0);
+
+    /** The same local, read by the new-password sheet. */
+    public static final LocalDensityKey submitController = inputController;
 }

@@ -562,7 +562,7 @@ public final class ComposeContentLambda2 implements tz3 {
                 dz3 openReport = (dz3) first;
                 dz3 onDataTypeDetailClick = (dz3) second;
                 NotesViewModel vm = (NotesViewModel) third;
-                PasswordScreenKt.passwordScreen(openReport, onDataTypeDetailClick, vm, composer, qb5.z(1));
+                PasswordScreenKt.PasswordScreen(openReport, onDataTypeDetailClick, vm, (Composer2) composer, qb5.z(1));
                 return klb.a;
             }
 
