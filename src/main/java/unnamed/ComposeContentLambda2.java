@@ -276,7 +276,7 @@ public final class ComposeContentLambda2 implements tz3 {
                 ChildTeacherItem teacher = (ChildTeacherItem) first;
                 dz3 onRateClick = (dz3) second;
                 n07 modifier = (n07) third;
-                CourseCardKt.courseCard(teacher, onRateClick, modifier, composer, qb5.z(1));
+                TeacherComposables.TeacherItem(teacher, onRateClick, (Modifier2) modifier, composer, qb5.z(1));
                 return klb.a;
             }
 
