@@ -28,7 +28,7 @@ public final class ProfileRoleContentLambda implements Invocable3 {
                 // Content is emitted unless the bits under mask 0x11 equal exactly 16; for
                 // example, changed = 0x10 goes to composer.B() and changed = 0x11 renders.
                 if (composer.o(changed & 1, (changed & 0x11) != 16)) {
-                    ProfileContent.ProfileOverview(profile, null, null, composer, UserProfile.$stable);
+                    ProfileContent.show(profile, null, null, composer, UserProfile.$stable);
                 } else {
                     composer.B();
                 }
@@ -53,7 +53,7 @@ public final class ProfileRoleContentLambda implements Invocable3 {
                             break;
                         case PARENT:
                             composer.K(1257955204);
-                            ProfileComposablesKt.ParentDetails(profile, false, null, composer, UserProfile.$stable | 0x30);
+                            ProfileComposablesKt.GuardianSection(profile, false, null, composer, UserProfile.$stable | 0x30);
                             composer.D();
                             break;
                         case STAFF:
@@ -75,7 +75,7 @@ public final class ProfileRoleContentLambda implements Invocable3 {
                 return unit;
             default:
                 if (composer.o(changed & 1, (changed & 0x11) != 16)) {
-                    ProfileContent.ProfileOverview(profile, null, null, composer, UserProfile.$stable);
+                    ProfileContent.show(profile, null, null, composer, UserProfile.$stable);
                 } else {
                     composer.B();
                 }
