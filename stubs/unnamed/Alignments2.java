@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class Alignments2 {
+    /** The content of a pending intervention card's primary and secondary buttons. */
+    public static final ContentFunction primaryButtonContent = new InterventionButtonLabel(org.elrinia.android.R.string.attendance_intervention_act);
+    public static final ContentFunction secondaryButtonContent = new InterventionButtonLabel(org.elrinia.android.R.string.attendance_intervention_dismiss);
+
     public static Modifier applyBlock(Object m, Object a1) {
         return Modifier.with(m, "applyBlock", a1);
     }

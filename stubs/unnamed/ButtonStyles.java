@@ -13,6 +13,14 @@ public final class ButtonStyles {
         return new UiValue("ButtonDefaults.buttonColors", container, content, disabledContainer, disabledContent);
     }
 
+    /** ButtonDefaults.ContentPadding under the name a card's buttons read. */
+    public static final PaddingSpec contentPadding = defaultPadding;
+
+    /** buttonColors(containerColor) with the other colours at their defaults. */
+    public static UiValue colors(long container, mr1 composer) {
+        return new UiValue("ButtonDefaults.buttonColors", container);
+    }
+
     /** buttonElevation with its defaults. */
     public static UiValue outline(int defaults) {
         return new UiValue("ButtonDefaults.buttonElevation");

@@ -375,6 +375,16 @@ public abstract class CameraUtils {
         return new kotlin.NoWhenBranchMatchedException();
     }
 
+    /** unmatchedBranch under the name a card's status switch calls. */
+    public static RuntimeException noBranchMatched(int key, Composer2 composer) {
+        return unmatchedBranch(key, composer);
+    }
+
+    /** Sets a layout node's composite key hash through its setter. */
+    public static void applyKeyHash(int keyHash, Composer2 composer, ye5.Setter setter, Composer2 sameComposer) {
+        ComposeSetters.set(composer, setter, keyHash);
+    }
+
     /** Sets a layout node's composite key hash (see ComposeNodeSetter). */
     public static void updateKeyHash(int keyHash, ComposerImpl2 composer, NodeSetter setter, ComposerImpl2 sameComposer) {
         ComposeNodeSetter.setCompositeKeyHash(keyHash, composer, setter, sameComposer);

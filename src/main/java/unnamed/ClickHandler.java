@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Click callbacks; kind selects what a click does. Kind 5 does nothing (a card that only shows);
+ * Click callbacks; kind selects what a click does. Kinds 5, 20 and 21 do nothing (a card that only shows; an intervention's two actions,
+ * which the card gives no handler);
  * kind 11 calls the wrapped onClick.
  */
 public final class ClickHandler implements ClickAction {
@@ -24,6 +25,8 @@ public final class ClickHandler implements ClickAction {
     public Object invoke() {
         switch (kind) {
             case 5:
+            case 20:
+            case 21:
                 return Unit.INSTANCE;
             case 11:
                 ((Function0) target).invoke();

@@ -33,7 +33,7 @@ public final class InterventionCardRenderer implements Invocable3 {
         Object target = this.target;
         switch (selector) {
             case 0: {
-                ContentFunction content = (ContentFunction) target;
+                ClickAction content = (ClickAction) target;
                 Modifier2 modifier = (Modifier2) first;
                 Composer2 composer = (Composer2) second;
                 ((Integer) third).getClass();
@@ -321,14 +321,14 @@ public final class InterventionCardRenderer implements Invocable3 {
                         composer.updateRememberedValue(thresholdValue);
                     }
                     // This bar uses the outline color for both of its colors.
-                    ActionButton.outlined((ContentFunction) thresholdValue, SizeModifierKt.paddingVertical(SizeModifierKt.fillMaxWidth(modifier, 1.0f), 8.0f), Spacer.colors(composer).outline, Spacer.colors(composer).outline, 0, 0.0f, null, composer, 48, 112);
+                    ActionButton.outlined((ClickAction) thresholdValue, SizeModifierKt.paddingVertical(SizeModifierKt.fillMaxWidth(modifier, 1.0f), 8.0f), Spacer.colors(composer).outline, Spacer.colors(composer).outline, 0, 0.0f, null, composer, 48, 112);
                     boolean rateChanged = composer.changed(attendanceIntervention);
                     Object rateValue = composer.rememberedValue();
                     if (rateChanged || rateValue == empty) {
                         rateValue = new InterventionAction(attendanceIntervention, (byte) 1);
                         composer.updateRememberedValue(rateValue);
                     }
-                    ContentFunction rateProgress = (ContentFunction) rateValue;
+                    ClickAction rateProgress = (ClickAction) rateValue;
                     Modifier2 rateBarModifier = SizeModifierKt.paddingVertical(SizeModifierKt.fillMaxWidth(modifier, 1.0f), 8.0f);
                     long barColor;
                     if (flag) {
@@ -373,19 +373,19 @@ public final class InterventionCardRenderer implements Invocable3 {
                         // kept while this group stays in composition.
                         Object primaryClick = composer.rememberedValue();
                         if (primaryClick == empty) {
-                            primaryClick = new ClickAction((byte) 20);
+                            primaryClick = new ClickHandler((byte) 20);
                             composer.updateRememberedValue(primaryClick);
                         }
-                        ContentFunction primaryAction = (ContentFunction) primaryClick;
+                        ClickAction primaryAction = (ClickAction) primaryClick;
                         PaddingSpec padding = ButtonStyles.contentPadding;
                         ContentCardKt.filledButton(primaryAction, null, false, null, ButtonStyles.colors(Spacer.colors(composer).primary, composer), null, null, Alignments2.primaryButtonContent, composer, 805306374, 494);
                         Spacer.space(composer, SizeModifierKt.width(modifier, 8.0f));
                         Object secondaryClick = composer.rememberedValue();
                         if (secondaryClick == empty) {
-                            secondaryClick = new ClickAction((byte) 21);
+                            secondaryClick = new ClickHandler((byte) 21);
                             composer.updateRememberedValue(secondaryClick);
                         }
-                        ContentCardKt.textButton((ContentFunction) secondaryClick, null, false, null, null, null, null, null, Alignments2.secondaryButtonContent, composer, 805306374, 510);
+                        ContentCardKt.textButton((ClickAction) secondaryClick, null, false, null, null, null, null, null, Alignments2.secondaryButtonContent, composer, 805306374, 510);
                         composer.endNode();
                         composer.endGroup();
                     } else {
