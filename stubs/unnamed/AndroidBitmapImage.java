@@ -1,22 +1,10 @@
-// Stand-in: Compose UI's AndroidImageBitmap: an ImageBitmap over an Android bitmap.
+// Stand-in: Compose UI's AndroidImageBitmap as the drawing code names it; the same class as on.
 package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class AndroidBitmapImage implements BitmapImage {
-    public final Bitmap bitmap;
-
+public final class AndroidBitmapImage extends on implements BitmapImage {
     public AndroidBitmapImage(Bitmap bitmap) {
-        this.bitmap = bitmap;
-    }
-
-    @Override
-    public int getWidth() {
-        return bitmap.getWidth();
-    }
-
-    @Override
-    public int getHeight() {
-        return bitmap.getHeight();
+        super(bitmap);
     }
 }

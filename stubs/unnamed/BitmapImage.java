@@ -1,8 +1,5 @@
-// Stand-in: Compose UI's ImageBitmap as callers read it: its size in pixels.
+// Stand-in: Compose UI's ImageBitmap as the drawing code names it; the same type as zm4.
 package unnamed;
 
-public interface BitmapImage {
-    int getWidth();
-
-    int getHeight();
+public interface BitmapImage extends zm4 {
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class on implements zm4 {
+public class on implements zm4 {
     public final Bitmap bitmap;
 
     public on(Bitmap bitmap) {
