@@ -43,6 +43,11 @@ public final class ProgressIndicatorContent {
         CanvasComposable.canvas(modifier, onDraw, composer, 0);
     }
 
+    /** The chart under the name its restart block (TaggedActionFunction kind 1) calls. */
+    public static void render(java.util.List data, Modifier2 modifier, Composer2 composer, int changed) {
+        Indicator(data, modifier, composer, changed);
+    }
+
     private static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
