@@ -32,7 +32,7 @@ public final class ChapterProgressHeader implements Invocable3 {
             Modifier4 paddedModifier = Helpers.padding(modifier, 16.0F);
             MeasurePolicyHolder columnPolicy = ColumnMeasure.columnMeasurePolicy(Arrangements.columnArrangement, Alignments.columnAlignment, composerImpl, 0);
             int keyHash = Long.hashCode(composerImpl.compoundKeyHash());
-            ProducerScope localMap = composerImpl.currentLocalMap();
+            PersistentCompositionLocalMap localMap = composerImpl.currentLocalMap();
             Modifier4 columnModifier = ComposerHelpers.materializeModifier(composerImpl, paddedModifier);
             // A node cannot be emitted without an applier; the throw ends this path if
             // invalidApplier returns.
@@ -67,7 +67,7 @@ public final class ChapterProgressHeader implements Invocable3 {
             VerticalAlignment rowAlignment = Alignments.rowAlignment;
             RowMeasurePolicy rowPolicy = RowMeasure.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composerImpl, 54);
             int rowKeyHash = Long.hashCode(composerImpl.compoundKeyHash());
-            ProducerScope rowLocalMap = composerImpl.currentLocalMap();
+            PersistentCompositionLocalMap rowLocalMap = composerImpl.currentLocalMap();
             Modifier4 rowModifier = ComposerHelpers.materializeModifier(composerImpl, rowWidth);
             // The row node repeats the column's applier check and its create-or-reuse step.
             if (composerImpl.applier() == null) {
