@@ -1,7 +1,7 @@
 // Stand-in: Compose UI's vector PathNode.LineTo: one path command, kept as data; nothing is drawn.
 package unnamed;
 
-public final class PathLineTo {
+public class PathLineTo {
     public final float x;
     public final float y;
 

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Arrays;
 
-public class UiValue extends SpacingTokens implements HorizontalAlignment, VerticalArrangement, jm0, VerticalAlignment, im0, BoxAlignment, hm0, HorizontalArrangement, Shape, FillShape, l30, CornerShape, Alignment2, ShapeSpec, BubbleShape, j30, ColumnAlignment, VerticalAlign, AlignmentPoint, LineAlignment, BackgroundShape, AlignmentSpec, ShapeToken, RowAlignment, BoxAlign, HorizontalAlign, OutlineShape, ColorKey, Arrangement, di4, ColumnArrangement, TwoWayArrangement {
+public class UiValue extends SpacingTokens implements uea, HorizontalAlignment, VerticalArrangement, jm0, VerticalAlignment, im0, BoxAlignment, hm0, HorizontalArrangement, Shape, FillShape, l30, CornerShape, Alignment2, ShapeSpec, BubbleShape, j30, ColumnAlignment, VerticalAlign, AlignmentPoint, LineAlignment, BackgroundShape, AlignmentSpec, ShapeToken, RowAlignment, BoxAlign, HorizontalAlign, OutlineShape, ColorKey, Arrangement, di4, ColumnArrangement, TwoWayArrangement {
     public final String name;
     public final Object[] args;
 

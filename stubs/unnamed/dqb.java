@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class dqb {
+    /** Icons.Filled.Timer's vector, kept once its first user has built it. */
+    public static vn4 d;
+
     private dqb() {
     }
 

@@ -454,9 +454,9 @@ public final class SchoolCardContentLambda implements vz3 {
                                 s8a brush1 = new s8a(rk1.b);
                                 ArrayList nodes1 = new ArrayList(32);
                                 nodes1.add(new p08(9.0F, 1.0F));
-                                nodes1.add(new v08(6.0F));
-                                nodes1.add(new b18(2.0F));
-                                nodes1.add(new v08(-6.0F));
+                                nodes1.add(new RelativeHorizontalTo(6.0F));
+                                nodes1.add(new RelativeVerticalTo(2.0F));
+                                nodes1.add(new RelativeHorizontalTo(-6.0F));
                                 nodes1.add(l08.c);
                                 un4.b(vb, nodes1, brush1, null, 1.0F, 0, 2, 14336);
                                 // Path 2: timer body
