@@ -153,6 +153,11 @@ public final class CheckUtil {
         return (InteractionHolder) v;
     }
 
+    /** remember { MutableInteractionSource() } under the reader settings' name (see rememberHandler). */
+    public static EventHandler rememberInteractionSource(mr1 composer) {
+        return rememberHandler(composer);
+    }
+
     public static EventHandler rememberHandler(mr1 composer) {
         Object source = composer.rememberedValue();
         if (source == EmptyMarker.VALUE) {

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import java.util.Objects;
 
-public class MutableValue implements x67, cda, MutableState, ResultEmitter, MutableStateHolder, ReadableValue, ObservedState, QueryState, BoolHolder, SnapshotValue, UpdatedState, WritableState, ValueState, ObservedValueState {
+public class MutableValue implements AnimatedValue, x67, cda, MutableState, ResultEmitter, MutableStateHolder, ReadableValue, ObservedState, QueryState, BoolHolder, SnapshotValue, UpdatedState, WritableState, ValueState, ObservedValueState {
     /** SnapshotMutationPolicy: 0 structural (equals), 1 referential (==), 2 never equal. */
     public static final class Policy {
         public static final Policy STRUCTURAL = new Policy(0);

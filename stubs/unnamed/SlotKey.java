@@ -1,7 +1,7 @@
 // Stand-in: an alias of Compose UI's node setters (see ye5.Setter); EMPTY is Compose's Composer.Empty (see kr1).
 package unnamed;
 
-public interface SlotKey {
+public interface SlotKey extends CompositionKey {
     /** Composer.Empty: what rememberedValue gives for a slot not yet written. */
     SlotMarker EMPTY = (SlotMarker) EmptyMarker.VALUE;
 

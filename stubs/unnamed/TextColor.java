@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class TextColor {
+    /** RectangleShape, the shape a background takes by default. */
+    public static final UiValue spacing = new UiValue("RectangleShape");
+
     public static Modifier drawWithContent(Object m, Object a1) {
         return Modifier.with(m, "drawWithContent", a1);
     }

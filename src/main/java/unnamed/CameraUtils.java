@@ -149,7 +149,7 @@ public abstract class CameraUtils {
         ComposeSetters.l(composerImpl2);
     }
 
-    public static void applyKeyedDrawing(int i, k14 composerImpl2, CompositionKey applierImpl, k14 composerImpl4) {
+    public static void applyKeyedDrawing(int i, k14 composerImpl2, CompositionKey applierImpl, mr1 composerImpl4) {
         ComposeSetters.n(composerImpl2, applierImpl, i);
         ComposeSetters.l(composerImpl4);
     }

@@ -6,18 +6,25 @@ import kotlin.jvm.functions.Function0;
 /**
  * Click callbacks; kind selects what a click does. Kinds 5, 20 and 21 do nothing (a card that only shows; an intervention's two actions,
  * which the card gives no handler);
- * kind 11 calls the wrapped onClick.
+ * kind 11 calls the wrapped onClick; kind 8 hands its argument to the wrapped callback (the reader's dimming level
+ * choice).
  */
 public final class ClickHandler implements ClickAction {
     public final Object target;
     public final byte kind;
+    public final Object argument;
 
     public ClickHandler(byte kind) {
         this(null, kind);
     }
 
     public ClickHandler(Object target, byte kind) {
+        this(target, null, kind);
+    }
+
+    public ClickHandler(Object target, Object argument, byte kind) {
         this.target = target;
+        this.argument = argument;
         this.kind = kind;
     }
 
@@ -27,6 +34,9 @@ public final class ClickHandler implements ClickAction {
             case 5:
             case 20:
             case 21:
+                return Unit.INSTANCE;
+            case 8:
+                ((kotlin.jvm.functions.Function1) target).invoke(argument);
                 return Unit.INSTANCE;
             case 11:
                 ((Function0) target).invoke();

@@ -34,6 +34,11 @@ public final class ReaderPalette {
     /** Text on the progress track. */
     public final long progressText;
     public final boolean isDark;
+    /** The reader settings' icon buttons: a choice's background and text. */
+    public final long buttonContainer;
+    public final long buttonContent;
+    /** Text over the filled part of the progress track (the fill is the highlighted control's colour). */
+    public final long progressFillText;
 
     public ReaderPalette(long background, long text, long secondaryText, long divider, long barBackground, long sectionTitle, long cardBackground, long cardContent, long choiceText, long choiceBackground, long accentBackground, long accentContent, long progressTrack, long progressText, boolean isDark) {
         this.background = background;
@@ -51,6 +56,9 @@ public final class ReaderPalette {
         this.progressTrack = progressTrack;
         this.progressText = progressText;
         this.isDark = isDark;
+        this.buttonContainer = choiceBackground;
+        this.buttonContent = choiceText;
+        this.progressFillText = accentContent;
     }
 
     /**

@@ -163,7 +163,7 @@ public abstract class ReaderSettingsKt {
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier2 panelModifier = SizeModifierKt.fillMaxSize(modifierCompanion, 1.0F);
             Object panelInteractionSource = composer.rememberedValue();
-            EventHandler empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             // A click anywhere on the full-size backdrop calls onClosePanel. A remembered
             // interaction source is reused when one exists.
             Modifier2 clickablePanelModifier = ViewModelScopeProvider.clickableWithRole(
@@ -299,7 +299,7 @@ public abstract class ReaderSettingsKt {
             Map dimmingOptions = MapUtils.mapOf(dimmingPairs);
             composer.startReplaceGroup(1314503868);
             // Rows appear in DimmingLevel declaration order, not in the order of dimmingPairs.
-            EnumEntries entries = DimmingLevel.entries;
+            EnumEntries entries = DimmingLevel.getEntries();
             entries.getClass();
             EnumEntriesIterator iterator = new EnumEntriesIterator(entries, (byte) 0);
             while (iterator.hasNext()) {
@@ -701,7 +701,7 @@ public abstract class ReaderSettingsKt {
             Boolean rtlBoxed = isRtl;
             boolean dragHandlerChanged = composer.changed(isRtl) | composer.changed(onDragState) | composer.changed(onClickState);
             Object dragHandler = composer.rememberedValue();
-            EventHandler empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             // The gesture handler is rebuilt only when the direction or the state holders change.
             // pointerInput is keyed on rtlBoxed, so the running gesture restarts when the layout
             // direction flips.
@@ -925,7 +925,7 @@ public abstract class ReaderSettingsKt {
             gradientStops[3] = new Pair(stop4, stop4Color);
             Modifier2 gradientModifier = BackgroundHelpers.brush(contentModifier, ColorStops.toColorStops(gradientStops));
             Object clickInteractionSource = composer.rememberedValue();
-            EventHandler empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             Modifier2 clickableModifier = ViewModelScopeProvider.clickableWithRole(
                 gradientModifier,
                 (InteractionSource) (clickInteractionSource == empty ? CheckUtil.rememberInteractionSource(composer) : clickInteractionSource),
