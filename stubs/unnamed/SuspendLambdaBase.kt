@@ -9,4 +9,8 @@ abstract class SuspendLambdaBase(arity: Int, completion: Continuation<Any?>?) : 
 
     open fun create(completion: Continuation<*>): Continuation<*> =
         throw UnsupportedOperationException("create(Continuation) has not been overridden")
+
+    /** A body written as a suspend function of its own (run by calling that function) has no resume step. */
+    override fun invokeSuspend(result: Any?): Any? =
+        throw UnsupportedOperationException("invokeSuspend has not been overridden")
 }

@@ -30,5 +30,11 @@ interface FocusedLiveSource {
 
     suspend fun loadViewerProfile(): MessagingViewer?
 
+    /** The inbox's chat list under the name the messages screen's collector reads. */
+    fun observeMessages(): Flow<List<Conversation>> = observeConversations()
+
+    /** The viewer's profile under the name the messages screen's session load calls. */
+    suspend fun fetchSession(): MessagingViewer? = loadViewerProfile()
+
     fun getCurrentUserId(): String?
 }

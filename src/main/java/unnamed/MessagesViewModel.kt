@@ -51,7 +51,7 @@ class MessagesViewModel(@JvmField val messagesRepository: FocusedLiveSource) : V
 
     init {
         refresh()
-        viewModelScope.launch { if (session.value == null) session.value = messagesRepository.loadViewerProfile() }
+        viewModelScope.launch { SessionRefreshCollector(this@MessagesViewModel, null).collect() }
     }
 
     /** Asks the server for the conversations; a failure keeps the stored ones and marks it. */
