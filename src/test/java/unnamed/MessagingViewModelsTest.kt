@@ -46,7 +46,7 @@ class MessagingViewModelsTest {
     @Test
     fun theInboxListsFiltersAndSearchesTheChats() {
         val inbox = MessagesViewModel(repository)
-        awaitMain { inbox.state.value.loaded && inbox.chats().size == 2 }
+        awaitMain { inbox.state.value.loaded && inbox.chats().size == 2 && inbox.state.value.viewer != null }
         assertEquals(listOf(1, 1), inbox.chats().map { it.unreadCount })
         inbox.setFilter(ChatUser.Groups)
         awaitMain { inbox.chats().size == 1 }
