@@ -13,7 +13,7 @@ import androidx.core.os.LocaleListCompat
  * (FirebaseSessionsComponent, GraphSessionLock, LifecycleCameraProvider) and so can't be built
  * against those libraries.
  * Type 14 sets the app's language from its tag (the application is [state]): through LocaleManager
- * from API 33, through AppCompat below it.
+ * from API 33, through AppCompat below it. Type 25 stores the lesson form's sequence number.
  */
 class CompositeLambda(@JvmField val state: Any?, @JvmField val type: Byte) : Function1<Any?, Any?>, fz3 {
     override fun invoke(arg: Any?): Any? {
@@ -26,6 +26,8 @@ class CompositeLambda(@JvmField val state: Any?, @JvmField val type: Byte) : Fun
                     (state as Context).getSystemService(LocaleManager::class.java)!!.applicationLocales = LocaleList.forLanguageTags(tags)
                 }
             }
+            // The lesson form's sequence field: text that does not parse as an integer stores 15.
+            25 -> (state as pw4).h((arg as String).toIntOrNull() ?: 15)
             else -> throw IllegalStateException("No lambda of type $type")
         }
         return Unit

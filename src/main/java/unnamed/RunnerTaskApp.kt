@@ -7,7 +7,8 @@ import kotlin.coroutines.Continuation
  * other kinds run library internals under their compiled names (LiveKit's audio workaround and
  * logger, WebRTC's peer connection and senders, media3's player, kotlinx.coroutines' interruptible
  * thread state, Lifecycle's coroutine scope, DataStore's preferences migration) and so can't be
- * built. Kind 13 leaves the sign-in screens once the login state reports signed in.
+ * built. Kind 13 leaves the sign-in screens once the login state reports signed in; kind 8 closes
+ * the lesson plan dialog once its plan reports completed.
  */
 class RunnerTask : ppa, tz3 {
     @JvmField val kind: Byte
@@ -23,7 +24,7 @@ class RunnerTask : ppa, tz3 {
 
     /** Each run gets a fresh instance, so state from one run never leaks into another. */
     override fun create(value: Any?, completion: iy1): iy1 = when (kind.toInt()) {
-        13 -> RunnerTask(state, arg, completion, kind)
+        8, 13 -> RunnerTask(state, arg, completion, kind)
         else -> throw IllegalStateException("RunnerTask kind $kind is not built")
     }
 
@@ -34,6 +35,8 @@ class RunnerTask : ppa, tz3 {
         when (kind.toInt()) {
             // The callback runs only when the state reports signed in.
             13 -> if (((arg as cda<*>).value as LoginUiState2).signedIn) (state as ActionHandler3).invoke()
+            // The lesson plan dialog closes once the plan reports completed.
+            8 -> if (((arg as cda<*>).value as LessonPlanState).completed) (state as dz3).invoke()
             else -> throw IllegalStateException("RunnerTask kind $kind is not built")
         }
         return Unit

@@ -8,7 +8,7 @@ import org.elrinia.android.R
  * the dashboards, navigation and sign-in screens that its other variants show. Variant 10 is the
  * card that covers the app while an update is required: title, the version file's note (or the
  * plain body), the phase's status line and action, and a way to fetch the APK in the browser.
- * Variant 11 replays the card's action button.
+ * Variant 11 replays the card's action button; variant 5 re-runs the subject detail screen.
  */
 class ScreenContentLambda3(
     @JvmField val first: Any?,
@@ -24,6 +24,8 @@ class ScreenContentLambda3(
         val composer = c as Composer
         when (variant.toInt()) {
             10 -> requiredCard(first as String?, second as UpdateInstaller, third as Context, fourth as StateHolder, composer, flags as Int)
+            // The subject detail screen's restart.
+            5 -> SubjectDetailComposables.subjectDetailScreen(first as lh4, second as fz3, third as SubjectViewModel, fourth as n07, composer, ChangedFlags.update(1))
             11 -> UpdateScreens.UpdateStatusContent(first as MediaEvent, second as String, third as UpdateInstaller, fourth as Modifier, composer, ChangedFlags.update(3585))
             else -> throw IllegalStateException("No content of variant $variant")
         }
