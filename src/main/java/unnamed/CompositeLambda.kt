@@ -13,7 +13,8 @@ import androidx.core.os.LocaleListCompat
  * (FirebaseSessionsComponent, GraphSessionLock, LifecycleCameraProvider) and so can't be built
  * against those libraries.
  * Type 14 sets the app's language from its tag (the application is [state]): through LocaleManager
- * from API 33, through AppCompat below it. Type 25 stores the lesson form's sequence number.
+ * from API 33, through AppCompat below it. Type 25 stores the lesson form's sequence number; type
+ * 28 lists the live room's chat messages.
  */
 class CompositeLambda(@JvmField val state: Any?, @JvmField val type: Byte) : Function1<Any?, Any?>, fz3 {
     override fun invoke(arg: Any?): Any? {
@@ -28,6 +29,17 @@ class CompositeLambda(@JvmField val state: Any?, @JvmField val type: Byte) : Fun
             }
             // The lesson form's sequence field: text that does not parse as an integer stores 15.
             25 -> (state as pw4).h((arg as String).toIntOrNull() ?: 15)
+            28 -> {
+                // The live room's chat: one row per message, keyed by its id, with the sender's
+                // name before the text.
+                val chat = (state as RoomUiState).chat
+                val row: (Any?, Any?, Any?, Any?) -> Any? = { _, index, composer, _ ->
+                    val message = chat[index as Int]
+                    Text.render(message.name + ": " + message.text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer as mr1, 0, 0, 131070)
+                    Unit
+                }
+                (arg as ActionDispatcher6).addItems(chat.size, { index: Any? -> chat[index as Int].id }, { _: Any? -> null }, ComposableLambda2(802480018, true, row))
+            }
             else -> throw IllegalStateException("No lambda of type $type")
         }
         return Unit
