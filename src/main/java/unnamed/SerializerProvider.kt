@@ -18,6 +18,7 @@ class SerializerProvider(@JvmField val opcode: Byte) : ThunkFunction<Any?>, () -
         25 -> DpValue(0.0f)
         26 -> ObjectSerializer("org.elrinia.android.core.sync.navigation.SyncConflicts", SyncConflicts, arrayOf())
         27 -> ObjectSerializer("org.elrinia.android.core.sync.navigation.SyncProgress", SyncProgress, arrayOf())
+        28 -> ObjectSerializer("org.elrinia.android.core.sync.navigation.SyncSettings", SyncSettings.INSTANCE, arrayOf())
         else -> throw IllegalStateException("No serializer $opcode")
     }
 }

@@ -38,6 +38,15 @@ public final class SingleArgScreen implements Function4<Object, Object, Object, 
                 ProfileComposables.ProfileScreen(onBack, viewModel, (mr1) composer, 0);
                 return Unit.INSTANCE;
             }
+            case 5: {
+                // The offline sync settings, their view model from the entry. The screen has no
+                // back button of its own, so the system back leaves it.
+                RouteEntry owner = (RouteEntry) entry;
+                SyncViewModel viewModel = (SyncViewModel) StoreOwner.viewModel(SyncViewModel.class, owner,
+                        StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
+                SyncSettingsScreen.render(viewModel, (mr1) composer);
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("The screen of " + ((RouteEntry) entry).route + " is not in the build yet");
         }

@@ -86,4 +86,26 @@ class MainActivityTest {
         AppSession.settle(announcement)
         assertTrue(AppSession.screenOf(announcement), "My progress" in AppSession.screenOf(announcement))
     }
+
+    /**
+     * Job 16: the app's route graph (as AppScaffold builds it, over the signed-in activity) shows
+     * the offline-sync settings route: the settings list over the view model that the switch builds.
+     */
+    @Test
+    fun theSyncSettingsRouteShowsTheSettingsList() {
+        val activity = signedIn() as org.elrinia.android.MainActivity
+        val owner = Owner()
+        AppSession.host(activity).setContent { composer: Any?, _: Any? ->
+            val graph = LibraryRouteLambda(owner, activity.contextHolder, activity.languageProvider, activity.pendingRoute, activity,
+                CompositeLambda(activity.applicationContext, 14.toByte()), RouteCallback(owner, 0.toByte()))
+            NavHosts.NavHost(owner, SyncSettings.INSTANCE, graph, composer as mr1)
+        }
+        AppSession.settle(activity)
+        val screen = AppSession.screenOf(activity)
+        for (text in listOf("Sync frequency", "( ) Sync on Wi-Fi only", "(x) Attendance")) assertTrue(screen, text in screen)
+        // A switch row sets the view model's setting.
+        assertTrue(AppSession.host(activity).click("Sync on Wi-Fi only"))
+        AppSession.settle(activity)
+        assertTrue(AppSession.screenOf(activity), "(x) Sync on Wi-Fi only" in AppSession.screenOf(activity))
+    }
 }
