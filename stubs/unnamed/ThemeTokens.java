@@ -1,5 +1,5 @@
 // Stand-in: Compose UI modifier functions (size, padding, background, clip, clickable, ...) under the names callers use; each adds an element to the modifier chain (see Modifier);
-// also copyVector, animation-core's AnimationVector.copy(); actionChipContent, a back button's content; addRoutes, the app's offline-sync routes (SyncGraph), a part of its route graph that shares the name; and of, Compose's Density of a context.
+// also copyVector, animation-core's AnimationVector.copy(); actionChipContent, a back button's content; addRoutes, a part of the app's route graph (AddedRoutes) that shares the name; and of, Compose's Density of a context.
 package unnamed;
 
 public final class ThemeTokens {
@@ -66,9 +66,9 @@ public final class ThemeTokens {
 
     public static final UiValue shape = new UiValue("ThemeTokens.shape");
 
-    /** The route graph's part between the canteen and document routes: the offline-sync routes (SyncGraph). */
+    /** The route graph's part between the canteen and document routes (AddedRoutes). */
     public static void addRoutes(RouteBuilder builder, Object host1, Object host2, Object host3, Object host4, Object host5, Object host6) {
-        SyncGraph.addRoutes(builder, host1, host2, host3, host4, host5, host6);
+        AddedRoutes.addRoutes(builder, host1, host2, host3, host4, host5, host6);
     }
 
     /** Compose animation-core's AnimationVector.copy(). */

@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function1;
 /**
  * Navigation callbacks that the route graph hands to its screens, over the app's navigator; kind
  * picks the callback. A callback without an argument is the screen's way back: it pops the top
- * screen.
+ * screen. Kind 11 with a site path opens the path's screen.
  */
-public final class NavigatorHost implements ActionHandler3, Function1<Object, Object> {
+public final class NavigatorHost implements ActionHandler3, AppNavigator {
     public final Owner owner;
     public final byte kind;
 
@@ -25,6 +25,13 @@ public final class NavigatorHost implements ActionHandler3, Function1<Object, Ob
 
     @Override
     public Object invoke(Object arg) {
+        if (kind == 11) {
+            Object route = SiteRoutes.routeFor((String) arg);
+            if (route != null) {
+                owner.navigate(route);
+            }
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("No NavigatorHost callback " + kind + " with an argument");
     }
 }

@@ -29,6 +29,11 @@ public final class TwoArgScreen implements Function4<Object, Object, Object, Obj
                 // is sent; the form's view model comes from the entry.
                 AdmissionFormSectionsKt.admissionFormScreen((dz3) first, (dz3) second, null, (mr1) composer, 0);
                 return Unit.INSTANCE;
+            case 4:
+                // The unread notifications: the list opens a notification's path through the
+                // first callback, and its settings tab goes back.
+                NotificationsScreenKt.NotificationsScreen(NotificationFilter.Unread, (AppNavigator) first, (ClickAction) second, null, (Composer2) composer, 0);
+                return Unit.INSTANCE;
             case 5:
                 // An announcement's detail: the way back; its view model (the announcement of the
                 // route's id) comes from the entry.

@@ -108,4 +108,15 @@ class MainActivityTest {
         AppSession.settle(activity)
         assertTrue(AppSession.screenOf(activity), "(x) Sync on Wi-Fi only" in AppSession.screenOf(activity))
     }
+
+    /** Job 19: a notification's link (the deep_link extra of a tap) opens the unread notifications. */
+    @Test
+    fun aNotificationLinkOpensTheUnreadNotifications() {
+        signedIn()
+        val linked = AppSession.launch(Intent().putExtra("deep_link", "/notifications?filter=unread")).get()
+        AppSession.settle(linked)
+        val screen = AppSession.screenOf(linked)
+        assertTrue(screen, "Your Mathematics midterm was marked." in screen)
+        assertTrue(screen, "Welcome to the Demo School app." !in screen)
+    }
 }
