@@ -1,5 +1,4 @@
-// Stand-in: the live room chat's send icon and the live landing's section icons, built once on first use (see IconFactory)
-// Stand-in: material icons that their callers build once on first use: the live room chat's send icon (see IconFactory), the reader settings' icons (see Material.icon), and icons kept by name
+// Stand-in: material icons that their callers build once on first use: the live room chat's send icon and the live landing's section icons (see IconFactory), the reader settings' icons (see Material.icon), and icons kept by name
 package unnamed;
 
 public final class IconRegistry {
