@@ -1,8 +1,14 @@
-// Stand-in: material icons that their callers build once on first use: the live room chat's send icon (see IconFactory), the reader settings' icons (see Material.icon), and icons kept by name
+// Stand-in: material icons that their callers build once on first use: the live room chat's send icon and the live landing's section icons (see IconFactory), the reader settings' icons (see Material.icon), and icons kept by name
 package unnamed;
 
 public final class IconRegistry {
     public static final kotlin.Lazy<Icon3> sendIcon = kotlin.LazyKt.lazy(IconFactory::create);
+    public static final kotlin.Lazy<Icon3> lazyIcon = kotlin.LazyKt.lazy(IconFactory::create);
+
+    /** A section's default icon, built anew for each caller. */
+    public static Icon3 defaults() {
+        return IconFactory.create();
+    }
     public static final kotlin.Lazy<ImageVector> checkIcon = kotlin.LazyKt.lazy(() -> Material.icon("Filled.Check"));
     public static final kotlin.Lazy<ImageVector> defaultIcon = kotlin.LazyKt.lazy(() -> Material.icon("Filled.KeyboardArrowRight"));
     public static final kotlin.Lazy<ImageVector> shareIcon = kotlin.LazyKt.lazy(() -> Material.icon("Filled.Share"));
