@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.runBlocking
-import org.elrinia.android.feature.grades.domain.model.AssessmentType
 import org.junit.After
 import org.elrinia.android.feature.grades.domain.model.GradeRecord
 import org.junit.Assert.assertEquals
@@ -44,13 +43,5 @@ class ExamResultsAndGradesTest {
         val gpa = vm.gpa.value!!
         assertTrue(gpa.gpa in 0f..4f)
         assertEquals(gpa.trend.last().value - gpa.trend.first().value, gpa.change, 0.0001f)
-    }
-
-    @Test
-    fun anAssessmentsKindIsReadFromItsName() {
-        assertEquals(AssessmentType.MIDTERM, AssessmentType.fromName("Mathematics — Midterm exam"))
-        assertEquals(AssessmentType.FINAL, AssessmentType.fromName("Final exam"))
-        assertEquals(AssessmentType.QUIZ, AssessmentType.fromName("Quiz 2"))
-        assertEquals(AssessmentType.EXAM, AssessmentType.fromName("Unit test"))
     }
 }

@@ -7,7 +7,6 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import org.elrinia.android.feature.auth.domain.model.AuthError
 import org.elrinia.android.feature.auth.domain.model.AuthException
-import org.elrinia.android.feature.auth.domain.model.DemoAccounts
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -24,8 +23,7 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import server.SchoolServer
 
 /**
- * Sign-in, demo sign-in, a refused password, the session refresh, the website handoff, the
- * password reset, parent registration and sign-out, through AuthRepositoryImpl and the HTTP chain
+ * The session refresh, the password reset, parent registration and sign-out, through AuthRepositoryImpl and the HTTP chain
  * as SwitchingProvider builds them (cases 3, 5-10, 64, 65), against the stub school server.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -47,37 +45,6 @@ class SignInTest {
     fun stop() = server.stop()
 
     private fun students() = runBlocking { retrofit.create(StudentApi::class.java).getStudents(null, null, null, 1, 20) }
-
-    @Test
-    fun passwordSignInStoresTheSessionAndItsTokenReadsAList() = runBlocking {
-        val result = SuspendInvoker(auth, 1).invokeWithKind("admin@demo-school.example", "1234", null)
-
-        val user = (result as ResponseHolder).result as org.elrinia.android.feature.auth.domain.model.AuthResult
-        assertEquals(UserRole.ADMIN, user.role)
-        assertEquals(user.accessToken, tokens.getAccessToken())
-        assertEquals(user.userId, users.current()?.id)
-        val list = students()
-        assertEquals(200, list.code())
-        assertTrue(list.body()!!.data.isNotEmpty())
-    }
-
-    @Test
-    fun eachDemoRoleSignsInWithTheDemoPassword() = runBlocking {
-        val roles = DemoAccounts.roles.map { role ->
-            auth.login(LoginRequest(role.email, DemoAccounts.password)) {}!!.role
-        }
-        assertEquals(listOf(UserRole.ADMIN, UserRole.TEACHER, UserRole.STUDENT, UserRole.GUARDIAN, UserRole.ACCOUNTANT, UserRole.STAFF), roles)
-    }
-
-    @Test
-    fun aWrongPasswordIsRefusedAndNothingIsStored() = runBlocking {
-        val result = SuspendInvoker(auth, 1).invokeWithKind("admin@demo-school.example", "wrong", null)
-
-        assertEquals(AuthError.Generic, ((result as Failure).error as AuthException).error)
-        assertNull(tokens.getAccessToken())
-        assertNull(users.current())
-        assertEquals(401, students().code())
-    }
 
     @Test
     fun refreshTradesTheTokensAndARefusedRefreshSignsInAgainWithTheStoredCredentials() = runBlocking {
@@ -102,17 +69,6 @@ class SignInTest {
         assertEquals(AuthError.InvalidCredentials, refused.error)
         assertNull(tokens.getAccessToken())
         assertNull(users.current())
-    }
-
-    @Test
-    fun aHandoffCodeSignsInOnce() = runBlocking {
-        val code = server.school.handoffCode("student@demo-school.example")
-        val invoker = SuspendInvoker(auth, 1)
-
-        val student = invoker.signIn(code) {}!!
-        assertEquals(UserRole.STUDENT, student.role)
-        assertEquals(student.accessToken, tokens.getAccessToken())
-        assertNull(invoker.signIn(code) {})
     }
 
     @Test

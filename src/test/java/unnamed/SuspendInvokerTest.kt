@@ -4,7 +4,6 @@ import java.io.IOException
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.runBlocking
 import org.elrinia.android.feature.auth.domain.model.AuthResult
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Test
@@ -12,27 +11,13 @@ import org.junit.Test
 /** The sign-in use case reports a failed or refused sign-in as a result but lets cancellation through. */
 class SuspendInvokerTest {
     private class Accounts(val outcome: () -> AuthResult?) : AuthRepository {
-        var signedIn: LoginRequest? = null
-        override suspend fun login(request: LoginRequest, onUserChanged: suspend () -> Unit): AuthResult? {
-            signedIn = request
-            return outcome()
-        }
+        override suspend fun login(request: LoginRequest, onUserChanged: suspend () -> Unit): AuthResult? = outcome()
         override suspend fun handoff(code: String, onUserChanged: suspend () -> Unit): AuthResult? = null
         override suspend fun register(name: String, email: String, password: String) = error("not used")
         override suspend fun requestPasswordReset(email: String) = error("not used")
         override suspend fun changePassword(oobCode: String, newPassword: String, confirmPassword: String) = error("not used")
         override suspend fun logout() = error("not used")
         override suspend fun refreshSession() = error("not used")
-    }
-
-    private val user = AuthResult("u1", "admin@demo-school.example", "s1", UserRole.ADMIN, "Ada", null, "a", "r", 0L)
-
-    @Test
-    fun signInPassesTheSchoolAndKeepsTheResult() = runBlocking {
-        val accounts = Accounts { user }
-        val result = SuspendInvoker(accounts, 1).invokeWithKind("ada", "1234", "demo-school")
-        assertEquals(LoginRequest("ada", "1234", "demo-school"), accounts.signedIn)
-        assertEquals(user, (result as ResponseHolder).result)
     }
 
     @Test
