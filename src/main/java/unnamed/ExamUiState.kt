@@ -10,5 +10,3 @@ data class ExamUiState(
     @JvmField val today: LocalDate,
     @JvmField val exams: List<Exam>,
 )
-
-typealias DailyStreakState = ExamUiState

@@ -9,5 +9,3 @@ val ClassroomState.role get() = selectedRole
 
 fun ClassroomState.copy(staff: List<StaffMember> = filteredStaff, query: String = searchQuery) =
     copy(filteredStaff = staff, searchQuery = query)
-
-typealias StaffSearchState = ClassroomState
