@@ -1,4 +1,4 @@
-// Stand-in: a settings list's state as a lambda holder reads it: whether the advanced rows show
+// A settings list's state as a lambda holder reads it: whether the advanced rows show
 package unnamed;
 
 public class SettingsUiState {

@@ -1,4 +1,4 @@
-// Stand-in: a search screen's view model as a lambda holder's unused kind calls it: its state and the page submitted last
+// A search screen's view model as a lambda holder's unused kind calls it: its state and the page submitted last
 package unnamed;
 
 public class QueryViewModel extends androidx.lifecycle.ViewModel {

@@ -1,4 +1,4 @@
-// Stand-in: a session list screen's state as a lambda holder reads it: its sessions
+// A session list screen's state as a lambda holder reads it: its sessions
 package unnamed;
 
 public class SessionListState {

@@ -1,4 +1,4 @@
-// Stand-in: a course row as a lambda holder reads it: its category
+// A course row as a lambda holder reads it: its category
 package unnamed;
 
 public class CourseItem {

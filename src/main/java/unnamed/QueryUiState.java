@@ -1,4 +1,4 @@
-// Stand-in: a search screen's state as a lambda holder's unused kind reads it: the query, its results and paging
+// A search screen's state as a lambda holder's unused kind reads it: the query, its results and paging
 package unnamed;
 
 public final class QueryUiState {

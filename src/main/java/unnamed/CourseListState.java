@@ -1,4 +1,4 @@
-// Stand-in: a course list screen's state as a lambda holder reads it: the category filter and the courses
+// A course list screen's state as a lambda holder reads it: the category filter and the courses
 package unnamed;
 
 public class CourseListState {

@@ -1,4 +1,4 @@
-// Stand-in: a list screen's state as a lambda holder reads it: its items
+// A list screen's state as a lambda holder reads it: its items
 package unnamed;
 
 public class CardListState {
