@@ -1,35 +1,15 @@
-// Alias of kotlinx.coroutines' withContext, coroutineScope and Flow.collect for callers that pass the continuation themselves, and of ContextCompat's main executor and permission check; FlowUtils also holds the app's label of an announcement's scope
+// Alias of kotlinx.coroutines' Flow.collect for callers that pass the continuation themselves, and of ContextCompat's main executor and permission check; FlowUtils also holds the app's label of an announcement's scope
 package unnamed
 
 import android.content.Context
 import androidx.core.content.ContextCompat
 import java.util.concurrent.Executor
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.CoroutineContext
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.withContext
 
 @Suppress("UNCHECKED_CAST")
 private fun callSuspending(call: suspend () -> Any?, continuation: Continuation<*>): Any? =
     (call as (Continuation<Any?>) -> Any?).invoke(continuation as Continuation<Any?>)
-
-object ContextSwitch {
-    /** withContext([context], [block]); returns its result or COROUTINE_SUSPENDED. */
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun runOn(context: CoroutineContext, block: Any?, continuation: Continuation<*>): Any? =
-        callSuspending({ withContext(context, block as suspend CoroutineScope.() -> Any?) }, continuation)
-}
-
-object ScopeLauncher {
-    /** coroutineScope([block]); returns its result or COROUTINE_SUSPENDED. */
-    @JvmStatic
-    @Suppress("UNCHECKED_CAST")
-    fun run(block: Any?, continuation: Continuation<*>): Any? =
-        callSuspending({ coroutineScope(block as suspend CoroutineScope.() -> Any?) }, continuation)
-}
 
 object FlowUtils {
     /** An announcement's priority as its badge shows it: "urgent" gives "Urgent". */

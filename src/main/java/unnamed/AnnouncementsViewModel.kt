@@ -60,8 +60,7 @@ fun AnnouncementsUiState.copy(
 /** The list's state under the name the load-more task gives it. */
 typealias AnnouncementsState = AnnouncementsUiState
 
-/** A page load's outcome, and its fresh page, as the load-more task names them. */
-typealias PageResult = AnnouncementsResult
+/** A page load's fresh page, as the load-more task names it. */
 typealias PageLoaded = AnnouncementsFresh
 
 /** fetchAnnouncements(page, query) for the load-more task, which passes its own continuation. */

@@ -37,5 +37,3 @@ data class ScreenUiState(
         )
     }
 }
-
-typealias AnalyticsState = ScreenUiState

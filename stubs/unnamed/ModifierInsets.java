@@ -1,8 +1,0 @@
-// Stand-in: Compose UI modifier functions (size, padding, background, clip, clickable, ...) under the names callers use; each adds an element to the modifier chain (see Modifier).
-package unnamed;
-
-public final class ModifierInsets {
-    public static Modifier windowInsetsPadding(Object m, Object a1) {
-        return Modifier.with(m, "windowInsetsPadding", a1);
-    }
-}
