@@ -126,7 +126,7 @@ fun Routes.communicationRoutes() {
             c.school.messages += m
             cv.updatedAt = m.sentAt
             for (member in cv.memberIds.filter { it != c.user.id }) c.school.notifications +=
-                Notification(c.school.newId("nt"), member, "New message", "${c.user.name}: $content", "message", "normal", "/inbox", c.user.name, m.sentAt)
+                Notification(c.school.newId("nt"), member, "New message", "${c.user.name}: $content", "message", "normal", "/inbox/${cv.id}", c.user.name, m.sentAt)
             c.school.messageJson(m, c.user.id)
         }
     }

@@ -21,7 +21,7 @@ public final class UiKit {
     public static final Scope SCOPE = new Scope();
 
     /** RowScope, ColumnScope, BoxScope, LazyItemScope ... : modifiers they add are kept as elements. */
-    public static class Scope extends BoxScopeImpl implements RowScope, ColumnScope, CardScope, BoxScope, dd9, ContentScope, ItemScope, lh5, pl1, ColumnContentScope, ScopeObject, kt7, AnimatedScope, gg5, ScopeOwner, ChipScope, ContentHolder, ContentPadding, tu0, cd9, up3, GridScope, Transformer2, BoxScopeHolder, gk5, SectionScope, AuthMarker, uu0 {
+    public static class Scope extends BoxScopeImpl implements RowScope, ColumnScope, CardScope, BoxScope, dd9, ContentScope, ItemScope, lh5, pl1, ColumnContentScope, ScopeObject, kt7, lh4, gg5, ScopeOwner, ChipScope, ContentHolder, ContentPadding, tu0, cd9, up3, GridScope, Transformer2, BoxScopeHolder, gk5, SectionScope, AuthMarker, uu0 {
         /** weight(modifier, weight, fill). */
         public Modifier a(Object modifier, float weight, boolean fill) {
             return Modifier.with(modifier, "weight", weight, fill);

@@ -21,7 +21,6 @@ object CanteenOrdersRoute
 object CanteenReportsRoute
 object CanteenRoute
 object CanteenWalletRoute
-object ChatRoute
 object ClassDetailRoute
 object ClassesRoute
 object DocumentDetailRoute
@@ -92,6 +91,15 @@ class LibraryBooksParams(@JvmField val search: String? = null, @JvmField val gra
     /** The serializer's form: [seen] marks the fields it read; absent ones stay null. */
     constructor(seen: Int, search: String?, gradeLevel: String?) : this(search, gradeLevel)
 }
+
+/** A conversation's thread (ThreadViewModel reads [conversationId]). */
+class ChatRoute(@JvmField val conversationId: String)
+
+/** An event's page, which the events calendar opens (EventViewModel reads [eventId]). */
+class EventDetailRoute(@JvmField val eventId: String)
+
+/** A subject's page, by its id or slug (SubjectViewModel reads [subjectId]). */
+class SubjectPageRoute(@JvmField val subjectId: String)
 
 /** The feature routes that the graph registers under their own names. */
 object Messaging

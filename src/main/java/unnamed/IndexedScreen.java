@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.util.Locale;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -20,6 +24,25 @@ public final class IndexedScreen implements Function4<Object, Object, Object, Ob
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
-        throw new IllegalStateException("The screen of " + ((RouteEntry) entry).route + " is not in the build yet");
+        RouteEntry owner = (RouteEntry) entry;
+        if (kind == 1) {
+            // The upcoming exams, its view model from the entry, under the exam tabs of the
+            // signed-in role with Upcoming picked; a tab opens its site path (/exams/<tab>).
+            ExamViewModel viewModel = (ExamViewModel) StoreOwner.viewModel(ExamViewModel.class, owner,
+                    StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
+            UserRole role = viewModel.getService().getSession().currentRole();
+            fz3 navigate = (fz3) second;
+            TabSelectHandler onSelect = tab -> {
+                navigate.invoke(tab == ExamTab.Overview ? "/exams" : "/exams/" + tab.name().toLowerCase(Locale.ROOT));
+                return Unit.INSTANCE;
+            };
+            ComposableLambda header = new ComposableLambda(-434697856, true, (Function2<Object, Object, Object>) (c, ch) -> {
+                ExamComposables.showNavTabs(role, ExamTab.Upcoming, onSelect, (Composer) c, 0);
+                return Unit.INSTANCE;
+            });
+            ExamScreenHost.showScreen(header, onSelect, viewModel, (Composer) composer, 0);
+            return Unit.INSTANCE;
+        }
+        throw new IllegalStateException("The screen of " + owner.route + " is not in the build yet");
     }
 }

@@ -335,6 +335,9 @@ public final class LibraryRouteLambda implements SingleArgFunction {
         NavigatorWrapper wrapper3 = new NavigatorWrapper(sheet2, (byte) 23);
         ComposableBlock content14 = new ComposableBlock(7629664, true, wrapper3);
         ResultUtils.addRoute(builder, ClassRefs.of(EventCalendar.class), content14);
+        // An event's page, which the calendar opens (sheet2 with the event's id).
+        SingleArgScreen eventScreen = new SingleArgScreen(new RouteCallback(scope, (byte) 0), (byte) 40);
+        ResultUtils.addRoute(builder, ClassRefs.of(EventDetailRoute.class), new ComposableBlock(7629665, true, eventScreen));
         NavigationAction navAction4 = new NavigationAction(flow, (byte) 4);
         NavigatorWrapper wrapper4 = new NavigatorWrapper(navAction4, (byte) 21);
         ComposableBlock content15 = new ComposableBlock(73347824, true, wrapper4);
@@ -400,6 +403,9 @@ public final class LibraryRouteLambda implements SingleArgFunction {
         IndexedScreen indexed4 = new IndexedScreen((byte) 3, click6, navAction9);
         ComposableBlock content29 = new ComposableBlock(-330226044, true, indexed4);
         ResultUtils.addRoute(builder, ClassRefs.of(QuestionBank.class), content29);
+        // A subject's page (the site path /subjects/<slug>), whose links open site paths.
+        SingleArgScreen subjectScreen = new SingleArgScreen(new NavigationAction(flow, (byte) 13), (byte) 41);
+        ResultUtils.addRoute(builder, ClassRefs.of(SubjectPageRoute.class), new ComposableBlock(-330226043, true, subjectScreen));
         ClickAction click7 = new RouteCallback(scope, (byte) 27);
         NavigationAction navAction10 = new NavigationAction(flow, (byte) 11);
         SheetStateHolder sheet7 = new SheetStateHolder(scope, (byte) 14);

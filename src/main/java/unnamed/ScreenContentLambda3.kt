@@ -4,8 +4,9 @@ import android.content.Context
 import org.elrinia.android.R
 
 /**
- * The update card's cases of the content-lambda group in ScreenContentLambda3.java, which waits for
- * the dashboards, navigation and sign-in screens that its other variants show. Variant 10 is the
+ * The update card's and the subject page's cases of the content-lambda group in
+ * ScreenContentLambda3.java, which waits for the dashboards, navigation and sign-in screens that its
+ * other variants show. Variant 5 restarts the subject page (SubjectDetailComposables). Variant 10 is the
  * card that covers the app while an update is required: title, the version file's note (or the
  * plain body), the phase's status line and action, and a way to fetch the APK in the browser.
  * Variant 11 replays the card's action button.
@@ -23,6 +24,7 @@ class ScreenContentLambda3(
     override fun invoke(c: Any?, flags: Any?): Any? {
         val composer = c as Composer
         when (variant.toInt()) {
+            5 -> SubjectDetailComposables.subjectDetailScreen(first as lh4, second as fz3, third as SubjectViewModel, fourth as n07, c as mr1, ChangedFlags.update(1))
             10 -> requiredCard(first as String?, second as UpdateInstaller, third as Context, fourth as StateHolder, composer, flags as Int)
             11 -> UpdateScreens.UpdateStatusContent(first as MediaEvent, second as String, third as UpdateInstaller, fourth as Modifier, composer, ChangedFlags.update(3585))
             else -> throw IllegalStateException("No content of variant $variant")

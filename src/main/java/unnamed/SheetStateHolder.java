@@ -35,6 +35,11 @@ public final class SheetStateHolder implements ActionHandler3, Function1<Object,
 
     @Override
     public Object invoke(Object arg) {
+        if (kind == 9) {
+            // The events calendar opens the page of the event with this id.
+            Owner.handle(owner, new EventDetailRoute((String) arg));
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("No SheetStateHolder callback " + kind + " with an argument");
     }
 }

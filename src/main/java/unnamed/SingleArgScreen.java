@@ -38,6 +38,27 @@ public final class SingleArgScreen implements Function4<Object, Object, Object, 
                 ProfileComposables.ProfileScreen(onBack, viewModel, (mr1) composer, 0);
                 return Unit.INSTANCE;
             }
+            case 18: {
+                // A conversation's thread (the route's conversation), its view model from the
+                // entry; the captured callback is its way back.
+                ActionHandler3 back = (ActionHandler3) first;
+                oh4 onBack = back::invoke;
+                RouteEntry owner = (RouteEntry) entry;
+                ThreadViewModel viewModel = (ThreadViewModel) StoreOwner.viewModel(ThreadViewModel.class, owner,
+                        StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
+                ChatComponentsKt.ChatThreadScreen(onBack, viewModel, (mr1) composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 40:
+                // An event's page (the route's event), its view model from the entry; the captured
+                // callback is its way back.
+                ScreenHostKt.ScreenHost((RouteCallback) first, null, (Composer2) composer, 0);
+                return Unit.INSTANCE;
+            case 41:
+                // A subject's page (the route's subject), its view model from the entry; its links
+                // open their site paths through the captured callback.
+                SubjectDetailComposables.subjectDetailScreen((lh4) scope, (fz3) first, null, null, (mr1) composer, 0);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("The screen of " + ((RouteEntry) entry).route + " is not in the build yet");
         }

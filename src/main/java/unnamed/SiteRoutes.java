@@ -28,8 +28,15 @@ public final class SiteRoutes {
             case "profile":
                 return Profile.INSTANCE;
             case "inbox":
-                return Messaging.INSTANCE;
+                return parts.length > 1 ? new ChatRoute(parts[1]) : Messaging.INSTANCE;
+            case "events":
+                return parts.length == 1 ? EventCalendar.INSTANCE : null;
+            case "subjects":
+                return parts.length == 2 ? new SubjectPageRoute(parts[1]) : null;
             case "exams":
+                if (parts.length == 2 && parts[1].equals("upcoming")) {
+                    return ExamScheduleRoute.INSTANCE;
+                }
                 return parts.length == 2 && parts[1].equals("qbank") ? QuestionBank.INSTANCE : null;
             case "finance":
                 return parts.length == 3 && parts[1].equals("fees") && parts[2].equals("my") ? Fees.INSTANCE : null;

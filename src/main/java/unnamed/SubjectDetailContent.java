@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Adds keyed items in a fixed order: hero, chapters, materials, videos, exams, qbank, assignments,
  * report, error.
  */
-public final class SubjectDetailContent implements Function1 {
+public final class SubjectDetailContent implements fz3 {
     public final SubjectDetail detail;
     public final String errorMessage;
     public final Subject subject;

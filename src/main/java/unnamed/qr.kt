@@ -17,7 +17,7 @@ class qr(
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val block: suspend CoroutineScope.() -> Unit = {
             val newest = items.lastOrNull() as ThreadMessageItem?
-            val previous = lastNewestId.value
+            val previous = (lastNewestId as cda<Any?>).value
             if (newest != null && newest.id != previous) {
                 if (previous != null) {
                     if (atBottom.value == true || newest.isMine()) listState.scrollToNewest() else unreadCount.h(unreadCount.e() + 1)

@@ -35,12 +35,12 @@ class MainActivityTest {
         for (text in listOf("Sign in", "Email or username", "Password")) assertTrue(screen, text in screen)
     }
 
-    /** Signs the student in on a new activity: the route graph's start opens. */
-    private fun signedIn(): android.app.Activity {
+    /** Signs [user] (the student unless given) in on a new activity: the route graph's start opens. */
+    private fun signedIn(user: String = "student"): android.app.Activity {
         val activity = AppSession.launch().get()
         AppSession.settle(activity)
         val host = AppSession.host(activity)
-        assertTrue(host.type("Email or username", "student@demo-school.example"))
+        assertTrue(host.type("Email or username", "$user@demo-school.example"))
         assertTrue(host.type("Password", "1234"))
         assertTrue(host.click("Sign in"))
         AppSession.settle(activity)
@@ -85,5 +85,48 @@ class MainActivityTest {
         assertTrue(AppSession.host(announcement).click("Back"))
         AppSession.settle(announcement)
         assertTrue(AppSession.screenOf(announcement), "My progress" in AppSession.screenOf(announcement))
+    }
+
+    @Test
+    fun aMessageNotificationOpensItsThread() {
+        signedIn("parent")
+        val notifications = follow("notifications")
+        assertTrue(AppSession.host(notifications).click("Demo School New message. Omar Khalid sent you a message."))
+        AppSession.settle(notifications)
+        val thread = AppSession.screenOf(notifications)
+        for (text in listOf("Good morning, how is Sara doing in mathematics?", "She is doing well; her last quiz was very good.")) {
+            assertTrue(thread, text in thread)
+        }
+    }
+
+    @Test
+    fun anEventOfTheCalendarOpensItsPage() {
+        signedIn()
+        val calendar = follow("events")
+        // The sports day is nine days away: in this month's list, or the next month's.
+        if ("Sports day" !in AppSession.screenOf(calendar)) assertTrue(AppSession.host(calendar).click("Next month"))
+        AppSession.settle(calendar)
+        assertTrue(AppSession.host(calendar).click("Sports day"))
+        AppSession.settle(calendar)
+        val page = AppSession.screenOf(calendar)
+        for (text in listOf("Races and games for every grade.", "School field", "Register")) assertTrue(page, text in page)
+    }
+
+    @Test
+    fun aLinkToASubjectOpensItsPage() {
+        signedIn()
+        val page = AppSession.screenOf(follow("subjects/mathematics"))
+        for (text in listOf("Numbers, algebra and geometry.", "Mathematics online test")) assertTrue(page, text in page)
+    }
+
+    @Test
+    fun anExamNotificationOpensTheUpcomingExams() {
+        signedIn()
+        val notifications = follow("notifications")
+        assertTrue(AppSession.host(notifications).click("Demo School Science unit test. Your science test is in a few days."))
+        AppSession.settle(notifications)
+        val exams = AppSession.screenOf(notifications)
+        // The student's exam tabs with Upcoming picked, and the exams from the server by when they are.
+        for (text in listOf("● Upcoming", "Today (1)", "Mathematics online test", "Science unit test")) assertTrue(exams, text in exams)
     }
 }
