@@ -8,8 +8,4 @@ public final class AccessibilityManagerApi33 {
     public static void removeStateListener(android.view.accessibility.AccessibilityManager manager, android.view.accessibility.AccessibilityManager.AccessibilityServicesStateChangeListener listener) {
         manager.removeAccessibilityServicesStateChangeListener(listener);
     }
-
-    public static void addStateListener(android.view.accessibility.AccessibilityManager manager, android.view.accessibility.AccessibilityManager.AccessibilityServicesStateChangeListener listener) {
-        manager.addAccessibilityServicesStateChangeListener(listener);
-    }
 }

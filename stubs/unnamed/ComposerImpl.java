@@ -5,7 +5,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 import java.util.ArrayList;
-import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Objects;
 
@@ -642,10 +641,5 @@ public class ComposerImpl extends k14 {
     @Override
     public void recordSideEffect(Object effect) {
         sideEffects.add((Function0) effect);
-    }
-
-    /** The scopes that read a state, by identity. */
-    static IdentityHashMap<RecomposeScope, Boolean> newReaders() {
-        return new IdentityHashMap<>();
     }
 }

@@ -20,12 +20,6 @@ public class Owner {
         return (List<RouteEntry>) backStack.getValue();
     }
 
-    /** The route on top, or null before the graph is set. */
-    public Object currentRoute() {
-        List<RouteEntry> stack = entries();
-        return stack.isEmpty() ? null : stack.get(stack.size() - 1).route;
-    }
-
     /** Sets the graph and starts at [start] (a nested graph's route starts at its start route). */
     void setGraph(List<Object> graph, Object start, ViewModelProvider.Factory factory) {
         this.graph = graph;

@@ -23,14 +23,6 @@ public class SheetState {
         }
     }
 
-    public SheetPosition getCurrentValue() {
-        return currentValue;
-    }
-
-    public SheetPosition getTargetValue() {
-        return currentValue;
-    }
-
     public boolean isVisible() {
         return currentValue != SheetPosition.Hidden;
     }
@@ -41,10 +33,6 @@ public class SheetState {
 
     public void expand() {
         currentValue = SheetPosition.Expanded;
-    }
-
-    public void partialExpand() {
-        currentValue = skipPartiallyExpanded ? SheetPosition.Expanded : SheetPosition.PartiallyExpanded;
     }
 
     public void hide() {

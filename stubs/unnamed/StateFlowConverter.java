@@ -12,8 +12,4 @@ public final class StateFlowConverter {
     public static <T> StateFlow<T> readOnly(MutableStateFlow<T> flow) {
         return FlowKt.asStateFlow(flow);
     }
-
-    public static <T> StateFlow<T> asReadOnly(MutableStateFlow<T> flow) {
-        return FlowKt.asStateFlow(flow);
-    }
 }

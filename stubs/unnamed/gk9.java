@@ -19,10 +19,6 @@ public class gk9 {
         providers.put(key, provider);
     }
 
-    public void unregisterSavedStateProvider(String key) {
-        providers.remove(key);
-    }
-
     /** consumeRestoredStateForKey: the Bundle restored under key, given out once. */
     public Bundle consumeRestoredStateForKey(String key) {
         if (!isRestored) {

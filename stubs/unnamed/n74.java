@@ -7,8 +7,4 @@ public final class n74 {
     public n74(long packedValue) {
         this.packedValue = packedValue;
     }
-
-    public int getCurrentLineSpan() {
-        return (int) packedValue;
-    }
 }

@@ -31,8 +31,6 @@ class AdminRepository(private val api: AdminApi) {
     suspend fun getAllStaff(): Result<List<StaffMember>> = runCatching { api.searchStaff("", "").map { it.toDomain() } }
         .onFailure { if (it is CancellationException) throw it }
 
-    suspend fun staffMember(id: String): ApiResult<StaffMember> = appResult { api.getStaffMember(id).toDomain() }
-
     /** The readiness of every class on [date] (yyyy-MM-dd). */
     suspend fun readiness(date: String): ApiResult<ReadinessDay> = appResult { api.getReadiness(date).toDomain() }
 

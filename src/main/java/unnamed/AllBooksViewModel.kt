@@ -26,17 +26,9 @@ class AllBooksViewModel(private val repository: LibraryRepository) : ViewModel()
     /** An empty [genre] shows every genre. */
     fun onGenreSelected(genre: String) = filter(uiState.value.search, genre, uiState.value.gradeLevel)
 
-    /** An empty [gradeLevel] shows every grade. */
-    fun onGradeLevelSelected(gradeLevel: String) = filter(uiState.value.search, uiState.value.genre, gradeLevel)
-
     fun nextPage() {
         val state = uiState.value
         if (state.page < state.totalPages) loadPage(state.page + 1)
-    }
-
-    fun previousPage() {
-        val state = uiState.value
-        if (state.page > 1) loadPage(state.page - 1)
     }
 
     private fun filter(search: String, genre: String, gradeLevel: String) {

@@ -41,10 +41,6 @@ class ClassRosterHost(
         }
     }
 
-    fun markAllPresent() {
-        state.update { s -> s.copy(students = s.students.map { (cs, mk) -> cs to mk.copy(status = AttendanceStatus.PRESENT) }) }
-    }
-
     /** Sends today's marks; [onSaved] runs once the server has them. */
     fun submit(onSaved: () -> Unit) {
         if (!state.value.enabled) return

@@ -45,8 +45,6 @@ class LibraryViewModel(savedStateHandle: SavedStateHandle, private val repositor
         act { repository.login(loanId) }
     }
 
-    fun dismissError() = uiState.update { it.copy(error = null) }
-
     private fun act(action: suspend () -> Any) {
         if (uiState.value.isBusy) return
         uiState.update { it.copy(isBusy = true, error = null, message = null) }

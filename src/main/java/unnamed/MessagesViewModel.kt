@@ -69,22 +69,6 @@ class MessagesViewModel(@JvmField val messagesRepository: FocusedLiveSource) : V
 
     fun setFilter(filter: ChatUser) = change { LocalState.copy(it, null, null, filter, false, null, 0x1B) }
 
-    /** Adds the chat [id] to the selection, or takes it out; an empty selection ends selecting. */
-    fun toggleSelection(id: String) = change {
-        val selected = if (id in it.selected) it.selected - id else it.selected + id
-        LocalState.copy(it, null, null, null, selected.isNotEmpty(), selected, 0x07)
-    }
-
-    fun clearSelection() = change { LocalState.copy(it, null, null, null, false, emptySet<String>(), 0x07) }
-
-    /** Marks the chats selected read, ends selecting, and reads the inbox again. */
-    fun markSelectedRead() {
-        @Suppress("UNCHECKED_CAST")
-        val ids = uiState.value.selected as Set<String>
-        clearSelection()
-        markRead(ids)
-    }
-
     /** Marks the chats [ids] read, one after another, and reads the inbox again. */
     fun markRead(ids: Collection<*>) {
         viewModelScope.launch {

@@ -29,10 +29,6 @@ class MyBorrowingsViewModel(private val repository: LibraryRepository) : ViewMod
 
     fun returnBook(borrowingId: String) = act(borrowingId) { repository.login(it) }
 
-    fun dismissMessage() {
-        uiState.value = MyBorrowingsUiState.copy(uiState.value, null, null, false, null, null, false, 0x0F)
-    }
-
     private fun act(borrowingId: String, action: suspend (String) -> Borrowing) {
         if (uiState.value.renewingId != null) return
         uiState.value = MyBorrowingsUiState.copy(uiState.value, null, null, false, borrowingId, null, false, 0x07)
