@@ -29,7 +29,8 @@ import org.elrinia.android.core.database.HogwartsDatabase;
  * (SingletonImpl) point at the same providers.
  */
 public final class AppComponent2 extends SingletonImpl implements GeneratedComponent,
-        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint {
+        HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
+        dagger.hilt.android.internal.managers.ServiceComponentManager.ServiceComponentBuilderEntryPoint {
     public Provider userLocalSourceProvider;
     public Provider databaseProvider;
     public Provider jsonProvider;
@@ -335,5 +336,10 @@ public final class AppComponent2 extends SingletonImpl implements GeneratedCompo
     @Override
     public ActivityRetainedComponentBuilder retainedComponentBuilder() {
         return new ActivityRetainedComponentBuilderImpl(this);
+    }
+
+    @Override
+    public dagger.hilt.android.internal.builders.ServiceComponentBuilder serviceComponentBuilder() {
+        return new ServiceComponentBuilderImpl(this);
     }
 }

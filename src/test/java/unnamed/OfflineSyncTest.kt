@@ -1,8 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import androidx.work.Configuration
 import androidx.work.ListenableWorker
 import androidx.work.NetworkType
@@ -30,9 +28,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowNetworkCapabilities
 
 /** Offline sync (job 16): a mark taken offline goes out on "Sync now"; the settings stay and set the schedule. */
 @RunWith(RobolectricTestRunner::class)
@@ -82,20 +78,8 @@ class OfflineSyncTest {
         assertEquals("-", sync.state.value.lastSync)
         online = true
         sync.syncNow()
-        // The device reports a working Wi-Fi network to whoever listens (WorkManager's network constraint).
-        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
-        val wifi = ShadowNetworkCapabilities.newInstance().also { caps ->
-            shadowOf(caps).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-            listOf(
-                NetworkCapabilities.NET_CAPABILITY_INTERNET, NetworkCapabilities.NET_CAPABILITY_VALIDATED, NetworkCapabilities.NET_CAPABILITY_NOT_METERED,
-                NetworkCapabilities.NET_CAPABILITY_NOT_RESTRICTED, NetworkCapabilities.NET_CAPABILITY_TRUSTED, NetworkCapabilities.NET_CAPABILITY_NOT_VPN,
-                NetworkCapabilities.NET_CAPABILITY_NOT_ROAMING, NetworkCapabilities.NET_CAPABILITY_NOT_SUSPENDED, NetworkCapabilities.NET_CAPABILITY_NOT_CONGESTED,
-                NetworkCapabilities.NET_CAPABILITY_FOREGROUND, NetworkCapabilities.NET_CAPABILITY_NOT_VCN_MANAGED,
-            ).forEach { shadowOf(caps).addCapability(it) }
-        }
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
         awaitValue {
-            shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, wifi); it.onBlockedStatusChanged(connectivity.activeNetwork!!, false) }
+            reportWifi(context)
             sync.state.value.takeIf { !it.isSyncing }
         }
         assertFalse(sync.state.value.lastSyncFailed)

@@ -3,6 +3,8 @@ package unnamed
 import android.app.NotificationManager
 import com.google.firebase.messaging.RemoteMessage
 import org.elrinia.android.core.push.HogwartsFcmService
+import kotlinx.coroutines.runBlocking
+import org.elrinia.android.HogwartsApplication
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,6 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import server.SchoolServer
 
 /** Job 18: a push is posted on its type's channel, and tapping it opens the app with the payload. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,5 +37,30 @@ class PushNotificationsTest {
         assertEquals("hogwarts_live", channelOf("live_class_started"))
         assertEquals("hogwarts_announcements", channelOf("announcement"))
         assertEquals("hogwarts_general", channelOf("event_reminder"))
+    }
+
+    /**
+     * Job 18, the token: Firebase hands the service a new token, and the registration worker (built
+     * by the application's worker factory) registers it with the school for the signed-in user.
+     */
+    @Test
+    @Config(application = HogwartsApplication::class)
+    fun aNewTokenIsRegisteredForTheSignedInUser() {
+        val server = SchoolServer().start(0)
+        System.setProperty("elrinia.baseUrl", server.url())
+        try {
+            val app = RuntimeEnvironment.getApplication() as HogwartsApplication
+            val component = app.generatedComponent() as AppComponent2
+            runBlocking { SuspendInvoker(component.accountRepositoryProvider.get() as AuthRepository, 1).invokeWithKind("student@demo-school.example", "1234", null) }
+            Robolectric.buildService(HogwartsFcmService::class.java).create().get().onNewToken("token-1")
+            val student = server.school.users.first { it.email == "student@demo-school.example" }
+            awaitValue {
+                reportWifi(app)
+                server.school.devices[student.id]?.takeIf { "token-1" in it }
+            }
+            awaitValue { app.getSharedPreferences("device_token", 0).takeIf { it.contains("registered_version_code") } }
+        } finally {
+            server.stop()
+        }
     }
 }
