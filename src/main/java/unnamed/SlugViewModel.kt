@@ -35,7 +35,7 @@ class SlugViewModel(savedStateHandle: SavedStateHandle, val params: ChapterRepos
         viewModelScope.launch(block = SwitchingSuspendBlock(this, null, 18))
     }
 
-    fun onAction(fz: (Any?) -> Unit) {
+    fun updatePrefs(fz: (Any?) -> Unit) {
         viewModelScope.launch(block = SwitchingArgumentBlock(this, fz, null, 15))
     }
 

@@ -1,8 +1,16 @@
 package unnamed
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.mutablePreferencesOf
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 /** The textbook reader's stored settings, read back with their fallbacks. */
 class ReaderStoreTest {
@@ -21,5 +29,29 @@ class ReaderStoreTest {
         assertEquals(30, s.margin)
         assertEquals(DimmingLevel.High, s.dimming)
         assertEquals(DimmingLevel.None, ReaderStore.readSettings(mutablePreferencesOf().apply { this[PrefKeys.DIMMING] = "none" }).dimming)
+    }
+}
+
+/** The textbook reader (job 40): its view model as the view-model switch builds it, over the reader's stored settings. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class TextbookReaderTest {
+    @Test
+    fun aChosenThemeIsKeptAndAPageIsBookmarkedThenUnmarked() {
+        val app = RuntimeEnvironment.getApplication()
+        val reader = SlugViewModel(SavedStateHandle(mapOf("slug" to "math-7")), object : ReaderRepository {}, ReaderStore(app))
+        reader.viewModelScope.launch { reader.eventFlow.collect {} }
+        reader.viewModelScope.launch { reader.gradeFlow.collect {} }
+        reader.updatePrefs { (it as MutablePreferences)[PrefKeys.THEME] = "paper" }
+        awaitMain { (reader.eventFlow.value as ReaderLayoutState?)?.theme == Theme.Paper }
+
+        // The bookmark button of page 12: added, then removed again.
+        val message = MutableValue(null)
+        ActionTask(12, reader, app, message, 11).invoke()
+        awaitMain { reader.gradeFlow.value == listOf(12) }
+        assertEquals(app.getString(org.elrinia.android.R.string.reader_bookmark_added), message.value)
+        ActionTask(12, reader, app, message, 11).invoke()
+        awaitMain { reader.gradeFlow.value == emptyList<Int>() }
+        assertEquals(app.getString(org.elrinia.android.R.string.reader_bookmark_removed), message.value)
     }
 }
