@@ -58,7 +58,7 @@ class OfflineSyncTest {
 
         // The app's worker factory hands the sync worker its queue, as the singleton component does.
         val context = session.context
-        WorkManager.initialize(context, Configuration.Builder()
+        newWorkManager(context, Configuration.Builder()
             .setExecutor(Executors.newSingleThreadExecutor())
             .setTaskExecutor(Executors.newSingleThreadExecutor())
             .setWorkerFactory(object : WorkerFactory() {

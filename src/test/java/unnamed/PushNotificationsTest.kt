@@ -51,6 +51,7 @@ class PushNotificationsTest {
         try {
             val app = RuntimeEnvironment.getApplication() as HogwartsApplication
             val component = app.generatedComponent() as AppComponent2
+            newWorkManager(app, app.workManagerConfiguration)
             runBlocking { SuspendInvoker(component.accountRepositoryProvider.get() as AuthRepository, 1).invokeWithKind("student@demo-school.example", "1234", null) }
             Robolectric.buildService(HogwartsFcmService::class.java).create().get().onNewToken("token-1")
             val student = server.school.users.first { it.email == "student@demo-school.example" }

@@ -4,6 +4,9 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import java.time.Duration
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
@@ -84,5 +87,22 @@ fun reportWifi(context: Context) {
         ).forEach { shadowOf(caps).addCapability(it) }
     }
     shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, wifi)
-    shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, wifi); it.onBlockedStatusChanged(connectivity.activeNetwork!!, false) }
+    // WorkManager's network listener is a static one, registered with the application of the test
+    // that first queued work, so it hears the news directly as well.
+    val shared = Class.forName("androidx.work.impl.constraints.SharedNetworkCallback").getField("INSTANCE")
+        .apply { isAccessible = true }.get(null) as ConnectivityManager.NetworkCallback
+    (shadowOf(connectivity).networkCallbacks - shared + shared).forEach {
+        it.onCapabilitiesChanged(connectivity.activeNetwork!!, wifi)
+        it.onBlockedStatusChanged(connectivity.activeNetwork!!, false)
+    }
+}
+
+/**
+ * WorkManager started anew over this test's application with [configuration]: its instance is a
+ * static that outlives each test's application, so the one an earlier test made is dropped first.
+ */
+fun newWorkManager(context: Context, configuration: Configuration) {
+    WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
+    WorkManagerImpl.setDelegate(null)
+    WorkManager.initialize(context, configuration)
 }
