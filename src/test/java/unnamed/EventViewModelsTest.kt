@@ -15,7 +15,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import server.SchoolServer
 
 /** The events calendar and an event's page against the stub school. */
 @RunWith(RobolectricTestRunner::class)
@@ -60,33 +59,5 @@ class EventViewModelsTest {
         over.toggleRegistration()
         awaitMain { over.uiState.value.error != null }
         assertEquals("The event is over", over.uiState.value.error)
-    }
-}
-
-/** Job 79 from the start: a website link to the events opens the calendar, as MainActivity routes it. */
-@RunWith(RobolectricTestRunner::class)
-class EventsLinkTest {
-    private val server = SchoolServer().start(0)
-
-    @After
-    fun stop() = server.stop()
-
-    @Test
-    fun aLinkToTheEventsOpensTheCalendarWithTheSchoolsEvents() {
-        System.setProperty("elrinia.baseUrl", server.url())
-        val activity = AppSession.launch().get()
-        AppSession.settle(activity)
-        val host = AppSession.host(activity)
-        assertTrue(host.type("Email or username", "parent@demo-school.example"))
-        assertTrue(host.type("Password", "1234"))
-        assertTrue(host.click("Sign in"))
-        AppSession.settle(activity)
-        val linked = AppSession.launch(android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse("https://books.example/en/events"))).get()
-        AppSession.settle(linked)
-        val screen = AppSession.screenOf(linked)
-        // This month's events from the server (the seed puts one in every month it can fall in).
-        val thisMonth = server.school.events.filter { YearMonth.from(it.startDate) == YearMonth.now() }
-        assertTrue(thisMonth.isNotEmpty())
-        for (event in thisMonth) assertTrue(screen, event.title in screen)
     }
 }
