@@ -1,7 +1,6 @@
 package unnamed;
 
 import org.elrinia.android.R;
-import org.elrinia.android.feature.admin.domain.model.SchoolStats;
 
 /** The administration home: the school's key figures and the pages an admin manages. */
 public final class HomeComposables {
@@ -10,28 +9,20 @@ public final class HomeComposables {
 
     public static void HomeScreen(NavigationHandler navigate, HomeViewModel viewModel, mr1 composer, int changed) {
         ComposerImpl c = composer.startRestartGroup(-1969263153);
-        SchoolStatsUiState state = (SchoolStatsUiState) Effects.collectAsState(viewModel.getState(), c).getValue();
+        IntState stateHolder = Effects.collectAsState(viewModel.getState(), c);
+        SchoolStatsUiState state = (SchoolStatsUiState) stateHolder.getValue();
         UiKit.node(c, null, () -> {
             TextBlock.emit(StringResources.stringResource(R.string.admin_title_administration, c), null, c);
-            SchoolStats stats = state.stats;
-            if (stats != null) {
-                TextBlock.emit(StringResources.stringResource(R.string.admin_stats_kpi_title, c), null, c);
-                TextBlock.emit(StringResources.stringResource(R.string.admin_stat_students, c) + ": " + stats.getActiveStudents(), null, c);
-                TextBlock.emit(StringResources.stringResource(R.string.admin_stat_attendance, c) + ": " + percent(stats.getAttendanceRate()), null, c);
-                TextBlock.emit(StringResources.stringResource(R.string.admin_stat_avg_gpa, c) + ": " + String.format(java.util.Locale.ROOT, "%.2f", stats.getAverageGpa()), null, c);
-                TextBlock.emit(StringResources.stringResource(R.string.admin_stat_fees, c) + ": " + percent(stats.getFeeCollectionRate()), null, c);
-            } else if (state.isLoading) {
+            if (state.stats == null && state.isLoading) {
                 Material.progress(c);
             }
             if (state.error != null) {
                 TextBlock.emit(state.error, null, c);
                 UiKit.labelled(StringResources.stringResource(R.string.dash_retry, c), UiKit.handler(viewModel::refresh), null, true, c);
             }
-            TextBlock.emit(StringResources.stringResource(R.string.admin_section_management, c), null, c);
-            item(navigate, "admin/school", R.string.admin_menu_school_info, R.string.admin_menu_school_info_subtitle, c);
-            item(navigate, "admin/stats", R.string.admin_menu_school_stats, R.string.admin_menu_school_stats_subtitle, c);
-            item(navigate, "admin/staff", R.string.admin_menu_staff_directory, R.string.admin_menu_staff_subtitle, c);
-            item(navigate, "admin/classes", R.string.admin_menu_class_rosters, R.string.admin_menu_class_rosters_subtitle, c);
+            // The key figures and the management menu: each page opens its path.
+            new ScreenContentLambda8(open(navigate, "admin/school"), open(navigate, "admin/staff"), open(navigate, "admin/classes"),
+                    open(navigate, "admin/stats"), open(navigate, "admin/readiness"), stateHolder, (byte) 0).invoke(null, c, 0);
         });
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
@@ -42,16 +33,11 @@ public final class HomeComposables {
         }
     }
 
-    private static String percent(float rate) {
-        return String.format(java.util.Locale.ROOT, "%.1f%%", rate);
-    }
-
-    /** A page of the menu: its title and subtitle; clicking opens its path. */
-    private static void item(NavigationHandler navigate, String path, int title, int subtitle, mr1 c) {
-        String label = StringResources.stringResource(title, c);
-        UiKit.node(c, Modifier.with(null, "clickable", UiKit.handler(() -> navigate.invoke(path)), label), () -> {
-            TextBlock.emit(label, null, c);
-            TextBlock.emit(StringResources.stringResource(subtitle, c), null, c);
-        });
+    /** Opens [path] through the navigator. */
+    private static dz3 open(NavigationHandler navigate, String path) {
+        return () -> {
+            navigate.invoke(path);
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }
