@@ -1,10 +1,8 @@
-// Stand-in: Compose UI's TextDecoration: none, underline, line-through (a mask); nothing is drawn.
+// Stand-in: Compose UI's TextDecoration (a mask; None is the one callers name); nothing is drawn.
 package unnamed;
 
 public final class TextDecorationSpec {
     public static final TextDecorationSpec None = new TextDecorationSpec(0);
-    public static final TextDecorationSpec Underline = new TextDecorationSpec(1);
-    public static final TextDecorationSpec LineThrough = new TextDecorationSpec(2);
 
     public final int mask;
 

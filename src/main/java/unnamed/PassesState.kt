@@ -24,12 +24,4 @@ data class PassesState(
     val submitted: Boolean,
     val active: List<HallPass> = emptyList(),
     val studentId: String? = null,
-) {
-    /** The passes of the chosen tab. */
-    val visiblePasses: List<HallPass>
-        get() = when (tab) {
-            PassesTab.ALL -> passes
-            PassesTab.ACTIVE -> passes.filter { it.isActive }
-            PassesTab.REQUESTED -> passes.filter { it.status == org.elrinia.android.feature.attendance.domain.model.HallPassStatus.REQUESTED }
-        }
-}
+)

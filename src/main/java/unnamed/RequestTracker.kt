@@ -6,9 +6,6 @@ import java.util.concurrent.atomic.AtomicInteger
 class RequestTracker {
     private val running = AtomicInteger()
 
-    val inFlight: Int
-        get() = running.get()
-
     fun started() {
         running.incrementAndGet()
     }

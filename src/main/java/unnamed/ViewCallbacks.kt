@@ -9,5 +9,4 @@ class ViewCallbacks(
     val onSubject: (String?) -> Unit,
     val onChild: (String) -> Unit,
     val onRange: (RangeMode) -> Unit,
-    val onTab: (TimetableTab) -> Unit,
 )
