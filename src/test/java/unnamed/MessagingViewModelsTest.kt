@@ -56,24 +56,7 @@ class MessagingViewModelsTest {
         awaitMain { inbox.chats().isEmpty() }
     }
 
-    @Test
-    fun aThreadIsReadAndAnsweredAndTheInboxShowsIt() {
-        val thread = ThreadViewModel(SavedStateHandle(mapOf("conversationId" to "cv-1")), repository)
-        @Suppress("UNCHECKED_CAST")
-        fun messages() = thread.state.value.messages as List<ThreadMessage>
-        awaitMain { thread.state.value.loaded && messages().size == 2 }
-        thread.send("  Thank you!  ")
-        awaitMain { messages().size == 3 && messages().last().status == "sent" }
-        assertEquals("Thank you!", messages().last().content)
-
-        val inbox = MessagesViewModel(repository)
-        awaitMain { inbox.state.value.loaded && inbox.chats().size == 2 }
-        val chat = inbox.chats().first { it.id == "cv-1" }
-        assertEquals(0, chat.unreadCount)
-        assertEquals("Thank you!", chat.lastMessage)
-    }
-
-    /** Job 74 on the screen: a thread shows its bubbles, and what is typed in the input bar is sent from it. */
+    /** Job 74 on the screen: a thread shows its bubbles, what is typed in the input bar is sent from it, and the inbox shows the thread read and answered. */
     @Test
     fun aThreadShowsItsMessagesAndSendsWhatIsTyped() {
         val thread = ThreadViewModel(SavedStateHandle(mapOf("conversationId" to "cv-1")), repository)
@@ -92,7 +75,7 @@ class MessagingViewModelsTest {
         val answer = shown.indexOf("She is doing well; her last quiz was very good.")
         assertTrue(shown.toString(), answer in 0 until question)
 
-        assertTrue(host.type("Message", "See you tomorrow"))
+        assertTrue(host.type("Message", "  See you tomorrow  "))
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(host.click("ic_wa_send_24"))
         awaitMain { messages().size == 3 && messages().last().status == "sent" }
@@ -101,5 +84,11 @@ class MessagingViewModelsTest {
         assertEquals("See you tomorrow", after.first { it.startsWith("See you") })
         // The input is empty again, so it shows its placeholder.
         assertTrue(after.contains("Message"))
+
+        val inbox = MessagesViewModel(repository)
+        awaitMain { inbox.state.value.loaded && inbox.chats().size == 2 }
+        val chat = inbox.chats().first { it.id == "cv-1" }
+        assertEquals(0, chat.unreadCount)
+        assertEquals("See you tomorrow", chat.lastMessage)
     }
 }
