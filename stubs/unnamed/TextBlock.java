@@ -1,10 +1,11 @@
-// Stand-in: Compose material3's Text (and BasicText): a node that keeps its string; nothing is laid out or drawn.
+// Stand-in: Compose material3's Text (and BasicText) and LocalTextStyle: a node that keeps its string; nothing is laid out or drawn.
 package unnamed;
 
-public final class TextBlock {
-    /** LocalTextStyle (see Text). */
-    public static final LocalDensityKey LOCAL = Text.LocalTextStyle;
-    public static final LocalDensityKey LOCAL_STYLE = Text.LocalTextStyle;
+public class TextBlock {
+    /** LocalTextStyle: the text style in effect (TextStyle.Default unless provided). */
+    public static final LocalDensityKey LocalTextStyle = new LocalDensityKey((kotlin.jvm.functions.Function0) () -> TextStyleSpec.DEFAULT, (byte) 0);
+    public static final LocalDensityKey LOCAL = LocalTextStyle;
+    public static final LocalDensityKey LOCAL_STYLE = LocalTextStyle;
 
     public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, mr1 composer, int changed, int changed1, int defaults) {
         TextBlock.emit(text, modifier, composer);
