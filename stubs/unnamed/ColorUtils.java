@@ -1,7 +1,7 @@
 // Stand-in: Compose runtime's composable-emission errors under the names callers use; also kotlinx.serialization's Json { } (create).
 package unnamed;
 
-public final class ColorUtils {
+public class ColorUtils {
     /** ComposablesKt.invalidApplier: a node was emitted without the composer's applier. */
     public static void composeRuntimeError() {
         throw new IllegalStateException("Invalid applier");

@@ -1,7 +1,7 @@
 // Stand-in: Compose UI modifier functions (size, padding, background, clip, clickable, ...) under the names callers use; each adds an element to the modifier chain (see Modifier).
 package unnamed;
 
-public final class SizeModifierKt {
+public class SizeModifierKt {
     public static Modifier constrainSize(Object m, Object a1, Object a2, Object a3) {
         return Modifier.with(m, "constrainSize", a1, a2, a3);
     }

@@ -1,7 +1,7 @@
 // Stand-in: Compose UI modifier functions (size, padding, background, clip, clickable, ...) under the names callers use; each adds an element to the modifier chain (see Modifier).
 package unnamed;
 
-public final class Sizing {
+public class Sizing {
     /** As a semantics property key (see PropertyKeys): its name. */
     public final String name;
 
