@@ -8,6 +8,9 @@ package unnamed
 /** The sign-in screen, first in AuthGraph. */
 object LoginContent
 
+/** The password reset's first steps: the email the code goes to, then the code from the mail. */
+object ForgotPassword
+
 /** The password reset for [email], once the code [value] from the mail is entered. */
 class NewPassword(@JvmField val email: String, @JvmField val value: String) {
     /** The serializer's constructor; [seen] marks the elements it read. */

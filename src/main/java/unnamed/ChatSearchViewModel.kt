@@ -1,11 +1,6 @@
 package unnamed
 
-import androidx.lifecycle.ViewModel
-import kotlinx.coroutines.flow.MutableStateFlow
+/** The new-password sheet's view model and state, under the names that ActionDispatcher4 kind 14 (its field's change) gives them. */
+typealias ChatSearchViewModel = NotesViewModel
 
-/** Search in the messages: the query, its results once found, and an error. */
-class ChatSearchViewModel : ViewModel() {
-    @JvmField val state = MutableStateFlow(ChatSearchState("", null, null))
-}
-
-data class ChatSearchState(val query: String, val results: List<*>?, val error: String?)
+typealias ChatSearchState = NotesUiState

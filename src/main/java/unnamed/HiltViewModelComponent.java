@@ -375,7 +375,7 @@ public final class HiltViewModelComponent extends BaseComponent2
         builder.put("unnamed.ResultSummaryViewModel", viewModelProvider37);
         builder.put("unnamed.FinanceViewModel", viewModelProvider38);
         builder.put("unnamed.FeeViewModel", viewModelProvider39);
-        builder.put("unnamed.AccountViewModel", viewModelProvider40);
+        builder.put("unnamed.StateHolder2", viewModelProvider40);
         builder.put("unnamed.ScheduleOverviewViewModel", viewModelProvider41);
         builder.put("unnamed.SettingsDetailViewModel", viewModelProvider42);
         builder.put("unnamed.DestinationPickerViewModel", viewModelProvider43);

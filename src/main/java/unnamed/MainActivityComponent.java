@@ -99,7 +99,7 @@ public final class MainActivityComponent extends ActivityComponentBase {
         builder.put("unnamed.ResultSummaryViewModel", Boolean.TRUE);
         builder.put("unnamed.FinanceViewModel", Boolean.TRUE);
         builder.put("unnamed.FeeViewModel", Boolean.TRUE);
-        builder.put("unnamed.AccountViewModel", Boolean.TRUE);
+        builder.put("unnamed.StateHolder2", Boolean.TRUE);
         builder.put("unnamed.ScheduleOverviewViewModel", Boolean.TRUE);
         builder.put("unnamed.SettingsDetailViewModel", Boolean.TRUE);
         builder.put("unnamed.DestinationPickerViewModel", Boolean.TRUE);

@@ -26,6 +26,9 @@ class NotesUiState(
         passwordUpdated: Boolean = this.passwordUpdated,
     ) = NotesUiState(newPassword, passwordVisible, passwordError, authError, isSubmitting, passwordUpdated)
 
+    /** The copy that the field's change (ActionDispatcher4 kind 14) makes: the password typed, and both errors. */
+    fun copy(query: String, results: FieldError?, error: AuthError?) = copy(newPassword = query, passwordError = results, authError = error)
+
     companion object {
         /** The copy that Java callers make: each bit set in [mask] keeps that field of [state]. */
         @JvmStatic

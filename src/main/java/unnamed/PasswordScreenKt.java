@@ -97,7 +97,7 @@ public abstract class PasswordScreenKt {
                 group.updateRememberedValue(passwordChange);
                 rememberedChange = passwordChange;
             }
-            Lambda1 passwordChangeHandler = (Lambda1) (ReferenceFunction) rememberedChange;
+            Lambda1 passwordChangeHandler = (Lambda1) rememberedChange;
             boolean viewModelChanged2 = group.changedInstance(viewModel2);
             Object rememberedToggle = group.rememberedValue();
             if (viewModelChanged2 || rememberedToggle == empty) {

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 
-class StateHolder2(val repository: AuthRepository) : ViewModelBase2() {
+class StateHolder2(val useCase: SuspendInvoker) : ViewModelBase2() {
 
     val state = MutableStateFlow(AuthState("", null, null, false, null))
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** The new-password sheet's submit (kind 2): hides the keyboard, then submits. */
-public final class SubmitLambda implements dz3, wz3<Object> {
+public final class SubmitLambda implements ClickAction {
     public final SubmitController controller;
     public final ThunkFunction onSubmit;
     public final byte kind;

@@ -5,6 +5,7 @@ import java.util.Locale
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import org.elrinia.android.feature.auth.domain.model.toAuthError
 import org.elrinia.android.feature.live.data.remote.dto.SessionPageDto
 import org.elrinia.android.feature.lumos.data.remote.dto.LessonPageDto
 import org.elrinia.android.feature.lumos.data.remote.dto.LessonProgressRef
@@ -12,9 +13,10 @@ import org.elrinia.android.feature.lumos.data.remote.dto.LessonProgressRef
 /**
  * The kinds of the suspend-lambda group in SuspendTaskLambda.kt that the program builds. That
  * file's other kinds run through lambda groups that are held out themselves (PlatformAdapter,
- * SwitchingCollector, RunnerTask) and Compose text, gesture and scroll internals. Kind 23 loads the
- * lesson of a [LessonDetailViewModel]; kind 26 sends a whiteboard payload of a [LiveRoomViewModel];
- * kind 28 loads the session page of a [LiveRoomViewModel2].
+ * SwitchingCollector, RunnerTask) and Compose text, gesture and scroll internals. Kind 16 asks for
+ * the password-reset code of a [StateHolder2]'s email; kind 23 loads the lesson of a
+ * [LessonDetailViewModel]; kind 26 sends a whiteboard payload of a [LiveRoomViewModel]; kind 28
+ * loads the session page of a [LiveRoomViewModel2].
  */
 class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
     /** False until the first suspending call is made; a resumed call only reads the result. */
@@ -52,6 +54,40 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
 
     override fun invokeSuspend(result: Any?): Any? {
         when (kind.toInt()) {
+            16 -> {
+                val email = argument as String
+                val helper = target as StateHolder2
+                val response: Any?
+                if (started) {
+                    throwOnFailure(result)
+                    response = result
+                } else {
+                    throwOnFailure(result)
+                    do {
+                        val old = helper.state.value
+                    } while (!helper.state.compareAndSet(old, AuthState.copyOf(old, null, null, null, true, null, 19)))
+                    started = true
+                    response = suspendCall(this) { helper.useCase.invokeOnce(email) }
+                    if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                }
+                if (response is ResponseHolder) {
+                    while (true) {
+                        val old = helper.state.value
+                        // The email the code went to is kept only on success.
+                        if (helper.state.compareAndSet(old, AuthState.copyOf(old, null, null, null, false, email, 7))) break
+                    }
+                    return Unit
+                }
+                if (response is Failure) {
+                    while (true) {
+                        val old = helper.state.value
+                        // The failure is mapped to an auth error and loading is switched off.
+                        if (helper.state.compareAndSet(old, AuthState.copyOf(old, null, null, response.error.toAuthError(), false, null, 19))) break
+                    }
+                    return Unit
+                }
+                throw NoWhenBranchMatchedException()
+            }
             23 -> {
                 val viewModel = argument as LessonDetailViewModel
                 val state = viewModel._state

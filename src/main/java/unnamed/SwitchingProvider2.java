@@ -192,7 +192,7 @@ public final class SwitchingProvider2 implements Provider {
           return new FeeViewModel((AppDispatchers) singletonImpl.appDispatchersProvider.get());
 
           case 40:
-          return new AccountViewModel(new SuspendInvoker((AuthRepository) activityRetainedImpl.singletonImpl.accountRepositoryProvider.get(), (byte) 2));
+          return new StateHolder2(new SuspendInvoker((AuthRepository) activityRetainedImpl.singletonImpl.accountRepositoryProvider.get(), (byte) 2));
 
           case 41:
           return new ScheduleOverviewViewModel(new ScheduleUseCase((ScheduleRepository) activityRetainedImpl.singletonImpl.scheduleRepositoryProvider.get(), (byte) 2), new ScheduleUseCase((ScheduleRepository) activityRetainedImpl.singletonImpl.scheduleRepositoryProvider.get(), (byte) 6), (AppDispatchers) singletonImpl.appDispatchersProvider.get());

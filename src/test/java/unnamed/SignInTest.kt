@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.SavedStateHandle
 import kotlinx.coroutines.runBlocking
+import org.elrinia.android.HogwartsApplication
 import org.elrinia.android.core.database.HogwartsDatabase
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -24,7 +25,8 @@ import server.SchoolServer
 
 /**
  * The session refresh, the password reset, parent registration and sign-out, through AuthRepositoryImpl and the HTTP chain
- * as SwitchingProvider builds them (cases 3, 5-10, 64, 65), against the stub school server.
+ * as SwitchingProvider builds them (cases 3, 5-10, 64, 65), against the stub school server; the reset also from
+ * MainActivity's sign-in screen.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -115,5 +117,32 @@ class SignInTest {
         assertNull(users.current())
         tokens.store(0L, user.accessToken, "none")
         assertEquals(401, students().code())
+    }
+
+    /** Job 6 from the sign-in screen: "Forgot password?", the email, the mailed code, a new password, then signing in with it. */
+    @Test
+    @Config(application = HogwartsApplication::class)
+    fun forgotPasswordOnTheSignInScreenSetsANewPasswordThatSignsIn() {
+        System.setProperty("elrinia.baseUrl", server.url())
+        val activity = AppSession.launch().get()
+        val host = AppSession.host(activity)
+        fun step(done: Boolean) {
+            assertTrue(AppSession.screenOf(activity), done)
+            AppSession.settle(activity)
+        }
+        AppSession.settle(activity)
+        step(host.click("Forgot password?"))
+        step(host.type("Email", "staff@demo-school.example"))
+        step(host.click("Send code"))
+        step(host.type("Code from the mail", server.school.sentMail.single().second))
+        step(host.click("Continue"))
+        step(host.type("New password", "new-pass"))
+        step(host.click("Reset password"))
+        assertTrue(AppSession.screenOf(activity), "Your password has been updated." in AppSession.screenOf(activity))
+        step(host.click("Sign in"))
+        step(host.type("Email or username", "staff@demo-school.example"))
+        step(host.type("Password", "new-pass"))
+        step(host.click("Sign in"))
+        assertEquals(UserRole.STAFF, users.current()?.role)
     }
 }
