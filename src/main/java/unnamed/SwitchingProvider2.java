@@ -29,10 +29,7 @@ public final class SwitchingProvider2 implements Provider {
      * above.
      */
     public final ActivityRetainedImpl activityRetainedImpl;
-    /**
-     * Stored as a byte, so only ids 0 to 127 survive as given. Adding view models past 127 needs a
-     * wider type, or the new ids will wrap.
-     */
+    /** The id of the view model to build; get() picks its case. */
     public final int switchId;
 
     /**
@@ -41,8 +38,6 @@ public final class SwitchingProvider2 implements Provider {
     public SwitchingProvider2(SingletonImpl singletonImpl, ActivityRetainedImpl activityRetainedImpl, int switchId) {
       this.singletonImpl = singletonImpl;
       this.activityRetainedImpl = activityRetainedImpl;
-      // This narrowing cast keeps only the low 8 bits. For example, 228 becomes -28 and 130
-      // becomes -126, so an id beyond 127 never reaches the case that was meant for it.
       this.switchId = switchId;
     }
 
@@ -55,7 +50,7 @@ public final class SwitchingProvider2 implements Provider {
       // Ids are split into groups of 100: 0-99 first, then 100 and up.
       switch (switchId / 100) {
         // Java division truncates toward zero, so -99 to -1 also land in this group along with 0
-        // to 99. For example, a constructor id of 228 is stored as -28, and -28 / 100 == 0.
+        // to 99.
         case 0:
         // The inner switch tests the full id, not the remainder, so each case label must equal the
         // real id.
@@ -376,9 +371,7 @@ public final class SwitchingProvider2 implements Provider {
           case 99:
           return new ProgressViewModel((ExamsRepository) singletonImpl.progressRepositoryProvider.get());
 
-          // All ids from 0 to 99 have a case here, so this default is reached only by negative ids
-          // from -99 to -1. Those can only come from constructor values that wrapped in the byte
-          // cast.
+          // All ids from 0 to 99 have a case here, so this default is reached only by negative ids.
           default: throw new AssertionError(switchId);
         }
         // Ids from 100 to 199 fall in this group. Only 100 to 139 and 150 are handled; the rest go to the
@@ -526,12 +519,10 @@ public final class SwitchingProvider2 implements Provider {
           return new ProfileLoader(activityRetainedImpl.savedState, (ProfileSource) singletonImpl.profileSourceProvider.get(), new ProfileLoader.Session(
               (LanguageProvider) singletonImpl.languageProviderProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.applicationContextModule)));
 
-          // This catches stored ids past the last case up to 127. A stored id can never be higher, because the byte
-          // tops out at 127.
+          // This catches ids past the last case.
           default: throw new AssertionError(switchId);
         }
-        // This is reached only for stored ids from -128 to -100, which have a quotient of -1. For
-        // example, a constructor id of 128 becomes -128, and -128 / 100 == -1.
+        // This is reached only for ids of 200 and up or below -99.
         default: throw new AssertionError(switchId);
       }
     }
