@@ -660,7 +660,7 @@ public abstract class LiveRoomKt {
                     | composer.changedInstance(captureLauncher);
             cached = composer.rememberedValue();
             if (permissionInvalid || cached == empty) {
-                cached = new SinglePermissionResult(viewModel, pendingPermission, micPending, context, micAsked,
+                cached = new PermissionResultHandler(viewModel, pendingPermission, micPending, context, micAsked,
                         cameraAsked, dialogDevice, dialogStatus, dialogRequested, cameraPending, captureLauncher);
                 composer.updateRememberedValue(cached);
             }
@@ -1455,6 +1455,20 @@ public abstract class LiveRoomKt {
             intent = manager.createScreenCaptureIntent();
         }
         launcher.launch(intent);
+    }
+
+    /** launchScreenCapture under the name PermissionResultHandler calls. */
+    public static final void requestScreenCapture(Context context, PermissionCallback launcher) {
+        launchScreenCapture(context, (ResultLauncher) launcher);
+    }
+
+    /** showPermissionDialogIfNeeded under the name PermissionResultHandler calls. */
+    public static final void updatePermissionState(Context context, QueryState micAsked, QueryState cameraAsked,
+            QueryState dialogDevice, QueryState dialogStatus, QueryState dialogRequested, DeviceKind device,
+            boolean requested) {
+        showPermissionDialogIfNeeded(context, (MutableValue) micAsked, (MutableValue) cameraAsked,
+                (MutableValue) dialogDevice, (MutableValue) dialogStatus, (MutableValue) dialogRequested, device,
+                requested);
     }
 
     public static final void showPermissionDialogIfNeeded(Context context, MutableValue micAsked,

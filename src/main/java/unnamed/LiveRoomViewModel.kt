@@ -35,7 +35,7 @@ class LiveRoomViewModel(
     savedStateHandle: SavedStateHandle,
     private val appContext: Context,
     val chatRepository: ChatRepository,
-) : ViewModel() {
+) : ViewModel(), ContentRepository {
 
     private var serviceRunning: Boolean = false
     private var stateJob: Job? = null
@@ -336,13 +336,13 @@ class LiveRoomViewModel(
         }
     }
 
-    fun setCameraEnabled(enabled: Boolean) {
+    override fun setCameraEnabled(enabled: Boolean) {
         viewModelScope.launch {
             room.localParticipant.setCameraEnabled(enabled)
         }
     }
 
-    fun setMicrophoneEnabled(enabled: Boolean) {
+    override fun setMicrophoneEnabled(enabled: Boolean) {
         viewModelScope.launch {
             room.localParticipant.setMicrophoneEnabled(enabled)
         }

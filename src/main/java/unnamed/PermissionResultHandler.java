@@ -2,13 +2,12 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Handles a permission result. permissionState names the pending request and is cleared after
  * every result, whatever it held.
  */
-public final class PermissionResultHandler implements Function1 {
+public final class PermissionResultHandler implements Action1 {
    public final ContentRepository viewModel;
    public final QueryState permissionState;
    public final QueryState audioState;
@@ -59,12 +58,12 @@ public final class PermissionResultHandler implements Function1 {
          // unlisted permission with a matching hash does nothing.
          if (hash != 393096182) {
             if (hash != 463403621) {
-               // audioState becomes true when the permission was refused. A grant turns screen
-               // sharing on; a refusal updates the MIC state with false.
+               // audioState becomes true when the permission was refused. A grant turns the
+               // microphone on; a refusal updates the MIC state with false.
                if (hash == 1831139720 && permission.equals("android.permission.RECORD_AUDIO")) {
                   this.audioState.setValue(!granted);
                   if (granted) {
-                     this.viewModel.setScreenShareEnabled(true);
+                     this.viewModel.setMicrophoneEnabled(true);
                   } else {
                      LiveRoomKt.updatePermissionState(
                         this.appContext,
