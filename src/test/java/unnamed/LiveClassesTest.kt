@@ -13,6 +13,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.LiveSession
 
@@ -82,5 +83,30 @@ class LiveClassesTest {
 
         val running = s.viewModel { RecordingViewModel(SavedStateHandle(mapOf("id" to "nope")), repo(s)) }
         assertTrue(awaitValue { running.uiState.value as? SessionError }.message!!.isNotEmpty())
+    }
+
+    @Test
+    fun aGrantedPermissionTurnsItsOwnDeviceOnAndARefusedOneAsksAgainThroughTheDialog() {
+        val turnedOn = mutableListOf<String>()
+        val room = object : ContentRepository {
+            override fun setMicrophoneEnabled(enabled: Boolean) { turnedOn += "mic" }
+            override fun setCameraEnabled(enabled: Boolean) { turnedOn += "camera" }
+        }
+        val pending = MutableValue("android.permission.RECORD_AUDIO")
+        val micPending = MutableValue(true)
+        val cameraPending = MutableValue(false)
+        val dialogDevice = MutableValue(null)
+        val result = PermissionResultHandler(room, pending, micPending, RuntimeEnvironment.getApplication(),
+            MutableValue(true), MutableValue(true), dialogDevice, MutableValue(null), MutableValue(null), cameraPending, null)
+        result.invoke(true)
+        assertEquals(listOf("mic"), turnedOn)
+        assertEquals(false, micPending.value)
+        assertEquals(null, pending.value)
+
+        pending.setValue("android.permission.CAMERA")
+        result.invoke(false)
+        assertEquals(listOf("mic"), turnedOn)
+        assertEquals(true, cameraPending.value)
+        assertEquals(DeviceKind.CAMERA, dialogDevice.value)
     }
 }
