@@ -2,11 +2,22 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class ActionLambda implements SuspendBiFunction {
+/**
+ * Two lambdas under one name, split by member: invoke(composer, changed) is a panel's content (kind 0
+ * the panel, kind 1 its chip); invoke() is an exams dashboard stat or quick action's click, which
+ * opens the dashboard page of its kind.
+ */
+public final class ActionLambda implements SuspendBiFunction<Object, Object, Object>, ClickAction {
 
     public ActionLambda(ActionHandler3 actionHandler3, byte b) {
         this.kind = b;
         this.content = actionHandler3;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((ExamNavigator) this.content).open(this.kind);
+        return Unit.INSTANCE;
     }
 
     @Override // unnamed.SuspendBiFunction
