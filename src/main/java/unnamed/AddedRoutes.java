@@ -23,5 +23,21 @@ public final class AddedRoutes {
         ResultUtils.addRoute(builder, ClassRefs.of(NotificationsUnread.class), new ComposableBlock(1268302477, true, unread));
         SingleArgScreen preferences = new SingleArgScreen(host6, (byte) 23);
         ResultUtils.addRoute(builder, ClassRefs.of(NotificationPreferences.class), new ComposableBlock(-838113594, true, preferences));
+        // The routes of the site paths /lumos/courses, /live/<id>/room and /admin/readiness, each
+        // with host4 (which opens a site path, and without one goes back).
+        SingleArgScreen lumosCatalog = new SingleArgScreen(host4, (byte) 42);
+        ResultUtils.addRoute(builder, ClassRefs.of(LumosCatalog.class), new ComposableBlock(1391526310, true, lumosCatalog));
+        SingleArgScreen liveRoom = new SingleArgScreen(host4, (byte) 43);
+        ResultUtils.addRoute(builder, ClassRefs.of(LiveRoom.class), new ComposableBlock(-1175043871, true, liveRoom));
+        SingleArgScreen adminReadiness = new SingleArgScreen(host4, (byte) 44);
+        ResultUtils.addRoute(builder, ClassRefs.of(AdminReadiness.class), new ComposableBlock(560827343, true, adminReadiness));
+        // The routes that RouteCallback kinds 4 and 23 and DispatchingLambda kind 9 open, whose
+        // screens the tree doesn't hold.
+        SingleArgScreen secondary = new SingleArgScreen(host5, (byte) 45);
+        ResultUtils.addRoute(builder, ClassRefs.of(SecondaryRoute.class), new ComposableBlock(-1959634035, true, secondary));
+        SingleArgScreen action = new SingleArgScreen(host5, (byte) 46);
+        ResultUtils.addRoute(builder, ClassRefs.of(ActionRoute.class), new ComposableBlock(874233921, true, action));
+        SingleArgScreen routeArgs = new SingleArgScreen(host5, (byte) 47);
+        ResultUtils.addRoute(builder, ClassRefs.of(RouteArgs.class), new ComposableBlock(-302447216, true, routeArgs));
     }
 }

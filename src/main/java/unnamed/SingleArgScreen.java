@@ -7,6 +7,8 @@ import androidx.activity.ComponentActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
+import org.elrinia.android.feature.lumos.domain.model.CatalogCourse;
+
 /**
  * Screens of the route graph (LibraryRouteLambda kind 1): each shows the screen of its route with
  * the navigation callbacks it captured; kind picks the screen.
@@ -68,6 +70,32 @@ public final class SingleArgScreen implements Function4<Object, Object, Object, 
                 // open their site paths through the captured callback.
                 SubjectDetailComposables.subjectDetailScreen((lh4) scope, (fz3) first, null, null, (mr1) composer, 0);
                 return Unit.INSTANCE;
+            case 42: {
+                // The Lumos course catalog, its view model from the entry: a course (or a lesson
+                // of one) opens the course's site path through the captured callback.
+                NavigatorHost host = (NavigatorHost) first;
+                Callback1 onCoursePress = course -> host.invoke("/lumos/courses/" + ((CatalogCourse) course).getSlug());
+                Callback2 onCourseSelect = (courseSlug, lessonId) -> host.invoke("/lumos/courses/" + courseSlug);
+                BrowseComposablesKt.BrowseScreen(onCoursePress, onCourseSelect, null, (UiComposer) composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 43: {
+                // A class's live room (the route's room), its view model from the entry: leaving
+                // or a redirect goes back, and its links open their site paths.
+                NavigatorHost host = (NavigatorHost) first;
+                RouteNavigator navigator = host::invoke;
+                Action1 onRedirect = redirect -> host.invoke();
+                LiveRoomKt.LiveRoomScreen(host, navigator, onRedirect, null, (ComposerApi) composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 44: {
+                // Who is ready for live classes (admin), its view model from the entry; the captured
+                // callback is its way back.
+                NavigatorHost host = (NavigatorHost) first;
+                ScreenState onBack = (ActionHandler3 & ScreenState) host::invoke;
+                ReadinessScreensKt.ReadinessScreen(onBack, null, (mr1) composer, 0);
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("The screen of " + ((RouteEntry) entry).route + " is not in the build yet");
         }

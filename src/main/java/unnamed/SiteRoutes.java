@@ -38,6 +38,13 @@ public final class SiteRoutes {
                     return ExamScheduleRoute.INSTANCE;
                 }
                 return parts.length == 2 && parts[1].equals("qbank") ? QuestionBank.INSTANCE : null;
+            case "lumos":
+                // The course catalog; the decoding form with no field seen keeps its defaults.
+                return parts.length == 2 && parts[1].equals("courses") ? new LumosCatalog(0, false, null) : null;
+            case "live":
+                return parts.length == 3 && parts[2].equals("room") ? new LiveRoom(parts[1]) : null;
+            case "admin":
+                return parts.length == 2 && parts[1].equals("readiness") ? AdminReadiness.INSTANCE : null;
             case "finance":
                 return parts.length == 3 && parts[1].equals("fees") && parts[2].equals("my") ? Fees.INSTANCE : null;
             default:

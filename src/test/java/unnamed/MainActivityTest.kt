@@ -162,4 +162,20 @@ class MainActivityTest {
         // The student's exam tabs with Upcoming picked, and the exams from the server by when they are.
         for (text in listOf("● Upcoming", "Today (1)", "Mathematics online test", "Science unit test")) assertTrue(exams, text in exams)
     }
+
+    /** Job 51: the website's course catalog link opens the Lumos catalog on the student's grade. */
+    @Test
+    fun aLinkToTheCourseCatalogOpensIt() {
+        signedIn()
+        val catalog = AppSession.screenOf(follow("lumos/courses"))
+        for (text in listOf("Discover courses", "Grade 7", "Fractions")) assertTrue(catalog, text in catalog)
+    }
+
+    /** Job 64: the admin's readiness page (the admin menu's path) shows each class's readiness. */
+    @Test
+    fun aLinkToReadinessShowsTheClasses() {
+        signedIn("admin")
+        val readiness = AppSession.screenOf(follow("admin/readiness"))
+        for (text in listOf("Readiness", "Grade 7-A")) assertTrue(readiness, text in readiness)
+    }
 }

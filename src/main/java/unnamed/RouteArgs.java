@@ -1,6 +1,6 @@
-// Stand-in: a route and the argument it is opened with
 package unnamed;
 
+/** A route of the app's graph that DispatchingLambda kind 9 opens: its route id and the value it is opened with. */
 public final class RouteArgs {
     public final String routeId;
     public final String value;
