@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** The dashboard's links: kind 0 the timetable, 1 the primary shortcut (attendance), 2 the secondary (live classes). */
+/** The dashboard's links: kind 0 the timetable, 1 the primary shortcut (taking attendance), 2 the secondary (live classes). */
 public final class DashboardActionLambda implements ClickAction {
     public final Navigator navigator;
     public final byte kind;
@@ -14,7 +14,7 @@ public final class DashboardActionLambda implements ClickAction {
 
     @Override
     public Object invoke() {
-        navigator.invoke(kind == 0 ? "/timetable" : kind == 1 ? "/attendance" : "/live/schedule");
+        navigator.invoke(kind == 0 ? "/timetable" : kind == 1 ? "/attendance/quick" : "/live/schedule");
         return Unit.INSTANCE;
     }
 }

@@ -24,6 +24,9 @@ public final class SiteRoutes {
             case "announcements":
                 return parts.length > 1 ? new AnnouncementDetail(parts[1]) : null;
             case "attendance":
+                if (parts.length == 2 && parts[1].equals("quick")) {
+                    return AttendanceMarkRoute.INSTANCE;
+                }
                 return parts.length == 1 ? AttendanceRoute.INSTANCE : null;
             case "profile":
                 return Profile.INSTANCE;

@@ -178,4 +178,14 @@ class MainActivityTest {
         val readiness = AppSession.screenOf(follow("admin/readiness"))
         for (text in listOf("Readiness", "Grade 7-A")) assertTrue(readiness, text in readiness)
     }
+
+    /** Job 23: the admin's dashboard shortcut "Take attendance" opens the quick attendance. */
+    @Test
+    fun theTakeAttendanceShortcutOpensTheQuickAttendance() {
+        val activity = signedIn("admin")
+        assertTrue(AppSession.host(activity).click("Take attendance"))
+        AppSession.settle(activity)
+        val screen = AppSession.screenOf(activity)
+        assertTrue(screen, "Quick attendance" in screen)
+    }
 }
