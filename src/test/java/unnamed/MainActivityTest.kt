@@ -175,8 +175,13 @@ class MainActivityTest {
     @Test
     fun aLinkToReadinessShowsTheClasses() {
         signedIn("admin")
-        val readiness = AppSession.screenOf(follow("admin/readiness"))
+        val linked = follow("admin/readiness")
+        val readiness = AppSession.screenOf(linked)
         for (text in listOf("Readiness", "Grade 7-A")) assertTrue(readiness, text in readiness)
+        // Its back button goes back to the dashboard.
+        assertTrue(AppSession.host(linked).click("Back"))
+        AppSession.settle(linked)
+        assertTrue(AppSession.screenOf(linked), "Take attendance" in AppSession.screenOf(linked))
     }
 
     /** Job 23: the admin's dashboard shortcut "Take attendance" opens the quick attendance. */
