@@ -143,7 +143,7 @@ internal fun seed(s: DemoSchool) {
     notify(parent.id, "Absence", "Yusuf was absent today.", "absence", "/parent", 3, priority = "high")
     notify(parent.id, "New message", "Omar Khalid sent you a message.", "message", "/inbox/cv-1", 2)
     notify(parent.id, "Fee due", "Bus fee for Sara is due.", "fee_due", "/finance/fees/my", 30)
-    notify(teacher.id, "Attendance", "Mark attendance for Grade 7-A.", "attendance", "/attendance", 1)
+    notify(teacher.id, "Attendance", "Mark attendance for Grade 7-A.", "attendance", "/attendance/quick", 1)
     notify("u-admin", "Report", "A problem report was filed.", "general", null, 48)
 
     // Announcements.
