@@ -30,7 +30,7 @@ public final class ExamListLambda implements Function2 {
         if (marking) {
             int pending = state.pendingMarking == null ? 0 : state.pendingMarking;
             ExamItemLambda.entry(navigator, 4, StringResources.stringResource(org.elrinia.android.R.string.exams_nav_mark, c) + " (" + pending + ")", c);
-            ExamItemLambda.entry(navigator, 9, StringResources.stringResource(org.elrinia.android.R.string.exams_nav_record, c), c);
+            ExamItemLambda.entry(navigator, 13, StringResources.stringResource(org.elrinia.android.R.string.exams_nav_record, c), c);
         } else {
             ExamItemLambda.entry(navigator, 0, StringResources.stringResource(org.elrinia.android.R.string.exams_nav_upcoming, c) + " (" + state.upcomingCount + ")", c);
             ExamItemLambda.entry(navigator, 6, StringResources.stringResource(org.elrinia.android.R.string.exams_nav_manage, c), c);

@@ -25,6 +25,29 @@ public final class IndexedScreen implements Function4<Object, Object, Object, Ob
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         RouteEntry owner = (RouteEntry) entry;
+        if (kind == 0) {
+            // The exams dashboard (the Overview tab): its view model from the entry, under the exam
+            // tabs of the signed-in role; its stats and actions open their pages by site path.
+            ExamsDashboardViewModel viewModel = (ExamsDashboardViewModel) StoreOwner.viewModel(
+                    ExamsDashboardViewModel.class, owner, StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
+            UserRole role = viewModel.getSource().getSession().currentRole();
+            fz3 navigate = (fz3) second;
+            TabSelectHandler onSelect = tab -> {
+                navigate.invoke(tab == ExamTab.Overview ? "/exams" : "/exams/" + tab.name().toLowerCase(Locale.ROOT));
+                return Unit.INSTANCE;
+            };
+            ExamPages pages = new ExamPages(navigate);
+            ActionHolder state = (ActionHolder) StateCollectors.collectAsState(viewModel.getState(), (mr1) composer, 0).getValue();
+            ExamComposables.showSection((Function2<Object, Object, Object>) (c, ch) -> {
+                ExamComposables.showNavTabs(role, ExamTab.Overview, onSelect, (Composer) c, 0);
+                return Unit.INSTANCE;
+            }, null, CollectionsJvmKt.rememberComposableLambda(-353557813, new ContentLambda(state,
+                    (ClickAction) () -> {
+                        viewModel.load();
+                        return Unit.INSTANCE;
+                    }, pages, new ExamDateFormatter(), pages, (byte) 0), (mr1) composer), (Composer) composer, 384);
+            return Unit.INSTANCE;
+        }
         if (kind == 1) {
             // The upcoming exams, its view model from the entry, under the exam tabs of the
             // signed-in role with Upcoming picked; a tab opens its site path (/exams/<tab>).

@@ -37,6 +37,9 @@ public final class SiteRoutes {
             case "subjects":
                 return parts.length == 2 ? new SubjectPageRoute(parts[1]) : null;
             case "exams":
+                if (parts.length == 1) {
+                    return ExamsObject.INSTANCE;
+                }
                 if (parts.length == 2 && parts[1].equals("upcoming")) {
                     return ExamScheduleRoute.INSTANCE;
                 }

@@ -193,4 +193,18 @@ class MainActivityTest {
         val screen = AppSession.screenOf(activity)
         assertTrue(screen, "Quick attendance" in screen)
     }
+
+    /** The exams dashboard (the Overview tab, /exams): its counts, and its Upcoming stat opens the upcoming exams. */
+    @Test
+    fun theExamsDashboardOpensTheUpcomingExams() {
+        signedIn()
+        val linked = follow("exams")
+        val dashboard = AppSession.screenOf(linked)
+        // The student's exam tabs with Overview picked, the next exam and the counts from the server.
+        for (text in listOf("● Overview", "Mathematics online test", "Total exams: 3", "Quick actions")) assertTrue(dashboard, text in dashboard)
+        assertTrue(AppSession.host(linked).click("Upcoming: 1"))
+        AppSession.settle(linked)
+        val upcoming = AppSession.screenOf(linked)
+        for (text in listOf("● Upcoming", "Today (1)")) assertTrue(upcoming, text in upcoming)
+    }
 }
