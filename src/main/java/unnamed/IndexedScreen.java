@@ -66,6 +66,34 @@ public final class IndexedScreen implements Function4<Object, Object, Object, Ob
             ExamScreenHost.showScreen(header, onSelect, viewModel, (Composer) composer, 0);
             return Unit.INSTANCE;
         }
+        if (kind == 3) {
+            // The question bank (the Qbank tab), its view model from the entry, under the exam tabs
+            // of the signed-in role; a question opens its site path (/exams/qbank/<id>).
+            QuestionBankViewModel viewModel = (QuestionBankViewModel) StoreOwner.viewModel(QuestionBankViewModel.class, owner,
+                    StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
+            UserRole role = viewModel.getSession().currentRole();
+            fz3 navigate = (fz3) second;
+            TabSelectHandler onSelect = tab -> {
+                navigate.invoke(tab == ExamTab.Overview ? "/exams" : "/exams/" + tab.name().toLowerCase(Locale.ROOT));
+                return Unit.INSTANCE;
+            };
+            QuestionBankState state = (QuestionBankState) StateCollectors.collectAsState(viewModel.getState(), (mr1) composer, 0).getValue();
+            // No screen or API of the tree adds a question: its button does nothing yet.
+            wz3 onAddQuestion = (dz3 & wz3<Object>) () -> Unit.INSTANCE;
+            ExamComposables.showSection((Function2<Object, Object, Object>) (c, ch) -> {
+                ExamComposables.showNavTabs(role, ExamTab.Qbank, onSelect, (Composer) c, 0);
+                return Unit.INSTANCE;
+            }, null, CollectionsJvmKt.rememberComposableLambda(-330226045, new ScreenContentLambda8(state,
+                    (dz3) () -> {
+                        viewModel.retry();
+                        return Unit.INSTANCE;
+                    }, (dz3) () -> {
+                        viewModel.loadMore();
+                        return Unit.INSTANCE;
+                    }, onAddQuestion, new MultiLambda((RouteNavigator) path -> navigate.invoke(path), (byte) 24),
+                    ((mr1) composer).consume(LocalColors.Current), (byte) 7), (mr1) composer), (Composer) composer, 384);
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("The screen of " + owner.route + " is not in the build yet");
     }
 }

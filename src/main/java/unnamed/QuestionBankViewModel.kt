@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /** The staff's question bank, a page of 20 at a time. */
-class QuestionBankViewModel(val repository: ExamsRepository) : ViewModel() {
+class QuestionBankViewModel(val repository: ExamsRepository, val session: LanguageProvider) : ViewModel() {
     val state = MutableStateFlow(QuestionBankState())
 
     private var job: Job? = null

@@ -345,7 +345,7 @@ public final class SwitchingProvider2 implements Provider {
           return new MyBorrowingsViewModel((LibraryRepository) singletonImpl.borrowRepositoryProvider.get());
 
           case 91:
-          return new QuestionBankViewModel((ExamsRepository) singletonImpl.recordRepositoryProvider.get());
+          return new QuestionBankViewModel((ExamsRepository) singletonImpl.recordRepositoryProvider.get(), (LanguageProvider) singletonImpl.languageProviderProvider.get());
 
           case 92:
           return new FinanceDetailViewModel((FinanceRepository) singletonImpl.financeRepositoryProvider.get());

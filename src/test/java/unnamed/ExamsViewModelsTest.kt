@@ -68,7 +68,7 @@ class ExamsViewModelsTest {
         assertEquals(s.server.school.questionBank.size, d.questionCount)
         assertTrue(d.studentCount > 0 && d.nextExam != null)
 
-        val bank = QuestionBankViewModel(repository)
+        val bank = QuestionBankViewModel(repository, s.session())
         while (true) {
             awaitMain { !bank.state.value.isLoading }
             if (bank.state.value.questions.size >= bank.state.value.totalCount) break

@@ -207,4 +207,15 @@ class MainActivityTest {
         val upcoming = AppSession.screenOf(linked)
         for (text in listOf("● Upcoming", "Today (1)")) assertTrue(upcoming, text in upcoming)
     }
+
+    /** Job 48: a teacher's exams dashboard opens the question bank, the server's questions under the Qbank tab. */
+    @Test
+    fun theExamsDashboardOpensTheQuestionBank() {
+        signedIn("teacher")
+        val linked = follow("exams")
+        assertTrue(AppSession.screenOf(linked), AppSession.host(linked).click("Question bank: 7"))
+        AppSession.settle(linked)
+        val bank = AppSession.screenOf(linked)
+        for (text in listOf("● Question bank", "What is 7 × 8?", "Choose the past tense of 'go'.", "Add question")) assertTrue(bank, text in bank)
+    }
 }
