@@ -6,8 +6,9 @@ import kotlinx.coroutines.flow.update
 import org.elrinia.android.feature.notifications.domain.model.AppNotification
 
 /**
- * Marks a notification read on the server. Kind 0 (the list's mark-read action) then shows it read
- * and drops its id from those in progress; kind 1 (opening it) has already shown it read.
+ * Kind 0 (the list's delete action) deletes a notification on the server, then drops it from the
+ * list and its id from those in progress; kind 1 (opening it) marks it read on the server, which
+ * the list has already shown.
  */
 class MarkReadCoroutine(
     private val viewModel: NotificationsViewModel,
@@ -16,12 +17,13 @@ class MarkReadCoroutine(
     private val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val result = viewModel.repository.updateTopic(notification.id)
         if (kind.toInt() == 0) {
-            if (result.isSuccess) {
-                viewModel.updateItems { items -> items.map { if (it.id == notification.id) it.copy(isRead = true) else it } }
+            if (viewModel.repository.deleteTopic(notification.id).isSuccess) {
+                viewModel.updateItems { items -> items.filter { it.id != notification.id } }
             }
             viewModel.state.update { it.copy(ids = it.ids - notification.id) }
+        } else {
+            viewModel.repository.updateTopic(notification.id)
         }
     }
 }

@@ -163,6 +163,19 @@ class MainActivityTest {
         for (text in listOf("● Upcoming", "Today (1)", "Mathematics online test", "Science unit test")) assertTrue(exams, text in exams)
     }
 
+    /** Job 19: a notification's delete button deletes it on the server and drops it from the list. */
+    @Test
+    fun deletingANotificationRemovesIt() {
+        signedIn()
+        val notifications = follow("notifications")
+        // The first row's button: the newest notification, the new grade.
+        assertTrue(AppSession.host(notifications).click("Delete notification"))
+        AppSession.settle(notifications)
+        val list = AppSession.screenOf(notifications)
+        assertTrue(list, "New grade" !in list && "Science unit test" in list)
+        assertTrue(server.school.notifications.none { it.title == "New grade" })
+    }
+
     /** Job 51: the website's course catalog link opens the Lumos catalog on the student's grade. */
     @Test
     fun aLinkToTheCourseCatalogOpensIt() {
