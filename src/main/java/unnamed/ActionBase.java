@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The route graph's navigation callbacks over the app's navigator; kind picks the callback.
- * Kind 26: signed in, so the dashboard replaces the sign-in screens. The other kinds are the
- * screens' way back: they pop the top screen.
+ * Kind 26: signed in, so the dashboard replaces the sign-in screens. Kind 8: the notification
+ * list's settings tab opens the notification preferences. The other kinds are the screens' way
+ * back: they pop the top screen.
  */
 public abstract class ActionBase implements ActionHandler3, Function1<Object, Object> {
     public final Owner owner;
@@ -25,6 +26,9 @@ public abstract class ActionBase implements ActionHandler3, Function1<Object, Ob
         switch (kind) {
             case 26:
                 new RouteCallback(owner, (byte) 1).invoke();
+                return Unit.INSTANCE;
+            case 8:
+                owner.navigate(NotificationPreferences.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 owner.reset();

@@ -5,7 +5,8 @@ import kotlin.Unit;
 /**
  * Navigation callbacks that the route graph hands to its screens, over the app's navigator; kind
  * picks the callback. A callback without an argument is the screen's way back: it pops the top
- * screen. Kind 11 with a site path opens the path's screen.
+ * screen, except kind 12, the unread notifications' settings tab, which opens the notification
+ * preferences. Kind 11 with a site path opens the path's screen.
  */
 public final class NavigatorHost implements ActionHandler3, AppNavigator {
     public final Owner owner;
@@ -18,6 +19,10 @@ public final class NavigatorHost implements ActionHandler3, AppNavigator {
 
     @Override
     public Object invoke() {
+        if (kind == 12) {
+            owner.navigate(NotificationPreferences.INSTANCE);
+            return Unit.INSTANCE;
+        }
         owner.reset();
         return Unit.INSTANCE;
     }

@@ -31,7 +31,7 @@ public final class TwoArgScreen implements Function4<Object, Object, Object, Obj
                 return Unit.INSTANCE;
             case 4:
                 // The unread notifications: the list opens a notification's path through the
-                // first callback, and its settings tab goes back.
+                // first callback, and its settings tab opens the preferences.
                 NotificationsScreenKt.NotificationsScreen(NotificationFilter.Unread, (AppNavigator) first, (ClickAction) second, null, (Composer2) composer, 0);
                 return Unit.INSTANCE;
             case 5:
@@ -46,7 +46,8 @@ public final class TwoArgScreen implements Function4<Object, Object, Object, Obj
                 GuardianComposables.ViewModelScreen(new BottomSheetState((ClickAction) second), onChild, null, (Composer2) composer, 0);
                 return Unit.INSTANCE;
             case 16:
-                // The notification list opens a notification's path, and its back action pops it.
+                // The notification list opens a notification's path, and its settings tab opens the
+                // preferences.
                 NotificationsScreenKt.NotificationsScreen(NotificationFilter.All, (AppNavigator) first, (ClickAction) second, null, (Composer2) composer, 0);
                 return Unit.INSTANCE;
             case 17:
