@@ -12,8 +12,9 @@ public final class TimetableRowBuilder {
 
     /**
      * The notification screen's frame: a tab for each filter, "mark all as read" while unread
-     * notifications are there (disabled while loading), then the content. TimetableComposable
-     * kind 0 runs it again as build.
+     * notifications are there, then the content. isLoading stays set once a first load began (the
+     * view model never clears it), so it disables nothing here. TimetableComposable kind 0 runs it
+     * again as build.
      */
     public static final void scaffold(NotificationFilter selected, int unreadCount, boolean isLoading, fz3 onFilter, dz3 onMarkAllRead, Object content, mr1 composer, int changed) {
         UiKit.node(composer, Modifier.EMPTY, () -> {
@@ -25,7 +26,7 @@ public final class TimetableRowBuilder {
             });
             if (unreadCount > 0) {
                 String markAll = StringResources.stringResource(org.elrinia.android.R.string.notifications_mark_all_read, composer);
-                UiKit.labelled(markAll, onMarkAllRead, Modifier.EMPTY, !isLoading, composer);
+                UiKit.labelled(markAll, onMarkAllRead, Modifier.EMPTY, true, composer);
             }
             UiKit.slot(content, composer);
         });

@@ -176,6 +176,20 @@ class MainActivityTest {
         assertTrue(server.school.notifications.none { it.title == "New grade" })
     }
 
+    /** Job 19: "Mark all as read" shows while notifications are unread, and marks them all read on the server. */
+    @Test
+    fun markingAllNotificationsReadEmptiesTheUnreadTab() {
+        signedIn()
+        val notifications = follow("notifications")
+        assertTrue(AppSession.host(notifications).click("Mark all as read"))
+        AppSession.settle(notifications)
+        assertTrue(AppSession.host(notifications).click("Unread"))
+        AppSession.settle(notifications)
+        val unread = AppSession.screenOf(notifications)
+        assertTrue(unread, "You are all caught up." in unread && "Mark all as read" !in unread)
+        assertTrue(server.school.notifications.filter { it.title == "New grade" || it.title == "Science unit test" }.all { it.read })
+    }
+
     /** Job 51: the website's course catalog link opens the Lumos catalog on the student's grade. */
     @Test
     fun aLinkToTheCourseCatalogOpensIt() {
