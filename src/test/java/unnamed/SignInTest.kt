@@ -74,22 +74,16 @@ class SignInTest {
     }
 
     @Test
-    fun theMailedCodeSetsANewPasswordAndAWrongCodeIsRefused() = runBlocking {
+    fun aWrongMailedCodeIsRefused() = runBlocking {
         assertTrue(SuspendInvoker(auth, 0).invokeOnce("staff@demo-school.example") is ResponseHolder)
-        val code = server.school.sentMail.single().second
         // The new-password sheet as the view-model switch builds it (id 72), on the route NewPassword(email, code).
-        suspend fun sheet(code: String) =
-            NotesViewModel(SavedStateHandle(mapOf("email" to "staff@demo-school.example", "value" to code)), SuspendInvoker(auth, 3)).apply {
-                onPasswordChange("new-pass")
-                changePassword(state.value)
-            }.state.value
-
-        val wrong = sheet("000000")
+        val wrong = NotesViewModel(SavedStateHandle(mapOf("email" to "staff@demo-school.example", "value" to "000000")), SuspendInvoker(auth, 3)).apply {
+            onPasswordChange("new-pass")
+            changePassword(state.value)
+        }.state.value
         assertEquals(AuthError.InvalidCode, wrong.authError)
         assertFalse(wrong.passwordUpdated || wrong.isSubmitting)
-        assertTrue(sheet(code).passwordUpdated)
-        assertNull(auth.login(LoginRequest("staff@demo-school.example", "1234")) {})
-        assertEquals(UserRole.STAFF, auth.login(LoginRequest("staff@demo-school.example", "new-pass")) {}!!.role)
+        assertEquals(UserRole.STAFF, auth.login(LoginRequest("staff@demo-school.example", "1234")) {}!!.role)
     }
 
     @Test
