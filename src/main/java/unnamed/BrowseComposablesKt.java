@@ -520,7 +520,7 @@ public abstract class BrowseComposablesKt {
                 nodes1.add(new VLineNode(9.24F));
                 nodes1.add(new CurveNode(19.21F, 9.09F, 18.36F, 9.0F, 17.5F, 9.0F));
                 nodes1.add(new RelCurveNode(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
-                nodes1.add(new RelVLineNode(1.66F));
+                nodes1.add(new RelativeVerticalTo(1.66F));
                 nodes1.add(new CurveNode(14.13F, 10.85F, 15.7F, 10.5F, 17.5F, 10.5F));
                 CloseNode closeNode = CloseNode.INSTANCE;
                 nodes1.add(closeNode);
@@ -528,7 +528,7 @@ public abstract class BrowseComposablesKt {
                 SolidFill fill3 = new SolidFill(fillColor);
                 ArrayList nodes2 = new ArrayList<>(32);
                 nodes2.add(new MoveNode(13.0F, 12.49F));
-                nodes2.add(new RelVLineNode(1.66F));
+                nodes2.add(new RelativeVerticalTo(1.66F));
                 nodes2.add(new RelCurveNode(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
                 nodes2.add(new RelCurveNode(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
                 nodes2.add(new VLineNode(11.9F));
@@ -540,10 +540,10 @@ public abstract class BrowseComposablesKt {
                 ArrayList nodes3 = new ArrayList<>(32);
                 nodes3.add(new MoveNode(17.5F, 14.33F));
                 nodes3.add(new RelCurveNode(-1.7F, 0.0F, -3.24F, 0.29F, -4.5F, 0.83F));
-                nodes3.add(new RelVLineNode(1.66F));
+                nodes3.add(new RelativeVerticalTo(1.66F));
                 nodes3.add(new RelCurveNode(1.13F, -0.64F, 2.7F, -0.99F, 4.5F, -0.99F));
                 nodes3.add(new RelCurveNode(0.88F, 0.0F, 1.73F, 0.09F, 2.5F, 0.26F));
-                nodes3.add(new RelVLineNode(-1.52F));
+                nodes3.add(new RelativeVerticalTo(-1.52F));
                 nodes3.add(new CurveNode(19.21F, 14.41F, 18.36F, 14.33F, 17.5F, 14.33F));
                 nodes3.add(closeNode);
                 VectorBuilder.addPath(builder, nodes3, fill4, null, 1.0F, 0, 2, 14336);

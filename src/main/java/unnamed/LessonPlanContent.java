@@ -195,7 +195,7 @@ public final class LessonPlanContent implements Invocable3 {
                         ArrayList nodes = new ArrayList<>(32);
                         nodes.add(new MoveToNode(12.5f, 7.0f));
                         nodes.add(new HorizontalToNode(11.0f));
-                        nodes.add(new RelativeVerticalToNode(6.0f));
+                        nodes.add(new RelativeVerticalTo(6.0f));
                         nodes.add(new RelativeLineToNode(5.25f, 3.15f));
                         nodes.add(new RelativeLineToNode(0.75f, -1.23f));
                         nodes.add(new RelativeLineToNode(-4.5f, -2.67f));
