@@ -1,9 +1,9 @@
-// Stand-in: a merged suspend lambda of Compose material3; kind 0 hides a modal sheet
+// Stand-in: a merged suspend lambda of Compose material3; kind 0 hides a modal sheet, and so do DismissCoroutine and LaunchedBlock
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class DialogCoroutineBlock extends SuspendLambdaBase implements tz3 {
+public class DialogCoroutineBlock extends SuspendLambdaBase implements tz3 {
     public final Dialog2 dialog;
     public final byte kind;
 

@@ -1,32 +1,10 @@
-// Stand-in: a merged suspend lambda of Compose material3; kind 1 hides a modal sheet
+// Stand-in: a merged suspend lambda of Compose material3; kind 1 hides a modal sheet (see DialogCoroutineBlock)
 package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class DismissCoroutine extends SuspendLambdaBase implements tz3 {
-    public final Dialog2 dialog;
-    public final byte kind;
-
+public final class DismissCoroutine extends DialogCoroutineBlock {
     public DismissCoroutine(Dialog2 dialog, Continuation completion, byte kind) {
-        super(2, completion);
-        this.dialog = dialog;
-        this.kind = kind;
-    }
-
-    @Override
-    public Continuation create(Object value, Continuation completion) {
-        return new DismissCoroutine(dialog, completion, kind);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((DismissCoroutine) create(scope, (Continuation) completion)).invokeSuspend(klb.a);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
-        dialog.hide();
-        return klb.a;
+        super(dialog, completion, kind);
     }
 }
