@@ -1,8 +1,4 @@
-// Kotlin's compiled data-class and string-template helpers for Java callers: each hash step adds a
-// field's hash to the running value and multiplies it (as a data class's hashCode does), the string
-// ones build what a Kotlin string template builds
-// Alias of the Kotlin compiler's data-class hash helpers (hash * 31 steps) for Java callers
-// also Compose's remember { MutableInteractionSource() } (rememberHandler)
+// Alias of the Kotlin compiler's data-class hash (hash * 31 steps) and string-template helpers for Java callers; also Compose's remember { MutableInteractionSource() } (rememberHandler)
 package unnamed;
 
 
