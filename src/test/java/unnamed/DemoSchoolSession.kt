@@ -9,13 +9,9 @@ import androidx.lifecycle.viewmodel.viewModelFactory
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import kotlinx.serialization.json.Json
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import server.SchoolServer
 
 /**
@@ -23,27 +19,18 @@ import server.SchoolServer
  * with the app's Retrofit APIs pointed at it and the session stored where the app reads it.
  */
 class DemoSchoolSession(account: String, shared: SchoolServer? = null) : AutoCloseable {
-    val server: SchoolServer = shared ?: SchoolServer().start()
+    private val school = StubSchool(account, shared ?: SchoolServer().start())
+    val server: SchoolServer = school.server
     private val ownsServer = shared == null
-    private val tokens = server.school.login("$account@demo-school.example", "1234")
-    private val user = server.school.user(tokens.userId)!!
 
     val context: Context = RuntimeEnvironment.getApplication()
 
-    val retrofit: Retrofit = Retrofit.Builder()
-        .baseUrl(server.url())
-        .client(OkHttpClient.Builder().addInterceptor { chain ->
-            chain.proceed(chain.request().newBuilder().header("Authorization", "Bearer ${tokens.access}").build())
-        }.build())
-        .addConverterFactory(Json { ignoreUnknownKeys = true; explicitNulls = false }.asConverterFactory("application/json".toMediaType()))
-        .build()
+    val retrofit: Retrofit = school.retrofit
 
     inline fun <reified T> api(): T = retrofit.create(T::class.java)
 
     /** The app's session holder with this account signed in. */
-    val languageProvider: LanguageProvider = LanguageProvider(LanguagePreferenceStore(context).also {
-        it.save(CurrentUser(user.id, user.email, server.school.id, UserRole.from(user.role.name), user.givenName, user.familyName, null))
-    })
+    val languageProvider: LanguageProvider = school.session()
 
     private val store = ViewModelStore()
 
