@@ -1,7 +1,7 @@
 // Stand-in: Compose UI modifier functions (size, padding, background, clip, clickable, ...) under the names callers use; each adds an element to the modifier chain (see Modifier).
 package unnamed;
 
-public final class ComposeExtras {
+public class ComposeExtras {
     public static Modifier clip(Object m, Object a1) {
         return Modifier.with(m, "clip", a1);
     }

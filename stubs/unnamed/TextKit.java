@@ -1,8 +1,5 @@
-// Stand-in: Compose material3's Text (and BasicText): a node that keeps its string; nothing is laid out or drawn.
+// Stand-in: Compose material3's Text under the name callers use (see TextComponents).
 package unnamed;
 
-public final class TextKit {
-    public static void text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, mr1 composer, int changed, int changed1, int defaults) {
-        TextBlock.emit(text, modifier, composer);
-    }
+public final class TextKit extends TextComponents {
 }

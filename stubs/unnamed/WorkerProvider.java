@@ -1,17 +1,5 @@
-// Alias of androidx.hilt.work.WorkerAssistedFactory (builds a worker with its injected dependencies)
+// Alias of androidx.hilt.work.WorkerAssistedFactory under the name a worker factory implements (see WorkerCreator)
 package unnamed;
 
-import android.content.Context;
-
-import androidx.hilt.work.WorkerAssistedFactory;
-import androidx.work.ListenableWorker;
-import androidx.work.WorkerParameters;
-
-public interface WorkerProvider extends WorkerAssistedFactory<ListenableWorker> {
-    ListenableWorker createWorker(Context context, WorkerParameters workerParams);
-
-    @Override
-    default ListenableWorker create(Context context, WorkerParameters workerParams) {
-        return createWorker(context, workerParams);
-    }
+public interface WorkerProvider extends WorkerCreator {
 }
