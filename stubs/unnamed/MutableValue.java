@@ -6,11 +6,10 @@ import java.util.IdentityHashMap;
 import java.util.Objects;
 
 public class MutableValue implements AnimatedValue, x67, cda, MutableState, ResultEmitter, MutableStateHolder, ReadableValue, ObservedState, QueryState, BoolHolder, SnapshotValue, UpdatedState, WritableState, ValueState, ObservedValueState {
-    /** SnapshotMutationPolicy: 0 structural (equals), 1 referential (==), 2 never equal. */
+    /** SnapshotMutationPolicy: 0 structural (equals), 1 never equal. */
     public static final class Policy {
         public static final Policy STRUCTURAL = new Policy(0);
-        public static final Policy REFERENTIAL = new Policy(1);
-        public static final Policy NEVER_EQUAL = new Policy(2);
+        public static final Policy NEVER_EQUAL = new Policy(1);
         final int kind;
 
         Policy(int kind) {
@@ -18,7 +17,7 @@ public class MutableValue implements AnimatedValue, x67, cda, MutableState, Resu
         }
 
         boolean equivalent(Object a, Object b) {
-            return kind == 0 ? Objects.equals(a, b) : kind == 1 && a == b;
+            return kind == 0 && Objects.equals(a, b);
         }
     }
 
