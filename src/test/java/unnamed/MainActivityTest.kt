@@ -162,4 +162,35 @@ class MainActivityTest {
         // The student's exam tabs with Upcoming picked, and the exams from the server by when they are.
         for (text in listOf("● Upcoming", "Today (1)", "Mathematics online test", "Science unit test")) assertTrue(exams, text in exams)
     }
+
+    /** Job 51: the website's course catalog link opens the Lumos catalog on the student's grade. */
+    @Test
+    fun aLinkToTheCourseCatalogOpensIt() {
+        signedIn()
+        val catalog = AppSession.screenOf(follow("lumos/courses"))
+        for (text in listOf("Discover courses", "Grade 7", "Fractions")) assertTrue(catalog, text in catalog)
+    }
+
+    /** Job 64: the admin's readiness page (the admin menu's path) shows each class's readiness. */
+    @Test
+    fun aLinkToReadinessShowsTheClasses() {
+        signedIn("admin")
+        val linked = follow("admin/readiness")
+        val readiness = AppSession.screenOf(linked)
+        for (text in listOf("Readiness", "Grade 7-A")) assertTrue(readiness, text in readiness)
+        // Its back button goes back to the dashboard.
+        assertTrue(AppSession.host(linked).click("Back"))
+        AppSession.settle(linked)
+        assertTrue(AppSession.screenOf(linked), "Take attendance" in AppSession.screenOf(linked))
+    }
+
+    /** Job 23: the admin's dashboard shortcut "Take attendance" opens the quick attendance. */
+    @Test
+    fun theTakeAttendanceShortcutOpensTheQuickAttendance() {
+        val activity = signedIn("admin")
+        assertTrue(AppSession.host(activity).click("Take attendance"))
+        AppSession.settle(activity)
+        val screen = AppSession.screenOf(activity)
+        assertTrue(screen, "Quick attendance" in screen)
+    }
 }
