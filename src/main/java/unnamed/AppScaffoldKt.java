@@ -8,6 +8,7 @@ import androidx.activity.OnBackPressedCallback;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -33,6 +34,10 @@ public class AppScaffoldKt {
             if (path != null) {
                 Object route = SiteRoutes.routeFor((String) path);
                 if (route != null && session.current() != null) {
+                    // A link that signed in (app_login) replaces the sign-in screens first.
+                    if (owner.entries().get(owner.entries().size() - 1).route instanceof LoginContent) {
+                        new RouteCallback(owner, (byte) 1).invoke();
+                    }
                     owner.navigate(route);
                 }
                 pendingRoute.setValue(null);
@@ -54,7 +59,48 @@ public class AppScaffoldKt {
             return (kotlinx.coroutines.DisposableHandle) callback::remove;
         }, c);
         CompositeLambda setLanguage = new CompositeLambda(context.getApplicationContext(), (byte) 14);
-        NavHosts.NavHost(owner, start, new LibraryRouteLambda(owner, biometricHelper, session, pendingRoute, context, setLanguage, onExit), c);
+        // The signed-in shell: the top bar (ContentLambda kind 3) over the screens, its sign-out
+        // bound to the activity's AuthViewModel; once a sign-out has ended the session, the
+        // sign-in graph replaces the signed-in screens.
+        Object storeOwner = c.consume(AndroidLocals.VIEW_MODEL_STORE_OWNER);
+        AuthViewModel auth = (AuthViewModel) StoreOwner.viewModel(AuthViewModel.class, storeOwner,
+                StoreOwner.defaultFactory(storeOwner), StoreOwner.defaultExtras(storeOwner));
+        IntState authState = Effects.collectAsState(auth.uiState, c);
+        Function2 toSignIn = (scope, continuation) -> auth.uiState.collect(new FlowCollector() {
+            boolean signingOut;
+
+            @Override
+            public Object emit(Object value, Continuation cont) {
+                boolean loading = ((AuthUiState) value).loading;
+                if (signingOut && !loading && session.current() == null) {
+                    owner.navigate((kotlin.jvm.functions.Function1) options -> {
+                        ((Cursor4) options).targetClass = Dashboard.class;
+                        ((Cursor4) options).inclusive = true;
+                        return Unit.INSTANCE;
+                    }, AuthGraph.INSTANCE);
+                }
+                signingOut = loading;
+                return Unit.INSTANCE;
+            }
+        }, (Continuation) continuation);
+        Effects.launched(auth, toSignIn, c);
+        Object topBar = null;
+        if (session.current() != null) {
+            AppBarModel appBar = new AppBarModel(StringResources.stringResource(org.elrinia.android.R.string.app_name, c));
+            NavigationHost back = owner::reset;
+            ContentLambda bar = new ContentLambda(appBar, auth, back, session, authState, (byte) 3);
+            topBar = (Function2) (comp, flags) -> {
+                ((mr1) comp).startReplaceGroup(-1540287190);
+                bar.invoke(SizeModifierKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f), comp, 0);
+                ((mr1) comp).endReplaceGroup();
+                return Unit.INSTANCE;
+            };
+        }
+        Function3 screens = (padding, comp, flags) -> {
+            NavHosts.NavHost(owner, start, new LibraryRouteLambda(owner, biometricHelper, session, pendingRoute, context, setLanguage, onExit), (mr1) comp);
+            return Unit.INSTANCE;
+        };
+        AppScaffold.scaffold(null, topBar, null, null, null, 0, 0L, 0L, null, screens, c, 0, 0);
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = (Function2) (comp, flags) -> {

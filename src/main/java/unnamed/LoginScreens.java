@@ -20,7 +20,9 @@ public final class LoginScreens {
     public static final void LoginScreen(ActionHandler3 onSignedIn, Function1 onForgotPassword, BiometricHelper biometricHelper, Composer composer, int changed) {
         ComposerImpl c = composer.startRestartGroup(-592150127);
         Context context = (Context) c.consume(AndroidLocals.CONTEXT);
-        LoginViewModel viewModel = (LoginViewModel) StoreOwner.viewModel(LoginViewModel.class, context, StoreOwner.defaultFactory(context), StoreOwner.defaultExtras(context));
+        // Kept by the screen's back-stack entry, so that a sign-in after a sign-out starts afresh.
+        Object entry = c.consume(AndroidLocals.VIEW_MODEL_STORE_OWNER);
+        LoginViewModel viewModel = (LoginViewModel) StoreOwner.viewModel(LoginViewModel.class, entry, StoreOwner.defaultFactory(entry), StoreOwner.defaultExtras(entry));
         IntState stateHolder = Effects.collectAsState(viewModel.state, c);
         LoginUiState2 state = (LoginUiState2) stateHolder.getValue();
         // Signing in by password, demo role, biometrics or handoff all end in signedIn.

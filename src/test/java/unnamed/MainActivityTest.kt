@@ -47,6 +47,21 @@ class MainActivityTest {
         return activity
     }
 
+    /**
+     * Job 8 from the running app: the top bar's sign-out (AuthViewModel.logout) ends the session,
+     * and the sign-in screen replaces the dashboard.
+     */
+    @Test
+    fun theTopBarsSignOutEndsTheSessionAndShowsTheSignInScreen() {
+        val activity = signedIn() as org.elrinia.android.MainActivity
+        assertTrue(AppSession.screenOf(activity), AppSession.host(activity).click("Sign out"))
+        AppSession.settle(activity)
+        val screen = AppSession.screenOf(activity)
+        for (text in listOf("Email or username", "Password", "Try the demo")) assertTrue(screen, text in screen)
+        assertTrue(screen, "My progress" !in screen && "Sign out" !in screen)
+        assertTrue(activity.languageProvider.current() == null)
+    }
+
     /** Opens a website link to [path] in the app: the route of the path shows. */
     private fun follow(path: String): android.app.Activity {
         val linked = AppSession.launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://books.example/en/$path"))).get()
