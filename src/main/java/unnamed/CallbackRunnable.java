@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * kind and are cast back in invoke. The two constructors store their arguments in opposite fields:
  * the first puts target in first, the second puts its first argument in second.
  */
-public final class CallbackRunnable implements ThunkFunction {
+public final class CallbackRunnable implements dz3 {
     public final byte kind;
     public final Object first;
     public final Object second;

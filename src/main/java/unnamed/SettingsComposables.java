@@ -19,7 +19,8 @@ public final class SettingsComposables {
             if (icon != null) UiKit.icon(icon, null, null, composer);
             TextBlock.emit(label, null, composer);
             if (subtitle instanceof String) TextBlock.emit(subtitle, null, composer);
-            UiKit.toggle(selected, null, null, composer);
+            // The radio button selects too, and shows the option's label.
+            UiKit.toggle(selected, null, clickable ? Modifier.with(null, "clickable", onClick, label) : null, composer);
         });
     }
 }

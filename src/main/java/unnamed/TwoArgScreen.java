@@ -45,6 +45,11 @@ public final class TwoArgScreen implements Function4<Object, Object, Object, Obj
                 Dispatcher onChild = openChild::invoke;
                 GuardianComposables.ViewModelScreen(new BottomSheetState((ClickAction) second), onChild, null, (Composer2) composer, 0);
                 return Unit.INSTANCE;
+            case 10:
+                // The app's settings: the notification preferences open through the first
+                // callback (a site path); the second, over the activity's context, none of its rows takes.
+                AppSettingsScreen.SettingsScreen((AppNavigator) first, (Composer) composer, 0);
+                return Unit.INSTANCE;
             case 16:
                 // The notification list opens a notification's path, and its back action pops it.
                 NotificationsScreenKt.NotificationsScreen(NotificationFilter.All, (AppNavigator) first, (ClickAction) second, null, (Composer2) composer, 0);

@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Intent
 import android.net.Uri
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -192,5 +194,32 @@ class MainActivityTest {
         AppSession.settle(activity)
         val screen = AppSession.screenOf(activity)
         assertTrue(screen, "Quick attendance" in screen)
+    }
+
+    /**
+     * Jobs 13 and 20 from the settings route (as AppScaffold's graph builds it): a theme picked in
+     * the list is kept in the app preferences and shows as picked; the notification preferences row
+     * opens them.
+     */
+    @Test
+    fun settingsPickATheme() {
+        val activity = signedIn() as org.elrinia.android.MainActivity
+        val owner = Owner()
+        AppSession.host(activity).setContent { composer: Any?, _: Any? ->
+            val graph = LibraryRouteLambda(owner, activity.contextHolder, activity.languageProvider, activity.pendingRoute, activity,
+                CompositeLambda(activity.applicationContext, 14.toByte()), RouteCallback(owner, 0.toByte()))
+            NavHosts.NavHost(owner, SettingsRoute, graph, composer as mr1)
+        }
+        AppSession.settle(activity)
+        val screen = AppSession.screenOf(activity)
+        for (text in listOf("(x) System default", "( ) Dark", "Notification preferences", "Sign out")) assertTrue(screen, text in screen)
+        assertTrue(AppSession.host(activity).click("Dark"))
+        AppSession.settle(activity)
+        assertTrue(AppSession.screenOf(activity), "(x) Dark" in AppSession.screenOf(activity))
+        val kept = runBlocking { (activity.application as org.elrinia.android.HogwartsApplication).appPreferences.data.first()[AppPreferences.THEME] }
+        org.junit.Assert.assertEquals(ClassSource.Dark.savedValue, kept)
+        // The row hands the preferences' site path to the scaffold, which opens it.
+        assertTrue(AppSession.host(activity).click("Notification preferences"))
+        org.junit.Assert.assertEquals("/notifications/preferences", activity.pendingRoute.value)
     }
 }
