@@ -96,6 +96,17 @@ public final class SingleArgScreen implements Function4<Object, Object, Object, 
                 ReadinessScreensKt.ReadinessScreen(onBack, null, (mr1) composer, 0);
                 return Unit.INSTANCE;
             }
+            case 23: {
+                // The notification preferences (ComposeContentLambda4 kind 11 restarts this screen),
+                // their view model from the entry; the captured callback is handed on as the screen's.
+                NavigatorHost host = (NavigatorHost) first;
+                fz3 navigate = arg -> host.invoke(arg);
+                RouteEntry owner = (RouteEntry) entry;
+                DashboardViewModel viewModel = (DashboardViewModel) StoreOwner.viewModel(DashboardViewModel.class, owner,
+                        StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
+                DashboardComposables.DashboardScreen(navigate, viewModel, (mr1) composer, 0);
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("The screen of " + ((RouteEntry) entry).route + " is not in the build yet");
         }

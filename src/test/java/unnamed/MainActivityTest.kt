@@ -255,7 +255,7 @@ class MainActivityTest {
     /**
      * Jobs 13 and 20 from the settings route (as AppScaffold's graph builds it): a theme picked in
      * the list is kept in the app preferences and shows as picked; the notification preferences row
-     * opens them.
+     * opens their path, which shows them.
      */
     @Test
     fun settingsPickATheme() {
@@ -277,5 +277,8 @@ class MainActivityTest {
         // The row hands the preferences' site path to the scaffold, which opens it.
         assertTrue(AppSession.host(activity).click("Notification preferences"))
         org.junit.Assert.assertEquals("/notifications/preferences", activity.pendingRoute.value)
+        // That path shows the preferences from the server.
+        val preferences = AppSession.screenOf(follow("notifications/preferences"))
+        for (text in listOf("Notification preferences", "event_reminder", "In the app")) assertTrue(preferences, text in preferences)
     }
 }
