@@ -16,12 +16,13 @@ public final class QuickAttendanceComposables {
 
     /** One roster row: the student's name and mark; clicking it runs [onClick]. */
     public static final void studentRow(RosterStudent student, ThunkFunction onClick, Composer2 composer, int changed) {
-        UiKit.labelled(student.getName() + " \u00b7 " + student.getStatus().name(), onClick, null, true, (mr1) composer);
+        UiKit.labelled(student.getName() + " \u00b7 " + student.getStatus().name(), (ClickAction) onClick::invoke, null, true, (mr1) composer);
     }
 
     /**
      * The outcome of the last save in place of the roster. Saved: the marked line and the server's
-     * counts, with Back, which closes the sheet. Refused: the error with Retry, which runs [onRetry].
+     * counts, with Back, which runs [sheetState] (the screen's way back, or a sheet it hides). Refused:
+     * the error with Retry, which runs [onRetry].
      */
     public static final void saveStatusBanner(SaveStatus status, ThunkFunction onRetry, BottomSheetState sheetState, Composer2 composer, int changed) {
         mr1 c = composer;
@@ -34,11 +35,7 @@ public final class QuickAttendanceComposables {
                             + ResourceResolver2.string(org.elrinia.android.R.string.attendance_stat_absent, c) + " " + summary.getAbsent() + " \u00b7 "
                             + ResourceResolver2.string(org.elrinia.android.R.string.attendance_stat_late, c) + " " + summary.getLate(), null, c);
                 }
-                ClickAction back = () -> {
-                    sheetState.hide();
-                    return kotlin.Unit.INSTANCE;
-                };
-                UiKit.labelled(ResourceResolver2.string(org.elrinia.android.R.string.attendance_back, c), back, null, true, c);
+                UiKit.labelled(ResourceResolver2.string(org.elrinia.android.R.string.attendance_back, c), sheetState, null, true, c);
             } else {
                 TextBlock.emit(ResourceResolver2.string(org.elrinia.android.R.string.attendance_error_title, c), null, c);
                 ClickAction retry = onRetry::invoke;

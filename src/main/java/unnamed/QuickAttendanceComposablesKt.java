@@ -4,8 +4,11 @@ import kotlin.jvm.functions.Function1;
 import org.elrinia.android.feature.attendance.domain.model.RosterStudent;
 
 /**
- * Quick attendance's content: the top bar, the title, then the day's message or the roster of the
- * selected section, one row a student. Tapping a row hands the student to [onStudentClick].
+ * Quick attendance's content: the top bar, then the card that ScreenLambda2 kind 4 draws (title and
+ * day, the section chips, then the save status, or the search and the roster of the selected
+ * section, one row a student), and while the roster is being marked, the submit button
+ * (SectionContent2 kind 0, a progress mark while saving). Tapping a row hands the student to
+ * [onStudentClick]; the status banner's retry saves again and its back leaves through [sheetState].
  */
 public final class QuickAttendanceComposablesKt {
     private QuickAttendanceComposablesKt() {
@@ -15,17 +18,12 @@ public final class QuickAttendanceComposablesKt {
         ComposerImpl c = composer.startRestartGroup(-1175404830);
         UiKit.node(c, SizeModifierKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), () -> {
             UiKit.slot(topBar, c);
-            TextBlock.emit(ResourceResolver2.string(org.elrinia.android.R.string.attendance_quick_title, c), null, c);
-            if (!state.isSchoolDay) {
-                TextBlock.emit(ResourceResolver2.string(org.elrinia.android.R.string.attendance_quick_no_school_today, c), null, c);
-            } else if (state.sections == null || state.sections.isEmpty()) {
-                TextBlock.emit(ResourceResolver2.string(org.elrinia.android.R.string.attendance_quick_no_sections, c), null, c);
-            } else if (state.roster == null || state.roster.isEmpty()) {
-                TextBlock.emit(ResourceResolver2.string(org.elrinia.android.R.string.attendance_quick_no_students, c), null, c);
-            } else {
-                for (Object student : state.roster) {
-                    StudentRow((RosterStudent) student, () -> onStudentClick.invoke(student), c, 0);
-                }
+            java.util.Locale locale = LocaleHelpers.currentLocale(c);
+            AttendanceOptions options = new AttendanceOptions("ar".equals(locale.getLanguage()), java.time.format.DecimalStyle.of(locale));
+            new ScreenLambda2(state, onSave::invoke, sheetState, (ThemeColors) c.consume(LocalTextStyles.local), (AppColors) c.consume(LocalColors.local),
+                    onSearchChange, options, onSummaryAction, onStudentClick).invoke(UiKit.SCOPE, c, 0);
+            if (state.saveStatus == null && state.roster != null && !state.roster.isEmpty()) {
+                UiKit.button(new Object[]{onSave, null, !state.saving, new SectionContent2((byte) 0, state.saving), c});
             }
         });
         RecomposeScope scope = c.endRestartGroup();
@@ -54,10 +52,9 @@ public final class QuickAttendanceComposablesKt {
         ActionDispatcher4 onSearchChange = new ActionDispatcher4(1, model, DateViewModel.class, "search", "search(Ljava/lang/String;)V", 0, (byte) 20);
         ActionDispatcher4 onSectionSelected = new ActionDispatcher4(1, model, DateViewModel.class, "selectSection", "selectSection(Ljava/lang/String;)V", 0, (byte) 18);
         ActionDispatcher4 onMark = new ActionDispatcher4(1, model, DateViewModel.class, "cycleMark", "cycleMark(Ljava/lang/String;)V", 0, (byte) 19);
-        Function1 onStudentClick = student -> onMark.invoke(((RosterStudent) student).getStudentId());
         ClickAction onSave = new ActionSuspendLambda(0, model, DateViewModel.class, "save", "save()V", 0, (byte) 25);
         ClickAction onDismissStatus = new ActionSuspendLambda(0, model, DateViewModel.class, "dismissSaved", "dismissSaved()V", 0, (byte) 26);
-        QuickAttendanceContent(state, (ComposableLambda) topBar, onSearchChange, onSectionSelected, onStudentClick, onSave, onDismissStatus, null, null, c, 0);
+        QuickAttendanceContent(state, (ComposableLambda) topBar, onSearchChange, onSectionSelected, onMark, onSave, onDismissStatus, new BottomSheetState(onBack::invoke), null, c, 0);
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = (kotlin.jvm.functions.Function2) (next, ignored) -> {

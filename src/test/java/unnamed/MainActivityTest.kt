@@ -211,14 +211,22 @@ class MainActivityTest {
         assertTrue(AppSession.screenOf(linked), "Take attendance" in AppSession.screenOf(linked))
     }
 
-    /** Job 23: the admin's dashboard shortcut "Take attendance" opens the quick attendance. */
+    /**
+     * Job 23: the admin's dashboard shortcut "Take attendance" opens the quick attendance, where a
+     * section's chip shows its roster, a tap moves a student's mark on, and Submit sends the marks.
+     */
     @Test
     fun theTakeAttendanceShortcutOpensTheQuickAttendance() {
         val activity = signedIn("admin")
-        assertTrue(AppSession.host(activity).click("Take attendance"))
-        AppSession.settle(activity)
+        val host = AppSession.host(activity)
+        for (click in listOf("Take attendance", "Grade 7-A", "Ahmed Osman · Present", "Submit")) {
+            assertTrue(AppSession.screenOf(activity), host.click(click))
+            AppSession.settle(activity)
+        }
         val screen = AppSession.screenOf(activity)
-        assertTrue(screen, "Quick attendance" in screen)
+        assertTrue(screen, "Quick attendance" in screen && "Present 3 · Absent 1 · Late 0" in screen)
+        val ahmed = server.school.students.first { it.firstName == "Ahmed" }
+        assertTrue(server.school.marks.any { it.studentId == ahmed.id && it.date == server.school.today && it.status == "ABSENT" })
     }
 
     /** The exams dashboard (the Overview tab, /exams): its counts, and its Upcoming stat opens the upcoming exams. */
