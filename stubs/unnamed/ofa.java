@@ -13,7 +13,7 @@ public final class ofa {
 
     /** The value of a TextUnit. */
     public static float value(long unit) {
-        return Float.intBitsToFloat((int) unit);
+        return TextUnit.getValue(unit);
     }
 
     /** n.sp, n.em (compiled forms for ints and doubles). */

@@ -129,23 +129,23 @@ public final class ModelMapper implements fz3 {
                return ((SubjectChapter) obj).getId();
             case 18:
                ((Countable) obj).getClass();
-               // Kinds 18 to 23 are identical: the count is packed by GridSpans.pack into an n74.
-               return new n74(GridSpans.pack(((Countable) obj).getCount()));
+               // Kinds 18 to 23 are identical: the count is packed by GridSpans.pack into a GridItemSpan.
+               return new GridItemSpan(GridSpans.pack(((Countable) obj).getCount()));
             case 19:
                ((Countable) obj).getClass();
-               return new n74(GridSpans.pack(((Countable) obj).getCount()));
+               return new GridItemSpan(GridSpans.pack(((Countable) obj).getCount()));
             case 20:
                ((Countable) obj).getClass();
-               return new n74(GridSpans.pack(((Countable) obj).getCount()));
+               return new GridItemSpan(GridSpans.pack(((Countable) obj).getCount()));
             case 21:
                ((Countable) obj).getClass();
-               return new n74(GridSpans.pack(((Countable) obj).getCount()));
+               return new GridItemSpan(GridSpans.pack(((Countable) obj).getCount()));
             case 22:
                ((Countable) obj).getClass();
-               return new n74(GridSpans.pack(((Countable) obj).getCount()));
+               return new GridItemSpan(GridSpans.pack(((Countable) obj).getCount()));
             case 23:
                ((Countable) obj).getClass();
-               return new n74(GridSpans.pack(((Countable) obj).getCount()));
+               return new GridItemSpan(GridSpans.pack(((Countable) obj).getCount()));
             case 24:
                ((Subject) obj).getClass();
                return ((Subject) obj).getId();
