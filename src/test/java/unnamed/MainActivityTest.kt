@@ -47,6 +47,21 @@ class MainActivityTest {
         return activity
     }
 
+    /**
+     * Job 8 from the running app: the top bar's sign-out (AuthViewModel.logout) ends the session,
+     * and the sign-in screen replaces the dashboard.
+     */
+    @Test
+    fun theTopBarsSignOutEndsTheSessionAndShowsTheSignInScreen() {
+        val activity = signedIn() as org.elrinia.android.MainActivity
+        assertTrue(AppSession.screenOf(activity), AppSession.host(activity).click("Sign out"))
+        AppSession.settle(activity)
+        val screen = AppSession.screenOf(activity)
+        for (text in listOf("Email or username", "Password", "Try the demo")) assertTrue(screen, text in screen)
+        assertTrue(screen, "My progress" !in screen && "Sign out" !in screen)
+        assertTrue(activity.languageProvider.current() == null)
+    }
+
     /** Opens a website link to [path] in the app: the route of the path shows. */
     private fun follow(path: String): android.app.Activity {
         val linked = AppSession.launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://books.example/en/$path"))).get()
@@ -163,6 +178,33 @@ class MainActivityTest {
         for (text in listOf("● Upcoming", "Today (1)", "Mathematics online test", "Science unit test")) assertTrue(exams, text in exams)
     }
 
+    /** Job 19: a notification's delete button deletes it on the server and drops it from the list. */
+    @Test
+    fun deletingANotificationRemovesIt() {
+        signedIn()
+        val notifications = follow("notifications")
+        // The first row's button: the newest notification, the new grade.
+        assertTrue(AppSession.host(notifications).click("Delete notification"))
+        AppSession.settle(notifications)
+        val list = AppSession.screenOf(notifications)
+        assertTrue(list, "New grade" !in list && "Science unit test" in list)
+        assertTrue(server.school.notifications.none { it.title == "New grade" })
+    }
+
+    /** Job 19: "Mark all as read" shows while notifications are unread, and marks them all read on the server. */
+    @Test
+    fun markingAllNotificationsReadEmptiesTheUnreadTab() {
+        signedIn()
+        val notifications = follow("notifications")
+        assertTrue(AppSession.host(notifications).click("Mark all as read"))
+        AppSession.settle(notifications)
+        assertTrue(AppSession.host(notifications).click("Unread"))
+        AppSession.settle(notifications)
+        val unread = AppSession.screenOf(notifications)
+        assertTrue(unread, "You are all caught up." in unread && "Mark all as read" !in unread)
+        assertTrue(server.school.notifications.filter { it.title == "New grade" || it.title == "Science unit test" }.all { it.read })
+    }
+
     /** Job 51: the website's course catalog link opens the Lumos catalog on the student's grade. */
     @Test
     fun aLinkToTheCourseCatalogOpensIt() {
@@ -192,5 +234,19 @@ class MainActivityTest {
         AppSession.settle(activity)
         val screen = AppSession.screenOf(activity)
         assertTrue(screen, "Quick attendance" in screen)
+    }
+
+    /** The exams dashboard (the Overview tab, /exams): its counts, and its Upcoming stat opens the upcoming exams. */
+    @Test
+    fun theExamsDashboardOpensTheUpcomingExams() {
+        signedIn()
+        val linked = follow("exams")
+        val dashboard = AppSession.screenOf(linked)
+        // The student's exam tabs with Overview picked, the next exam and the counts from the server.
+        for (text in listOf("● Overview", "Mathematics online test", "Total exams: 3", "Quick actions")) assertTrue(dashboard, text in dashboard)
+        assertTrue(AppSession.host(linked).click("Upcoming: 1"))
+        AppSession.settle(linked)
+        val upcoming = AppSession.screenOf(linked)
+        for (text in listOf("● Upcoming", "Today (1)")) assertTrue(upcoming, text in upcoming)
     }
 }
