@@ -1,4 +1,4 @@
-// Stand-in: navigation-compose's NavHost: builds the graph once and shows the screen of the top back-stack entry, with
+// Stand-in: navigation-compose's NavHost: builds the graph (again for a new builder) and shows the screen of the top back-stack entry, with
 // that entry as the screen's view-model store, lifecycle and saved-state owner; no transitions.
 package unnamed;
 
@@ -16,7 +16,10 @@ public final class NavHosts {
     /** NavHost(navController, startDestination) { builder }. */
     public static void NavHost(Owner owner, Object startRoute, Function1 builder, mr1 composer) {
         composer.startReplaceGroup(1207468416);
-        if (composer.rememberedValue() == ComposerImpl.EMPTY) {
+        // remember(startDestination, builder): a new builder builds the graph again, so routes that
+        // read the session as they are registered see the user signed in now.
+        boolean newBuilder = composer.changed(builder);
+        if (composer.rememberedValue() == ComposerImpl.EMPTY || newBuilder) {
             RouteBuilder root = new RouteBuilder(null, startRoute, null, null);
             builder.invoke(root);
             Object storeOwner = composer.consume(AndroidLocals.VIEW_MODEL_STORE_OWNER);

@@ -60,6 +60,12 @@ class MainActivityTest {
         for (text in listOf("Email or username", "Password", "Try the demo")) assertTrue(screen, text in screen)
         assertTrue(screen, "My progress" !in screen && "Sign out" !in screen)
         assertTrue(activity.languageProvider.current() == null)
+        // Another user signs in on the same activity and gets their own dashboard.
+        val host = AppSession.host(activity)
+        assertTrue(host.type("Email or username", "admin@demo-school.example") && host.type("Password", "1234") && host.click("Sign in"))
+        AppSession.settle(activity)
+        val admin = AppSession.screenOf(activity)
+        assertTrue(admin, "Weekly attendance" in admin && "Sign out" in admin)
     }
 
     /** Opens a website link to [path] in the app: the route of the path shows. */
