@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The route graph's navigation callbacks over the app's navigator; kind picks the callback.
  * Kind 26: signed in, so the dashboard replaces the sign-in screens. Kind 8: the notification
- * list's settings tab opens the notification preferences. The other kinds are the screens' way
+ * list's settings tab opens the notification preferences. Kinds 0 and 1: the library home's explore
+ * and my-borrowings buttons open the book list and the borrowings. The other kinds are the screens' way
  * back: they pop the top screen.
  */
 public abstract class ActionBase implements ActionHandler3, Function1<Object, Object> {
@@ -29,6 +30,12 @@ public abstract class ActionBase implements ActionHandler3, Function1<Object, Ob
                 return Unit.INSTANCE;
             case 8:
                 owner.navigate(NotificationPreferences.INSTANCE);
+                return Unit.INSTANCE;
+            case 0:
+                owner.navigate(new LibraryBooksParams(null, null));
+                return Unit.INSTANCE;
+            case 1:
+                owner.navigate(LibraryIssueRoute.INSTANCE);
                 return Unit.INSTANCE;
             default:
                 owner.reset();

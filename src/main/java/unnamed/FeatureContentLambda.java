@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import org.elrinia.android.feature.admin.domain.model.ClassReadiness;
@@ -12,8 +12,9 @@ import org.elrinia.android.feature.library.domain.model.Book;
 /**
  * Content lambdas over two captured values; kind picks the content. Kind 1 is an announcement's
  * badge (Draft for one not published, else its priority label, the second value). Kind 8 is the library home's
- * hero row (the explore title and the search action, which runs the first value); kind 9 its
- * featured book (the book's title and author, and the view action, which runs the second value).
+ * hero row (its explore and my-borrowings buttons, which run the first and second values); kind 9 its
+ * featured book (the book's title and author, and the view action, which runs the second value with
+ * the book's id).
  * Kind 17 is a class's readiness summary (its name and student counts); kind 18 a readiness
  * person's row (name and the trailing slot).
  * invoke takes the item scope, the composer and the changed flags.
@@ -41,14 +42,14 @@ public final class FeatureContentLambda implements Function3<Object, Object, Obj
                 return Unit.INSTANCE;
             }
             case 8:
-                TextBlock.emit(ResourceResolver2.string(org.elrinia.android.R.string.library_explore, c), null, c);
-                UiKit.labelled(ResourceResolver2.string(org.elrinia.android.R.string.library_search_books, c), first, null, true, c);
+                new ScreenContentLambda4(first, second, (byte) 15).invoke(c, 0);
                 return Unit.INSTANCE;
             case 9: {
                 Book book = (Book) first;
                 TextBlock.emit(book.getTitle(), null, c);
                 TextBlock.emit(book.getAuthor(), null, c);
-                UiKit.labelled(ResourceResolver2.string(org.elrinia.android.R.string.library_view_book, c), (Function0) second, null, true, c);
+                ClickAction view = () -> ((Function1) second).invoke(book.getId());
+                UiKit.labelled(ResourceResolver2.string(org.elrinia.android.R.string.library_view_book, c), view, null, true, c);
                 return Unit.INSTANCE;
             }
             case 17: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -24,6 +25,20 @@ public final class FourArgScreen implements Function4<Object, Object, Object, Ob
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        if (kind == 2) {
+            // The library's home, its view model from the entry: its rows in a list. A book opens
+            // its page by its id (the first callback); the hero's buttons explore the books (the
+            // third) and open my borrowings (the fourth).
+            RouteEntry owner = (RouteEntry) entry;
+            LibraryHomeViewModel viewModel = (LibraryHomeViewModel) StoreOwner.viewModel(LibraryHomeViewModel.class, owner,
+                    StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
+            mr1 c = (mr1) composer;
+            IntState state = StateCollectors.collectAsState(viewModel.uiState, c, 0);
+            LibraryScreenState home = (LibraryScreenState) state.getValue();
+            UiKit.lazyList(Modifier.EMPTY, new LibraryRouteLambda(home.home, home.featured, (ActionHandler) third,
+                    (ActionHandler) fourth, state, (ClickAction) first, (AppColors) c.consume(LocalColors.local)), c);
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("The screen of " + ((RouteEntry) entry).route + " is not in the build yet");
     }
 }

@@ -3,13 +3,14 @@ package unnamed;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 import org.elrinia.android.feature.library.domain.model.Book;
 
 /**
  * One shelf of the library home: its title, then each book's title and author; a tap on a book runs
- * [onOpen]. invoke takes the item scope, the composer and the changed flags.
+ * [onOpen] (a Function1 too) with the book's id. invoke takes the item scope, the composer and the changed flags.
  */
 public final class ShelfContent implements Function3<Object, Object, Object, Object> {
     public final int titleRes;
@@ -28,7 +29,8 @@ public final class ShelfContent implements Function3<Object, Object, Object, Obj
         TextBlock.emit(ResourceResolver2.string(titleRes, c), null, c);
         for (Object item : books) {
             Book book = (Book) item;
-            UiKit.labelled(book.getTitle() + " - " + book.getAuthor(), onOpen, null, true, c);
+            ClickAction open = () -> ((Function1) onOpen).invoke(book.getId());
+            UiKit.labelled(book.getTitle() + " - " + book.getAuthor(), open, null, true, c);
         }
         return Unit.INSTANCE;
     }

@@ -44,6 +44,8 @@ public final class SiteRoutes {
                     return ExamScheduleRoute.INSTANCE;
                 }
                 return parts.length == 2 && parts[1].equals("qbank") ? QuestionBank.INSTANCE : null;
+            case "library":
+                return parts.length == 1 ? LibraryRoute.INSTANCE : null;
             case "lumos":
                 // The course catalog; the decoding form with no field seen keeps its defaults.
                 return parts.length == 2 && parts[1].equals("courses") ? new LumosCatalog(0, false, null) : null;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Callbacks that capture one value; kind picks the callback. The route graph's kinds capture the
  * app's navigator, and without an argument they are the screen's way back: they pop the top screen.
+ * Kind 29 with a book's id opens the book's page (the library home's book taps).
  */
 public final class TrackSource implements ActionHandler3, Function1<Object, Object> {
     public final Object target;
@@ -24,6 +25,10 @@ public final class TrackSource implements ActionHandler3, Function1<Object, Obje
 
     @Override
     public Object invoke(Object arg) {
+        if (kind == 29) {
+            ((Owner) target).navigate(new LibraryBookDetail((String) arg));
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("No TrackSource callback " + kind + " with an argument");
     }
 }

@@ -249,4 +249,12 @@ class MainActivityTest {
         val upcoming = AppSession.screenOf(linked)
         for (text in listOf("● Upcoming", "Today (1)")) assertTrue(upcoming, text in upcoming)
     }
+
+    /** Job 75: the website's library link opens the library home, its shelves from the server. */
+    @Test
+    fun aLinkToTheLibraryShowsItsShelves() {
+        signedIn()
+        val home = AppSession.screenOf(follow("library"))
+        for (text in listOf("Explore", "My borrowings", "The Little Prince", "Science", "Cosmos - Carl Sagan")) assertTrue(home, text in home)
+    }
 }
