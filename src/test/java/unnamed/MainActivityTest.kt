@@ -306,4 +306,12 @@ class MainActivityTest {
         val preferences = AppSession.screenOf(follow("notifications/preferences"))
         for (text in listOf("Notification preferences", "event_reminder", "In the app")) assertTrue(preferences, text in preferences)
     }
+
+    /** Job 75: the website's library link opens the library home, its shelves from the server. */
+    @Test
+    fun aLinkToTheLibraryShowsItsShelves() {
+        signedIn()
+        val home = AppSession.screenOf(follow("library"))
+        for (text in listOf("Explore", "My borrowings", "The Little Prince", "Science", "Cosmos - Carl Sagan")) assertTrue(home, text in home)
+    }
 }
