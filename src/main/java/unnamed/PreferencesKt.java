@@ -21,8 +21,10 @@ public final class PreferencesKt {
                     for (NotificationChannel channel : NotificationChannel.values()) {
                         boolean on = matrix.isOn(kind, channel);
                         UiKit.node(composer, null, () -> {
-                            TextBlock.emit(channelLabel(channel, composer), null, composer);
-                            UiKit.toggle(on, (fz3) value -> onChange.invoke(kind, channel, value), null, composer);
+                            String label = channelLabel(channel, composer);
+                            TextBlock.emit(label, null, composer);
+                            // The switch shows its kind and channel, so that each can be told apart.
+                            UiKit.toggle(on, (fz3) value -> onChange.invoke(kind, channel, value), Modifier.with(null, "text", kind.getWire() + " " + label), composer);
                         });
                     }
                 });

@@ -280,10 +280,10 @@ class MainActivityTest {
     /**
      * Jobs 13 and 20 from the settings route (as AppScaffold's graph builds it): a theme picked in
      * the list is kept in the app preferences and shows as picked; the notification preferences row
-     * opens their path, which shows them.
+     * opens their path, where a channel switched on and saved is kept on the server.
      */
     @Test
-    fun settingsPickATheme() {
+    fun theSettingsKeepAThemeAndOpenTheNotificationPreferences() {
         val activity = signedIn() as org.elrinia.android.MainActivity
         val owner = Owner()
         AppSession.host(activity).setContent { composer: Any?, _: Any? ->
@@ -303,8 +303,16 @@ class MainActivityTest {
         assertTrue(AppSession.host(activity).click("Notification preferences"))
         org.junit.Assert.assertEquals("/notifications/preferences", activity.pendingRoute.value)
         // That path shows the preferences from the server.
-        val preferences = AppSession.screenOf(follow("notifications/preferences"))
-        for (text in listOf("Notification preferences", "event_reminder", "In the app")) assertTrue(preferences, text in preferences)
+        val linked = follow("notifications/preferences")
+        val preferences = AppSession.screenOf(linked)
+        for (text in listOf("Notification preferences", "(x) event_reminder Push", "( ) event_reminder Email")) assertTrue(preferences, text in preferences)
+        // A channel switched on and saved is kept on the server.
+        assertTrue(AppSession.host(linked).click("event_reminder Email"))
+        AppSession.settle(linked)
+        assertTrue(AppSession.host(linked).click("Save"))
+        AppSession.settle(linked)
+        assertTrue(AppSession.screenOf(linked), "Preferences saved." in AppSession.screenOf(linked))
+        assertTrue(server.school.preferences.values.any { it["event_reminder" to "email"] == true })
     }
 
     /** Job 75: the website's library link opens the library home, its shelves from the server. */
