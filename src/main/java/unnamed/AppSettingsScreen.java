@@ -13,7 +13,7 @@ import org.elrinia.android.HogwartsApplication;
 /**
  * The app's settings (route SettingsRoute): the theme options over ThemeViewModel (a pick is kept
  * in the app preferences), the notification preferences row, which opens their site path through
- * [openPath], and sign-out over the top bar's AuthViewModel.
+ * [openPath], and sign-out over the activity's AuthViewModel, as the top bar's.
  */
 public final class AppSettingsScreen {
     private AppSettingsScreen() {
@@ -32,7 +32,10 @@ public final class AppSettingsScreen {
             }
         };
         ThemeViewModel theme = (ThemeViewModel) StoreOwner.viewModel(ThemeViewModel.class, owner, themeFactory, StoreOwner.defaultExtras(owner));
-        AuthViewModel auth = (AuthViewModel) StoreOwner.viewModel(AuthViewModel.class, owner, StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
+        // The activity's AuthViewModel, the top bar's: the scaffold opens sign-in once its sign-out ends.
+        Object activityOwner = c.consume(AndroidLocals.VIEW_MODEL_STORE_OWNER);
+        AuthViewModel auth = (AuthViewModel) StoreOwner.viewModel(AuthViewModel.class, activityOwner,
+                StoreOwner.defaultFactory(activityOwner), StoreOwner.defaultExtras(activityOwner));
         ClassState state = (ClassState) Effects.collectAsState(theme.getThemeState(), c).getValue();
         UiKit.node(c, SizeModifierKt.fillMaxSize(ModifierCompanion.INSTANCE, 1.0F), () -> {
             ActionDispatcher4 onSelect = new ActionDispatcher4(1, theme, ThemeViewModel.class, "selectTheme", "selectTheme(Lunnamed/ClassSource;)V", 0, (byte) 23);

@@ -278,12 +278,13 @@ class MainActivityTest {
     }
 
     /**
-     * Jobs 13 and 20 from the settings route (as AppScaffold's graph builds it): a theme picked in
+     * Jobs 13, 20 and 8 from the settings route (as AppScaffold's graph builds it): a theme picked in
      * the list is kept in the app preferences and shows as picked; the notification preferences row
-     * opens their path, where a channel switched on and saved is kept on the server.
+     * opens their path, where a channel switched on and saved is kept on the server; its sign-out
+     * ends the session.
      */
     @Test
-    fun theSettingsKeepAThemeAndOpenTheNotificationPreferences() {
+    fun theSettingsKeepAThemeOpenTheNotificationPreferencesAndSignOut() {
         val activity = signedIn() as org.elrinia.android.MainActivity
         val owner = Owner()
         AppSession.host(activity).setContent { composer: Any?, _: Any? ->
@@ -313,6 +314,10 @@ class MainActivityTest {
         AppSession.settle(linked)
         assertTrue(AppSession.screenOf(linked), "Preferences saved." in AppSession.screenOf(linked))
         assertTrue(server.school.preferences.values.any { it["event_reminder" to "email"] == true })
+        // Job 8 from the settings: sign-out ends the session.
+        assertTrue(AppSession.host(activity).click("Sign out"))
+        AppSession.settle(activity)
+        org.junit.Assert.assertNull(activity.languageProvider.current())
     }
 
     /** Job 75: the website's library link opens the library home, its shelves from the server. */
