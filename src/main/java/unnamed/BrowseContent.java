@@ -74,7 +74,7 @@ public final class BrowseContent implements Function3 {
                     c.endMovableGroup();
                 }
             }
-            List<GradeShelf> shelves = searching ? state.subjects : page != null ? page.getShelves() : java.util.Collections.emptyList();
+            List<GradeShelf> shelves = searching ? state.results : page != null ? page.getShelves() : java.util.Collections.emptyList();
             boolean shown = false;
             for (GradeShelf shelf : shelves) {
                 if (grade != null && shelf.getGrade() != grade) continue;
@@ -90,10 +90,10 @@ public final class BrowseContent implements Function3 {
                 }
                 c.endMovableGroup();
             }
-            if (!shown && !state.isLoading) {
+            if (!shown && !state.loading) {
                 BrowseComposablesKt.EmptyState(0, ui);
             }
-            if (state.hasNext && !searching) {
+            if (page != null && page.getHasMore() && !searching) {
                 BrowseComposablesKt.SeeMoreButton(() -> {
                     viewModel.loadMore();
                     return Unit.INSTANCE;

@@ -30,24 +30,24 @@ class LumosViewModel(val repository: LumosRepository) : ViewModel() {
     /** Appends the next page's shelves while the server has more. */
     fun loadMore() {
         val s = state.value
-        if (!s.hasNext || s.isLoading) return
+        if (s.page?.hasMore != true || s.loading) return
         load(s.grade, (s.page?.page ?: 1) + 1)
     }
 
     private fun load(grade: Int?, page: Int) {
-        state.update { it.copy(isLoading = true, error = null) }
+        state.update { it.copy(loading = true, error = null) }
         viewModelScope.launch {
             try {
                 val loaded = repository.browse(grade, page)
                 state.update { s ->
                     val merged = if (page == 1 || s.page == null) loaded
                     else loaded.copy(shelves = (s.page.shelves + loaded.shelves).groupBy { it.grade }.map { (g, parts) -> parts.first().copy(courses = parts.flatMap { it.courses }) }.sortedBy { it.grade })
-                    s.copy(page = merged, isLoading = false, hasNext = loaded.hasMore, levels = (s.levels + merged.shelves.map { it.grade }).distinct().sorted())
+                    s.copy(page = merged, loading = false)
                 }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                state.update { it.copy(isLoading = false, error = e.message) }
+                state.update { it.copy(loading = false, error = e.message) }
             }
         }
     }
@@ -55,24 +55,24 @@ class LumosViewModel(val repository: LumosRepository) : ViewModel() {
     /** The search sheet's field: the query is kept and searched once it has two characters or more. */
     fun onTypeahead(query: String) {
         state.update { it.copy(query = query) }
-        if (query.trim().length >= 2) search(query) else state.update { it.copy(subjects = emptyList()) }
+        if (query.trim().length >= 2) search(query) else state.update { it.copy(subjects = emptyList(), results = emptyList(), isLoading = false) }
     }
 
     /** Searches the catalog; a newer search replaces one still running. */
     fun search(query: String) {
         searchJob?.cancel()
-        state.update { it.copy(query = query, isLoading = true) }
+        state.update { it.copy(query = query, isLoading = true, hasNext = true) }
         searchJob = viewModelScope.launch {
             try {
                 val shelves = repository.search(query.trim(), state.value.grade)
-                state.update { it.copy(subjects = shelves, isLoading = false) }
+                state.update { it.copy(results = shelves, subjects = shelves.flatMap { it.courses }, hasNext = false) }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                state.update { it.copy(isLoading = false, error = e.message) }
+                state.update { it.copy(hasNext = false, error = e.message) }
             }
         }
     }
 
-    fun clearSearch() = state.update { it.copy(query = "", subjects = emptyList()) }
+    fun clearSearch() = state.update { it.copy(query = "", subjects = emptyList(), results = emptyList(), isLoading = false) }
 }

@@ -31,13 +31,13 @@ class LumosTest {
     fun aStudentBrowsesFromTheirGradeEnrolsAndEarnsTheCertificateOnceEveryLessonIsDone() {
         val lumos = repository("student")
         val browse = LumosViewModel(lumos)
-        awaitMain { !browse.state.value.isLoading }
+        awaitMain { !browse.state.value.loading }
         val page = browse.state.value.page!!
         assertEquals(7, page.effectiveGrade)
         assertEquals(listOf(7, 8), page.shelves.map { it.grade })
         browse.onTypeahead("plants")
-        awaitMain { !browse.state.value.isLoading }
-        assertEquals(listOf("plants-8"), browse.state.value.subjects.flatMap { s -> s.courses.map { it.slug } })
+        awaitMain { !browse.state.value.hasNext }
+        assertEquals(listOf("plants-8"), browse.state.value.results.flatMap { s -> s.courses.map { it.slug } })
 
         val course = CourseViewModel(SavedStateHandle(mapOf("courseId" to "fractions-7")), lumos.api, lumos.session)
         awaitMain { !course.uiState.value.isLoading }

@@ -198,6 +198,21 @@ class MainActivityTest {
         for (text in listOf("Discover courses", "Grade 7", "Fractions")) assertTrue(catalog, text in catalog)
     }
 
+    /** Job 51: the catalog's search sheet offers popular searches; a picked one is searched on the server. */
+    @Test
+    fun theCatalogSearchSheetSearchesAPickedTerm() {
+        signedIn()
+        val catalog = follow("lumos/courses")
+        assertTrue(AppSession.host(catalog).click("Filled.Search"))
+        AppSession.settle(catalog)
+        assertTrue(AppSession.screenOf(catalog), "Popular searches" in AppSession.screenOf(catalog))
+        assertTrue(AppSession.host(catalog).click("Mathematics"))
+        AppSession.settle(catalog)
+        // No demo course names mathematics: the catalog shows the search with none found.
+        val searched = AppSession.screenOf(catalog)
+        assertTrue(searched, "No courses found" in searched && "Fractions" !in searched)
+    }
+
     /** Job 64: the admin's readiness page (the admin menu's path) shows each class's readiness. */
     @Test
     fun aLinkToReadinessShowsTheClasses() {
