@@ -2,6 +2,8 @@ package unnamed
 
 import android.content.Intent
 import android.net.Uri
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -45,6 +47,27 @@ class MainActivityTest {
         assertTrue(host.click("Sign in"))
         AppSession.settle(activity)
         return activity
+    }
+
+    /**
+     * Job 8 from the running app: the top bar's sign-out (AuthViewModel.logout) ends the session,
+     * and the sign-in screen replaces the dashboard.
+     */
+    @Test
+    fun theTopBarsSignOutEndsTheSessionAndShowsTheSignInScreen() {
+        val activity = signedIn() as org.elrinia.android.MainActivity
+        assertTrue(AppSession.screenOf(activity), AppSession.host(activity).click("Sign out"))
+        AppSession.settle(activity)
+        val screen = AppSession.screenOf(activity)
+        for (text in listOf("Email or username", "Password", "Try the demo")) assertTrue(screen, text in screen)
+        assertTrue(screen, "My progress" !in screen && "Sign out" !in screen)
+        assertTrue(activity.languageProvider.current() == null)
+        // Another user signs in on the same activity and gets their own dashboard.
+        val host = AppSession.host(activity)
+        assertTrue(host.type("Email or username", "admin@demo-school.example") && host.type("Password", "1234") && host.click("Sign in"))
+        AppSession.settle(activity)
+        val admin = AppSession.screenOf(activity)
+        assertTrue(admin, "Weekly attendance" in admin && "Sign out" in admin)
     }
 
     /** Opens a website link to [path] in the app: the route of the path shows. */
@@ -256,5 +279,54 @@ class MainActivityTest {
         AppSession.settle(linked)
         val upcoming = AppSession.screenOf(linked)
         for (text in listOf("● Upcoming", "Today (1)")) assertTrue(upcoming, text in upcoming)
+    }
+
+    /** Job 48: a teacher's exams dashboard opens the question bank, the server's questions under the Qbank tab. */
+    @Test
+    fun theExamsDashboardOpensTheQuestionBank() {
+        signedIn("teacher")
+        val linked = follow("exams")
+        assertTrue(AppSession.screenOf(linked), AppSession.host(linked).click("Question bank: 7"))
+        AppSession.settle(linked)
+        val bank = AppSession.screenOf(linked)
+        for (text in listOf("● Question bank", "What is 7 × 8?", "Choose the past tense of 'go'.", "Add question")) assertTrue(bank, text in bank)
+    }
+
+    /**
+     * Jobs 13 and 20 from the settings route (as AppScaffold's graph builds it): a theme picked in
+     * the list is kept in the app preferences and shows as picked; the notification preferences row
+     * opens their path, which shows them.
+     */
+    @Test
+    fun settingsPickATheme() {
+        val activity = signedIn() as org.elrinia.android.MainActivity
+        val owner = Owner()
+        AppSession.host(activity).setContent { composer: Any?, _: Any? ->
+            val graph = LibraryRouteLambda(owner, activity.contextHolder, activity.languageProvider, activity.pendingRoute, activity,
+                CompositeLambda(activity.applicationContext, 14.toByte()), RouteCallback(owner, 0.toByte()))
+            NavHosts.NavHost(owner, SettingsRoute, graph, composer as mr1)
+        }
+        AppSession.settle(activity)
+        val screen = AppSession.screenOf(activity)
+        for (text in listOf("(x) System default", "( ) Dark", "Notification preferences", "Sign out")) assertTrue(screen, text in screen)
+        assertTrue(AppSession.host(activity).click("Dark"))
+        AppSession.settle(activity)
+        assertTrue(AppSession.screenOf(activity), "(x) Dark" in AppSession.screenOf(activity))
+        val kept = runBlocking { (activity.application as org.elrinia.android.HogwartsApplication).appPreferences.data.first()[AppPreferences.THEME] }
+        org.junit.Assert.assertEquals(ClassSource.Dark.savedValue, kept)
+        // The row hands the preferences' site path to the scaffold, which opens it.
+        assertTrue(AppSession.host(activity).click("Notification preferences"))
+        org.junit.Assert.assertEquals("/notifications/preferences", activity.pendingRoute.value)
+        // That path shows the preferences from the server.
+        val preferences = AppSession.screenOf(follow("notifications/preferences"))
+        for (text in listOf("Notification preferences", "event_reminder", "In the app")) assertTrue(preferences, text in preferences)
+    }
+
+    /** Job 75: the website's library link opens the library home, its shelves from the server. */
+    @Test
+    fun aLinkToTheLibraryShowsItsShelves() {
+        signedIn()
+        val home = AppSession.screenOf(follow("library"))
+        for (text in listOf("Explore", "My borrowings", "The Little Prince", "Science", "Cosmos - Carl Sagan")) assertTrue(home, text in home)
     }
 }
