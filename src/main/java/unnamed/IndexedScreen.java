@@ -84,7 +84,7 @@ public final class IndexedScreen implements Function4<Object, Object, Object, Ob
                 ExamComposables.showNavTabs(role, ExamTab.Qbank, onSelect, (Composer) c, 0);
                 return Unit.INSTANCE;
             }, null, CollectionsJvmKt.rememberComposableLambda(-330226045, new ScreenContentLambda8(state,
-                    (dz3) () -> {
+                    (ClickAction) () -> {
                         viewModel.retry();
                         return Unit.INSTANCE;
                     }, (dz3) () -> {

@@ -292,6 +292,17 @@ class MainActivityTest {
         for (text in listOf("● Question bank", "What is 7 × 8?", "Choose the past tense of 'go'.", "Add question")) assertTrue(bank, text in bank)
     }
 
+    /** The question bank's error path: the server refuses a student, who sees the error with a retry that asks again. */
+    @Test
+    fun aRefusedQuestionBankOffersARetry() {
+        signedIn()
+        val linked = follow("exams/qbank")
+        assertTrue(AppSession.screenOf(linked), "Unable to load the exam" in AppSession.screenOf(linked))
+        assertTrue(AppSession.host(linked).click("Retry"))
+        AppSession.settle(linked)
+        assertTrue(AppSession.screenOf(linked), "Unable to load the exam" in AppSession.screenOf(linked))
+    }
+
     /**
      * Jobs 13 and 20 from the settings route (as AppScaffold's graph builds it): a theme picked in
      * the list is kept in the app preferences and shows as picked; the notification preferences row
