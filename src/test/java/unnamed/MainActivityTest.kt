@@ -213,6 +213,19 @@ class MainActivityTest {
         assertTrue(server.school.notifications.filter { it.title == "New grade" || it.title == "Science unit test" }.all { it.read })
     }
 
+    /** Job 20: the notification list's Settings tab opens the preferences, and Save sends them to the server. */
+    @Test
+    fun theSettingsTabOpensThePreferencesWhichSave() {
+        signedIn()
+        val notifications = follow("notifications")
+        assertTrue(AppSession.host(notifications).click("Settings"))
+        AppSession.settle(notifications)
+        assertTrue(AppSession.screenOf(notifications), "Notification preferences" in AppSession.screenOf(notifications))
+        assertTrue(AppSession.host(notifications).click("Save"))
+        AppSession.settle(notifications)
+        assertTrue(AppSession.screenOf(notifications), "Preferences saved." in AppSession.screenOf(notifications))
+    }
+
     /** Job 51: the website's course catalog link opens the Lumos catalog on the student's grade. */
     @Test
     fun aLinkToTheCourseCatalogOpensIt() {
