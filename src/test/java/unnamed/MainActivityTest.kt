@@ -213,12 +213,37 @@ class MainActivityTest {
         assertTrue(server.school.notifications.filter { it.title == "New grade" || it.title == "Science unit test" }.all { it.read })
     }
 
+    /** Job 20: the notification list's Settings tab opens the preferences. */
+    @Test
+    fun theSettingsTabOpensThePreferences() {
+        signedIn()
+        val notifications = follow("notifications")
+        assertTrue(AppSession.host(notifications).click("Settings"))
+        AppSession.settle(notifications)
+        assertTrue(AppSession.screenOf(notifications), "Notification preferences" in AppSession.screenOf(notifications))
+    }
+
     /** Job 51: the website's course catalog link opens the Lumos catalog on the student's grade. */
     @Test
     fun aLinkToTheCourseCatalogOpensIt() {
         signedIn()
         val catalog = AppSession.screenOf(follow("lumos/courses"))
         for (text in listOf("Discover courses", "Grade 7", "Fractions")) assertTrue(catalog, text in catalog)
+    }
+
+    /** Job 51: the catalog's search sheet offers popular searches; a picked one is searched on the server. */
+    @Test
+    fun theCatalogSearchSheetSearchesAPickedTerm() {
+        signedIn()
+        val catalog = follow("lumos/courses")
+        assertTrue(AppSession.host(catalog).click("Filled.Search"))
+        AppSession.settle(catalog)
+        assertTrue(AppSession.screenOf(catalog), "Popular searches" in AppSession.screenOf(catalog))
+        assertTrue(AppSession.host(catalog).click("Mathematics"))
+        AppSession.settle(catalog)
+        // No demo course names mathematics: the catalog shows the search with none found.
+        val searched = AppSession.screenOf(catalog)
+        assertTrue(searched, "No courses found" in searched && "Fractions" !in searched)
     }
 
     /** Job 64: the admin's readiness page (the admin menu's path) shows each class's readiness. */
@@ -275,6 +300,17 @@ class MainActivityTest {
         AppSession.settle(linked)
         val bank = AppSession.screenOf(linked)
         for (text in listOf("● Question bank", "What is 7 × 8?", "Choose the past tense of 'go'.", "Add question")) assertTrue(bank, text in bank)
+    }
+
+    /** The question bank's error path: the server refuses a student, who sees the error with a retry that asks again. */
+    @Test
+    fun aRefusedQuestionBankOffersARetry() {
+        signedIn()
+        val linked = follow("exams/qbank")
+        assertTrue(AppSession.screenOf(linked), "Unable to load the exam" in AppSession.screenOf(linked))
+        assertTrue(AppSession.host(linked).click("Retry"))
+        AppSession.settle(linked)
+        assertTrue(AppSession.screenOf(linked), "Unable to load the exam" in AppSession.screenOf(linked))
     }
 
     /**
