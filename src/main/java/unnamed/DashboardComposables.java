@@ -1,7 +1,7 @@
 package unnamed;
 
-import org.elrinia.android.R;
-import org.elrinia.android.feature.notifications.domain.model.PreferenceMatrix;
+import org.elrinia.android.feature.notifications.domain.model.NotificationChannel;
+import org.elrinia.android.feature.notifications.domain.model.NotificationKind;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -37,39 +37,27 @@ public final class DashboardComposables {
         }
     }
 
+    /**
+     * The notification preferences over their view model's state (ScreenContentLambda8 kind 6): a
+     * switch puts its kind and channel into the edited matrix; retry reloads (ActionSuspendLambda
+     * kind 22), reset restores the defaults (kind 19) and save sends the edited matrix (kind 21).
+     */
     public static void DashboardScreen(fz3 navigate, DashboardViewModel viewModel, mr1 composer, int changed) {
         ComposerImpl c = composer.startRestartGroup(-1633390606);
         SearchState state = (SearchState) Effects.collectAsState(viewModel.state, c).getValue();
-        UiKit.node(c, null, () -> {
-            TextBlock.emit(StringResources.stringResource(R.string.notifications_preferences_title, c), null, c);
-            PreferenceMatrix matrix = state.editedMatrix;
-            if (state.isLoading) {
-                Material.progress(c);
-            } else if (matrix == null) {
-                TextBlock.emit(StringResources.stringResource(R.string.notifications_preferences_load_failed, c), null, c);
-                UiKit.labelled(StringResources.stringResource(R.string.notifications_retry, c),
-                        new ActionSuspendLambda(0, viewModel, DashboardViewModel.class, "loadPreferences", "loadPreferences()V", 0, (byte) 22), null, true, c);
-            } else {
-                MutableStateFlow flow = viewModel.state;
-                PreferencesKt.PreferenceMatrixTable(matrix, (kind, channel, on) -> {
-                    SearchState current = (SearchState) flow.getValue();
-                    flow.setValue(SearchState.copy(current, false, false, null,
-                            current.editedMatrix.with((org.elrinia.android.feature.notifications.domain.model.NotificationKind) kind,
-                                    (org.elrinia.android.feature.notifications.domain.model.NotificationChannel) channel, (Boolean) on),
-                            false, null, 0, false, 247));
-                    return kotlin.Unit.INSTANCE;
-                }, c, 0);
-                UiKit.labelled(StringResources.stringResource(R.string.notifications_reset, c),
-                        new ActionSuspendLambda(0, viewModel, DashboardViewModel.class, "resetPreferences", "resetPreferences()V", 0, (byte) 19), null, !state.isSaving, c);
-                UiKit.labelled(StringResources.stringResource(R.string.notifications_save, c),
-                        new ActionSuspendLambda(0, viewModel, DashboardViewModel.class, "savePreferences", "savePreferences()V", 0, (byte) 21), null, !state.isSaving, c);
-                if (state.saveResult != null) {
-                    TextBlock.emit(StringResources.stringResource(state.saveResult == SaveResult.Saved
-                            ? R.string.notifications_preferences_saved : R.string.notifications_preferences_save_failed, c), null, c);
-                }
-                PreferencesKt.PreferencesFooter(0, c);
-            }
-        });
+        AppColors colors = (AppColors) composer.G(AppColorsKt.LocalAppColors);
+        MutableStateFlow flow = viewModel.state;
+        vz3 onChange = (kind, channel, on) -> {
+            Object current;
+            while (!flow.compareAndSet(current = flow.getValue(), SearchState.copy((SearchState) current, false, false, null,
+                    ((SearchState) current).matrix.with((NotificationKind) kind, (NotificationChannel) channel, (Boolean) on),
+                    false, null, 0, false, 247))) {}
+            return kotlin.Unit.INSTANCE;
+        };
+        ActionSuspendLambda retry = new ActionSuspendLambda(0, viewModel, DashboardViewModel.class, "loadPreferences", "loadPreferences()V", 0, (byte) 22);
+        ActionSuspendLambda reset = new ActionSuspendLambda(0, viewModel, DashboardViewModel.class, "resetPreferences", "resetPreferences()V", 0, (byte) 19);
+        ActionSuspendLambda save = new ActionSuspendLambda(0, viewModel, DashboardViewModel.class, "savePreferences", "savePreferences()V", 0, (byte) 21);
+        new ScreenContentLambda8(colors, state, onChange, retry, reset, save).invoke(null, composer, 0);
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = (kotlin.jvm.functions.Function2) (comp, flags) -> {
