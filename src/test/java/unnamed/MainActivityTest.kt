@@ -110,20 +110,26 @@ class MainActivityTest {
         assertTrue(AppSession.screenOf(announcement), "My progress" in AppSession.screenOf(announcement))
     }
 
+    /** The signed-in activity showing the app's route graph (as AppScaffold builds it) started at [route]. */
+    private fun graphAt(route: Any): org.elrinia.android.MainActivity {
+        val activity = signedIn() as org.elrinia.android.MainActivity
+        val owner = Owner()
+        AppSession.host(activity).setContent { composer: Any?, _: Any? ->
+            val graph = LibraryRouteLambda(owner, activity.contextHolder, activity.languageProvider, activity.pendingRoute, activity,
+                CompositeLambda(activity.applicationContext, 14.toByte()), RouteCallback(owner, 0.toByte()))
+            NavHosts.NavHost(owner, route, graph, composer as mr1)
+        }
+        AppSession.settle(activity)
+        return activity
+    }
+
     /**
      * Job 16: the app's route graph (as AppScaffold builds it, over the signed-in activity) shows
      * the offline-sync settings route: the settings list over the view model that the switch builds.
      */
     @Test
     fun theSyncSettingsRouteShowsTheSettingsList() {
-        val activity = signedIn() as org.elrinia.android.MainActivity
-        val owner = Owner()
-        AppSession.host(activity).setContent { composer: Any?, _: Any? ->
-            val graph = LibraryRouteLambda(owner, activity.contextHolder, activity.languageProvider, activity.pendingRoute, activity,
-                CompositeLambda(activity.applicationContext, 14.toByte()), RouteCallback(owner, 0.toByte()))
-            NavHosts.NavHost(owner, SyncSettings.INSTANCE, graph, composer as mr1)
-        }
-        AppSession.settle(activity)
+        val activity = graphAt(SyncSettings.INSTANCE)
         val screen = AppSession.screenOf(activity)
         for (text in listOf("Sync frequency", "( ) Sync on Wi-Fi only", "(x) Attendance")) assertTrue(screen, text in screen)
         // A switch row sets the view model's setting.
@@ -321,14 +327,7 @@ class MainActivityTest {
      */
     @Test
     fun theSettingsKeepAThemeOpenTheNotificationPreferencesAndSignOut() {
-        val activity = signedIn() as org.elrinia.android.MainActivity
-        val owner = Owner()
-        AppSession.host(activity).setContent { composer: Any?, _: Any? ->
-            val graph = LibraryRouteLambda(owner, activity.contextHolder, activity.languageProvider, activity.pendingRoute, activity,
-                CompositeLambda(activity.applicationContext, 14.toByte()), RouteCallback(owner, 0.toByte()))
-            NavHosts.NavHost(owner, SettingsRoute, graph, composer as mr1)
-        }
-        AppSession.settle(activity)
+        val activity = graphAt(SettingsRoute)
         val screen = AppSession.screenOf(activity)
         for (text in listOf("(x) System default", "( ) Dark", "Notification preferences", "Sign out")) assertTrue(screen, text in screen)
         assertTrue(AppSession.host(activity).click("Dark"))
