@@ -78,13 +78,13 @@ fun Routes.academicRoutes() {
     }
     on("GET", "api/mobile/subjects/{subjectId}") { c ->
         val s = c.school.subjectBy(c.path("subjectId"))
-        val course = c.school.courses.firstOrNull { co -> co.title.contains(s.nameEn, true) }
+        val course = c.school.courses.firstOrNull { co -> co.subjectId == s.id }
         mapOf(
             "subject" to c.school.subjectJson(s, c.lang),
             "chapters" to (course?.chapters ?: emptyList()).map { ch -> mapOf("id" to ch.id, "title" to ch.title, "lessons" to ch.lessons.map { mapOf("id" to it.id, "title" to it.title) }) },
             "exams" to c.visibleExams().filter { it.subjectId == s.id && it.date >= c.school.today }
                 .map { mapOf("id" to it.id, "title" to it.title, "date" to it.date.toString(), "duration_minutes" to it.durationMinutes) },
-            "videos" to c.school.courses.flatMap { co -> co.chapters.flatMap { it.lessons } }.filter { it.videoUrl != null }
+            "videos" to (course?.chapters ?: emptyList()).flatMap { it.lessons }.filter { it.videoUrl != null }
                 .take(2).map { mapOf("id" to it.id, "title" to it.title, "url" to it.videoUrl) },
             "assignments" to c.school.lessonPlans.filter { it.str("subject_name") == s.nameEn && it.str("homework") != null }
                 .map { mapOf("id" to it.str("id"), "title" to it.str("homework"), "date" to it.str("date")) },

@@ -207,7 +207,7 @@ class Fee(
 
 class LedgerLine(val id: String, val kind: String, val title: String, val party: String, val amount: Double, val status: String, val date: LocalDate)
 
-class Course(val id: String, val slug: String, val title: String, val level: Int, val description: String, val chapters: List<Chapter>)
+class Course(val id: String, val slug: String, val title: String, val level: Int, val description: String, val chapters: List<Chapter>, val subjectId: String? = null)
 
 class Chapter(val id: String, val title: String, val lessons: List<Lesson>)
 

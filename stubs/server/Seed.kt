@@ -180,10 +180,10 @@ internal fun seed(s: DemoSchool) {
     s.courses += Course("co-1", "fractions-7", "Fractions", 7, "Fractions from halves to mixed numbers.", listOf(
         Chapter("ch-1", "What is a fraction", listOf(lesson("le-1", "Parts of a whole", true, true), lesson("le-2", "Equal fractions", false, false, bank.take(2)))),
         Chapter("ch-2", "Adding fractions", listOf(lesson("le-3", "Same denominators", false, true))),
-    ))
+    ), "sub-math")
     s.courses += Course("co-2", "plants-8", "How plants live", 8, "Photosynthesis, roots and seeds.", listOf(
         Chapter("ch-3", "Photosynthesis", listOf(lesson("le-4", "Light and leaves", true, true, bank.drop(5).take(1)))),
-    ))
+    ), "sub-sci")
     s.videos += obj("id" to "vd-1", "title" to "Fractions with pizza", "url" to "https://video.demo-school.example/v/1", "lesson_id" to "le-1",
         "proposed_by" to teacher.id, "status" to "pending", "created_at" to now.minus(2, ChronoUnit.DAYS).toString())
 

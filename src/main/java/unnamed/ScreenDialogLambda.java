@@ -43,7 +43,10 @@ public final class ScreenDialogLambda implements Function3<Object, Object, Objec
                 Material.progress(composer);
             }
             if (current.error != null) {
-                TextBlock.emit(current.error.name(), null, composer);
+                int message = current.error == ReadinessError.NotSupervisor ? org.elrinia.android.R.string.auth_error_permission_denied
+                        : current.error == ReadinessError.Offline ? org.elrinia.android.R.string.auth_error_network
+                        : org.elrinia.android.R.string.admin_error_title;
+                TextBlock.emit(xfa.v(message, composer), null, composer);
             }
             for (ClassReadiness item : current.readinessList) {
                 dz3 open = () -> {

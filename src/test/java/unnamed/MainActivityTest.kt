@@ -265,6 +265,14 @@ class MainActivityTest {
         assertTrue(AppSession.screenOf(linked), "Take attendance" in AppSession.screenOf(linked))
     }
 
+    /** Job 64: a teacher, whom the server refuses the readiness, is told so in words. */
+    @Test
+    fun aRefusedReadinessSaysWhy() {
+        signedIn("teacher")
+        val readiness = AppSession.screenOf(follow("admin/readiness"))
+        assertTrue(readiness, "You may not do this" in readiness)
+    }
+
     /**
      * Job 23: the admin's dashboard shortcut "Take attendance" opens the quick attendance, where a
      * section's chip shows its roster, a tap moves a student's mark on, and Submit sends the marks.

@@ -54,6 +54,16 @@ class ProfileLoaderTest {
         assertEquals("Likes science", saved.bio)
     }
 
+    /** An admin's own profile shows their name and department, not their username. */
+    @Test
+    fun anAdminsProfileShowsTheirName() {
+        val vm = loader("admin", null)
+        awaitMain { !vm.uiState.value.loading }
+        val profile = vm.uiState.value.profile as UserProfile
+        assertEquals("Amira Hassan", profile.displayName)
+        assertEquals("Administration", profile.staff!!.department)
+    }
+
     @Test
     fun aTeacherOpensAStudentsProfile() {
         val vm = loader("teacher", "u-student")

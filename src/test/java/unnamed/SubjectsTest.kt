@@ -46,6 +46,11 @@ class SubjectsTest {
         val page = open(subject.slug).uiState.value
         assertEquals(subject.nameEn, page.detail!!.subject.name)
         assertTrue(page.detail!!.exams.all { it.date!!.toString() >= school.server.school.today.toString() })
+        // Its chapters and videos are those of its own course, not another subject's.
+        val course = school.server.school.courses.first { it.subjectId == subject.id }
+        assertEquals(course.chapters.map { it.title }, page.detail!!.chapters.map { it.title })
+        val lessons = course.chapters.flatMap { it.lessons }.map { it.title }
+        assertTrue(page.detail!!.videos.isNotEmpty() && page.detail!!.videos.all { it.title in lessons })
         assertNotNull(open("no-such-subject").uiState.value.errorMessage)
     }
 }
