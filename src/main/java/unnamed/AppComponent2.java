@@ -275,6 +275,8 @@ public final class AppComponent2 extends SingletonImpl implements GeneratedCompo
                 RetrofitServices.create((Retrofit) retrofitProvider.get(), AdmissionApi.class), (LanguageProvider) languageProviderProvider.get()));
         guardianDataSourceProvider = DoubleCheck.provider((Provider<ChildDataSource>) () -> new GuardianChildDataSource(
                 RetrofitServices.create((Retrofit) retrofitProvider.get(), GuardianApi.class), (LanguageProvider) languageProviderProvider.get()));
+        feesRepositoryProvider = DoubleCheck.provider((Provider<FeesRepository>) () -> new FeesRepository(
+                RetrofitServices.create((Retrofit) retrofitProvider.get(), FeesApi.class)));
         financeRepositoryProvider = DoubleCheck.provider((Provider<FinanceRepository>) () -> new FinanceRepositoryImpl(
                 RetrofitServices.create((Retrofit) retrofitProvider.get(), FinanceApi.class), new FinanceDispatcher() {
                 }, (LanguageProvider) languageProviderProvider.get(), context));

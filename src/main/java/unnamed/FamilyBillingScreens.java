@@ -30,4 +30,26 @@ public final class FamilyBillingScreens {
             TextBlock.emit(item.status.name(), null, c);
         });
     }
+
+    /**
+     * The fees of the statement: each fee with its student, year and what was paid of its total,
+     * then its installments; picking or opening an installment hands its fee to onPay.
+     */
+    public static final void FeesSection(FamilyBillingData data, UnaryFunction onPay, Composer2 composer, int changed) {
+        mr1 c = (mr1) composer;
+        for (FamilyFee fee : data.fees) {
+            TextBlock.emit(fee.feeName, null, c);
+            TextBlock.emit(fee.studentName, null, c);
+            TextBlock.emit(fee.academicYear, null, c);
+            TextBlock.emit(data.currency + " " + fee.paid + " / " + fee.total, null, c);
+            ClickAction pay = () -> onPay.invoke(fee);
+            for (Object each : fee.installments) {
+                Installment installment = (Installment) each;
+                BillingItem item = new BillingItem(installment.id, installment.number, installment.count, fee.feeName, null,
+                        installment.dueDate, installment.amount, installment.paidAmount, installment.status, fee.id, fee.feeName, null,
+                        fee.academicYear, fee.academicYear);
+                InstallmentItem(item, data.currency, (kotlin.jvm.functions.Function1) picked -> onPay.invoke(fee), pay, false, composer, 0, 0);
+            }
+        }
+    }
 }

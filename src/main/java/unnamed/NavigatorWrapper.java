@@ -1,6 +1,11 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
 import kotlin.Unit;
+import org.elrinia.android.feature.grades.domain.model.GradeRecord;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -54,6 +59,51 @@ public final class NavigatorWrapper implements Function4<Object, Object, Object,
                 SheetStateHolder callbacks = (SheetStateHolder) first;
                 ClickAction2 onOpen = callbacks::invoke;
                 ScreenKt.ViewModelScreen(new TrackSource(callbacks.owner, (byte) 9), onOpen, null, (Composer) composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                // The student's grades, their view model from the entry: under a top bar with the
+                // way back and the title, one row per mark.
+                StatefulViewModel viewModel = (StatefulViewModel) StoreOwner.viewModel(StatefulViewModel.class, owner,
+                        StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
+                GradesUiState state = (GradesUiState) StateCollectors.collectAsState(viewModel.getState(), (mr1) composer, 0).getValue();
+                mr1 c = (mr1) composer;
+                ActionHandler3 back = (ActionHandler3) first;
+                ClickAction onBack = back::invoke;
+                UiKit.node(c, Modifier.EMPTY.then(new Modifier.Elem("clickable", onBack, StringResources.stringResource(org.elrinia.android.R.string.grades_back, c))),
+                        () -> UiKit.slot(new ComposableLambda(-365049982, false, new NavigationActionLambda((byte) 15)), c));
+                UiKit.slot(new ComposableLambda(-365049983, false, new NavigationActionLambda((byte) 14)), c);
+                for (Object record : state.records) {
+                    GradeRecordComposables.GradeRecordItem((GradeRecord) record, false, null, (Composer2) composer, 0);
+                }
+                if (state.error != null) {
+                    TextBlock.emit(state.error, null, c);
+                }
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                // My/family fees, their view model from the entry: the statement's fees section, or
+                // the notice for a user the server shows no fees; paying a fee opens its checkout.
+                FeeViewModel viewModel = (FeeViewModel) StoreOwner.viewModel(FeeViewModel.class, owner,
+                        StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
+                FeesState state = (FeesState) StateCollectors.collectAsState(viewModel.getState(), (mr1) composer, 0).getValue();
+                mr1 c = (mr1) composer;
+                Context context = (Context) c.consume(AndroidLocals.CONTEXT);
+                if (state.noPermission) {
+                    UiKit.slot(new ComposableLambda(73347825, false, new NavigationActionLambda((byte) 8)), c);
+                } else if (state.data != null) {
+                    UnaryFunction onPay = fee -> {
+                        viewModel.pay((FamilyFee) fee, url -> {
+                            context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                            return Unit.INSTANCE;
+                        });
+                        return Unit.INSTANCE;
+                    };
+                    FamilyBillingScreens.FeesSection(state.data, onPay, (Composer2) composer, 0);
+                }
+                if (state.error != null && !state.noPermission) {
+                    TextBlock.emit(state.error, null, c);
+                }
                 return Unit.INSTANCE;
             }
             default:

@@ -36,6 +36,7 @@ public abstract class SingletonImpl {
     public Provider fileStorageProvider;
     public Provider gradesRepositoryProvider;
     public Provider financeRepositoryProvider;
+    public Provider feesRepositoryProvider;
     public Provider guardianDataSourceProvider;
     public Provider hogwartsDatabaseProvider;
     public Provider languageProviderProvider;

@@ -53,6 +53,8 @@ public final class SiteRoutes {
                 return parts.length == 3 && parts[2].equals("room") ? new LiveRoom(parts[1]) : null;
             case "admin":
                 return parts.length == 2 && parts[1].equals("readiness") ? AdminReadiness.INSTANCE : null;
+            case "grades":
+                return parts.length == 1 ? GradesRoute.INSTANCE : null;
             case "finance":
                 return parts.length == 3 && parts[1].equals("fees") && parts[2].equals("my") ? Fees.INSTANCE : null;
             default:

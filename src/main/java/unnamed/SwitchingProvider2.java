@@ -184,7 +184,7 @@ public final class SwitchingProvider2 implements Provider {
           return new FinanceViewModel((FinanceRepository) singletonImpl.financeRepositoryProvider.get());
 
           case 39:
-          return new FeeViewModel((AppDispatchers) singletonImpl.appDispatchersProvider.get());
+          return new FeeViewModel((AppDispatchers) singletonImpl.appDispatchersProvider.get(), (FeesRepository) singletonImpl.feesRepositoryProvider.get());
 
           case 40:
           return new StateHolder2(new SuspendInvoker((AuthRepository) activityRetainedImpl.singletonImpl.accountRepositoryProvider.get(), (byte) 2));

@@ -26,7 +26,7 @@ class FeesTest {
 
     @Test
     fun familyFeesAndOnlinePayment() {
-        val fees = runBlocking { repository.familyFees() }
+        val fees = runBlocking { repository.familyBilling() }.fees
         val term2 = fees.first { it.id == "fee-st-1-t2" }
         assertEquals(50000.0 - 20000.0, term2.remaining, 0.001)
         assertEquals(InstallmentStatus.PARTIAL, (term2.installments.single() as Installment).status)

@@ -362,4 +362,30 @@ class MainActivityTest {
         val home = AppSession.screenOf(follow("library"))
         for (text in listOf("Explore", "My borrowings", "The Little Prince", "Science", "Cosmos - Carl Sagan")) assertTrue(home, text in home)
     }
+
+    /**
+     * Job 71: a fee-due notification's link (/finance/fees/my) opens the guardian's family fees:
+     * each child's fees from the server, with what was paid of each installment.
+     */
+    @Test
+    fun aFeeNotificationOpensTheFamilyFees() {
+        signedIn("parent")
+        val notifications = follow("notifications")
+        assertTrue(AppSession.host(notifications).click("Demo School Fee due. Bus fee for Sara is due."))
+        AppSession.settle(notifications)
+        val fees = AppSession.screenOf(notifications)
+        for (text in listOf("Tuition — Term 2", "Sara Ali", "SDG 20000.0 / 50000.0", "PARTIAL")) assertTrue(fees, text in fees)
+    }
+
+    /** Job 44: the new-grade notification's link (/grades) opens the student's grades, each mark from the server. */
+    @Test
+    fun aGradeNotificationOpensTheGrades() {
+        signedIn()
+        val notifications = follow("notifications")
+        assertTrue(AppSession.host(notifications).click("Demo School New grade. Your Mathematics midterm was marked."))
+        AppSession.settle(notifications)
+        val grades = AppSession.screenOf(notifications)
+        val mark = server.school.grades.filter { it.studentId == "st-1" }.maxByOrNull { it.date }!!
+        for (text in listOf("Grades", mark.assessmentName, "${mark.marks.toInt()} / ${mark.maxMarks.toInt()}")) assertTrue(grades, text in grades)
+    }
 }
