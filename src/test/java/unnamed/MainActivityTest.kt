@@ -375,6 +375,19 @@ class MainActivityTest {
         AppSession.settle(notifications)
         val fees = AppSession.screenOf(notifications)
         for (text in listOf("Tuition — Term 2", "Sara Ali", "SDG 20000.0 / 50000.0", "PARTIAL")) assertTrue(fees, text in fees)
+        // Opening an installment asks the gateway for its fee's checkout, which opens in the browser.
+        assertTrue(AppSession.host(notifications).click("Tuition — Term 2"))
+        AppSession.settle(notifications)
+        val checkout = org.robolectric.Shadows.shadowOf(notifications).nextStartedActivity
+        assertTrue("$checkout", checkout.data.toString().startsWith("https://pay.demo-school.example/card/checkout/"))
+    }
+
+    /** Job 71's refusal: the server shows a teacher no fees, so the fees route shows the no-permission notice. */
+    @Test
+    fun aTeacherMayNotSeeFees() {
+        signedIn("teacher")
+        val fees = AppSession.screenOf(follow("finance/fees/my"))
+        assertTrue(fees, "You may not do this" in fees)
     }
 
     /** Job 44: the new-grade notification's link (/grades) opens the student's grades, each mark from the server. */
