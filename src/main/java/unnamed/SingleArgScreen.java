@@ -49,6 +49,15 @@ public final class SingleArgScreen implements Function4<Object, Object, Object, 
                 SyncSettingsScreen.render(viewModel, (mr1) composer);
                 return Unit.INSTANCE;
             }
+            case 6: {
+                // The offline sync progress, its view model (the settings') from the entry. The
+                // screen has no back button of its own, so the system back leaves it.
+                RouteEntry owner = (RouteEntry) entry;
+                SyncViewModel viewModel = (SyncViewModel) StoreOwner.viewModel(SyncViewModel.class, owner,
+                        StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
+                SyncSettingsScreen.progress(viewModel, (mr1) composer);
+                return Unit.INSTANCE;
+            }
             case 18: {
                 // A conversation's thread (the route's conversation), its view model from the
                 // entry; the captured callback is its way back.

@@ -362,4 +362,17 @@ class MainActivityTest {
         val home = AppSession.screenOf(follow("library"))
         for (text in listOf("Explore", "My borrowings", "The Little Prince", "Science", "Cosmos - Carl Sagan")) assertTrue(home, text in home)
     }
+
+    /**
+     * Job 16: the sync progress route shows the sync page over the sync view model: the overall
+     * card, each data type's status, the data usage and the sync-now button.
+     */
+    @Test
+    fun theSyncProgressRouteShowsTheSyncPage() {
+        val activity = graphAt(SyncProgress)
+        val screen = AppSession.screenOf(activity)
+        for (text in listOf("Offline sync", "Last sync: -", "Sync status by data type", "attendance: on", "Total cached", "Sync now")) {
+            assertTrue(screen, text in screen)
+        }
+    }
 }
