@@ -58,6 +58,17 @@ public final class SingleArgScreen implements Function4<Object, Object, Object, 
                 SyncSettingsScreen.progress(viewModel, (mr1) composer);
                 return Unit.INSTANCE;
             }
+            case 19: {
+                // The offline sync conflicts, their view model from the entry: the title with the
+                // count (ScreenContent3 kind 4). The tree holds no conflict list
+                // (ConflictResolutionScreens is in no file) and the model no source of conflicts.
+                RouteEntry owner = (RouteEntry) entry;
+                HomeViewModel2 viewModel = (HomeViewModel2) StoreOwner.viewModel(HomeViewModel2.class, owner,
+                        StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
+                IntState state = StateFlows.collectAsState(viewModel.getUiState(), (mr1) composer, 0);
+                UiKit.slot(new ScreenContent3(state, (byte) 4), (mr1) composer);
+                return Unit.INSTANCE;
+            }
             case 18: {
                 // A conversation's thread (the route's conversation), its view model from the
                 // entry; the captured callback is its way back.

@@ -375,4 +375,11 @@ class MainActivityTest {
             assertTrue(screen, text in screen)
         }
     }
+
+    /** Job 16: the sync conflicts route shows their count over the conflicts' view model. */
+    @Test
+    fun theSyncConflictsRouteShowsTheCount() {
+        val activity = graphAt(SyncConflicts)
+        assertTrue(AppSession.screenOf(activity), "Conflicts (0)" in AppSession.screenOf(activity))
+    }
 }
