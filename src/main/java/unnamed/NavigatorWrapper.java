@@ -5,8 +5,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.Unit;
-import org.elrinia.android.feature.grades.domain.model.GradeRecord;
 import kotlin.jvm.functions.Function4;
+import org.elrinia.android.feature.grades.domain.model.GradeRecord;
 
 /**
  * Screens of the route graph (LibraryRouteLambda kind 1): each shows the screen of its route with
