@@ -9,7 +9,7 @@ import org.elrinia.android.feature.guardian.domain.model.Child;
 /**
  * Screen contents that take three captured values; kind picks the screen: 5 a guardian's child
  * timetable, 6 the guardian's children (a card for each, which hands the child's id to the
- * dispatcher), 11 an event's page, 23 the communities list, 30 one academic year of report cards.
+ * dispatcher), 11 an event's page, 23 a list of chats (the chats and communities tabs), 30 one academic year of report cards.
  */
 public final class ScreenLambda implements Function3<Object, Object, Object, Object> {
     public final Object first;
@@ -34,7 +34,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
         mr1 c = (mr1) composer;
         switch (kind) {
             case 23:
-                communities((List) first, (String) second, (Dispatcher) third, c);
+                communities((List) first, (String) second, (Function1) third, c);
                 return Unit.INSTANCE;
             case 30:
                 yearSection((String) first, (List) second, (kotlin.jvm.functions.Function1) third, c);
@@ -142,7 +142,7 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
         }
     }
 
-    private static void communities(List chats, String openChatId, Dispatcher onOpen, mr1 c) {
+    private static void communities(List chats, String openChatId, Function1 onOpen, mr1 c) {
         for (Object o : chats) {
             org.elrinia.android.feature.messaging.domain.model.ChatSummary chat = (org.elrinia.android.feature.messaging.domain.model.ChatSummary) o;
             ClickAction open = () -> {

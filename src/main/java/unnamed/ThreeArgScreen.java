@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import org.elrinia.android.R;
+import org.elrinia.android.feature.messaging.domain.model.MessagingViewer;
 
 /**
  * Screens of the route graph (LibraryRouteLambda kind 1): each shows the screen of its route with
@@ -22,6 +25,51 @@ public final class ThreeArgScreen implements Function4<Object, Object, Object, O
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        if (kind == 6) {
+            // The messaging list, its view model from the entry: a tab for each of its tabs, then the
+            // shown tab's body (the chats with their filter chips, updates, communities, calls or
+            // settings). A chat opens its thread by its site path (the third callback), as a message
+            // notification links it; so do the settings' profile and notification rows.
+            RouteEntry owner = (RouteEntry) entry;
+            MessagesViewModel viewModel = (MessagesViewModel) StoreOwner.viewModel(MessagesViewModel.class, owner,
+                    StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
+            mr1 c = (mr1) composer;
+            ShellUiState state = (ShellUiState) StateCollectors.collectAsState(viewModel.state, c, 0).getValue();
+            NavigationAction openPath = (NavigationAction) third;
+            ActionDispatcher4 selectTab = new ActionDispatcher4(1, viewModel, MessagesViewModel.class, "selectTab", "selectTab(Lunnamed/MessageTab;)V", 0, (byte) 10);
+            ClickAction2 openChat = id -> openPath.invoke("/inbox/" + id);
+            UiKit.node(c, Modifier.EMPTY, () -> {
+                int[] labels = {R.string.messages_tab_chats, R.string.messages_tab_updates, R.string.messages_tab_communities,
+                        R.string.messages_tab_calls, R.string.messages_tab_settings};
+                for (MessageTab tab : MessageTab.values()) {
+                    String label = ResourceResolver2.getString(labels[tab.ordinal()], c);
+                    UiKit.labelled(tab == state.tab ? "[" + label + "]" : label, (ClickAction) () -> selectTab.invoke(tab), null, true, c);
+                }
+                switch (state.tab) {
+                    case Chats:
+                        new ScreenContentLambda4(state.filter, new ActionDispatcher4(1, viewModel, MessagesViewModel.class, "setFilter",
+                                "setFilter(Lunnamed/ChatUser;)V", 0, (byte) 12), (byte) 20).invoke(c, 0);
+                        ChatsTab.chatsTab(null, state.chats, openChat, null, c, 0);
+                        break;
+                    case Updates:
+                        MessagesScreens.showUpdatesTab(null, (Composer2) c, 0);
+                        break;
+                    case Communities:
+                        MessagesScreens.showCommunitiesTab(null, state.chats, openChat::invoke, null, (Composer2) c, 0);
+                        break;
+                    case Calls:
+                        MessagesScreens.showCallsTab(null, (Composer2) c, 0);
+                        break;
+                    default:
+                        MessagingViewer viewer = state.viewer;
+                        MessagesScreens.showSettingsTab(viewer == null ? null : viewer.getUsername(), viewer == null ? null : viewer.getBio(),
+                                viewer == null ? null : viewer.getAvatarUrl(), () -> openPath.invoke("/profile"),
+                                () -> openPath.invoke("/notifications/preferences"), new ActionInvoker(selectTab, (byte) 3), null, null, (Composer2) c, 0);
+                        break;
+                }
+            });
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("The screen of " + ((RouteEntry) entry).route + " is not in the build yet");
     }
 }

@@ -362,4 +362,17 @@ class MainActivityTest {
         val home = AppSession.screenOf(follow("library"))
         for (text in listOf("Explore", "My borrowings", "The Little Prince", "Science", "Cosmos - Carl Sagan")) assertTrue(home, text in home)
     }
+
+    /** Job 73: the website's inbox link opens the messaging list; a conversation tapped there opens its thread. */
+    @Test
+    fun theInboxListsTheConversationsAndOpensOne() {
+        signedIn("parent")
+        val inbox = follow("inbox")
+        val chats = AppSession.screenOf(inbox)
+        for (text in listOf("Omar Khalid", "She is doing well; her last quiz was very good.", "Grade 7-A")) assertTrue(chats, text in chats)
+        assertTrue(chats, AppSession.host(inbox).click("Omar Khalid"))
+        AppSession.settle(inbox)
+        val thread = AppSession.screenOf(inbox)
+        assertTrue(thread, "Good morning, how is Sara doing in mathematics?" in thread)
+    }
 }
