@@ -363,6 +363,26 @@ class MainActivityTest {
         for (text in listOf("Explore", "My borrowings", "The Little Prince", "Science", "Cosmos - Carl Sagan")) assertTrue(home, text in home)
     }
 
+    /**
+     * Job 16: the sync progress route shows the sync page over the sync view model: the overall
+     * card, each data type's status, the data usage and the sync-now button.
+     */
+    @Test
+    fun theSyncProgressRouteShowsTheSyncPage() {
+        val activity = graphAt(SyncProgress)
+        val screen = AppSession.screenOf(activity)
+        for (text in listOf("Offline sync", "Last sync: -", "Sync status by data type", "attendance: on", "Total cached", "Sync now")) {
+            assertTrue(screen, text in screen)
+        }
+    }
+
+    /** Job 16: the sync conflicts route shows their count over the conflicts' view model. */
+    @Test
+    fun theSyncConflictsRouteShowsTheCount() {
+        val activity = graphAt(SyncConflicts)
+        assertTrue(AppSession.screenOf(activity), "Conflicts (0)" in AppSession.screenOf(activity))
+    }
+
     /** Job 73: the website's inbox link opens the messaging list; a conversation tapped there opens its thread. */
     @Test
     fun theInboxListsTheConversationsAndOpensOne() {
