@@ -383,6 +383,19 @@ class MainActivityTest {
         assertTrue(AppSession.screenOf(activity), "Conflicts (0)" in AppSession.screenOf(activity))
     }
 
+    /** Job 73: the website's inbox link opens the messaging list; a conversation tapped there opens its thread. */
+    @Test
+    fun theInboxListsTheConversationsAndOpensOne() {
+        signedIn("parent")
+        val inbox = follow("inbox")
+        val chats = AppSession.screenOf(inbox)
+        for (text in listOf("Omar Khalid", "She is doing well; her last quiz was very good.", "Grade 7-A")) assertTrue(chats, text in chats)
+        assertTrue(chats, AppSession.host(inbox).click("Omar Khalid"))
+        AppSession.settle(inbox)
+        val thread = AppSession.screenOf(inbox)
+        assertTrue(thread, "Good morning, how is Sara doing in mathematics?" in thread)
+    }
+
     /**
      * Job 71: a fee-due notification's link (/finance/fees/my) opens the guardian's family fees:
      * each child's fees from the server, with what was paid of each installment.
