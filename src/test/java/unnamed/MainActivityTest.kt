@@ -370,4 +370,76 @@ class MainActivityTest {
         val home = AppSession.screenOf(follow("library"))
         for (text in listOf("Explore", "My borrowings", "The Little Prince", "Science", "Cosmos - Carl Sagan")) assertTrue(home, text in home)
     }
+
+    /**
+     * Job 16: the sync progress route shows the sync page over the sync view model: the overall
+     * card, each data type's status, the data usage and the sync-now button.
+     */
+    @Test
+    fun theSyncProgressRouteShowsTheSyncPage() {
+        val activity = graphAt(SyncProgress)
+        val screen = AppSession.screenOf(activity)
+        for (text in listOf("Offline sync", "Last sync: -", "Sync status by data type", "attendance: on", "Total cached", "Sync now")) {
+            assertTrue(screen, text in screen)
+        }
+    }
+
+    /** Job 16: the sync conflicts route shows their count over the conflicts' view model. */
+    @Test
+    fun theSyncConflictsRouteShowsTheCount() {
+        val activity = graphAt(SyncConflicts)
+        assertTrue(AppSession.screenOf(activity), "Conflicts (0)" in AppSession.screenOf(activity))
+    }
+
+    /** Job 73: the website's inbox link opens the messaging list; a conversation tapped there opens its thread. */
+    @Test
+    fun theInboxListsTheConversationsAndOpensOne() {
+        signedIn("parent")
+        val inbox = follow("inbox")
+        val chats = AppSession.screenOf(inbox)
+        for (text in listOf("Omar Khalid", "She is doing well; her last quiz was very good.", "Grade 7-A")) assertTrue(chats, text in chats)
+        assertTrue(chats, AppSession.host(inbox).click("Omar Khalid"))
+        AppSession.settle(inbox)
+        val thread = AppSession.screenOf(inbox)
+        assertTrue(thread, "Good morning, how is Sara doing in mathematics?" in thread)
+    }
+
+    /**
+     * Job 71: a fee-due notification's link (/finance/fees/my) opens the guardian's family fees:
+     * each child's fees from the server, with what was paid of each installment.
+     */
+    @Test
+    fun aFeeNotificationOpensTheFamilyFees() {
+        signedIn("parent")
+        val notifications = follow("notifications")
+        assertTrue(AppSession.host(notifications).click("Demo School Fee due. Bus fee for Sara is due."))
+        AppSession.settle(notifications)
+        val fees = AppSession.screenOf(notifications)
+        for (text in listOf("Tuition — Term 2", "Sara Ali", "SDG 20000.0 / 50000.0", "PARTIAL")) assertTrue(fees, text in fees)
+        // Opening an installment asks the gateway for its fee's checkout, which opens in the browser.
+        assertTrue(AppSession.host(notifications).click("Tuition — Term 2"))
+        AppSession.settle(notifications)
+        val checkout = org.robolectric.Shadows.shadowOf(notifications).nextStartedActivity
+        assertTrue("$checkout", checkout.data.toString().startsWith("https://pay.demo-school.example/card/checkout/"))
+    }
+
+    /** Job 71's refusal: the server shows a teacher no fees, so the fees route shows the no-permission notice. */
+    @Test
+    fun aTeacherMayNotSeeFees() {
+        signedIn("teacher")
+        val fees = AppSession.screenOf(follow("finance/fees/my"))
+        assertTrue(fees, "You may not do this" in fees)
+    }
+
+    /** Job 44: the new-grade notification's link (/grades) opens the student's grades, each mark from the server. */
+    @Test
+    fun aGradeNotificationOpensTheGrades() {
+        signedIn()
+        val notifications = follow("notifications")
+        assertTrue(AppSession.host(notifications).click("Demo School New grade. Your Mathematics midterm was marked."))
+        AppSession.settle(notifications)
+        val grades = AppSession.screenOf(notifications)
+        val mark = server.school.grades.filter { it.studentId == "st-1" }.maxByOrNull { it.date }!!
+        for (text in listOf("Grades", mark.assessmentName, "${mark.marks.toInt()} / ${mark.maxMarks.toInt()}")) assertTrue(grades, text in grades)
+    }
 }
