@@ -325,7 +325,10 @@ class DemoSchool(val today: LocalDate = LocalDate.now(ZoneOffset.UTC)) {
     // ---- sign-in and tokens ----
 
     fun findLogin(identifier: String): User? =
-        users.firstOrNull { it.email.equals(identifier.trim(), ignoreCase = true) || it.id == identifier.trim() }
+        users.firstOrNull {
+            it.email.equals(identifier.trim(), ignoreCase = true) || it.email.substringBefore('@').equals(identifier.trim(), ignoreCase = true) ||
+                it.id == identifier.trim()
+        }
 
     fun login(identifier: String, password: String): Tokens {
         val user = findLogin(identifier) ?: throw HttpError(401, "Invalid credentials")

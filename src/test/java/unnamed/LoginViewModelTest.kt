@@ -70,6 +70,16 @@ class LoginViewModelTest {
         assertEquals("1234", encryption.preferences.getString("biometric_password", null))
     }
 
+    /** The username that the profile shows (the part of the email before the @) signs in too. */
+    @Test
+    fun aUsernameSignsIn() {
+        val vm = viewModel()
+        fillAndSubmit(vm, "teacher", "1234")
+
+        awaitValue { vm.state.value.takeIf { it.signedIn } }
+        assertEquals(UserRole.TEACHER, users.current()?.role)
+    }
+
     @Test
     fun aRefusedPasswordShowsTheErrorAndEmptiesThePassword() {
         val vm = viewModel()
