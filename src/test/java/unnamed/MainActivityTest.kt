@@ -442,4 +442,11 @@ class MainActivityTest {
         val mark = server.school.grades.filter { it.studentId == "st-1" }.maxByOrNull { it.date }!!
         for (text in listOf("Grades", mark.assessmentName, "${mark.marks.toInt()} / ${mark.maxMarks.toInt()}")) assertTrue(grades, text in grades)
     }
+
+    /** Job 56: a student's detail page shows the academic rows, the enrollment number under its label. */
+    @Test
+    fun theStudentDetailShowsTheEnrollmentNumber() {
+        val screen = AppSession.screenOf(graphAt(StudentDetail("st-1")))
+        assertTrue(screen, "Enrollment number\nDS-2025-001" in screen && "Grade 7-A" in screen)
+    }
 }
