@@ -126,7 +126,8 @@ public class ListenerComposable extends FrameLayout {
         Modifier.Elem text = m.find("text");
         String own = text != null ? String.valueOf(text.args[0]) : null;
         if (toggle != null) {
-            return (Boolean.TRUE.equals(toggle.args[0]) ? "(x) " : "( ) ") + (own != null ? own : label(click));
+            String name = own != null ? own : label(click);
+            return (Boolean.TRUE.equals(toggle.args[0]) ? "(x)" : "( )") + (name != null ? " " + name : "");
         }
         if (click != null) {
             String l = label(click);
