@@ -31,6 +31,10 @@ public final class AddedRoutes {
         ResultUtils.addRoute(builder, ClassRefs.of(LiveRoom.class), new ComposableBlock(-1175043871, true, liveRoom));
         SingleArgScreen adminReadiness = new SingleArgScreen(host4, (byte) 44);
         ResultUtils.addRoute(builder, ClassRefs.of(AdminReadiness.class), new ComposableBlock(560827343, true, adminReadiness));
+        // A live session's page (the site path /live/<id>, which an ended session's watch button
+        // opens): its recordings.
+        SingleArgScreen liveSession = new SingleArgScreen(host4, (byte) 57);
+        ResultUtils.addRoute(builder, ClassRefs.of(LiveSessionRoute.class), new ComposableBlock(-1175043870, true, liveSession));
         // The routes that RouteCallback kinds 4 and 23 and DispatchingLambda kind 9 open, whose
         // screens the tree doesn't hold.
         SingleArgScreen secondary = new SingleArgScreen(host5, (byte) 45);

@@ -101,6 +101,9 @@ class EventDetailRoute(@JvmField val eventId: String)
 /** A subject's page, by its id or slug (SubjectViewModel reads [subjectId]). */
 class SubjectPageRoute(@JvmField val subjectId: String)
 
+/** A live session's page, its recordings (RecordingViewModel reads [id]). */
+class LiveSessionRoute(@JvmField val id: String)
+
 /** The feature routes that the graph registers under their own names. */
 object Messaging
 

@@ -156,7 +156,8 @@ public final class ScreenContentLambda implements tz3, Lambda1 {
 
     /**
      * The recording page: the session title, the player while a recording plays (closing it stops
-     * playback), the player's error, then each recording with its play action.
+     * playback), the player's error, then each recording with its play action (loading while its
+     * link is fetched, marked failed after an error).
      */
     private void recordings(mr1 composer) {
         SessionLoaded loaded = (SessionLoaded) dto;
@@ -174,7 +175,7 @@ public final class ScreenContentLambda implements tz3, Lambda1 {
         for (int i = 0; i < list.size(); i++) {
             LiveRecording recording = list.get(i);
             composer.startMovableGroup(1852264825, recording.getId());
-            LiveRecordingScreens.RecordingItem(recording, url, url != null, recording.isPlayable(), new RecordingAction(viewModel, recording, (byte) 0), new RecordingAction(viewModel, null, (byte) 1), (Composer) composer, 0);
+            LiveRecordingScreens.RecordingItem(recording, url, recording.getId().equals(viewModel.getLoadingState().getValue()), error != null, new RecordingAction(viewModel, recording, (byte) 0), new RecordingAction(viewModel, null, (byte) 1), (Composer) composer, 0);
             composer.endMovableGroup();
         }
     }

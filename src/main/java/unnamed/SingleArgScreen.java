@@ -116,6 +116,11 @@ public final class SingleArgScreen implements Function4<Object, Object, Object, 
                 ReadinessScreensKt.ReadinessScreen(onBack, null, (mr1) composer, 0);
                 return Unit.INSTANCE;
             }
+            case 57:
+                // A live session's page (the route's session), its view model from the entry: the
+                // session's title and its recordings, each played in place.
+                LiveRecordingScreens.RecordingScreen(null, (Composer) composer, 0);
+                return Unit.INSTANCE;
             case 23: {
                 // The notification preferences (ComposeContentLambda4 kind 11 restarts this screen),
                 // their view model from the entry; the captured callback is handed on as the screen's.

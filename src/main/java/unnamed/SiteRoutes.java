@@ -50,6 +50,11 @@ public final class SiteRoutes {
                 // The course catalog; the decoding form with no field seen keeps its defaults.
                 return parts.length == 2 && parts[1].equals("courses") ? new LumosCatalog(0, false, null) : null;
             case "live":
+                // A session's page; the landing's guide paths (/live/dashboard, /live/schedule,
+                // /live/settings, /live/network-test) are pages of their own, not sessions.
+                if (parts.length == 2 && !java.util.Arrays.asList("dashboard", "schedule", "settings", "network-test").contains(parts[1])) {
+                    return new LiveSessionRoute(parts[1]);
+                }
                 return parts.length == 3 && parts[2].equals("room") ? new LiveRoom(parts[1]) : null;
             case "admin":
                 return parts.length == 2 && parts[1].equals("readiness") ? AdminReadiness.INSTANCE : null;

@@ -395,4 +395,13 @@ class MainActivityTest {
         val thread = AppSession.screenOf(inbox)
         assertTrue(thread, "Good morning, how is Sara doing in mathematics?" in thread)
     }
+
+    /** Job 37: a link to an ended live session shows its page: the session's title and its recording, ready to play. */
+    @Test
+    fun aLinkToAnEndedSessionShowsItsRecordings() {
+        signedIn("admin")
+        val session = AppSession.screenOf(follow("live/ls-3"))
+        for (text in listOf("English — Grade 8-B", "Ready", "Play")) assertTrue(session, text in session)
+        assertTrue(session, "Recording failed" !in session)
+    }
 }
