@@ -37,7 +37,7 @@ fun DemoSchool.markSection(section: Section, date: LocalDate, statuses: Map<Stri
         marks.removeAll { it.studentId == st.id && it.date == date }
         marks += Mark("att-${st.id}-$date", st.id, date, status, by.id)
         if (status == "ABSENT") users.filter { st.id in it.childIds }.forEach { g ->
-            notifications += Notification(newId("nt"), g.id, "Absence", "${st.firstName} was marked absent on $date.", "absence", "high", "/parent", by.name, Instant.now())
+            notifications += Notification(newId("nt"), g.id, "Absence", "${st.firstName} was marked absent on $date.", "attendance_alert", "high", "/parent", by.name, Instant.now())
             notified++
         }
     }

@@ -140,7 +140,7 @@ internal fun seed(s: DemoSchool) {
     notify(student.id, "New grade", "Your Mathematics midterm was marked.", "grade_posted", "/grades", 5)
     notify(student.id, "Science unit test", "Your science test is in a few days.", "exam", "/exams/upcoming", 20)
     notify(student.id, "Welcome", "Welcome to the Demo School app.", "general", null, 200, read = true)
-    notify(parent.id, "Absence", "Yusuf was absent today.", "absence", "/parent", 3, priority = "high")
+    notify(parent.id, "Absence", "Yusuf was absent today.", "attendance_alert", "/parent", 3, priority = "high")
     notify(parent.id, "New message", "Omar Khalid sent you a message.", "message", "/inbox/cv-1", 2)
     notify(parent.id, "Fee due", "Bus fee for Sara is due.", "fee_due", "/finance/fees/my", 30)
     notify(teacher.id, "Attendance", "Mark attendance for Grade 7-A.", "attendance", "/attendance/quick", 1)

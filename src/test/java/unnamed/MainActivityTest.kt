@@ -205,6 +205,14 @@ class MainActivityTest {
         assertTrue(server.school.notifications.none { it.title == "New grade" })
     }
 
+    /** Job 19: a guardian's absence alert is of the kind the preferences name, and its row says so. */
+    @Test
+    fun aGuardiansAbsenceAlertShowsItsKind() {
+        signedIn("parent")
+        val notifications = AppSession.screenOf(follow("notifications"))
+        assertTrue(notifications, "Attendance alert\n  High\n  Demo School Absence." in notifications)
+    }
+
     /** Job 19: "Mark all as read" shows while notifications are unread, and marks them all read on the server. */
     @Test
     fun markingAllNotificationsReadEmptiesTheUnreadTab() {
