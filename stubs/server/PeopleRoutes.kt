@@ -112,7 +112,7 @@ fun DemoSchool.profileJson(u: User): Map<String, Any?> {
         },
         "teacher" to if (u.role == Role.TEACHER) mapOf("id" to u.id, "given_name" to u.givenName, "family_name" to u.familyName, "email" to u.email, "department" to u.department) else null,
         "guardian" to if (u.role == Role.GUARDIAN) mapOf("id" to u.id, "given_name" to u.givenName, "family_name" to u.familyName, "phone" to u.phone) else null,
-        "staff" to if (u.role in setOf(Role.ADMIN, Role.STAFF, Role.ACCOUNTANT)) mapOf("id" to u.id, "given_name" to u.givenName, "family_name" to u.familyName, "department" to u.department) else null,
+        "staff" to if (u.role in setOf(Role.DEVELOPER, Role.ADMIN, Role.STAFF, Role.ACCOUNTANT)) mapOf("id" to u.id, "given_name" to u.givenName, "family_name" to u.familyName, "department" to u.department) else null,
     )
 }
 
