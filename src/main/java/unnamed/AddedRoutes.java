@@ -31,6 +31,9 @@ public final class AddedRoutes {
         ResultUtils.addRoute(builder, ClassRefs.of(LiveRoom.class), new ComposableBlock(-1175043871, true, liveRoom));
         SingleArgScreen adminReadiness = new SingleArgScreen(host4, (byte) 44);
         ResultUtils.addRoute(builder, ClassRefs.of(AdminReadiness.class), new ComposableBlock(560827343, true, adminReadiness));
+        // The guardian's timetable of a child (the site path /parent), whose back button goes back.
+        SingleArgScreen guardianTimetable = new SingleArgScreen(new RouteCallback(((NavigatorHost) host4).owner, (byte) 0), (byte) 52);
+        ResultUtils.addRoute(builder, ClassRefs.of(GuardianTimetableRoute.class), new ComposableBlock(-1840513129, true, guardianTimetable));
         // The routes that RouteCallback kinds 4 and 23 and DispatchingLambda kind 9 open, whose
         // screens the tree doesn't hold.
         SingleArgScreen secondary = new SingleArgScreen(host5, (byte) 45);

@@ -107,6 +107,26 @@ public final class SingleArgScreen implements Function4<Object, Object, Object, 
                 DashboardComposables.DashboardScreen(navigate, viewModel, (mr1) composer, 0);
                 return Unit.INSTANCE;
             }
+            case 29: {
+                // The timetable, its view model from the entry; a join opens its path through the
+                // captured navigator. The screen has no way back of its own, so its back button is
+                // the system back.
+                Context context = (Context) ((mr1) composer).G(AndroidLocals.CONTEXT);
+                ActionHandler3 onBack = () -> {
+                    ((ComponentActivity) context).getOnBackPressedDispatcher().onBackPressed();
+                    return Unit.INSTANCE;
+                };
+                RouteEntry owner = (RouteEntry) entry;
+                TimetableViewModel2 viewModel = (TimetableViewModel2) StoreOwner.viewModel(TimetableViewModel2.class, owner,
+                        StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
+                TimetableScreen.render(viewModel, onBack, (AppNavigator) first, (mr1) composer);
+                return Unit.INSTANCE;
+            }
+            case 52:
+                // The guardian's timetable of a child, its view model from the entry; the captured
+                // callback is its way back.
+                GuardianTimetableScreens.GuardianTimetableScreen((RouteCallback) first, null, (Composer) composer, 0);
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("The screen of " + ((RouteEntry) entry).route + " is not in the build yet");
         }

@@ -28,6 +28,10 @@ public final class SiteRoutes {
                     return AttendanceMarkRoute.INSTANCE;
                 }
                 return parts.length == 1 ? AttendanceRoute.INSTANCE : null;
+            case "timetable":
+                return parts.length == 1 ? TimetableRoute.INSTANCE : null;
+            case "parent":
+                return parts.length == 1 ? GuardianTimetableRoute.INSTANCE : null;
             case "profile":
                 return Profile.INSTANCE;
             case "inbox":

@@ -362,4 +362,31 @@ class MainActivityTest {
         val home = AppSession.screenOf(follow("library"))
         for (text in listOf("Explore", "My borrowings", "The Little Prince", "Science", "Cosmos - Carl Sagan")) assertTrue(home, text in home)
     }
+    /**
+     * Job 32: the teacher's dashboard card opens the timetable (/timetable): the top bar and today's
+     * periods of the teacher's classes from the server (or, at the weekend, the closure).
+     */
+    @Test
+    fun theDashboardsTimetableCardOpensTheTeachersTimetable() {
+        val activity = signedIn("teacher")
+        assertTrue(AppSession.screenOf(activity), AppSession.host(activity).click("Timetable"))
+        AppSession.settle(activity)
+        val screen = AppSession.screenOf(activity)
+        assertTrue(screen, "Timetable" in screen && "My progress" !in screen)
+        assertTrue(screen, server.school.periods.any { "${it.name} · " in screen } && "Grade " in screen || "Closed today — Weekend" in screen)
+    }
+    /** Job 33: the guardian follows the timetable link (/parent): the first child's classes of the day from the server. */
+    @Test
+    fun theParentLinkShowsTheChildsTimetable() {
+        signedIn("parent")
+        val linked = follow("parent")
+        assertTrue(AppSession.screenOf(linked), AppSession.host(linked).click("Sun"))
+        AppSession.settle(linked)
+        val screen = AppSession.screenOf(linked)
+        val sara = server.school.students.first { it.firstName == "Sara" }
+        val first = server.school.slots.first { it.sectionId == sara.sectionId && it.day == 0 && it.periodKey == "p1" }
+        for (text in listOf("Timetable", "[Sara Ali]", "[Sun]", "08:00 - 08:45", server.school.subject(first.subjectId).nameEn)) {
+            assertTrue(screen, text in screen)
+        }
+    }
 }
