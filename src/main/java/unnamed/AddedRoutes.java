@@ -34,6 +34,10 @@ public final class AddedRoutes {
         // The guardian's timetable of a child (the site path /parent), whose back button goes back.
         SingleArgScreen guardianTimetable = new SingleArgScreen(new RouteCallback(((NavigatorHost) host4).owner, (byte) 0), (byte) 52);
         ResultUtils.addRoute(builder, ClassRefs.of(GuardianTimetableRoute.class), new ComposableBlock(-1840513129, true, guardianTimetable));
+        // Joining a timetable period's live class (the site path /live/join/<timetableId>), with host4
+        // (an in-app join target opens its site path).
+        SingleArgScreen liveJoin = new SingleArgScreen(host4, (byte) 53);
+        ResultUtils.addRoute(builder, ClassRefs.of(LiveJoinRoute.class), new ComposableBlock(-1840513128, true, liveJoin));
         // The routes that RouteCallback kinds 4 and 23 and DispatchingLambda kind 9 open, whose
         // screens the tree doesn't hold.
         SingleArgScreen secondary = new SingleArgScreen(host5, (byte) 45);

@@ -127,6 +127,16 @@ public final class SingleArgScreen implements Function4<Object, Object, Object, 
                 // callback is its way back.
                 GuardianTimetableScreens.GuardianTimetableScreen((RouteCallback) first, null, (Composer) composer, 0);
                 return Unit.INSTANCE;
+            case 53: {
+                // Joining a timetable period's live class (the route's period), its view model from
+                // the entry: its back button goes back, an in-app join target opens its site path
+                // and a meeting link opens through the activity.
+                NavigatorHost host = (NavigatorHost) first;
+                TrackSource onBack = new TrackSource(host.owner, (byte) 0);
+                TrackOptions links = new TrackOptions(((mr1) composer).G(AndroidLocals.CONTEXT), (byte) 0);
+                LiveSlotKt.SlotContent(onBack, host, links, null, null, (Composer2) composer, 0);
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("The screen of " + ((RouteEntry) entry).route + " is not in the build yet");
         }

@@ -54,6 +54,9 @@ public final class SiteRoutes {
                 // The course catalog; the decoding form with no field seen keeps its defaults.
                 return parts.length == 2 && parts[1].equals("courses") ? new LumosCatalog(0, false, null) : null;
             case "live":
+                if (parts.length == 3 && parts[1].equals("join")) {
+                    return new LiveJoinRoute(parts[2]);
+                }
                 return parts.length == 3 && parts[2].equals("room") ? new LiveRoom(parts[1]) : null;
             case "admin":
                 return parts.length == 2 && parts[1].equals("readiness") ? AdminReadiness.INSTANCE : null;

@@ -389,4 +389,13 @@ class MainActivityTest {
             assertTrue(screen, text in screen)
         }
     }
+    /** Job 35: a link to join a period that is not today's (/live/join/<id>) says so. */
+    @Test
+    fun joiningAPeriodOfAnotherDaySaysItIsNotToday() {
+        signedIn()
+        val sara = server.school.students.first { it.firstName == "Sara" }
+        val slot = server.school.slots.first { it.sectionId == sara.sectionId && it.day != server.school.dayIndex(server.school.today) }
+        val screen = AppSession.screenOf(follow("live/join/${slot.id}"))
+        assertTrue(screen, "This class is not today." in screen && "Back" in screen)
+    }
 }
