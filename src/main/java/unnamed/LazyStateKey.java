@@ -15,6 +15,11 @@ public class LazyStateKey implements Function0 {
 
     @Override
     public Object invoke() {
+        if (kind == 1) {
+            // The default of the app's typography local (TextStyles3.local): its type scale over
+            // the default font family.
+            return TextStyles3.createTypography(FontFamilyHolder.DEFAULT);
+        }
         throw new IllegalStateException("no body for kind " + kind);
     }
 }

@@ -375,6 +375,15 @@ class MainActivityTest {
         assertTrue(screen, "Timetable" in screen && "My progress" !in screen)
         assertTrue(screen, server.school.periods.any { "${it.name} · " in screen } && "Grade " in screen || "Closed today — Weekend" in screen)
     }
+    /** Job 32 for a student: the timetable link shows the week grid's day (TimetableWeek's range), its periods from the server. */
+    @Test
+    fun aStudentsTimetableLinkShowsTheDaysGrid() {
+        signedIn()
+        val screen = AppSession.screenOf(follow("timetable"))
+        val days = listOf("Sunday", "Monday", "Tuesday", "Wednesday", "Thursday")
+        assertTrue(screen, days.any { "$it\n" in screen } && "Period 1\n" in screen && "Layla Ahmed" in screen)
+    }
+
     /** Job 33: the guardian follows the timetable link (/parent): the first child's classes of the day from the server. */
     @Test
     fun theParentLinkShowsTheChildsTimetable() {
