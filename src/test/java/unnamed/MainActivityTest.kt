@@ -381,7 +381,7 @@ class MainActivityTest {
         signedIn()
         val screen = AppSession.screenOf(follow("timetable"))
         val days = listOf("Sunday", "Monday", "Tuesday", "Wednesday", "Thursday")
-        assertTrue(screen, days.any { "$it\n" in screen } && "Period 1\n" in screen && "Layla Ahmed" in screen)
+        assertTrue(screen, days.any { "$it\n" in screen } && "Period 1\n" in screen && "08:00 - 08:45" in screen)
     }
 
     /** Job 33: the guardian follows the timetable link (/parent): the first child's classes of the day from the server. */
