@@ -398,6 +398,7 @@ class MainActivityTest {
             assertTrue(screen, text in screen)
         }
     }
+
     /** Job 35: a link to join a period that is not today's (/live/join/<id>) says so. */
     @Test
     fun joiningAPeriodOfAnotherDaySaysItIsNotToday() {
@@ -406,5 +407,38 @@ class MainActivityTest {
         val slot = server.school.slots.first { it.sectionId == sara.sectionId && it.day != server.school.dayIndex(server.school.today) }
         val screen = AppSession.screenOf(follow("live/join/${slot.id}"))
         assertTrue(screen, "This class is not today." in screen && "Back" in screen)
+    }
+
+    /**
+     * Job 16: the sync progress route shows the sync page over the sync view model: the overall
+     * card, each data type's status, the data usage and the sync-now button.
+     */
+    @Test
+    fun theSyncProgressRouteShowsTheSyncPage() {
+        val activity = graphAt(SyncProgress)
+        val screen = AppSession.screenOf(activity)
+        for (text in listOf("Offline sync", "Last sync: -", "Sync status by data type", "attendance: on", "Total cached", "Sync now")) {
+            assertTrue(screen, text in screen)
+        }
+    }
+
+    /** Job 16: the sync conflicts route shows their count over the conflicts' view model. */
+    @Test
+    fun theSyncConflictsRouteShowsTheCount() {
+        val activity = graphAt(SyncConflicts)
+        assertTrue(AppSession.screenOf(activity), "Conflicts (0)" in AppSession.screenOf(activity))
+    }
+
+    /** Job 73: the website's inbox link opens the messaging list; a conversation tapped there opens its thread. */
+    @Test
+    fun theInboxListsTheConversationsAndOpensOne() {
+        signedIn("parent")
+        val inbox = follow("inbox")
+        val chats = AppSession.screenOf(inbox)
+        for (text in listOf("Omar Khalid", "She is doing well; her last quiz was very good.", "Grade 7-A")) assertTrue(chats, text in chats)
+        assertTrue(chats, AppSession.host(inbox).click("Omar Khalid"))
+        AppSession.settle(inbox)
+        val thread = AppSession.screenOf(inbox)
+        assertTrue(thread, "Good morning, how is Sara doing in mathematics?" in thread)
     }
 }
