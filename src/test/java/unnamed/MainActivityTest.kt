@@ -384,11 +384,16 @@ class MainActivityTest {
         assertTrue(screen, days.any { "$it\n" in screen } && "Period 1\n" in screen && "08:00 - 08:45" in screen)
     }
 
-    /** Job 33: the guardian follows the timetable link (/parent): the first child's classes of the day from the server. */
+    /**
+     * Job 33: the guardian's absence notification opens the children's timetable (/parent): the
+     * first child's classes of a picked day from the server.
+     */
     @Test
-    fun theParentLinkShowsTheChildsTimetable() {
+    fun anAbsenceNotificationOpensTheChildsTimetable() {
         signedIn("parent")
-        val linked = follow("parent")
+        val linked = follow("notifications")
+        assertTrue(AppSession.screenOf(linked), AppSession.host(linked).click("Demo School Absence. Yusuf was absent today."))
+        AppSession.settle(linked)
         assertTrue(AppSession.screenOf(linked), AppSession.host(linked).click("Sun"))
         AppSession.settle(linked)
         val screen = AppSession.screenOf(linked)
