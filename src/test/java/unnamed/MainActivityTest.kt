@@ -394,7 +394,8 @@ class MainActivityTest {
         val linked = follow("notifications")
         assertTrue(AppSession.screenOf(linked), AppSession.host(linked).click("Demo School Absence. Yusuf was absent today."))
         AppSession.settle(linked)
-        assertTrue(AppSession.screenOf(linked), AppSession.host(linked).click("Sun"))
+        // Sunday, unless it is today's (picked) day already.
+        if ("[Sun]" !in AppSession.screenOf(linked)) assertTrue(AppSession.screenOf(linked), AppSession.host(linked).click("Sun"))
         AppSession.settle(linked)
         val screen = AppSession.screenOf(linked)
         val sara = server.school.students.first { it.firstName == "Sara" }
