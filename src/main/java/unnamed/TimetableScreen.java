@@ -48,7 +48,12 @@ public final class TimetableScreen {
             TimetableScreens.ClosureBanner(timetable.getClosure(), ModifierCompanion.Default, (Composer) composer, 0);
             TimetableUiState.Mode mode = state.getMode();
             if (mode == TimetableUiState.Mode.Student) {
-                // TimetableWeek: the range's days of the week grid, today marked in the week range.
+                // TimetableWeek: the range's days of the week grid, today marked in the week range;
+                // a week without slots says so.
+                if (timetable.getSlots().isEmpty()) {
+                    TextBlock.emit(StringResources.getString(R.string.timetable_no_data, composer), null, composer);
+                    return;
+                }
                 RangeMode range = state.getRange() != null ? state.getRange() : RangeMode.Day;
                 List days = TimetableKt.visibleDays(range, timetable.getWorkingDays(), timetable.getToday());
                 Strings.WeekGrid(timetable, days, GridMode.Class, range == RangeMode.Week, state.getNow(), ModifierCompanion.Default, null, (Composer2) composer, 0, 64);
