@@ -38,6 +38,10 @@ public final class AddedRoutes {
         // (an in-app join target opens its site path).
         SingleArgScreen liveJoin = new SingleArgScreen(host4, (byte) 53);
         ResultUtils.addRoute(builder, ClassRefs.of(LiveJoinRoute.class), new ComposableBlock(-1840513128, true, liveJoin));
+        // A live session's page (the site path /live/<id>, which an ended session's watch button
+        // opens): its recordings.
+        SingleArgScreen liveSession = new SingleArgScreen(host4, (byte) 57);
+        ResultUtils.addRoute(builder, ClassRefs.of(LiveSessionRoute.class), new ComposableBlock(-1175043870, true, liveSession));
         // The routes that RouteCallback kinds 4 and 23 and DispatchingLambda kind 9 open, whose
         // screens the tree doesn't hold.
         SingleArgScreen secondary = new SingleArgScreen(host5, (byte) 45);

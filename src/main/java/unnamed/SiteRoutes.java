@@ -57,6 +57,11 @@ public final class SiteRoutes {
                 if (parts.length == 3 && parts[1].equals("join")) {
                     return new LiveJoinRoute(parts[2]);
                 }
+                // A session's page; the landing's guide paths (/live/dashboard, /live/schedule,
+                // /live/settings, /live/network-test) are pages of their own, not sessions.
+                if (parts.length == 2 && !java.util.Arrays.asList("dashboard", "schedule", "settings", "network-test").contains(parts[1])) {
+                    return new LiveSessionRoute(parts[1]);
+                }
                 return parts.length == 3 && parts[2].equals("room") ? new LiveRoom(parts[1]) : null;
             case "admin":
                 return parts.length == 2 && parts[1].equals("readiness") ? AdminReadiness.INSTANCE : null;

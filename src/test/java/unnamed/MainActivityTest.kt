@@ -486,4 +486,13 @@ class MainActivityTest {
         val mark = server.school.grades.filter { it.studentId == "st-1" }.maxByOrNull { it.date }!!
         for (text in listOf("Grades", mark.assessmentName, "${mark.marks.toInt()} / ${mark.maxMarks.toInt()}")) assertTrue(grades, text in grades)
     }
+
+    /** Job 37: a link to an ended live session shows its page: the session's title and its recording, ready to play. */
+    @Test
+    fun aLinkToAnEndedSessionShowsItsRecordings() {
+        signedIn("admin")
+        val session = AppSession.screenOf(follow("live/ls-3"))
+        for (text in listOf("English — Grade 8-B", "Ready", "Play")) assertTrue(session, text in session)
+        assertTrue(session, "Recording failed" !in session)
+    }
 }
