@@ -31,6 +31,13 @@ public final class AddedRoutes {
         ResultUtils.addRoute(builder, ClassRefs.of(LiveRoom.class), new ComposableBlock(-1175043871, true, liveRoom));
         SingleArgScreen adminReadiness = new SingleArgScreen(host4, (byte) 44);
         ResultUtils.addRoute(builder, ClassRefs.of(AdminReadiness.class), new ComposableBlock(560827343, true, adminReadiness));
+        // The guardian's timetable of a child (the site path /parent), whose back button goes back.
+        SingleArgScreen guardianTimetable = new SingleArgScreen(new RouteCallback(((NavigatorHost) host4).owner, (byte) 0), (byte) 52);
+        ResultUtils.addRoute(builder, ClassRefs.of(GuardianTimetableRoute.class), new ComposableBlock(-1840513129, true, guardianTimetable));
+        // Joining a timetable period's live class (the site path /live/join/<timetableId>), with host4
+        // (an in-app join target opens its site path).
+        SingleArgScreen liveJoin = new SingleArgScreen(host4, (byte) 53);
+        ResultUtils.addRoute(builder, ClassRefs.of(LiveJoinRoute.class), new ComposableBlock(-1840513128, true, liveJoin));
         // A live session's page (the site path /live/<id>, which an ended session's watch button
         // opens): its recordings.
         SingleArgScreen liveSession = new SingleArgScreen(host4, (byte) 57);

@@ -378,6 +378,58 @@ class MainActivityTest {
         val home = AppSession.screenOf(follow("library"))
         for (text in listOf("Explore", "My borrowings", "The Little Prince", "Science", "Cosmos - Carl Sagan")) assertTrue(home, text in home)
     }
+    /**
+     * Job 32: the teacher's dashboard card opens the timetable (/timetable): the top bar and today's
+     * periods of the teacher's classes from the server (or, at the weekend, the closure).
+     */
+    @Test
+    fun theDashboardsTimetableCardOpensTheTeachersTimetable() {
+        val activity = signedIn("teacher")
+        assertTrue(AppSession.screenOf(activity), AppSession.host(activity).click("Timetable"))
+        AppSession.settle(activity)
+        val screen = AppSession.screenOf(activity)
+        assertTrue(screen, "Timetable" in screen && "My progress" !in screen)
+        assertTrue(screen, server.school.periods.any { "${it.name} · " in screen } && "Grade " in screen || "Closed today — Weekend" in screen)
+    }
+    /** Job 32 for a student: the timetable link shows the week grid's day (TimetableWeek's range), its periods from the server. */
+    @Test
+    fun aStudentsTimetableLinkShowsTheDaysGrid() {
+        signedIn()
+        val screen = AppSession.screenOf(follow("timetable"))
+        val days = listOf("Sunday", "Monday", "Tuesday", "Wednesday", "Thursday")
+        assertTrue(screen, days.any { "$it\n" in screen } && "Period 1\n" in screen && "08:00 - 08:45" in screen)
+    }
+
+    /**
+     * Job 33: the guardian's absence notification opens the children's timetable (/parent): the
+     * first child's classes of a picked day from the server.
+     */
+    @Test
+    fun anAbsenceNotificationOpensTheChildsTimetable() {
+        signedIn("parent")
+        val linked = follow("notifications")
+        assertTrue(AppSession.screenOf(linked), AppSession.host(linked).click("Demo School Absence. Yusuf was absent today."))
+        AppSession.settle(linked)
+        // Sunday, unless it is today's (picked) day already.
+        if ("[Sun]" !in AppSession.screenOf(linked)) assertTrue(AppSession.screenOf(linked), AppSession.host(linked).click("Sun"))
+        AppSession.settle(linked)
+        val screen = AppSession.screenOf(linked)
+        val sara = server.school.students.first { it.firstName == "Sara" }
+        val first = server.school.slots.first { it.sectionId == sara.sectionId && it.day == 0 && it.periodKey == "p1" }
+        for (text in listOf("Timetable", "[Sara Ali]", "[Sun]", "08:00 - 08:45", server.school.subject(first.subjectId).nameEn)) {
+            assertTrue(screen, text in screen)
+        }
+    }
+
+    /** Job 35: a link to join a period that is not today's (/live/join/<id>) says so. */
+    @Test
+    fun joiningAPeriodOfAnotherDaySaysItIsNotToday() {
+        signedIn()
+        val sara = server.school.students.first { it.firstName == "Sara" }
+        val slot = server.school.slots.first { it.sectionId == sara.sectionId && it.day != server.school.dayIndex(server.school.today) }
+        val screen = AppSession.screenOf(follow("live/join/${slot.id}"))
+        assertTrue(screen, "This class is not today." in screen && "Back" in screen)
+    }
 
     /**
      * Job 16: the sync progress route shows the sync page over the sync view model: the overall
