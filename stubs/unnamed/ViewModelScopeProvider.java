@@ -6,15 +6,9 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class ViewModelScopeProvider {
-    /** The borrowings list's section headers: current loans, then history (app composables under this name). */
-    public static final ComposableBlock firstHeader = new ComposableBlock(-1500000001, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
-        TextBlock.emit(StringResources.stringResource(org.elrinia.android.R.string.library_active_section, (mr1) composer), null, (mr1) composer);
-        return kotlin.Unit.INSTANCE;
-    });
-    public static final ComposableBlock secondHeader = new ComposableBlock(-1500000002, false, (kotlin.jvm.functions.Function3) (scope, composer, changed) -> {
-        TextBlock.emit(StringResources.stringResource(org.elrinia.android.R.string.library_history_section, (mr1) composer), null, (mr1) composer);
-        return kotlin.Unit.INSTANCE;
-    });
+    /** The borrowings list's section headers: current loans, then history (ComposableContentSwitch's kinds 19 and 20). */
+    public static final ComposableBlock firstHeader = new ComposableBlock(-1500000001, false, new ComposableContentSwitch((byte) 19));
+    public static final ComposableBlock secondHeader = new ComposableBlock(-1500000002, false, new ComposableContentSwitch((byte) 20));
 
     /** Back buttons' content. */
     public static final ComposableBlock firstChipContent = IconHolder.backContent(-1180320003);

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** What a borrowing row does when it is clicked: it is handed the borrowing. */
-public interface BorrowingActions extends kotlin.jvm.functions.Function1<Object, Object> {
+/** What the borrowing rows share: the date formatter of their dates (see DateFormatter). */
+public interface BorrowingActions {
 }

@@ -1,8 +1,6 @@
 package unnamed;
 
-/** What a current borrowing's buttons do: renew it or return it (see MyBorrowingsViewModel). */
+/** What a current borrowing's renew button does (see MyBorrowingsViewModel). */
 public interface BorrowingCallbacks {
     void renew(String borrowingId);
-
-    void returnBook(String borrowingId);
 }

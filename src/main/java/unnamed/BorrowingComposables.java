@@ -2,18 +2,13 @@ package unnamed;
 
 import org.elrinia.android.feature.library.domain.model.Borrowing;
 
-/** A library borrowing in a list: the book, the due date and the status; a click hands it to the actions. */
+/** A library borrowing in a list: a card with the book, its status and dates, and a renew button where onRenew is given. */
 public final class BorrowingComposables {
     private BorrowingComposables() {
     }
 
-    public static final void BorrowingItem(Borrowing borrowing, BorrowingActions actions, boolean compact, Object modifier, Object trailing,
+    public static final void BorrowingItem(Borrowing borrowing, BorrowingActions formatter, boolean renewing, Object onRenew, Object modifier,
             mr1 composer, int changed) {
-        ClickAction click = () -> actions.invoke(borrowing);
-        UiKit.node(composer, Modifier.of(modifier).then(new Modifier.Elem("clickable", click, borrowing.getBookTitle())), () -> {
-            TextBlock.emit(borrowing.getBookTitle(), null, composer);
-            TextBlock.emit(borrowing.getDueDate().toString(), null, composer);
-            TextBlock.emit(borrowing.getStatus().name(), null, composer);
-        });
+        UiKit.container(modifier, new SchoolCardContentLambda((DateFormatter) formatter, borrowing, (dz3) onRenew, renewing), composer);
     }
 }

@@ -11,7 +11,7 @@ import org.elrinia.android.feature.library.domain.model.Borrowing
  * The user's loans: those still out and the returned ones; a loan is renewed or returned from here,
  * one at a time, and the list is read again after each.
  */
-class MyBorrowingsViewModel(private val repository: LibraryRepository) : ViewModel() {
+class MyBorrowingsViewModel(private val repository: LibraryRepository) : ViewModel(), BorrowingCallbacks {
     @JvmField
     val uiState = MutableStateFlow(MyBorrowingsUiState(null, null, emptyList<Borrowing>(), emptyList<Borrowing>(), true, false))
 
@@ -25,7 +25,7 @@ class MyBorrowingsViewModel(private val repository: LibraryRepository) : ViewMod
     }
 
     /** Renews the loan [borrowingId]; the server refuses overdue, returned and twice-renewed loans. */
-    fun renew(borrowingId: String) = act(borrowingId) { repository.logout(it) }
+    override fun renew(borrowingId: String) = act(borrowingId) { repository.logout(it) }
 
     fun returnBook(borrowingId: String) = act(borrowingId) { repository.login(it) }
 

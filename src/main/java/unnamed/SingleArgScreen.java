@@ -107,6 +107,22 @@ public final class SingleArgScreen implements Function4<Object, Object, Object, 
                 DashboardComposables.DashboardScreen(navigate, viewModel, (mr1) composer, 0);
                 return Unit.INSTANCE;
             }
+            case 11: {
+                // My borrowings, its view model from the entry: the title, the back icon (the
+                // captured callback), then the current loans, each with its renew button, and the
+                // returned ones, their dates in the device's locale.
+                RouteEntry owner = (RouteEntry) entry;
+                MyBorrowingsViewModel viewModel = (MyBorrowingsViewModel) StoreOwner.viewModel(MyBorrowingsViewModel.class, owner,
+                        StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
+                mr1 c = (mr1) composer;
+                IntState state = StateCollectors.collectAsState(viewModel.uiState, c, 0);
+                ActionHandler3 back = (ActionHandler3) first;
+                UiKit.slot(new ScreenContent((byte) 2), c);
+                UiKit.node(c, Modifier.EMPTY.then(new Modifier.Elem("clickable", (ClickAction) back::invoke, null)),
+                        () -> UiKit.slot(new ScreenContent((byte) 3), c));
+                UiKit.lazyList(Modifier.EMPTY, new MultiActionLambda(state, new DateFormatter(), viewModel, (byte) 0), c);
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("The screen of " + ((RouteEntry) entry).route + " is not in the build yet");
         }

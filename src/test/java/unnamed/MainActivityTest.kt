@@ -362,4 +362,18 @@ class MainActivityTest {
         val home = AppSession.screenOf(follow("library"))
         for (text in listOf("Explore", "My borrowings", "The Little Prince", "Science", "Cosmos - Carl Sagan")) assertTrue(home, text in home)
     }
+
+    /** Job 76: the library home's my-borrowings button shows the user's loans; a current one is renewed. */
+    @Test
+    fun theLibrarysMyBorrowingsShowsTheLoansAndRenewsOne() {
+        signedIn()
+        val library = follow("library")
+        assertTrue(AppSession.host(library).click("My borrowings"))
+        AppSession.settle(library)
+        val loans = AppSession.screenOf(library)
+        for (text in listOf("Currently borrowed", "The Little Prince", "History", "The Way Things Work", "Renew")) assertTrue(loans, text in loans)
+        assertTrue(loans, AppSession.host(library).click("Renew"))
+        AppSession.settle(library)
+        assertTrue(server.school.borrowings.single { it.id == "br-1" }.renewals == 1)
+    }
 }
