@@ -4,9 +4,14 @@ import android.content.Context;
 
 import androidx.activity.ComponentActivity;
 
+import java.util.List;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
+import org.elrinia.android.feature.library.domain.model.Book;
 import org.elrinia.android.feature.lumos.domain.model.CatalogCourse;
 
 /**
@@ -121,6 +126,34 @@ public final class SingleArgScreen implements Function4<Object, Object, Object, 
                 UiKit.node(c, Modifier.EMPTY.then(new Modifier.Elem("clickable", (ClickAction) back::invoke, null)),
                         () -> UiKit.slot(new ScreenContent((byte) 3), c));
                 UiKit.lazyList(Modifier.EMPTY, new MultiActionLambda(state, new DateFormatter(), viewModel, (byte) 0), c);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                // The book list (explore), its view model from the entry (the route's search and
+                // grade are its saved state): the way back (the captured callback) and the filters,
+                // then the books; a book opens its page as the library home's do (TrackSource kind
+                // 29 over the captured callback's navigator), and the end of the list loads the
+                // next page while one remains.
+                RouteEntry owner = (RouteEntry) entry;
+                SearchViewModel viewModel = (SearchViewModel) StoreOwner.viewModel(SearchViewModel.class, owner,
+                        StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
+                mr1 c = (mr1) composer;
+                AllBooksUiState state = (AllBooksUiState) StateCollectors.collectAsState(viewModel.getState(), c, 0).getValue();
+                RouteCallback back = (RouteCallback) first;
+                LibraryUi.LibraryHeader(unit -> back.invoke(), viewModel, (Composer2) c, 0);
+                LibraryUi.LibraryFilters(state, viewModel, (Composer2) c, 0);
+                TrackSource openBook = new TrackSource(back.navigator, (byte) 29);
+                ClickAction2 onBook = book -> openBook.invoke(((Book) book).getId());
+                List books = state.books;
+                UiKit.lazyList(Modifier.EMPTY, (Function1<Object, Object>) list -> {
+                    ((ListContentScope) list).addItems(books.size(), null, null,
+                            new ComposableBlock(-1117249557, true, new ListItemRenderer(books, onBook, (byte) 0)));
+                    return Unit.INSTANCE;
+                }, c);
+                if (state.page < state.totalPages) {
+                    BoundCallback nextPage = new BoundCallback(0, viewModel, SearchViewModel.class, "loadNextPage", "loadNextPage()V", 0, (byte) 2);
+                    Effects.sideEffect((Function0<Object>) nextPage::invoke, c);
+                }
                 return Unit.INSTANCE;
             }
             default:

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.SavedStateHandle
+import org.elrinia.android.feature.library.domain.model.Book
 import org.elrinia.android.feature.library.domain.model.Borrowing
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -29,13 +30,12 @@ class LibraryViewModelsTest {
         assertEquals(7, home.uiState.value.home!!.total)
         assertNotNull(home.uiState.value.featured)
 
-        val catalog = AllBooksViewModel(repository)
-        awaitMain { !catalog.uiState.value.isLoading }
-        assertEquals(7, catalog.uiState.value.total)
-        catalog.onGenreSelected("fiction")
-        awaitMain { !catalog.uiState.value.isLoading }
-        assertEquals(3, catalog.uiState.value.books.size)
-        assertTrue("non-fiction" in catalog.uiState.value.genres)
+        // The book list's route hands its grade to the catalog through the saved state.
+        val catalog = SearchViewModel(SavedStateHandle(mapOf("gradeLevel" to "7")), repository)
+        awaitMain { catalog.state.value.total > 0 && !catalog.state.value.isLoading }
+        @Suppress("UNCHECKED_CAST")
+        assertEquals(listOf("bk-001", "bk-004", "bk-007"), (catalog.state.value.books as List<Book>).map { it.id })
+        assertEquals(listOf("fiction", "non-fiction"), catalog.state.value.genres)
 
         val book = LibraryViewModel(SavedStateHandle(mapOf("bookId" to "bk-003")), repository)
         awaitMain { book.uiState.value.bookPage != null }

@@ -376,4 +376,16 @@ class MainActivityTest {
         AppSession.settle(library)
         assertTrue(server.school.borrowings.single { it.id == "br-1" }.renewals == 1)
     }
+
+    /** Job 75: the library home's explore button shows the book list, every book of the catalog. */
+    @Test
+    fun theLibrarysExploreShowsTheBookList() {
+        signedIn()
+        val library = follow("library")
+        assertTrue(AppSession.host(library).click("Explore"))
+        AppSession.settle(library)
+        val list = AppSession.screenOf(library)
+        println(list)
+        for (book in server.school.books) assertTrue(list, book.title in list && book.author in list)
+    }
 }
