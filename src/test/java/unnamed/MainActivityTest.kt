@@ -385,7 +385,22 @@ class MainActivityTest {
         assertTrue(AppSession.host(library).click("Explore"))
         AppSession.settle(library)
         val list = AppSession.screenOf(library)
-        println(list)
+        assertTrue(list, "My borrowings" !in list)
         for (book in server.school.books) assertTrue(list, book.title in list && book.author in list)
+    }
+
+    /** Jobs 75 and 76: a book tapped on the library home opens its page, and the student borrows it. */
+    @Test
+    fun aLibraryBookOpensItsPageAndIsBorrowed() {
+        signedIn()
+        val library = follow("library")
+        assertTrue(AppSession.host(library).click("Season of Migration to the North - Tayeb Salih"))
+        AppSession.settle(library)
+        val page = AppSession.screenOf(library)
+        for (text in listOf("Season of Migration to the North", "Author", "Tayeb Salih", "ISBN", "Borrow")) assertTrue(page, text in page)
+        assertTrue(AppSession.host(library).click("Borrow"))
+        AppSession.settle(library)
+        assertTrue(server.school.borrowings.any { it.bookId == "bk-003" && it.returned == null })
+        assertTrue(AppSession.screenOf(library), "Return" in AppSession.screenOf(library))
     }
 }
