@@ -13,8 +13,8 @@ import org.elrinia.android.feature.library.domain.model.Book;
  * Content lambdas over two captured values; kind picks the content. Kind 1 is an announcement's
  * badge (Draft for one not published, else its priority label, the second value). Kind 8 is the library home's
  * hero row (its explore and my-borrowings buttons, which run the first and second values); kind 9 its
- * featured book (the book's title and author, and the view action, which runs the second value with
- * the book's id).
+ * featured book (the book's title and author, and its view-book button, ScreenContentLambda4's kind
+ * 16, which runs the second value with the book's id).
  * Kind 17 is a class's readiness summary (its name and student counts); kind 18 a readiness
  * person's row (name and the trailing slot).
  * invoke takes the item scope, the composer and the changed flags.
@@ -48,8 +48,8 @@ public final class FeatureContentLambda implements Function3<Object, Object, Obj
                 Book book = (Book) first;
                 TextBlock.emit(book.getTitle(), null, c);
                 TextBlock.emit(book.getAuthor(), null, c);
-                ClickAction view = () -> ((Function1) second).invoke(book.getId());
-                UiKit.labelled(ResourceResolver2.string(org.elrinia.android.R.string.library_view_book, c), view, null, true, c);
+                ClickAction2 view = shown -> ((Function1) second).invoke(((Book) shown).getId());
+                new ScreenContentLambda4(view, book, (byte) 16).invoke(c, 0);
                 return Unit.INSTANCE;
             }
             case 17: {
