@@ -49,9 +49,9 @@ public final class FourArgScreen implements Function4<Object, Object, Object, Ob
         }
         if (kind == 1) {
             // A book's page (the route's book), its view model from the entry: the way back (the
-            // first callback), the book and its details, its e-book opened over the activity's
-            // context (the fourth), borrowing it or returning the user's loan of it, a refusal as
-            // the borrow notice, and the related books, each opening its page.
+            // first callback), the book's title and its detail rows, its e-book opened over the
+            // activity's context (the fourth), borrowing it or returning the user's loan of it, a
+            // refusal as the borrow notice, and the related books, each opening its page.
             RouteEntry owner = (RouteEntry) entry;
             LibraryViewModel viewModel = (LibraryViewModel) StoreOwner.viewModel(LibraryViewModel.class, owner,
                     StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
@@ -64,7 +64,6 @@ public final class FourArgScreen implements Function4<Object, Object, Object, Ob
             }
             Book book = page.getBook();
             TextBlock.emit(book.getTitle(), null, c);
-            TextBlock.emit(book.getAuthor(), null, c);
             for (Pair<String, String> row : page.getInfo()) {
                 LibraryComposables.LabeledText(row.getFirst(), row.getSecond(), true, (Composer) c, 0, 0);
             }

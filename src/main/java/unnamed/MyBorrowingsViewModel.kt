@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import org.elrinia.android.feature.library.domain.model.Borrowing
 
 /**
- * The user's loans: those still out and the returned ones; a loan is renewed or returned from here,
- * one at a time, and the list is read again after each.
+ * The user's loans: those still out and the returned ones; a loan is renewed from here, one at a
+ * time, and the list is read again after each.
  */
 class MyBorrowingsViewModel(private val repository: LibraryRepository) : ViewModel(), BorrowingCallbacks {
     @JvmField
@@ -26,8 +26,6 @@ class MyBorrowingsViewModel(private val repository: LibraryRepository) : ViewMod
 
     /** Renews the loan [borrowingId]; the server refuses overdue, returned and twice-renewed loans. */
     override fun renew(borrowingId: String) = act(borrowingId) { repository.logout(it) }
-
-    fun returnBook(borrowingId: String) = act(borrowingId) { repository.login(it) }
 
     private fun act(borrowingId: String, action: suspend (String) -> Borrowing) {
         if (uiState.value.renewingId != null) return

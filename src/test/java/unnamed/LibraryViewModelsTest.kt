@@ -50,7 +50,7 @@ class LibraryViewModelsTest {
     }
 
     @Test
-    fun loansAreRenewedUntilTheLimitAndReturned() {
+    fun loansAreRenewedUntilTheLimit() {
         val loans = MyBorrowingsViewModel(repository)
         awaitMain { !loans.uiState.value.isLoading }
         @Suppress("UNCHECKED_CAST")
@@ -65,9 +65,5 @@ class LibraryViewModelsTest {
         loans.renew("br-1")
         awaitMain { loans.uiState.value.error != null }
         assertEquals("Renewal limit reached", loans.uiState.value.error)
-
-        loans.returnBook("br-1")
-        awaitMain { active().isEmpty() }
-        assertEquals(2, loans.uiState.value.historyBorrowings.size)
     }
 }
