@@ -436,4 +436,43 @@ class MainActivityTest {
         val thread = AppSession.screenOf(inbox)
         assertTrue(thread, "Good morning, how is Sara doing in mathematics?" in thread)
     }
+
+    /**
+     * Job 71: a fee-due notification's link (/finance/fees/my) opens the guardian's family fees:
+     * each child's fees from the server, with what was paid of each installment.
+     */
+    @Test
+    fun aFeeNotificationOpensTheFamilyFees() {
+        signedIn("parent")
+        val notifications = follow("notifications")
+        assertTrue(AppSession.host(notifications).click("Demo School Fee due. Bus fee for Sara is due."))
+        AppSession.settle(notifications)
+        val fees = AppSession.screenOf(notifications)
+        for (text in listOf("Tuition — Term 2", "Sara Ali", "SDG 20000.0 / 50000.0", "PARTIAL")) assertTrue(fees, text in fees)
+        // Opening an installment asks the gateway for its fee's checkout, which opens in the browser.
+        assertTrue(AppSession.host(notifications).click("Tuition — Term 2"))
+        AppSession.settle(notifications)
+        val checkout = org.robolectric.Shadows.shadowOf(notifications).nextStartedActivity
+        assertTrue("$checkout", checkout.data.toString().startsWith("https://pay.demo-school.example/card/checkout/"))
+    }
+
+    /** Job 71's refusal: the server shows a teacher no fees, so the fees route shows the no-permission notice. */
+    @Test
+    fun aTeacherMayNotSeeFees() {
+        signedIn("teacher")
+        val fees = AppSession.screenOf(follow("finance/fees/my"))
+        assertTrue(fees, "You may not do this" in fees)
+    }
+
+    /** Job 44: the new-grade notification's link (/grades) opens the student's grades, each mark from the server. */
+    @Test
+    fun aGradeNotificationOpensTheGrades() {
+        signedIn()
+        val notifications = follow("notifications")
+        assertTrue(AppSession.host(notifications).click("Demo School New grade. Your Mathematics midterm was marked."))
+        AppSession.settle(notifications)
+        val grades = AppSession.screenOf(notifications)
+        val mark = server.school.grades.filter { it.studentId == "st-1" }.maxByOrNull { it.date }!!
+        for (text in listOf("Grades", mark.assessmentName, "${mark.marks.toInt()} / ${mark.maxMarks.toInt()}")) assertTrue(grades, text in grades)
+    }
 }
