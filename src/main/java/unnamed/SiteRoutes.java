@@ -28,6 +28,10 @@ public final class SiteRoutes {
                     return AttendanceMarkRoute.INSTANCE;
                 }
                 return parts.length == 1 ? AttendanceRoute.INSTANCE : null;
+            case "timetable":
+                return parts.length == 1 ? TimetableRoute.INSTANCE : null;
+            case "parent":
+                return parts.length == 1 ? GuardianTimetableRoute.INSTANCE : null;
             case "profile":
                 return Profile.INSTANCE;
             case "inbox":
@@ -50,6 +54,9 @@ public final class SiteRoutes {
                 // The course catalog; the decoding form with no field seen keeps its defaults.
                 return parts.length == 2 && parts[1].equals("courses") ? new LumosCatalog(0, false, null) : null;
             case "live":
+                if (parts.length == 3 && parts[1].equals("join")) {
+                    return new LiveJoinRoute(parts[2]);
+                }
                 // A session's page; the landing's guide paths (/live/dashboard, /live/schedule,
                 // /live/settings, /live/network-test) are pages of their own, not sessions.
                 if (parts.length == 2 && !java.util.Arrays.asList("dashboard", "schedule", "settings", "network-test").contains(parts[1])) {
