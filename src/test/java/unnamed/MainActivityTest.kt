@@ -431,6 +431,47 @@ class MainActivityTest {
         assertTrue(screen, "This class is not today." in screen && "Back" in screen)
     }
 
+    /** Job 76: the library home's my-borrowings button shows the user's loans; a current one is renewed. */
+    @Test
+    fun theLibrarysMyBorrowingsShowsTheLoansAndRenewsOne() {
+        signedIn()
+        val library = follow("library")
+        assertTrue(AppSession.host(library).click("My borrowings"))
+        AppSession.settle(library)
+        val loans = AppSession.screenOf(library)
+        for (text in listOf("Currently borrowed", "The Little Prince", "History", "The Way Things Work", "Renew")) assertTrue(loans, text in loans)
+        assertTrue(loans, AppSession.host(library).click("Renew"))
+        AppSession.settle(library)
+        assertTrue(server.school.borrowings.single { it.id == "br-1" }.renewals == 1)
+    }
+
+    /** Job 75: the library home's explore button shows the book list, every book of the catalog. */
+    @Test
+    fun theLibrarysExploreShowsTheBookList() {
+        signedIn()
+        val library = follow("library")
+        assertTrue(AppSession.host(library).click("Explore"))
+        AppSession.settle(library)
+        val list = AppSession.screenOf(library)
+        assertTrue(list, "My borrowings" !in list)
+        for (book in server.school.books) assertTrue(list, book.title in list && book.author in list)
+    }
+
+    /** Jobs 75 and 76: a book tapped on the library home opens its page, and the student borrows it. */
+    @Test
+    fun aLibraryBookOpensItsPageAndIsBorrowed() {
+        signedIn()
+        val library = follow("library")
+        assertTrue(AppSession.host(library).click("Season of Migration to the North - Tayeb Salih"))
+        AppSession.settle(library)
+        val page = AppSession.screenOf(library)
+        for (text in listOf("Season of Migration to the North", "Author", "Tayeb Salih", "ISBN", "Borrow")) assertTrue(page, text in page)
+        assertTrue(AppSession.host(library).click("Borrow"))
+        AppSession.settle(library)
+        assertTrue(server.school.borrowings.any { it.bookId == "bk-003" && it.returned == null })
+        assertTrue(AppSession.screenOf(library), "Return" in AppSession.screenOf(library))
+    }
+
     /**
      * Job 16: the sync progress route shows the sync page over the sync view model: the overall
      * card, each data type's status, the data usage and the sync-now button.
