@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-public final class ChatPresenter implements UrlOpener {
+public final class ChatPresenter implements UrlOpener, p39 {
     final Context context;
 
     public ChatPresenter(Context context) {
@@ -17,6 +17,7 @@ public final class ChatPresenter implements UrlOpener {
         context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
+    @Override
     public void openUri(String url) {
         open(url);
     }

@@ -12,4 +12,9 @@ public final class dqb {
     public static ImageVector i() {
         return Material.icon("Outlined.NotificationImportant");
     }
+
+    /** Icons.AutoMirrored.Filled.Login, the enter button's icon. */
+    public static ImageVector h() {
+        return Material.icon("AutoMirrored.Filled.Login");
+    }
 }

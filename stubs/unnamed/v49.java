@@ -1,6 +1,6 @@
-// Stand-in: a composition local of the app's theme under the names callers use (see LocalDensityKey); its value is provided by the theme.
+// Stand-in: Compose UI's LocalUriHandler under its compiled name (PlatformLocals.presenter); the host view provides its value.
 package unnamed;
 
 public final class v49 {
-    public static final LocalDensityKey a = new LocalDensityKey(null, (byte) 1);
+    public static final LocalDensityKey a = PlatformLocals.presenter;
 }

@@ -1,5 +1,5 @@
 // Stand-in: Compose runtime's composableLambda / rememberComposableLambda under the names callers use; also
-// Kotlin's listOf(vararg) (C) under the same compiled name.
+// Kotlin's listOf(vararg) (C), createListBuilder (l) and its build (h) under the same compiled name.
 package unnamed;
 
 public final class x60 {
@@ -21,5 +21,15 @@ public final class x60 {
     /** Kotlin's listOf(element) under the compiled name a result callback uses. */
     public static java.util.List<Object> B(Object element) {
         return java.util.Collections.singletonList(element);
+    }
+
+    /** Kotlin's createListBuilder (what buildList starts with). */
+    public static jr5 l() {
+        return new jr5();
+    }
+
+    /** Kotlin's ListBuilder.build: the filled list. */
+    public static jr5 h(jr5 builder) {
+        return builder;
     }
 }

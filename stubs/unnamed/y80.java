@@ -38,4 +38,9 @@ public final class y80 {
     public static void a(Object modifier, Object contentAlignment, Object content, mr1 composer, int changed, int defaults) {
         UiKit.container(modifier, content, composer);
     }
+
+    /** Icons.Outlined.EventBusy, the empty upcoming-exams icon (a material icon; nothing is drawn). */
+    public static ImageVector s() {
+        return Material.icon("Outlined.EventBusy");
+    }
 }

@@ -302,7 +302,7 @@ public final class ScreenContentLambda6 implements vz3 {
                         editIcon = builder.c();
                         m38.j = editIcon;
                     }
-                    AppButton.show(editLabel, onEditClick, null, AppButtonStyle.Outline, editIcon, false, composer, 3072,
+                    AppButton.show(editLabel, onEditClick, null, ButtonStyle.Outline, editIcon, false, composer, 3072,
                             36);
                 }
                 composer.D();

@@ -46,8 +46,8 @@ public final class StatsRow {
         render(items, modifier, title, label, count, composer, changed, defaults);
     }
 
-    public static final void showStats(List items, Modifier modifier, String title, String label, int count, Composer2 composer, int changed, int defaults) {
-        render(items, modifier, title, label, count, composer, changed, defaults);
+    public static final void showStats(List items, Modifier modifier, String title, String label, int count, mr1 composer, int changed, int defaults) {
+        render(items, modifier, title, label, count, (Composer2) composer, changed, defaults);
     }
 
     public static final void statsRow(List items, Modifier modifier, String title, String label, int count, Composer2 composer, int changed, int defaults) {

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.time.Instant;
+import java.time.LocalDate;
+
+/** Dates as screens show them: an instant's day in the device's zone, and a day as text. */
+public interface DateConverter {
+    LocalDate toLocalDate(Instant instant);
+
+    String formatDate(LocalDate date);
+
+    /** An instant's day (toLocalDate). */
+    default LocalDate date(Instant instant) {
+        return toLocalDate(instant);
+    }
+}
