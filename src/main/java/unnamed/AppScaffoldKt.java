@@ -87,7 +87,19 @@ public class AppScaffoldKt {
         Object topBar = null;
         if (session.current() != null) {
             AppBarModel appBar = new AppBarModel(StringResources.stringResource(org.elrinia.android.R.string.app_name, c));
-            NavigationHost back = owner::reset;
+            NavigationHost back = new NavigationHost() {
+                @Override
+                public Object invoke() {
+                    owner.reset();
+                    return Unit.INSTANCE;
+                }
+
+                @Override
+                public Object invoke(Object path) {
+                    pendingRoute.setValue(path);
+                    return Unit.INSTANCE;
+                }
+            };
             ContentLambda bar = new ContentLambda(appBar, auth, back, session, authState, (byte) 3);
             topBar = (Function2) (comp, flags) -> {
                 ((mr1) comp).startReplaceGroup(-1540287190);

@@ -39,6 +39,12 @@ public final class FourArgScreen implements Function4<Object, Object, Object, Ob
                     (ActionHandler) fourth, state, (ClickAction) first, (AppColors) c.consume(LocalColors.local)), c);
             return Unit.INSTANCE;
         }
+        if (kind == 3) {
+            // My account (the account menu's path /account): its language picker sets the app
+            // language through the fourth callback.
+            AccountScreen.Account((AppNavigator) fourth, (mr1) composer);
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("The screen of " + ((RouteEntry) entry).route + " is not in the build yet");
     }
 }

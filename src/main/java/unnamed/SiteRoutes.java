@@ -30,6 +30,8 @@ public final class SiteRoutes {
                 return parts.length == 1 ? AttendanceRoute.INSTANCE : null;
             case "profile":
                 return Profile.INSTANCE;
+            case "account":
+                return parts.length == 1 ? AccountRoute.INSTANCE : null;
             case "inbox":
                 return parts.length > 1 ? new ChatRoute(parts[1]) : Messaging.INSTANCE;
             case "events":

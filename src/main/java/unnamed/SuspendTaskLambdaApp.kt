@@ -3,6 +3,7 @@ package unnamed
 import io.livekit.android.room.track.DataPublishReliability as ReliabilityMode
 import java.util.Locale
 import java.util.concurrent.CancellationException
+import org.elrinia.android.HogwartsApplication
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import org.elrinia.android.feature.auth.domain.model.toAuthError
@@ -15,7 +16,7 @@ import org.elrinia.android.feature.lumos.data.remote.dto.LessonProgressRef
  * file's other kinds run through lambda groups that are held out themselves (PlatformAdapter,
  * SwitchingCollector, RunnerTask) and Compose text, gesture and scroll internals. Kind 16 asks for
  * the password-reset code of a [StateHolder2]'s email; kind 23 loads the lesson of a
- * [LessonDetailViewModel]; kind 26 sends a whiteboard payload of a [LiveRoomViewModel]; kind 28
+ * [LessonDetailViewModel]; kind 19 keeps the app language the user picked; kind 26 sends a whiteboard payload of a [LiveRoomViewModel]; kind 28
  * loads the session page of a [LiveRoomViewModel2].
  */
 class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
@@ -177,6 +178,20 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         detailState.updateState(null, SessionFailed(error.message))
                     }
                 }
+                return Unit
+            }
+            19 -> {
+                // A resumed call only reads the result: the key was cleared before suspending.
+                if (started) return throwOnFailure(result)
+                throwOnFailure(result)
+                val key = target as String
+                val application = argument as HogwartsApplication
+                val appPreferences = application.appPreferences
+                // The key was already read into a local, so the target can be cleared before
+                // suspending.
+                target = null
+                started = true
+                if (appPreferences.store(key, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -50,12 +50,14 @@ class MainActivityTest {
     }
 
     /**
-     * Job 8 from the running app: the top bar's sign-out (AuthViewModel.logout) ends the session,
-     * and the sign-in screen replaces the dashboard.
+     * Job 8 from the running app: the top bar's account menu signs out (AuthViewModel.logout), which
+     * ends the session, and the sign-in screen replaces the dashboard.
      */
     @Test
     fun theTopBarsSignOutEndsTheSessionAndShowsTheSignInScreen() {
         val activity = signedIn() as org.elrinia.android.MainActivity
+        assertTrue(AppSession.screenOf(activity), AppSession.host(activity).click("Account"))
+        AppSession.settle(activity)
         assertTrue(AppSession.screenOf(activity), AppSession.host(activity).click("Sign out"))
         AppSession.settle(activity)
         val screen = AppSession.screenOf(activity)
@@ -67,7 +69,7 @@ class MainActivityTest {
         assertTrue(host.type("Email or username", "admin@demo-school.example") && host.type("Password", "1234") && host.click("Sign in"))
         AppSession.settle(activity)
         val admin = AppSession.screenOf(activity)
-        assertTrue(admin, "Weekly attendance" in admin && "Sign out" in admin)
+        assertTrue(admin, "Weekly attendance" in admin && "Account" in admin)
     }
 
     /** Opens a website link to [path] in the app: the route of the path shows. */
@@ -361,5 +363,31 @@ class MainActivityTest {
         signedIn()
         val home = AppSession.screenOf(follow("library"))
         for (text in listOf("Explore", "My borrowings", "The Little Prince", "Science", "Cosmos - Carl Sagan")) assertTrue(home, text in home)
+    }
+
+    /**
+     * Jobs 11 and 14: the top bar's account button opens the account menu (the admin's has school
+     * settings); My account opens the account page, where Arabic picked is kept in the app
+     * preferences, shows as the choice, and is set as the app's locale.
+     */
+    @Test
+    fun theAccountMenuOpensMyAccountWhereArabicIsKept() {
+        val activity = signedIn("admin")
+        val host = AppSession.host(activity)
+        assertTrue(AppSession.screenOf(activity), host.click("Account"))
+        AppSession.settle(activity)
+        val menu = AppSession.screenOf(activity)
+        for (text in listOf("Profile", "My account", "School settings", "Assistant", "Help", "School website", "Sign out")) assertTrue(menu, text in menu)
+        assertTrue(host.click("My account"))
+        AppSession.settle(activity)
+        val account = AppSession.screenOf(activity)
+        assertTrue(account, "Language" in account && "(x) English" in account && "School website" !in account)
+        assertTrue(host.click("العربية"))
+        val preferences = (activity.application as org.elrinia.android.HogwartsApplication).appPreferences
+        runBlocking { kotlinx.coroutines.withTimeout(5000) { preferences.data.first { it[AppPreferences.LANGUAGE] == "ar" } } }
+        AppSession.settle(activity)
+        assertTrue(AppSession.screenOf(activity), "(x) العربية" in AppSession.screenOf(activity))
+        val locales = activity.getSystemService(android.app.LocaleManager::class.java)!!.applicationLocales
+        org.junit.Assert.assertEquals("ar", locales.toLanguageTags())
     }
 }
