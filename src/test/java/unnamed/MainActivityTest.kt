@@ -58,6 +58,8 @@ class MainActivityTest {
         val activity = signedIn() as org.elrinia.android.MainActivity
         assertTrue(AppSession.screenOf(activity), AppSession.host(activity).click("Account"))
         AppSession.settle(activity)
+        // A student's account menu has no school settings (an admin's has).
+        assertTrue(AppSession.screenOf(activity), "My account" in AppSession.screenOf(activity) && "School settings" !in AppSession.screenOf(activity))
         assertTrue(AppSession.screenOf(activity), AppSession.host(activity).click("Sign out"))
         AppSession.settle(activity)
         val screen = AppSession.screenOf(activity)
