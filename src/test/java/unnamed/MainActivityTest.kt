@@ -418,11 +418,13 @@ class MainActivityTest {
         val account = AppSession.screenOf(activity)
         assertTrue(account, "Language" in account && "(x) English" in account && "School website" !in account)
         assertTrue(host.click("العربية"))
-        val preferences = (activity.application as org.elrinia.android.HogwartsApplication).appPreferences
-        runBlocking { kotlinx.coroutines.withTimeout(5000) { preferences.data.first { it[AppPreferences.LANGUAGE] == "ar" } } }
         AppSession.settle(activity)
         assertTrue(AppSession.screenOf(activity), "(x) العربية" in AppSession.screenOf(activity))
+        val preferences = (activity.application as org.elrinia.android.HogwartsApplication).appPreferences
+        org.junit.Assert.assertEquals("ar", runBlocking { preferences.data.first()[AppPreferences.LANGUAGE] })
         val locales = activity.getSystemService(android.app.LocaleManager::class.java)!!.applicationLocales
         org.junit.Assert.assertEquals("ar", locales.toLanguageTags())
+        // The app's requests then ask for Arabic (AcceptLanguageInterceptor reads the app locales).
+        org.junit.Assert.assertEquals("ar", LogUtil.appLocales().toLanguageTags())
     }
 }
