@@ -401,6 +401,54 @@ class MainActivityTest {
     }
 
     /**
+     * Job 71: a fee-due notification's link (/finance/fees/my) opens the guardian's family fees:
+     * each child's fees from the server, with what was paid of each installment.
+     */
+    @Test
+    fun aFeeNotificationOpensTheFamilyFees() {
+        signedIn("parent")
+        val notifications = follow("notifications")
+        assertTrue(AppSession.host(notifications).click("Demo School Fee due. Bus fee for Sara is due."))
+        AppSession.settle(notifications)
+        val fees = AppSession.screenOf(notifications)
+        for (text in listOf("Tuition — Term 2", "Sara Ali", "SDG 20000.0 / 50000.0", "PARTIAL")) assertTrue(fees, text in fees)
+        // Opening an installment asks the gateway for its fee's checkout, which opens in the browser.
+        assertTrue(AppSession.host(notifications).click("Tuition — Term 2"))
+        AppSession.settle(notifications)
+        val checkout = org.robolectric.Shadows.shadowOf(notifications).nextStartedActivity
+        assertTrue("$checkout", checkout.data.toString().startsWith("https://pay.demo-school.example/card/checkout/"))
+    }
+
+    /** Job 71's refusal: the server shows a teacher no fees, so the fees route shows the no-permission notice. */
+    @Test
+    fun aTeacherMayNotSeeFees() {
+        signedIn("teacher")
+        val fees = AppSession.screenOf(follow("finance/fees/my"))
+        assertTrue(fees, "You may not do this" in fees)
+    }
+
+    /** Job 44: the new-grade notification's link (/grades) opens the student's grades, each mark from the server. */
+    @Test
+    fun aGradeNotificationOpensTheGrades() {
+        signedIn()
+        val notifications = follow("notifications")
+        assertTrue(AppSession.host(notifications).click("Demo School New grade. Your Mathematics midterm was marked."))
+        AppSession.settle(notifications)
+        val grades = AppSession.screenOf(notifications)
+        val mark = server.school.grades.filter { it.studentId == "st-1" }.maxByOrNull { it.date }!!
+        for (text in listOf("Grades", mark.assessmentName, "${mark.marks.toInt()} / ${mark.maxMarks.toInt()}")) assertTrue(grades, text in grades)
+    }
+
+    /** Job 37: a link to an ended live session shows its page: the session's title and its recording, ready to play. */
+    @Test
+    fun aLinkToAnEndedSessionShowsItsRecordings() {
+        signedIn("admin")
+        val session = AppSession.screenOf(follow("live/ls-3"))
+        for (text in listOf("English — Grade 8-B", "Ready", "Play")) assertTrue(session, text in session)
+        assertTrue(session, "Recording failed" !in session)
+    }
+
+    /**
      * Jobs 11 and 14: the top bar's account button opens the account menu (the admin's has school
      * settings); My account opens the account page, where Arabic picked is kept in the app
      * preferences, shows as the choice, and is set as the app's locale.
