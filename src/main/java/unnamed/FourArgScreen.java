@@ -90,8 +90,8 @@ public final class FourArgScreen implements Function4<Object, Object, Object, Ob
                         new ComposableBlock(-599878367, true, new ListItemRenderer(related, onBook, (byte) 11)));
                 return Unit.INSTANCE;
             }, c);
-    }
-
+            return Unit.INSTANCE;
+        }
         if (kind == 3) {
             // My account (the account menu's path /account): its language picker sets the app
             // language through the fourth callback.
