@@ -23,7 +23,7 @@ public final class AddedRoutes {
         ResultUtils.addRoute(builder, ClassRefs.of(NotificationsUnread.class), new ComposableBlock(1268302477, true, unread));
         SingleArgScreen preferences = new SingleArgScreen(host6, (byte) 23);
         ResultUtils.addRoute(builder, ClassRefs.of(NotificationPreferences.class), new ComposableBlock(-838113594, true, preferences));
-        // The routes of the site paths /lumos/courses, /live/<id>/room and /admin/readiness, each
+        // The routes of the site paths /lumos/courses, /live/<id>/room, /admin/readiness and /admin/settings, each
         // with host4 (which opens a site path, and without one goes back).
         SingleArgScreen lumosCatalog = new SingleArgScreen(host4, (byte) 42);
         ResultUtils.addRoute(builder, ClassRefs.of(LumosCatalog.class), new ComposableBlock(1391526310, true, lumosCatalog));
@@ -31,6 +31,9 @@ public final class AddedRoutes {
         ResultUtils.addRoute(builder, ClassRefs.of(LiveRoom.class), new ComposableBlock(-1175043871, true, liveRoom));
         SingleArgScreen adminReadiness = new SingleArgScreen(host4, (byte) 44);
         ResultUtils.addRoute(builder, ClassRefs.of(AdminReadiness.class), new ComposableBlock(560827343, true, adminReadiness));
+        // The school's information (the account menu's path /admin/settings), with host4.
+        SingleArgScreen schoolInfo = new SingleArgScreen(host4, (byte) 58);
+        ResultUtils.addRoute(builder, ClassRefs.of(AdminSchoolInfo.class), new ComposableBlock(560827344, true, schoolInfo));
         // The guardian's timetable of a child (the site path /parent), whose back button goes back.
         SingleArgScreen guardianTimetable = new SingleArgScreen(new RouteCallback(((NavigatorHost) host4).owner, (byte) 0), (byte) 52);
         ResultUtils.addRoute(builder, ClassRefs.of(GuardianTimetableRoute.class), new ComposableBlock(-1840513129, true, guardianTimetable));

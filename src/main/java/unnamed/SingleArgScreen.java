@@ -121,6 +121,17 @@ public final class SingleArgScreen implements Function4<Object, Object, Object, 
                 ReadinessScreensKt.ReadinessScreen(onBack, null, (mr1) composer, 0);
                 return Unit.INSTANCE;
             }
+            case 58: {
+                // The school's information (admin; ComposeContentLambda4 kind 23 restarts this screen),
+                // its view model from the entry; the captured callback is handed on as the screen's.
+                NavigatorHost host = (NavigatorHost) first;
+                NavigationHandler navigate = host::invoke;
+                RouteEntry owner = (RouteEntry) entry;
+                SchoolViewModel viewModel = (SchoolViewModel) StoreOwner.viewModel(SchoolViewModel.class, owner,
+                        StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
+                SchoolComposables.SchoolScreen(navigate, viewModel, (mr1) composer, 0);
+                return Unit.INSTANCE;
+            }
             case 57:
                 // A live session's page (the route's session), its view model from the entry: the
                 // session's title and its recordings, each played in place.

@@ -66,6 +66,9 @@ public final class SiteRoutes {
                 }
                 return parts.length == 3 && parts[2].equals("room") ? new LiveRoom(parts[1]) : null;
             case "admin":
+                if (parts.length == 2 && parts[1].equals("settings")) {
+                    return AdminSchoolInfo.INSTANCE;
+                }
                 return parts.length == 2 && parts[1].equals("readiness") ? AdminReadiness.INSTANCE : null;
             case "grades":
                 return parts.length == 1 ? GradesRoute.INSTANCE : null;

@@ -591,4 +591,17 @@ class MainActivityTest {
         // The app's requests then ask for Arabic (AcceptLanguageInterceptor reads the app locales).
         org.junit.Assert.assertEquals("ar", LogUtil.appLocales().toLanguageTags())
     }
+
+    /** Job 59: an admin's account menu opens School settings, the school's information from the server. */
+    @Test
+    fun theAccountMenuOpensTheSchoolSettings() {
+        val activity = signedIn("admin")
+        val host = AppSession.host(activity)
+        assertTrue(AppSession.screenOf(activity), host.click("Account"))
+        AppSession.settle(activity)
+        assertTrue(AppSession.screenOf(activity), host.click("School settings"))
+        AppSession.settle(activity)
+        val school = AppSession.screenOf(activity)
+        assertTrue(school, "School information" in school && "Demo School" in school && "Academic year: 2025-2026" in school)
+    }
 }
