@@ -5,3 +5,6 @@ object GuardianTimetableRoute
 
 /** Joining a timetable period's live class (the site path /live/join/<timetableId>); TrackFlowHolder reads [timetableId]. */
 class LiveJoinRoute(@JvmField val timetableId: String)
+
+/** An exam's page (the site path /exams/<examId>); ExamDetailViewModel reads [examId]. */
+class ExamDetailRoute(@JvmField val examId: String)

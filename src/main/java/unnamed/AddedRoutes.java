@@ -42,6 +42,9 @@ public final class AddedRoutes {
         // opens): its recordings.
         SingleArgScreen liveSession = new SingleArgScreen(host4, (byte) 57);
         ResultUtils.addRoute(builder, ClassRefs.of(LiveSessionRoute.class), new ComposableBlock(-1175043870, true, liveSession));
+        // An exam's page (the site path /exams/<id>, which the exams dashboard's next exam opens).
+        SingleArgScreen examDetail = new SingleArgScreen(host4, (byte) 58);
+        ResultUtils.addRoute(builder, ClassRefs.of(ExamDetailRoute.class), new ComposableBlock(-1175043869, true, examDetail));
         // The routes that RouteCallback kinds 4 and 23 and DispatchingLambda kind 9 open, whose
         // screens the tree doesn't hold.
         SingleArgScreen secondary = new SingleArgScreen(host5, (byte) 45);

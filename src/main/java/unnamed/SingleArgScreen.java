@@ -121,6 +121,24 @@ public final class SingleArgScreen implements Function4<Object, Object, Object, 
                 ReadinessScreensKt.ReadinessScreen(onBack, null, (mr1) composer, 0);
                 return Unit.INSTANCE;
             }
+            case 58: {
+                // An exam's page (the route's exam), its view model from the entry: the exam, and a
+                // student's own result once marked; staff edit it by its site path. The tree holds no
+                // exam-take screen, so taking it does nothing yet.
+                NavigatorHost host = (NavigatorHost) first;
+                RouteEntry owner = (RouteEntry) entry;
+                ExamDetailViewModel viewModel = (ExamDetailViewModel) StoreOwner.viewModel(ExamDetailViewModel.class, owner,
+                        StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
+                mr1 c = (mr1) composer;
+                ExamDetailState state = (ExamDetailState) StateCollectors.collectAsState(viewModel.getState(), c, 0).getValue();
+                CompositeLambda onEdit = new CompositeLambda((Navigator) host::invoke, (byte) 2);
+                new ScreenContentLambda6(state, () -> {
+                    viewModel.load();
+                    return Unit.INSTANCE;
+                }, (wb5) c.consume(xb5.a), (AppColors) c.consume(LocalColors.Current), examId -> Unit.INSTANCE,
+                        examId -> onEdit.invoke(examId), new ExamDateFormatter()).invoke(null, c, 0);
+                return Unit.INSTANCE;
+            }
             case 57:
                 // A live session's page (the route's session), its view model from the entry: the
                 // session's title and its recordings, each played in place.

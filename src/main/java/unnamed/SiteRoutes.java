@@ -49,7 +49,12 @@ public final class SiteRoutes {
                 if (parts.length == 2 && parts[1].equals("upcoming")) {
                     return ExamScheduleRoute.INSTANCE;
                 }
-                return parts.length == 2 && parts[1].equals("qbank") ? QuestionBank.INSTANCE : null;
+                if (parts.length == 2 && parts[1].equals("qbank")) {
+                    return QuestionBank.INSTANCE;
+                }
+                // An exam's page; the other exam tabs' paths (/exams/results, ...) have no route.
+                return parts.length == 2 && !java.util.Arrays.stream(ExamTab.values())
+                        .anyMatch(tab -> tab.name().equalsIgnoreCase(parts[1])) ? new ExamDetailRoute(parts[1]) : null;
             case "library":
                 return parts.length == 1 ? LibraryRoute.INSTANCE : null;
             case "lumos":

@@ -591,4 +591,19 @@ class MainActivityTest {
         // The app's requests then ask for Arabic (AcceptLanguageInterceptor reads the app locales).
         org.junit.Assert.assertEquals("ar", LogUtil.appLocales().toLanguageTags())
     }
+
+    /** Job 47: the exams dashboard's next exam opens the exam's page (/exams/<id>): its details from the server. */
+    @Test
+    fun theExamsDashboardOpensTheNextExamsPage() {
+        signedIn()
+        val linked = follow("exams")
+        assertTrue(AppSession.host(linked).click("Mathematics online test"))
+        AppSession.settle(linked)
+        val exam = AppSession.screenOf(linked)
+        // ScreenContentLambda6's exam page: the student may take today's online exam; staff's edit isn't offered.
+        for (text in listOf("Mathematics online test", "Take exam", "Subject: Mathematics", "Marks: 25 · Passing marks: 12", "Instructions")) {
+            assertTrue(exam, text in exam)
+        }
+        assertTrue(exam, "Edit" !in exam)
+    }
 }
