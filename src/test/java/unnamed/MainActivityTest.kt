@@ -604,4 +604,19 @@ class MainActivityTest {
         val school = AppSession.screenOf(activity)
         assertTrue(school, "School information" in school && "Demo School" in school && "Academic year: 2025-2026" in school)
     }
+
+    /** Job 47: the exams dashboard's next exam opens the exam's page (/exams/<id>): its details from the server. */
+    @Test
+    fun theExamsDashboardOpensTheNextExamsPage() {
+        signedIn()
+        val linked = follow("exams")
+        assertTrue(AppSession.host(linked).click("Mathematics online test"))
+        AppSession.settle(linked)
+        val exam = AppSession.screenOf(linked)
+        // ScreenContentLambda6's exam page: the student may take today's online exam; staff's edit isn't offered.
+        for (text in listOf("Mathematics online test", "Take exam", "Subject: Mathematics", "Marks: 25 · Passing marks: 12", "Instructions")) {
+            assertTrue(exam, text in exam)
+        }
+        assertTrue(exam, "Edit" !in exam)
+    }
 }
