@@ -114,15 +114,21 @@ class MainActivityTest {
         assertTrue(AppSession.screenOf(announcement), "My progress" in AppSession.screenOf(announcement))
     }
 
-    /** The signed-in activity showing the app's route graph (as AppScaffold builds it) started at [route]. */
-    private fun graphAt(route: Any): org.elrinia.android.MainActivity {
-        val activity = signedIn() as org.elrinia.android.MainActivity
+    /** The activity signed in as [user] showing the app's route graph (as AppScaffold builds it) started at [route]. */
+    private fun graphAt(route: Any, user: String = "student"): org.elrinia.android.MainActivity {
+        val activity = signedIn(user) as org.elrinia.android.MainActivity
         val owner = Owner()
-        AppSession.host(activity).setContent { composer: Any?, _: Any? ->
-            val graph = LibraryRouteLambda(owner, activity.contextHolder, activity.languageProvider, activity.pendingRoute, activity,
-                CompositeLambda(activity.applicationContext, 14.toByte()), RouteCallback(owner, 0.toByte()))
-            NavHosts.NavHost(owner, route, graph, composer as mr1)
+        // In a restart group, as AppScaffold's, so that a screen opened from the graph shows.
+        val content = object : (Any?, Any?) -> Unit {
+            override fun invoke(composer: Any?, changed: Any?) {
+                val c = (composer as mr1).startRestartGroup(0)
+                val graph = LibraryRouteLambda(owner, activity.contextHolder, activity.languageProvider, activity.pendingRoute, activity,
+                    CompositeLambda(activity.applicationContext, 14.toByte()), RouteCallback(owner, 0.toByte()))
+                NavHosts.NavHost(owner, route, graph, c)
+                c.endRestartGroup()?.block = this
+            }
         }
+        AppSession.host(activity).setContent(content)
         AppSession.settle(activity)
         return activity
     }
@@ -590,5 +596,16 @@ class MainActivityTest {
         org.junit.Assert.assertEquals("ar", locales.toLanguageTags())
         // The app's requests then ask for Arabic (AcceptLanguageInterceptor reads the app locales).
         org.junit.Assert.assertEquals("ar", LogUtil.appLocales().toLanguageTags())
+    }
+
+    /** Job 68: the guardian's children page lists the children; a child tapped opens the child's page. */
+    @Test
+    fun aGuardiansChildTappedOpensTheChildsPage() {
+        val activity = graphAt(GuardianChildren.INSTANCE, "parent")
+        val yusuf = server.school.students.first { it.firstName == "Yusuf" }
+        assertTrue(AppSession.screenOf(activity), AppSession.host(activity).click(yusuf.name))
+        AppSession.settle(activity)
+        val screen = AppSession.screenOf(activity)
+        assertTrue(screen, "Enrollment number\n${yusuf.enrollmentNumber}" in screen)
     }
 }
