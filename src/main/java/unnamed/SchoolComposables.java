@@ -1,8 +1,6 @@
 package unnamed;
 
-import org.elrinia.android.R;
-
-/** The school info page (admin): the school's profile, its editor, and the chip that opens the editor. */
+/** The school info page (admin): the first commit's top bar and refreshable content in a scaffold. */
 public final class SchoolComposables {
     private SchoolComposables() {
     }
@@ -10,18 +8,11 @@ public final class SchoolComposables {
     public static void SchoolScreen(NavigationHandler navigate, SchoolViewModel viewModel, mr1 composer, int changed) {
         ComposerImpl c = composer.startRestartGroup(1650347470);
         BoolHolder state = Effects.collectAsState(viewModel.uiState, c);
-        UiKit.node(c, null, () -> {
-            TextBlock.emit(StringResources.stringResource(R.string.admin_school_info_title, c), null, c);
-            new SchoolInfoContent(viewModel, state, (byte) 2).invoke(UiKit.SCOPE, c, 0);
-            SchoolUiState current = (SchoolUiState) state.getValue();
-            if (current.loading && current.info == null) {
-                Material.progress(c);
-            } else if (current.info == null && current.error != null) {
-                TextBlock.emit(StringResources.stringResource(R.string.admin_error_load_school_info, c), null, c);
-                UiKit.labelled(StringResources.stringResource(R.string.dash_retry, c), UiKit.handler(viewModel::refresh), null, true, c);
-            }
-            new SchoolInfoContent(viewModel, state, (byte) 0).invoke(UiKit.SCOPE, c, 0);
-        });
+        // The top bar (title, the entry's key, the edit chip) over the school's profile or editor,
+        // which a pull refreshes.
+        ComposeContentLambda topBar = new ComposeContentLambda(new NavKey("/admin/settings"), viewModel, state, (byte) 9);
+        ScaffoldComposable.scaffold(null, BaseComposable.block(-1430552271, topBar, c), null, null, null, 0, 0L, 0L, null,
+                BaseComposable.block(1938233592, new SchoolInfoContent(viewModel, state, (byte) 1), c), c, 805306416, 509);
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = (kotlin.jvm.functions.Function2) (comp, flags) -> {

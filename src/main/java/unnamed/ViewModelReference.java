@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 /** A bound reference to a school page action: kind 1 toggleEdit, kind 2 refresh. */
-public final class ViewModelReference extends CallableRef implements ThunkFunction {
+public final class ViewModelReference extends CallableRef implements ThunkFunction, kotlin.jvm.functions.Function0 {
     public final byte kind;
 
     public ViewModelReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {

@@ -604,4 +604,18 @@ class MainActivityTest {
         val school = AppSession.screenOf(activity)
         assertTrue(school, "School information" in school && "Demo School" in school && "Academic year: 2025-2026" in school)
     }
+
+    @Test
+    fun theSchoolSettingsEditChipOpensTheEditor() {
+        val activity = signedIn("admin")
+        val host = AppSession.host(activity)
+        assertTrue(AppSession.screenOf(activity), host.click("Account"))
+        AppSession.settle(activity)
+        assertTrue(AppSession.screenOf(activity), host.click("School settings"))
+        AppSession.settle(activity)
+        assertTrue(AppSession.screenOf(activity), host.click("Edit"))
+        AppSession.settle(activity)
+        val editor = AppSession.screenOf(activity)
+        assertTrue(editor, "[Phone: +249 100 000 000]" in editor && "Save changes" in editor)
+    }
 }
