@@ -598,7 +598,7 @@ class MainActivityTest {
         org.junit.Assert.assertEquals("ar", LogUtil.appLocales().toLanguageTags())
     }
 
-    /** Job 59: an admin's account menu opens School settings, the school's information from the server. */
+    /** Job 59: an admin's account menu opens School settings, the school's information from the server, whose Edit chip opens the editor. */
     @Test
     fun theAccountMenuOpensTheSchoolSettings() {
         val activity = signedIn("admin")
@@ -609,6 +609,11 @@ class MainActivityTest {
         AppSession.settle(activity)
         val school = AppSession.screenOf(activity)
         assertTrue(school, "School information" in school && "Demo School" in school && "Academic year: 2025-2026" in school)
+        // Its Edit chip opens the editor.
+        assertTrue(school, host.click("Edit"))
+        AppSession.settle(activity)
+        val editor = AppSession.screenOf(activity)
+        assertTrue(editor, "[Phone: +249 100 000 000]" in editor && "Save changes" in editor)
     }
 
     /** Job 47: the exams dashboard's next exam opens the exam's page (/exams/<id>): its details from the server. */
