@@ -66,6 +66,24 @@ public final class IndexedScreen implements Function4<Object, Object, Object, Ob
             ExamScreenHost.showScreen(header, onSelect, viewModel, (Composer) composer, 0);
             return Unit.INSTANCE;
         }
+        if (kind == 2) {
+            // The exam results (the Records tab): the results summary's view model from the entry,
+            // under the exam tabs of the signed-in role with Records picked.
+            ProgressViewModel viewModel = (ProgressViewModel) StoreOwner.viewModel(ProgressViewModel.class, owner,
+                    StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
+            UserRole role = ((org.elrinia.android.MainActivity) ((mr1) composer).G(AndroidLocals.CONTEXT)).languageProvider.currentRole();
+            fz3 navigate = (fz3) second;
+            TabSelectHandler onSelect = tab -> {
+                navigate.invoke(tab == ExamTab.Overview ? "/exams" : "/exams/" + tab.name().toLowerCase(Locale.ROOT));
+                return Unit.INSTANCE;
+            };
+            ComposableBlock header = new ComposableBlock(-399873917, true, (Function2<Object, Object, Object>) (c, ch) -> {
+                ExamComposables.showNavTabs(role, ExamTab.Results, onSelect, (Composer) c, 0);
+                return Unit.INSTANCE;
+            });
+            ProgressScreens.render(header, null, viewModel, (Composer2) composer, 0);
+            return Unit.INSTANCE;
+        }
         if (kind == 3) {
             // The question bank (the Qbank tab), its view model from the entry, under the exam tabs
             // of the signed-in role; a question opens its site path (/exams/qbank/<id>).

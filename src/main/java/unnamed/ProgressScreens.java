@@ -7,9 +7,9 @@ public final class ProgressScreens {
 
     public static void render(ComposableBlock topBar, SubjectListLoader router, ProgressViewModel viewModel, Composer2 composer, int changed) {
         ComposerImpl c = composer.startRestartGroup(-1327405551);
+        ProgressState state = (ProgressState) StateCollectors.collectAsState(viewModel.getState(), c, 0).getValue();
         UiKit.node(c, null, () -> {
             topBar.invoke(c, 0);
-            ProgressState state = viewModel.getState().getValue();
             if (state.isLoading) {
                 Material.progress(c);
             } else if (state.error) {

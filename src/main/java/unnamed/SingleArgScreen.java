@@ -134,20 +134,43 @@ public final class SingleArgScreen implements Function4<Object, Object, Object, 
             }
             case 59: {
                 // An exam's page (the route's exam), its view model from the entry: the exam, and a
-                // student's own result once marked; staff edit it by its site path. The tree holds no
-                // exam-take screen, so taking it does nothing yet.
+                // student's own result once marked; staff edit it by its site path. Take exam shows
+                // the exam-take screen over the entry's ExamTakeViewModel in its place; its Back
+                // returns to the page, loaded again.
                 NavigatorHost host = (NavigatorHost) first;
                 RouteEntry owner = (RouteEntry) entry;
                 ExamDetailViewModel viewModel = (ExamDetailViewModel) StoreOwner.viewModel(ExamDetailViewModel.class, owner,
                         StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
                 mr1 c = (mr1) composer;
+                Object remembered = c.rememberedValue();
+                if (remembered == ComposerImpl.EMPTY) {
+                    remembered = new IntState(Boolean.FALSE);
+                    c.updateRememberedValue(remembered);
+                }
+                IntState taking = (IntState) remembered;
+                if (Boolean.TRUE.equals(taking.getValue())) {
+                    c.startReplaceGroup(-1516104934);
+                    ExamTakeViewModel takeModel = (ExamTakeViewModel) StoreOwner.viewModel(ExamTakeViewModel.class, owner,
+                            StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
+                    ExamTakeScreens.ExamTakeScreen(takeModel, new BottomSheetState(() -> {
+                        taking.setValue(Boolean.FALSE);
+                        viewModel.load();
+                        return Unit.INSTANCE;
+                    }), c, 0);
+                    c.endReplaceGroup();
+                    return Unit.INSTANCE;
+                }
+                c.startReplaceGroup(-1516073101);
                 ExamDetailState state = (ExamDetailState) StateCollectors.collectAsState(viewModel.getState(), c, 0).getValue();
                 CompositeLambda onEdit = new CompositeLambda((Navigator) host::invoke, (byte) 2);
                 new ScreenContentLambda6(state, () -> {
                     viewModel.load();
                     return Unit.INSTANCE;
-                }, (wb5) c.consume(xb5.a), (AppColors) c.consume(LocalColors.Current), examId -> Unit.INSTANCE,
-                        examId -> onEdit.invoke(examId), new ExamDateFormatter()).invoke(null, c, 0);
+                }, (wb5) c.consume(xb5.a), (AppColors) c.consume(LocalColors.Current), examId -> {
+                    taking.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                }, examId -> onEdit.invoke(examId), new ExamDateFormatter()).invoke(null, c, 0);
+                c.endReplaceGroup();
                 return Unit.INSTANCE;
             }
             case 57:

@@ -52,7 +52,10 @@ public final class SiteRoutes {
                 if (parts.length == 2 && parts[1].equals("qbank")) {
                     return QuestionBank.INSTANCE;
                 }
-                // An exam's page; the other exam tabs' paths (/exams/results, ...) have no route.
+                if (parts.length == 2 && parts[1].equals("results")) {
+                    return ExamResultsRoute.INSTANCE;
+                }
+                // An exam's page; the other exam tabs' paths (/exams/manage, ...) have no route.
                 return parts.length == 2 && !java.util.Arrays.stream(ExamTab.values())
                         .anyMatch(tab -> tab.name().equalsIgnoreCase(parts[1])) ? new ExamDetailRoute(parts[1]) : null;
             case "library":

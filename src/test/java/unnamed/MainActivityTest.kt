@@ -631,6 +631,33 @@ class MainActivityTest {
         assertTrue(exam, "Edit" !in exam)
     }
 
+    /** Job 46: Take exam on the exam's page opens the exam with its clock; an answer picked and submitted is marked on the server. */
+    @Test
+    fun aStudentTakesTheOnlineExamFromItsPage() {
+        signedIn()
+        val linked = follow("exams")
+        val host = AppSession.host(linked)
+        for (click in listOf("Mathematics online test", "Take exam", "○ 56", "Submit")) {
+            assertTrue(AppSession.screenOf(linked), host.click(click))
+            AppSession.settle(linked)
+        }
+        val confirm = AppSession.screenOf(linked)
+        for (text in listOf("Submit the exam?", "1 of 4 answered", "3 questions are not answered.")) assertTrue(confirm, text in confirm)
+        assertTrue(host.click("Submit"))
+        AppSession.settle(linked)
+        assertTrue(AppSession.screenOf(linked), "Your answers have been submitted." in AppSession.screenOf(linked))
+        val result = server.school.examResults.single { it.examId.endsWith("-open") }
+        assertTrue(result.score == 5.0 && result.answers.values.single() == "56")
+    }
+
+    /** Job 47: the Records tab (/exams/results) shows the student's results summary from the server's marks. */
+    @Test
+    fun theRecordsTabShowsTheStudentsResults() {
+        signedIn()
+        val results = AppSession.screenOf(follow("exams/results"))
+        for (text in listOf("● Records", "1/1")) assertTrue(results, text in results)
+    }
+
     /** Job 68: the guardian's children page lists the children; a child tapped opens the child's page. */
     @Test
     fun aGuardiansChildTappedOpensTheChildsPage() {
