@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
  * Kind 26: signed in, so the dashboard replaces the sign-in screens. Kind 8: the notification
  * list's settings tab opens the notification preferences. Kinds 0 and 1: the library home's explore
  * and my-borrowings buttons open the book list and the borrowings. The other kinds are the screens' way
- * back: they pop the top screen.
+ * back: they pop the top screen. With an argument, kind 17 (the announcements list's) opens the
+ * announcement of that id.
  */
 public abstract class ActionBase implements ActionHandler3, Function1<Object, Object> {
     public final Owner owner;
@@ -45,6 +46,10 @@ public abstract class ActionBase implements ActionHandler3, Function1<Object, Ob
 
     @Override
     public Object invoke(Object arg) {
+        if (kind == 17 && owner != null) {
+            owner.navigate(new AnnouncementDetail((String) arg));
+            return Unit.INSTANCE;
+        }
         throw new IllegalStateException("No callback " + kind + " with an argument");
     }
 }

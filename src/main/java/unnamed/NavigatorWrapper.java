@@ -6,6 +6,7 @@ import android.net.Uri;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
+import org.elrinia.android.feature.announcements.domain.model.Announcement;
 import org.elrinia.android.feature.grades.domain.model.GradeRecord;
 
 /**
@@ -31,6 +32,24 @@ public final class NavigatorWrapper implements Function4<Object, Object, Object,
                 TimetableViewModel viewModel = (TimetableViewModel) StoreOwner.viewModel(TimetableViewModel.class, owner,
                         StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
                 DashboardComposables.RoleDashboard((Navigator) first, viewModel, (mr1) composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                // The announcements list, its view model from the entry: a card per announcement,
+                // whose tap hands its id to the captured callback, and the next page loaded at the
+                // list's end while one remains.
+                AnnouncementsViewModel viewModel = (AnnouncementsViewModel) StoreOwner.viewModel(AnnouncementsViewModel.class, owner,
+                        StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
+                AnnouncementsUiState state = (AnnouncementsUiState) StateCollectors.collectAsState(viewModel.getStateFlow(), (mr1) composer, 0).getValue();
+                ActionHandler onOpen = (ActionHandler) first;
+                for (Object item : state.items) {
+                    Announcement announcement = (Announcement) item;
+                    AnnouncementCards.show(announcement, null, () -> onOpen.invoke(announcement.getId()), (Composer2) composer, 0);
+                }
+                if (state.hasMore) {
+                    BoundCallback nextPage = new BoundCallback(0, viewModel, AnnouncementsHost.class, "loadMore", "loadMore()V", 0, (byte) 5);
+                    Effects.sideEffect((kotlin.jvm.functions.Function0<Object>) nextPage::invoke, (mr1) composer);
+                }
                 return Unit.INSTANCE;
             }
             case 6:

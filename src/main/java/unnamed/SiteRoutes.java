@@ -22,7 +22,7 @@ public final class SiteRoutes {
                 }
                 return query.contains("filter=unread") ? NotificationsUnread.INSTANCE : Notifications.INSTANCE;
             case "announcements":
-                return parts.length > 1 ? new AnnouncementDetail(parts[1]) : null;
+                return parts.length > 1 ? new AnnouncementDetail(parts[1]) : AnnouncementsRoute.INSTANCE;
             case "attendance":
                 if (parts.length == 2 && parts[1].equals("quick")) {
                     return AttendanceMarkRoute.INSTANCE;

@@ -148,6 +148,20 @@ class MainActivityTest {
         assertTrue(AppSession.screenOf(activity), "(x) Sync on Wi-Fi only" in AppSession.screenOf(activity))
     }
 
+    /** Job 22: the website's announcements link lists those the guardian may read; one tapped opens its detail. */
+    @Test
+    fun aLinkToTheAnnouncementsListsThemAndOpensOne() {
+        signedIn("parent")
+        val linked = follow("announcements")
+        val list = AppSession.screenOf(linked)
+        for (text in listOf("Welcome back", "Science fair", "Parent meeting")) assertTrue(list, text in list)
+        assertTrue(list, "Staff training" !in list)
+        assertTrue(AppSession.host(linked).click("Parent meeting"))
+        AppSession.settle(linked)
+        val detail = AppSession.screenOf(linked)
+        assertTrue(detail, "Meet the teachers on Thursday afternoon." in detail && "Welcome back" !in detail)
+    }
+
     /** Job 19: a notification's link (the deep_link extra of a tap) opens the unread notifications. */
     @Test
     fun aNotificationLinkOpensTheUnreadNotifications() {
