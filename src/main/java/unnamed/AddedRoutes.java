@@ -45,6 +45,13 @@ public final class AddedRoutes {
         // opens): its recordings.
         SingleArgScreen liveSession = new SingleArgScreen(host4, (byte) 57);
         ResultUtils.addRoute(builder, ClassRefs.of(LiveSessionRoute.class), new ComposableBlock(-1175043870, true, liveSession));
+        // The live classes' landing (the site paths /live/dashboard, /live/schedule, /live/settings
+        // and /live/network-test), and a subject's chapters or materials (/subjects/<slug>/chapters,
+        // /materials, which the subject page's sections open), each with host4.
+        SingleArgScreen liveHome = new SingleArgScreen(host4, (byte) 63);
+        ResultUtils.addRoute(builder, ClassRefs.of(LiveHomeContent.class), new ComposableBlock(-1175043868, true, liveHome));
+        SingleArgScreen subjectSection = new SingleArgScreen(host4, (byte) 64);
+        ResultUtils.addRoute(builder, ClassRefs.of(SubjectSectionRoute.class), new ComposableBlock(-1175043867, true, subjectSection));
         // An exam's page (the site path /exams/<id>, which the exams dashboard's next exam opens).
         SingleArgScreen examDetail = new SingleArgScreen(host4, (byte) 59);
         ResultUtils.addRoute(builder, ClassRefs.of(ExamDetailRoute.class), new ComposableBlock(-1175043869, true, examDetail));

@@ -104,6 +104,12 @@ class SubjectPageRoute(@JvmField val subjectId: String)
 /** A live session's page, its recordings (RecordingViewModel reads [id]). */
 class LiveSessionRoute(@JvmField val id: String)
 
+/** A subject's chapters or materials ([section]), by the subject's id or slug (SubjectViewModel reads [subjectId]). */
+class SubjectSectionRoute(@JvmField val subjectId: String, @JvmField val section: String)
+
+/** The live classes' landing, the route LiveHome (its serializer's name in IconOrRouteSupplier.java). */
+object LiveHomeContent
+
 /** The feature routes that the graph registers under their own names. */
 object Messaging
 

@@ -11,8 +11,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
+import org.elrinia.android.R;
 import org.elrinia.android.feature.library.domain.model.Book;
+import org.elrinia.android.feature.live.domain.model.LandingSession;
+import org.elrinia.android.feature.live.domain.model.LiveLanding;
 import org.elrinia.android.feature.lumos.domain.model.CatalogCourse;
+import org.elrinia.android.feature.subjects.domain.model.Subject;
+import org.elrinia.android.feature.subjects.domain.model.SubjectDetail;
+import org.elrinia.android.feature.subjects.domain.model.SubjectLevel;
 
 /**
  * Screens of the route graph (LibraryRouteLambda kind 1): each shows the screen of its route with
@@ -150,6 +156,72 @@ public final class SingleArgScreen implements Function4<Object, Object, Object, 
                         examId -> onEdit.invoke(examId), new ExamDateFormatter()).invoke(null, c, 0);
                 return Unit.INSTANCE;
             }
+            case 63: {
+                // The live classes' landing (LiveHome), its view model from the entry. Its bodies
+                // (LiveLandingLambda kind 6, LiveLandingContent) are held out, so the route lists the
+                // landing's sessions in a plain column as kind 6 picks them: the first three live or
+                // coming while classes are online, then catch-up and the recordings under their
+                // titles; a session opens as the landing's row opens it (ActionDispatcher2 kind 26: a
+                // live class that the viewer may join its room, any other its page).
+                NavigatorHost host = (NavigatorHost) first;
+                RouteEntry owner = (RouteEntry) entry;
+                LiveLandingViewModel viewModel = (LiveLandingViewModel) StoreOwner.viewModel(LiveLandingViewModel.class, owner,
+                        StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
+                mr1 c = (mr1) composer;
+                LiveLanding landing = (LiveLanding) StateCollectors.collectAsState(viewModel.getLanding(), c, 0).getValue();
+                String error = (String) StateCollectors.collectAsState(viewModel.getError(), c, 0).getValue();
+                if (landing == null) {
+                    if (error != null) {
+                        TextBlock.emit(error, null, c);
+                    } else {
+                        Material.progress(c);
+                    }
+                    return Unit.INSTANCE;
+                }
+                if (landing.getPolicy().isOnline()) {
+                    sessionRows(kk1.L0(kk1.E0(landing.getLive(), landing.getUpcoming()), 3), landing, host, c);
+                }
+                if (!landing.getCatchUp().isEmpty()) {
+                    TextBlock.emit(StringResources.stringResource(R.string.live_catch_up_title, c), null, c);
+                    sessionRows(landing.getCatchUp(), landing, host, c);
+                }
+                if (!landing.getRecordings().isEmpty()) {
+                    TextBlock.emit(StringResources.stringResource(R.string.live_action_recordings, c), null, c);
+                    sessionRows(landing.getRecordings(), landing, host, c);
+                }
+                return Unit.INSTANCE;
+            }
+            case 64: {
+                // A subject's chapters or materials (the route's section), the subject page's view
+                // model from the entry: that section of the subject page, as SubjectDetailContent
+                // builds it over the subject's detail.
+                NavigatorHost host = (NavigatorHost) first;
+                RouteEntry owner = (RouteEntry) entry;
+                SubjectViewModel viewModel = (SubjectViewModel) StoreOwner.viewModel(SubjectViewModel.class, owner,
+                        StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
+                mr1 c = (mr1) composer;
+                SubjectDetailState state = (SubjectDetailState) StateCollectors.collectAsState(viewModel.uiState, c, 0).getValue();
+                SubjectDetail detail = state.detail;
+                if (detail == null) {
+                    if (state.isLoading) {
+                        Material.progress(c);
+                    } else {
+                        TextBlock.emit(state.errorMessage != null ? state.errorMessage : StringResources.stringResource(R.string.subjects_detail_not_found, c), null, c);
+                    }
+                    return Unit.INSTANCE;
+                }
+                Subject subject = detail.getSubject();
+                String slug = subject.getSlug();
+                if (((SubjectSectionRoute) owner.route).section.equals("chapters")) {
+                    UiKit.slot(new ComposeContentLambda3(detail, subject, host, slug, (byte) 18), c);
+                } else {
+                    rk1 parsedColor = ColorParsing.parseColor(subject.getColor());
+                    UiKit.slot(new SubjectMaterialsContent(parsedColor != null ? parsedColor.a : c70.d(4280172719L), host,
+                            "/subjects/" + slug + "/materials", "/exams/qbank?catalogSubjectId=" + subject.getId(),
+                            "/exams/upcoming?catalogSubjectId=" + subject.getId(), subject, detail, (SubjectLevel) kk1.q0(subject.getLevels())), c);
+                }
+                return Unit.INSTANCE;
+            }
             case 57:
                 // A live session's page (the route's session), its view model from the entry: the
                 // session's title and its recordings, each played in place.
@@ -242,6 +314,13 @@ public final class SingleArgScreen implements Function4<Object, Object, Object, 
             }
             default:
                 throw new IllegalStateException("The screen of " + ((RouteEntry) entry).route + " is not in the build yet");
+        }
+    }
+
+    /** The landing's sessions, each a row of its title that opens it as the landing's row does. */
+    private static void sessionRows(List<LandingSession> sessions, LiveLanding landing, NavigatorHost host, mr1 c) {
+        for (LandingSession session : sessions) {
+            UiKit.labelled(session.getTitle(), new ActionDispatcher2(host, session, landing.getViewer(), (byte) 26), null, true, c);
         }
     }
 }

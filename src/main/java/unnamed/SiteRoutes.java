@@ -41,6 +41,9 @@ public final class SiteRoutes {
             case "events":
                 return parts.length == 1 ? EventCalendar.INSTANCE : null;
             case "subjects":
+                if (parts.length == 3 && (parts[2].equals("chapters") || parts[2].equals("materials"))) {
+                    return new SubjectSectionRoute(parts[1], parts[2]);
+                }
                 return parts.length == 2 ? new SubjectPageRoute(parts[1]) : null;
             case "exams":
                 if (parts.length == 1) {
@@ -64,10 +67,11 @@ public final class SiteRoutes {
                 if (parts.length == 3 && parts[1].equals("join")) {
                     return new LiveJoinRoute(parts[2]);
                 }
-                // A session's page; the landing's guide paths (/live/dashboard, /live/schedule,
-                // /live/settings, /live/network-test) are pages of their own, not sessions.
-                if (parts.length == 2 && !java.util.Arrays.asList("dashboard", "schedule", "settings", "network-test").contains(parts[1])) {
-                    return new LiveSessionRoute(parts[1]);
+                // The landing's guide paths (/live/dashboard, /live/schedule, /live/settings,
+                // /live/network-test) are the landing's; any other is a session's page.
+                if (parts.length == 2) {
+                    return java.util.Arrays.asList("dashboard", "schedule", "settings", "network-test").contains(parts[1])
+                            ? LiveHomeContent.INSTANCE : new LiveSessionRoute(parts[1]);
                 }
                 return parts.length == 3 && parts[2].equals("room") ? new LiveRoom(parts[1]) : null;
             case "admin":

@@ -641,4 +641,32 @@ class MainActivityTest {
         val screen = AppSession.screenOf(activity)
         assertTrue(screen, "Enrollment number\n${yusuf.enrollmentNumber}" in screen)
     }
+
+    /** Job 34: the dashboard's live-classes shortcut opens the landing's sessions; an ended one opens its page. */
+    @Test
+    fun theLiveClassesShortcutOpensTheLandingsSessions() {
+        val activity = signedIn("admin")
+        assertTrue(AppSession.host(activity).click("Live classes"))
+        AppSession.settle(activity)
+        val landing = AppSession.screenOf(activity)
+        for (text in listOf("Mathematics — Grade 7-A", "Science — Grade 7-A", "Recordings", "English — Grade 8-B")) assertTrue(landing, text in landing)
+        assertTrue(AppSession.host(activity).click("English — Grade 8-B"))
+        AppSession.settle(activity)
+        assertTrue(AppSession.screenOf(activity), "Play" in AppSession.screenOf(activity))
+    }
+
+    /** Job 39: the subject page's chapters open the subject's chapters; its materials link opens its materials. */
+    @Test
+    fun theSubjectPagesSectionsOpenItsChaptersAndMaterials() {
+        signedIn()
+        val page = follow("subjects/mathematics")
+        assertTrue(AppSession.host(page).click("Chapters"))
+        AppSession.settle(page)
+        val chapters = AppSession.screenOf(page)
+        for (text in listOf("What is a fraction", "Parts of a whole")) assertTrue(chapters, text in chapters)
+        assertTrue(chapters, "Mathematics online test" !in chapters)
+        val materials = AppSession.screenOf(follow("subjects/mathematics/materials"))
+        for (text in listOf("Textbook", "Question bank")) assertTrue(materials, text in materials)
+        assertTrue(materials, "What is a fraction" !in materials)
+    }
 }
