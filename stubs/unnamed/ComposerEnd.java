@@ -22,6 +22,11 @@ public final class ComposerEnd {
         ((Composer) composer).endGroup(third);
     }
 
+    /** endNodes under the contribution graph's name for it. */
+    public static void endGroups(mr1 composer, boolean first, boolean second, boolean third) {
+        endNodes(composer, first, second, third);
+    }
+
     /** A string template of three parts. */
     public static String format(String first, String second, String third) {
         return first + second + third;

@@ -138,6 +138,11 @@ public final class ContextUtils {
         return Effects.rememberState(composer, 0);
     }
 
+    /** rememberScrollState() under the contribution graph's name for it. */
+    public static IntState rememberScroll(mr1 composer) {
+        return rememberScrollState(composer);
+    }
+
     /** Kotlin's Intrinsics.areEqual under this name: equal, or both null. */
     public static boolean areEqual(Object first, Object second) {
         return java.util.Objects.equals(first, second);

@@ -183,7 +183,11 @@ public abstract class ContributionGraphComposables {
       if (scope != null) {
          // The restart block captures the original changed mask, the data and the modifier
          // actually used.
-         scope.block = new ReviewSectionRebuildCallback((byte) 9, changed, data, usedModifier);
+         Modifier2 restartModifier = usedModifier;
+         scope.block = (kotlin.jvm.functions.Function2) (next, ignored) -> {
+            ContributionGraph(data, restartModifier, (mr1) next, ChangedFlags.update(changed | 1));
+            return kotlin.Unit.INSTANCE;
+         };
       }
    }
 
@@ -236,7 +240,10 @@ public abstract class ContributionGraphComposables {
 
       ComposeScopeUpdate scope = impl.T();
       if (scope != null) {
-         scope.block = new CompositionKey(changed);
+         scope.block = (kotlin.jvm.functions.Function2) (next, ignored) -> {
+            Legend(ChangedFlags.update(changed | 1), (mr1) next);
+            return kotlin.Unit.INSTANCE;
+         };
       }
 
    }
@@ -283,7 +290,10 @@ public abstract class ContributionGraphComposables {
 
       ComposeScopeUpdate scope = impl.T();
       if (scope != null) {
-         scope.block = new ComposableRestart(data, changed, (byte) 3);
+         scope.block = (kotlin.jvm.functions.Function2) (next, ignored) -> {
+            Summary(data, (mr1) next, ChangedFlags.update(changed | 1));
+            return kotlin.Unit.INSTANCE;
+         };
       }
 
    }
@@ -327,7 +337,10 @@ public abstract class ContributionGraphComposables {
 
       ComposeScopeUpdate scope = impl.T();
       if (scope != null) {
-         scope.block = new StringPairRestart((byte) 1, changed, label, value);
+         scope.block = (kotlin.jvm.functions.Function2) (next, ignored) -> {
+            SummaryItem(label, value, (mr1) next, ChangedFlags.update(changed | 1));
+            return kotlin.Unit.INSTANCE;
+         };
       }
 
    }
@@ -380,7 +393,10 @@ public abstract class ContributionGraphComposables {
 
       ComposeScopeUpdate scope = impl.T();
       if (scope != null) {
-         scope.block = new IntPairRestart(level, changed);
+         scope.block = (kotlin.jvm.functions.Function2) (next, ignored) -> {
+            drawLevelCell(level, ChangedFlags.update(changed | 1), (mr1) next);
+            return kotlin.Unit.INSTANCE;
+         };
       }
 
    }

@@ -1,9 +1,14 @@
 package unnamed;
 
 import org.elrinia.android.R;
+import org.elrinia.android.feature.profile.domain.model.ProfileRole;
 import org.elrinia.android.feature.profile.domain.model.UserProfile;
 
-/** The profile page: the user's name, role, contact and bio once loaded, with the way back. */
+/**
+ * The profile page: the first commit's top bar (its title, the way back and, on one's own loaded
+ * profile, the refresh action), then the user's name, role, contact, bio, role section and
+ * contributions once loaded.
+ */
 public final class ProfileComposables {
     private ProfileComposables() {
     }
@@ -11,9 +16,10 @@ public final class ProfileComposables {
     public static void ProfileScreen(ActionHandler3 onBack, ProfileState viewModel, mr1 composer, int changed) {
         ComposerImpl c = composer.startRestartGroup(-1283021519);
         ProfileLoader loader = (ProfileLoader) viewModel;
-        ProfileUiState state = (ProfileUiState) Effects.collectAsState(loader.state, c).getValue();
+        IntState uiState = Effects.collectAsState(loader.state, c);
+        ProfileUiState state = (ProfileUiState) uiState.getValue();
         UiKit.node(c, null, () -> {
-            UiKit.labelled(StringResources.stringResource(R.string.profile_back, c), onBack, null, true, c);
+            new ComposeContentLambda(new BottomSheetState(onBack), loader, uiState, (byte) 2).invoke(c, 0);
             UserProfile profile = (UserProfile) state.getProfile();
             TextBlock.emit(profile != null ? profile.getDisplayName() : StringResources.stringResource(R.string.profile_title, c), null, c);
             if (state.getLoading()) {
@@ -40,7 +46,7 @@ public final class ProfileComposables {
         }
     }
 
-    /** The loaded profile's details (role, contact, bio) over its scroll state. */
+    /** The loaded profile's details (role, contact, bio, the role's section, the contribution graph) over its scroll state. */
     public static void profileContent(ProfileUiState state, RetryPolicy scrollState, Modifier2 modifier, mr1 composer, int changed) {
         ComposerImpl c = composer.startRestartGroup(-1283021520);
         UserProfile profile = (UserProfile) state.getProfile();
@@ -48,6 +54,13 @@ public final class ProfileComposables {
             TextBlock.emit(profile.getRole().name(), null, c);
             if (profile.getEmail() != null) TextBlock.emit(profile.getEmail(), null, c);
             if (profile.getBio() != null) TextBlock.emit(profile.getBio(), null, c);
+            // A role the profile doesn't name (UNKNOWN) has no section of its own.
+            if (profile.getRole() != ProfileRole.UNKNOWN) new ProfileRoleContentLambda(profile, (byte) 1).invoke(null, c, 0);
+            // The year's contributions under their section's header.
+            if (state.getContributionGraph() != null) {
+                UiKit.slot(new ComposableContentSwitch((byte) 28), c);
+                ContributionGraphComposables.ContributionGraph(state.getContributionGraph(), null, c, 0);
+            }
         });
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {

@@ -641,4 +641,21 @@ class MainActivityTest {
         val screen = AppSession.screenOf(activity)
         assertTrue(screen, "Enrollment number\n${yusuf.enrollmentNumber}" in screen)
     }
+
+    /**
+     * Job 77: the account menu's Profile opens the guardian's profile under the first commit's top
+     * bar (title, back, refresh), with the guardian's own section (family, children) and the year's
+     * contribution graph.
+     */
+    @Test
+    fun theAccountMenuOpensTheGuardiansProfileWithTheFamilySection() {
+        val activity = signedIn("parent")
+        val host = AppSession.host(activity)
+        assertTrue(AppSession.screenOf(activity), host.click("Account"))
+        AppSession.settle(activity)
+        assertTrue(AppSession.screenOf(activity), host.click("Profile"))
+        AppSession.settle(activity)
+        val profile = AppSession.screenOf(activity)
+        for (text in listOf("Refresh", "Ali Mahmoud", "PARENT", "Family", "Relationship", "Children", "Contributions", "activities in", "Longest")) assertTrue(profile, text in profile)
+    }
 }
