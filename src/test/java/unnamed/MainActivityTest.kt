@@ -710,4 +710,21 @@ class MainActivityTest {
         for (text in listOf("Textbook", "Question bank")) assertTrue(materials, text in materials)
         assertTrue(materials, "What is a fraction" !in materials)
     }
+
+    /**
+     * Job 77: the account menu's Profile opens the guardian's profile under the first commit's top
+     * bar (title, back, refresh), with the guardian's own section (family, children) and the year's
+     * contribution graph.
+     */
+    @Test
+    fun theAccountMenuOpensTheGuardiansProfileWithTheFamilySection() {
+        val activity = signedIn("parent")
+        val host = AppSession.host(activity)
+        assertTrue(AppSession.screenOf(activity), host.click("Account"))
+        AppSession.settle(activity)
+        assertTrue(AppSession.screenOf(activity), host.click("Profile"))
+        AppSession.settle(activity)
+        val profile = AppSession.screenOf(activity)
+        for (text in listOf("Refresh", "Ali Mahmoud", "PARENT", "Family", "Relationship", "Children", "Contributions", "activities in", "Longest")) assertTrue(profile, text in profile)
+    }
 }
