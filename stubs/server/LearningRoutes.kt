@@ -58,6 +58,7 @@ fun Routes.learningRoutes() {
             "id" to le.id, "title" to le.title, "course" to mapOf("id" to co.id, "slug" to co.slug, "title" to co.title),
             "is_free" to le.free, "video_url" to le.videoUrl, "content" to le.content, "duration_seconds" to le.durationSeconds,
             "instructor" to mapOf("name" to c.school.user("u-teacher")!!.name),
+            "resources" to listOfNotNull(le.content?.let { mapOf("title" to "${le.title}: notes", "url" to "/api/mobile/lumos/lessons/${le.id}/notes") }),
             "siblings" to chapter.lessons.map { mapOf("id" to it.id, "title" to it.title, "is_free" to it.free, "completed" to c.school.done(c.user.id, it.id)) },
             "previous" to all.getOrNull(i - 1)?.let { mapOf("id" to it.id, "title" to it.title) },
             "next" to all.getOrNull(i + 1)?.let { mapOf("id" to it.id, "title" to it.title) },
@@ -66,6 +67,13 @@ fun Routes.learningRoutes() {
             "labels" to if (ar) mapOf("free" to "مجاني", "resource_one" to "مورد", "resource_many" to "موارد", "quiz_failed" to "حاول مرة أخرى")
             else mapOf("free" to "Free", "resource_one" to "resource", "resource_many" to "resources", "quiz_failed" to "Not passed, try again"),
         )
+    }
+    // A text lesson's notes as a file, for learners who may open the lesson.
+    on("GET", "api/mobile/lumos/lessons/{lessonId}/notes") { c ->
+        val co = c.school.courses.firstOrNull { co -> c.school.lessons(co).any { it.id == c.path("lessonId") } } ?: throw HttpError(404, "No lesson")
+        val le = lessonIn(c, co)
+        if (!le.free && !enrolled(c, co)) throw HttpError(403, "Enroll to open this lesson")
+        RawBody("text/plain; charset=utf-8", (le.content ?: throw HttpError(404, "No notes")).toByteArray())
     }
     on("POST", "api/mobile/courses/{courseId}/enroll") { c ->
         val co = c.school.course(c.path("courseId"))

@@ -6,10 +6,15 @@ import kotlinx.coroutines.launch
 import org.elrinia.android.R
 import org.elrinia.android.feature.lessons.domain.model.ActivityType
 import org.elrinia.android.feature.lessons.domain.model.ResourceType
+import org.elrinia.android.feature.lumos.data.remote.dto.CoursePageDto
+import org.elrinia.android.feature.lumos.data.remote.dto.ResourceDto
 
 /**
  * The cases of the thunk group in ActionTask.java that the app builds, picked by [kind], with its
- * arguments in the order callers pass them: 6 submits a lesson activity (title, duration, type) and
+ * arguments in the order callers pass them: 3 is a Lumos course's enrol-or-continue action (the
+ * course, the lesson to continue with, the handler opening it, the enrolling fallback), 5 opens a
+ * Lumos lesson's resource (the resource, a coroutine scope, the URI handler, the lesson's view
+ * model), 6 submits a lesson activity (title, duration, type) and
  * clears the form (the duration back to 15), 7 adds a lesson resource (title, type, URL) and clears
  * title and URL, 11 toggles a reader bookmark on a page and says whether it was added or removed.
  * The states are Compose mutable states (ActionTask.java names them ObservableState and ValueSource).
@@ -25,6 +30,22 @@ class ActionTask(
 ) : ThunkFunction<Any?> {
     override fun invoke(): Any? {
         when (kind.toInt()) {
+            3 -> {
+                // A course's enrol-or-continue action: not enrolled, the fallback (enrolling) runs;
+                // enrolled, the handler opens the lesson to continue with, and without one nothing
+                // happens.
+                val course = first as CoursePageDto
+                if (course.isEnrolled) {
+                    if (second != null) (third as EnrollHandler).invoke(course.id, second)
+                } else {
+                    (fourth as ThunkFunction<*>).invoke()
+                }
+            }
+            5 -> {
+                // A lesson's resource: its address resolved (LessonDetailViewModel.resolveUrl) and opened.
+                val url = (first as ResourceDto).url
+                (second as kotlinx.coroutines.CoroutineScope).launch { LaunchBlock(third, fourth, url, null, 12).invoke(this) }
+            }
             6 -> {
                 val text = second as MutableValue
                 val count = third as IntState

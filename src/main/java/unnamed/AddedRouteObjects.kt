@@ -8,3 +8,12 @@ class LiveJoinRoute(@JvmField val timetableId: String)
 
 /** An exam's page (the site path /exams/<examId>); ExamDetailViewModel reads [examId]. */
 class ExamDetailRoute(@JvmField val examId: String)
+
+/** A Lumos course's page (the site path /lumos/courses/<slug>); CourseViewModel reads the slug as [courseId]. */
+class LumosCourseRoute(@JvmField val courseId: String)
+
+/** A Lumos lesson's page (the site path /lumos/lessons/<lessonId>); LessonDetailViewModel reads [lessonId]. */
+class LumosLessonRoute(@JvmField val lessonId: String)
+
+/** A completed Lumos course's certificate (the site path /lumos/certificates/<courseId>); CertificateDetailHost reads [courseId]. */
+class LumosCertificateRoute(@JvmField val courseId: String)

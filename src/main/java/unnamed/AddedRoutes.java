@@ -27,6 +27,15 @@ public final class AddedRoutes {
         // with host4 (which opens a site path, and without one goes back).
         SingleArgScreen lumosCatalog = new SingleArgScreen(host4, (byte) 42);
         ResultUtils.addRoute(builder, ClassRefs.of(LumosCatalog.class), new ComposableBlock(1391526310, true, lumosCatalog));
+        // A Lumos course's page (/lumos/courses/<slug>, which a course tapped in the catalog opens),
+        // a lesson's page (/lumos/lessons/<id>, which the course's lessons open) and a course's
+        // certificate (/lumos/certificates/<courseId>), with host4.
+        SingleArgScreen lumosCourse = new SingleArgScreen(host4, (byte) 70);
+        ResultUtils.addRoute(builder, ClassRefs.of(LumosCourseRoute.class), new ComposableBlock(1391526311, true, lumosCourse));
+        SingleArgScreen lumosLesson = new SingleArgScreen(host4, (byte) 71);
+        ResultUtils.addRoute(builder, ClassRefs.of(LumosLessonRoute.class), new ComposableBlock(1391526312, true, lumosLesson));
+        SingleArgScreen lumosCertificate = new SingleArgScreen(host4, (byte) 72);
+        ResultUtils.addRoute(builder, ClassRefs.of(LumosCertificateRoute.class), new ComposableBlock(1391526313, true, lumosCertificate));
         SingleArgScreen liveRoom = new SingleArgScreen(host4, (byte) 43);
         ResultUtils.addRoute(builder, ClassRefs.of(LiveRoom.class), new ComposableBlock(-1175043871, true, liveRoom));
         SingleArgScreen adminReadiness = new SingleArgScreen(host4, (byte) 44);

@@ -151,6 +151,7 @@ public final class HiltViewModelComponent extends BaseComponent2
     public final SwitchingProvider2 viewModelProvider139;
     public final SwitchingProvider2 viewModelProvider140;
     public final SwitchingProvider2 viewModelProvider141;
+    public final SwitchingProvider2 viewModelProvider142;
     public final SwitchingProvider2 viewModelProvider150;
 
     public HiltViewModelComponent(AppComponent2 appComponent, ComponentModule componentModule, SavedStateHolder savedStateHandle)
@@ -300,6 +301,7 @@ public final class HiltViewModelComponent extends BaseComponent2
         viewModelProvider139 = new SwitchingProvider2(appComponent, this, 139);
         viewModelProvider140 = new SwitchingProvider2(appComponent, this, 140);
         viewModelProvider141 = new SwitchingProvider2(appComponent, this, 141);
+        viewModelProvider142 = new SwitchingProvider2(appComponent, this, 142);
         viewModelProvider150 = new SwitchingProvider2(appComponent, this, 150);
     }
 
@@ -477,6 +479,7 @@ public final class HiltViewModelComponent extends BaseComponent2
         builder.put("unnamed.RoleAccessViewModel", viewModelProvider139);
         builder.put("unnamed.TimetableViewModel", viewModelProvider140);
         builder.put("unnamed.AnnouncementViewModel", viewModelProvider141);
+        builder.put("unnamed.CourseViewModel", viewModelProvider142);
         builder.put("unnamed.ProfileLoader", viewModelProvider150);
         return LazyClassKeyMap.of(builder.build(true));
     }

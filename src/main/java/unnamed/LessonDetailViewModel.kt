@@ -66,6 +66,23 @@ class LessonDetailViewModel(
     }
 
     /**
+     * Records [page]'s lesson as completed (its whole duration watched) for the session's school;
+     * a refusal is shown as the lesson's error and the lesson stays as it was.
+     */
+    suspend fun markComplete(page: org.elrinia.android.feature.lumos.data.remote.dto.LessonPageDto) {
+        _state.value = LessonState.copyOf(_state.value, null, null, false, null, false, true, null, null, false, null, null, 4019)
+        _state.value = try {
+            val progress = api.updateLessonProgress(page.course.id, lessonId, navigator.currentSessionId().orEmpty(),
+                org.elrinia.android.feature.lumos.data.remote.dto.LessonProgressDto(page.durationSeconds, true))
+            LessonState.copyOf(_state.value, null, null, false, null, progress.isCompleted, false, null, null, false, null, null, 3991)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            LessonState.copyOf(_state.value, null, e.message, false, null, false, false, null, null, false, null, null, 4019)
+        }
+    }
+
+    /**
      * Returns [url] unchanged unless it starts with `/`. Such a URL is requested through [api]
      * without its leading slash, and the URL of the final request is returned; if that fails,
      * [url] is returned.

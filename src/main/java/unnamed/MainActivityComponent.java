@@ -201,6 +201,7 @@ public final class MainActivityComponent extends ActivityComponentBase {
         builder.put("unnamed.RoleAccessViewModel", Boolean.TRUE);
         builder.put("unnamed.TimetableViewModel", Boolean.TRUE);
         builder.put("unnamed.AnnouncementViewModel", Boolean.TRUE);
+        builder.put("unnamed.CourseViewModel", Boolean.TRUE);
         builder.put("unnamed.ProfileLoader", Boolean.TRUE);
         // The whole map is rebuilt on every call.
         return LazyClassKeyMap.of(builder.build(true));

@@ -10,7 +10,8 @@ import org.elrinia.android.feature.auth.domain.model.FieldError
  * The cases of the bound-reference group in ReceiverFunction.java that the app builds, picked by
  * [kind]: 15 and 16 stop a live track holder; 21 to 27 are the sign-in screen's actions (sign in,
  * biometric sign-in, demo mode on and off, demo sign-in, reset, show or hide the password); 28 is
- * the Lumos catalog's refresh (a search while there is a query, else the first page again).
+ * the Lumos catalog's refresh (a search while there is a query, else the first page again); 5 marks
+ * a Lumos lesson complete.
  * ReceiverFunction.java extends FunctionReference (a raw kotlin.Function) and implements
  * ClickAction (a Function0<Object>), which javac refuses, and its kind 6 builds ContinuationImpl,
  * written against LiveKit's minified classes.
@@ -60,6 +61,14 @@ class ReceiverFunction : CallableRef, ClickAction, MethodReference {
                 val vm = receiver as LumosViewModel
                 val query = vm.uiState.value.query
                 if (query.isNotEmpty()) vm.search(query) else vm.refresh()
+            }
+            5 -> {
+                // Marks the lesson complete; skipped while the lesson loads, so repeated clicks
+                // start no second request.
+                val viewModel = receiver as LessonDetailViewModel
+                val state = viewModel._state.value as LessonState
+                val page = state.page
+                if (page != null && !state.loading) viewModel.viewModelScope.launch { viewModel.markComplete(page) }
             }
             else -> throw IllegalStateException("No receiver function of kind $kind")
         }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.List;
 
@@ -12,7 +13,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 import org.elrinia.android.feature.library.domain.model.Book;
+import org.elrinia.android.R;
+import org.elrinia.android.feature.lumos.data.remote.dto.CoursePageChapterDto;
+import org.elrinia.android.feature.lumos.data.remote.dto.CoursePageDto;
+import org.elrinia.android.feature.lumos.data.remote.dto.CoursePageLessonDto;
+import org.elrinia.android.feature.lumos.data.remote.dto.LessonLink;
+import org.elrinia.android.feature.lumos.data.remote.dto.LessonPageDto;
+import org.elrinia.android.feature.lumos.data.remote.dto.ResourceDto;
 import org.elrinia.android.feature.lumos.domain.model.CatalogCourse;
+import org.elrinia.android.feature.lumos.domain.model.Chapter;
 
 /**
  * Screens of the route graph (LibraryRouteLambda kind 1): each shows the screen of its route with
@@ -96,14 +105,108 @@ public final class SingleArgScreen implements Function4<Object, Object, Object, 
                 SubjectDetailComposables.subjectDetailScreen((lh4) scope, (fz3) first, null, null, (mr1) composer, 0);
                 return Unit.INSTANCE;
             case 42: {
-                // The Lumos course catalog, its view model from the entry: a course (or a lesson
-                // of one) opens the course's site path through the captured callback.
+                // The Lumos course catalog, its view model from the entry: a course opens the
+                // course's site path, a lesson of one (to continue or start with) the lesson's,
+                // through the captured callback.
                 NavigatorHost host = (NavigatorHost) first;
                 Callback1 onCoursePress = course -> host.invoke("/lumos/courses/" + ((CatalogCourse) course).getSlug());
-                Callback2 onCourseSelect = (courseSlug, lessonId) -> host.invoke("/lumos/courses/" + courseSlug);
+                Callback2 onCourseSelect = (courseSlug, lessonId) -> host.invoke(lessonId != null ? "/lumos/lessons/" + lessonId : "/lumos/courses/" + courseSlug);
                 BrowseComposablesKt.BrowseScreen(onCoursePress, onCourseSelect, null, (UiComposer) composer, 0);
                 return Unit.INSTANCE;
             }
+            case 70: {
+                // A Lumos course's page (the route's course), its view model from the entry: the way
+                // back, the course's title and description, enrolling or continuing with the first
+                // lesson not done (ActionTask kind 3), and each chapter's card with its lessons, each
+                // opening its page (ActionDispatcher2 kind 14). The tree holds no body of the page
+                // itself, so these parts stand in a plain column.
+                NavigatorHost host = (NavigatorHost) first;
+                RouteEntry owner = (RouteEntry) entry;
+                CourseViewModel viewModel = (CourseViewModel) StoreOwner.viewModel(CourseViewModel.class, owner,
+                        StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
+                mr1 c = (mr1) composer;
+                CourseState state = (CourseState) StateCollectors.collectAsState(viewModel.getUiState(), c, 0).getValue();
+                UiKit.labelled(StringResources.stringResource(R.string.lessons_back, c), (ClickAction) host::invoke, null, true, c);
+                CoursePageDto course = state.course;
+                if (state.error != null) {
+                    TextBlock.emit(state.error, null, c);
+                }
+                if (course == null) {
+                    return Unit.INSTANCE;
+                }
+                TextBlock.emit(course.getTitle(), null, c);
+                if (course.getDescription() != null) {
+                    TextBlock.emit(course.getDescription(), null, c);
+                }
+                EnrollHandler openLesson = (courseId, lessonId) -> host.invoke("/lumos/lessons/" + lessonId);
+                String next = null;
+                for (CoursePageChapterDto chapter : course.getChapters()) {
+                    for (CoursePageLessonDto lesson : chapter.getLesson()) {
+                        if (next == null && !lesson.getCompleted()) {
+                            next = lesson.getId();
+                        }
+                    }
+                }
+                BoundCallback enroll = new BoundCallback(0, viewModel, CourseViewModel.class, "enroll", "enroll()V", 0, (byte) 16);
+                ActionTask enrolOrContinue = new ActionTask(course, next, openLesson, (ThunkFunction) enroll, (byte) 3);
+                UiKit.labelled(StringResources.stringResource(course.isEnrolled() ? R.string.lumos_continue : R.string.lumos_enroll, c),
+                        (ClickAction) enrolOrContinue::invoke, null, !state.enrolling, c);
+                for (CoursePageChapterDto chapter : course.getChapters()) {
+                    List<CoursePageLessonDto> lessons = chapter.getLesson();
+                    int done = (int) lessons.stream().filter(CoursePageLessonDto::getCompleted).count();
+                    float progress = lessons.isEmpty() ? 0f : done / (float) lessons.size();
+                    new ChapterProgressHeader(progress, new Chapter(chapter.getId(), chapter.getTitle(), null, lessons.size(), done),
+                            done, lessons.size()).invoke(null, c, 0);
+                    for (CoursePageLessonDto lesson : lessons) {
+                        UiKit.labelled(lesson.getTitle(), new ActionDispatcher2(openLesson, course, lesson, (byte) 14), null, true, c);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 71: {
+                // A Lumos lesson's page (the route's lesson), its view model from the entry: the way
+                // back, the lesson's title and text, marking it complete (ReceiverFunction kind 5) or
+                // that it is done, its resources (ActionTask kind 5), a refusal, and the next lesson's page.
+                NavigatorHost host = (NavigatorHost) first;
+                RouteEntry owner = (RouteEntry) entry;
+                LessonDetailViewModel viewModel = (LessonDetailViewModel) StoreOwner.viewModel(LessonDetailViewModel.class, owner,
+                        StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
+                mr1 c = (mr1) composer;
+                LessonState state = (LessonState) StateCollectors.collectAsState(viewModel.getState(), c, 0).getValue();
+                UiKit.labelled(StringResources.stringResource(R.string.lessons_back, c), (ClickAction) host::invoke, null, true, c);
+                LessonPageDto page = state.page;
+                if (page != null) {
+                    TextBlock.emit(page.getTitle(), null, c);
+                    if (page.getContent() != null) {
+                        TextBlock.emit(page.getContent(), null, c);
+                    }
+                    if (state.isCompleted) {
+                        TextBlock.emit(StringResources.stringResource(R.string.lumos_lesson_completed, c), null, c);
+                    } else {
+                        ReceiverFunction markComplete = new ReceiverFunction(0, viewModel, LessonDetailViewModel.class, "markComplete", "markComplete()V", 0, (byte) 5);
+                        UiKit.labelled(StringResources.stringResource(R.string.lumos_mark_as_complete, c), markComplete, null, !state.markingComplete, c);
+                    }
+                    ChatPresenter presenter = (ChatPresenter) c.consume(PlatformLocals.presenter);
+                    for (ResourceDto resource : page.getResources()) {
+                        ActionTask open = new ActionTask(resource, ViewModelKt.getViewModelScope(viewModel), presenter, viewModel, (byte) 5);
+                        UiKit.labelled(resource.getTitle(), (ClickAction) open::invoke, null, true, c);
+                    }
+                }
+                if (state.error != null) {
+                    TextBlock.emit(state.error, null, c);
+                }
+                LessonLink nextLesson = page == null ? null : page.getNext();
+                if (nextLesson != null) {
+                    UiKit.labelled(StringResources.stringResource(R.string.lumos_next, c),
+                            (ClickAction) () -> host.invoke("/lumos/lessons/" + nextLesson.getId()), null, true, c);
+                }
+                return Unit.INSTANCE;
+            }
+            case 72:
+                // A completed course's certificate, its view model from the entry; the captured
+                // callback is its way back.
+                LessonScreenKt.LessonScreen((NavigatorHost) first, null, (Composer2) composer, 0);
+                return Unit.INSTANCE;
             case 43: {
                 // A class's live room (the route's room), its view model from the entry: leaving
                 // or a redirect goes back, and its links open their site paths.

@@ -58,6 +58,16 @@ public final class SiteRoutes {
             case "library":
                 return parts.length == 1 ? LibraryRoute.INSTANCE : null;
             case "lumos":
+                // A course's page, a lesson's page and a course's certificate.
+                if (parts.length == 3 && parts[1].equals("courses")) {
+                    return new LumosCourseRoute(parts[2]);
+                }
+                if (parts.length == 3 && parts[1].equals("lessons")) {
+                    return new LumosLessonRoute(parts[2]);
+                }
+                if (parts.length == 3 && parts[1].equals("certificates")) {
+                    return new LumosCertificateRoute(parts[2]);
+                }
                 // The course catalog; the decoding form with no field seen keeps its defaults.
                 return parts.length == 2 && parts[1].equals("courses") ? new LumosCatalog(0, false, null) : null;
             case "live":

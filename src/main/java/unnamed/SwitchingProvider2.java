@@ -515,6 +515,9 @@ public final class SwitchingProvider2 implements Provider {
           case 141:
           return new AnnouncementViewModel(activityRetainedImpl.savedState, (AnnouncementRepository) singletonImpl.announcementRepositoryProvider.get());
 
+          case 142:
+          return new CourseViewModel(activityRetainedImpl.savedState, (LumosApi) singletonImpl.lumosApiProvider.get(), (LanguageProvider) singletonImpl.languageProviderProvider.get());
+
           case 150:
           return new ProfileLoader(activityRetainedImpl.savedState, (ProfileSource) singletonImpl.profileSourceProvider.get(), new ProfileLoader.Session(
               (LanguageProvider) singletonImpl.languageProviderProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.applicationContextModule)));

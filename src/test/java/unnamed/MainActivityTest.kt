@@ -11,6 +11,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.SchoolServer
+import server.done
+import server.obj
 
 /**
  * Job 1, the start: MainActivity, launched as the manifest declares it (through HogwartsApplication
@@ -253,6 +255,50 @@ class MainActivityTest {
         signedIn()
         val catalog = AppSession.screenOf(follow("lumos/courses"))
         for (text in listOf("Discover courses", "Grade 7", "Fractions")) assertTrue(catalog, text in catalog)
+    }
+
+    /**
+     * Jobs 51 and 52: a course tapped in the catalog opens its page (CourseViewModel), where the
+     * student enrols and continues with the first lesson (LessonDetailViewModel), marks it complete,
+     * and goes on to the next one, whose notes open.
+     */
+    @Test
+    fun aCourseTappedInTheCatalogIsEnrolledAndItsFirstLessonCompleted() {
+        signedIn()
+        val app = follow("lumos/courses")
+        val host = AppSession.host(app)
+        assertTrue(AppSession.screenOf(app), host.click("Fractions"))
+        AppSession.settle(app)
+        val course = AppSession.screenOf(app)
+        for (text in listOf("Fractions", "What is a fraction", "0/2", "Equal fractions", "Enrol")) assertTrue(course, text in course)
+        assertTrue(host.click("Enrol"))
+        AppSession.settle(app)
+        assertTrue(("u-student" to "co-1") in server.school.enrollments)
+        assertTrue(AppSession.screenOf(app), host.click("Continue"))
+        AppSession.settle(app)
+        assertTrue(AppSession.screenOf(app), "Parts of a whole" in AppSession.screenOf(app) && host.click("Mark as complete"))
+        AppSession.settle(app)
+        assertTrue(AppSession.screenOf(app), "Lesson completed" in AppSession.screenOf(app))
+        assertTrue(server.school.done("u-student", "le-1"))
+        // The next lesson, locked to learners not enrolled, opens.
+        assertTrue(host.click("Next"))
+        AppSession.settle(app)
+        assertTrue(AppSession.screenOf(app), "Equal fractions" in AppSession.screenOf(app) && "Mark as complete" in AppSession.screenOf(app))
+        // Its notes open at the server address that their site path resolves to.
+        assertTrue(host.click("Equal fractions: notes"))
+        AppSession.settle(app)
+        val opened = org.robolectric.Shadows.shadowOf(app.application).nextStartedActivity
+        assertTrue("$opened", opened?.data.toString() == server.url() + "api/mobile/lumos/lessons/le-2/notes")
+    }
+
+    /** Job 53: once every lesson of a course is done, its certificate's link shows the certificate to share. */
+    @Test
+    fun aCompletedCoursesCertificateLinkShowsIt() {
+        signedIn()
+        server.school.enrollments["u-student" to "co-1"] = java.time.Instant.now()
+        for (id in listOf("le-1", "le-2", "le-3")) server.school.lessonProgress["u-student" to id] = obj("completed" to true)
+        val certificate = AppSession.screenOf(follow("lumos/certificates/co-1"))
+        for (text in listOf("Fractions", "Sara Ali", "Share")) assertTrue(certificate, text in certificate)
     }
 
     /** Job 51: the catalog's search sheet offers popular searches; a picked one is searched on the server. */
