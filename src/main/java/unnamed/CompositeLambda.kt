@@ -13,7 +13,7 @@ import androidx.core.os.LocaleListCompat
  * (FirebaseSessionsComponent, GraphSessionLock, LifecycleCameraProvider) and so can't be built
  * against those libraries.
  * Type 14 sets the app's language from its tag (the application is [state]): through LocaleManager
- * from API 33, through AppCompat below it. Type 25 stores the lesson form's sequence number; type
+ * from API 33, through AppCompat below it. Type 24 writes a Lumos quiz's answers. Type 25 stores the lesson form's sequence number; type
  * 28 lists the live room's chat messages.
  */
 class CompositeLambda(@JvmField val state: Any?, @JvmField val type: Byte) : Function1<Any?, Any?>, fz3 {
@@ -26,6 +26,14 @@ class CompositeLambda(@JvmField val state: Any?, @JvmField val type: Byte) : Fun
                 } else {
                     (state as Context).getSystemService(LocaleManager::class.java)!!.applicationLocales = LocaleList.forLanguageTags(tags)
                 }
+            }
+            24 -> {
+                // A Lumos quiz's answers into a JSON object: the chosen option per question, then
+                // the typed answers, so a question found in both ends up with its typed answer.
+                val answered = state as LessonState
+                val builder = arg as kotlinx.serialization.json.JsonObjectBuilder
+                for ((key, value) in answered.selectedAnswers) builder.put(key as String, kotlinx.serialization.json.JsonPrimitive(value as Int))
+                for ((key, value) in answered.answers) builder.put(key as String, kotlinx.serialization.json.JsonPrimitive(value as String))
             }
             // The lesson form's sequence field: text that does not parse as an integer stores 15.
             25 -> (state as pw4).h((arg as String).toIntOrNull() ?: 15)

@@ -11,7 +11,7 @@ import org.elrinia.android.feature.auth.domain.model.FieldError
  * [kind]: 15 and 16 stop a live track holder; 21 to 27 are the sign-in screen's actions (sign in,
  * biometric sign-in, demo mode on and off, demo sign-in, reset, show or hide the password); 28 is
  * the Lumos catalog's refresh (a search while there is a query, else the first page again); 5 marks
- * a Lumos lesson complete.
+ * a Lumos lesson complete, 6 sends its quiz to be graded.
  * ReceiverFunction.java extends FunctionReference (a raw kotlin.Function) and implements
  * ClickAction (a Function0<Object>), which javac refuses, and its kind 6 builds ContinuationImpl,
  * written against LiveKit's minified classes.
@@ -69,6 +69,13 @@ class ReceiverFunction : CallableRef, ClickAction, MethodReference {
                 val state = viewModel._state.value as LessonState
                 val page = state.page
                 if (page != null && !state.loading) viewModel.viewModelScope.launch { viewModel.markComplete(page) }
+            }
+            6 -> {
+                // Sends the lesson's quiz answers, as they are now, to be graded.
+                val viewModel = receiver as LessonDetailViewModel
+                val answered = viewModel._state.value
+                val page = answered.page
+                if (page != null) viewModel.viewModelScope.launch { viewModel.submitQuiz(answered, page) }
             }
             else -> throw IllegalStateException("No receiver function of kind $kind")
         }

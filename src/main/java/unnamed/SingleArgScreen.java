@@ -19,6 +19,8 @@ import org.elrinia.android.feature.lumos.data.remote.dto.CoursePageDto;
 import org.elrinia.android.feature.lumos.data.remote.dto.CoursePageLessonDto;
 import org.elrinia.android.feature.lumos.data.remote.dto.LessonLink;
 import org.elrinia.android.feature.lumos.data.remote.dto.LessonPageDto;
+import org.elrinia.android.feature.lumos.data.remote.dto.QuizGradeDto;
+import org.elrinia.android.feature.lumos.data.remote.dto.QuizQuestionDtoV2;
 import org.elrinia.android.feature.lumos.data.remote.dto.ResourceDto;
 import org.elrinia.android.feature.lumos.domain.model.CatalogCourse;
 import org.elrinia.android.feature.lumos.domain.model.Chapter;
@@ -166,7 +168,8 @@ public final class SingleArgScreen implements Function4<Object, Object, Object, 
             case 71: {
                 // A Lumos lesson's page (the route's lesson), its view model from the entry: the way
                 // back, the lesson's title and text, marking it complete (ReceiverFunction kind 5) or
-                // that it is done, its resources (ActionTask kind 5), a refusal, and the next lesson's page.
+                // that it is done, its resources (ActionTask kind 5), its quiz, a refusal, and the next
+                // lesson's page.
                 NavigatorHost host = (NavigatorHost) first;
                 RouteEntry owner = (RouteEntry) entry;
                 LessonDetailViewModel viewModel = (LessonDetailViewModel) StoreOwner.viewModel(LessonDetailViewModel.class, owner,
@@ -190,6 +193,30 @@ public final class SingleArgScreen implements Function4<Object, Object, Object, 
                     for (ResourceDto resource : page.getResources()) {
                         ActionTask open = new ActionTask(resource, ViewModelKt.getViewModelScope(viewModel), presenter, viewModel, (byte) 5);
                         UiKit.labelled(resource.getTitle(), (ClickAction) open::invoke, null, true, c);
+                    }
+                    // The quiz: each question's options (MultiActionTask kind 3), and once every
+                    // question has one, grading them (ReceiverFunction kind 6), then the score.
+                    List<QuizQuestionDtoV2> quiz = page.getQuiz();
+                    for (QuizQuestionDtoV2 question : quiz) {
+                        TextBlock.emit(question.getText(), null, c);
+                        for (int i = 0; i < question.getOptions().size(); i++) {
+                            UiKit.labelled(question.getOptions().get(i), new MultiActionTask(viewModel, question, i, (byte) 3), null, !state.submittingQuiz, c);
+                        }
+                    }
+                    if (!quiz.isEmpty()) {
+                        ReceiverFunction grade = new ReceiverFunction(0, viewModel, LessonDetailViewModel.class, "submitQuiz", "submitQuiz()V", 0, (byte) 6);
+                        UiKit.labelled(StringResources.stringResource(R.string.lumos_finish_quiz, c), grade, null,
+                                !state.submittingQuiz && state.selectedAnswers.size() == quiz.size(), c);
+                    }
+                    if (state.quizResult instanceof QuizGradeDto) {
+                        QuizGradeDto result = (QuizGradeDto) state.quizResult;
+                        TextBlock.emit(result.getScore() + "/" + result.getTotal(), null, c);
+                        if (!result.getPassed() && page.getLabels().get("quiz_failed") != null) {
+                            TextBlock.emit(page.getLabels().get("quiz_failed"), null, c);
+                        }
+                    }
+                    if (state.quizError != null) {
+                        TextBlock.emit(state.quizError, null, c);
                     }
                 }
                 if (state.error != null) {

@@ -260,7 +260,7 @@ class MainActivityTest {
     /**
      * Jobs 51 and 52: a course tapped in the catalog opens its page (CourseViewModel), where the
      * student enrols and continues with the first lesson (LessonDetailViewModel), marks it complete,
-     * and goes on to the next one, whose notes open.
+     * and goes on to the next one, whose quiz completes it and whose notes open.
      */
     @Test
     fun aCourseTappedInTheCatalogIsEnrolledAndItsFirstLessonCompleted() {
@@ -283,7 +283,14 @@ class MainActivityTest {
         // The next lesson, locked to learners not enrolled, opens.
         assertTrue(host.click("Next"))
         AppSession.settle(app)
-        assertTrue(AppSession.screenOf(app), "Equal fractions" in AppSession.screenOf(app) && "Mark as complete" in AppSession.screenOf(app))
+        assertTrue(AppSession.screenOf(app), "Equal fractions" in AppSession.screenOf(app) && "What is 7 × 8?" in AppSession.screenOf(app))
+        // Its quiz, answered right, is graded on the server and completes it.
+        assertTrue(host.click("56") && host.click("4"))
+        AppSession.settle(app)
+        assertTrue(host.click("Finish quiz"))
+        AppSession.settle(app)
+        assertTrue(AppSession.screenOf(app), "2/2" in AppSession.screenOf(app) && "Lesson completed" in AppSession.screenOf(app))
+        assertTrue(server.school.done("u-student", "le-2"))
         // Its notes open at the server address that their site path resolves to.
         assertTrue(host.click("Equal fractions: notes"))
         AppSession.settle(app)
