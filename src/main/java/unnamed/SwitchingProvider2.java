@@ -515,6 +515,8 @@ public final class SwitchingProvider2 implements Provider {
           case 141:
           return new AnnouncementViewModel(activityRetainedImpl.savedState, (AnnouncementRepository) singletonImpl.announcementRepositoryProvider.get());
 
+          case 142:
+          return new CourseViewModel(activityRetainedImpl.savedState, (LumosApi) singletonImpl.lumosApiProvider.get(), (LanguageProvider) singletonImpl.languageProviderProvider.get());
           case 146:
           return new AnnouncementsViewModel((AnnouncementRepository) singletonImpl.announcementRepositoryProvider.get(), (LanguageProvider) singletonImpl.languageProviderProvider.get());
 
