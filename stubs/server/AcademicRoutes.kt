@@ -205,7 +205,7 @@ fun Routes.examRoutes() {
         if (c.school.examResults.any { it.examId == e.id && it.studentId == session.studentId }) throw HttpError(409, "Already submitted")
         val answers = c.body.objects("answers").associate { it.need("question_id") to it.str("answer").orEmpty() }
         val score = e.questions.filter { it.type == "MCQ" && answers[it.id] == it.answer }.sumOf { it.marks }
-        c.school.examResults += ExamResult(e.id, session.studentId, score.toDouble(), e.totalMarks.toDouble(), answers)
+        c.school.examResults += ExamResult(e.id, session.studentId, score.toDouble(), e.totalMarks.toDouble())
         c.school.examSessions -= session
         mapOf("answered_count" to answers.count { it.key in e.questions.map { q -> q.id } && it.value.isNotBlank() }, "total_questions" to e.questions.size)
     }

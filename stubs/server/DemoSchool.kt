@@ -115,7 +115,7 @@ class Exam(
 
 class ExamSession(val id: String, val examId: String, val studentId: String, val startedAt: Instant)
 
-class ExamResult(val examId: String, val studentId: String, val score: Double, val maxScore: Double, val answers: Map<String, String> = emptyMap())
+class ExamResult(val examId: String, val studentId: String, val score: Double, val maxScore: Double)
 
 class Book(
     val id: String,

@@ -83,21 +83,22 @@ class LessonDetailViewModel(
     }
 
     /**
-     * Grades the quiz answers of [answered] (the lesson's state when they were sent) on the
-     * server; a pass completes the lesson, a refusal is shown as the quiz's error.
+     * Grades the quiz answers of [answered] (the lesson's state when they were sent) with this
+     * attempt's id on the server and keeps the grade; a refusal shows the page's "quiz_failed" label.
      */
     suspend fun submitQuiz(answered: LessonState, page: org.elrinia.android.feature.lumos.data.remote.dto.LessonPageDto) {
-        _state.value = LessonState.copyOf(_state.value, null, null, false, null, false, false, null, null, true, null, null, 503)
+        _state.value = LessonState.copyOf(_state.value, null, null, false, null, false, false, null, null, true, null, null, 1527)
         _state.value = try {
             val body = kotlinx.serialization.json.buildJsonObject {
                 put("answers", kotlinx.serialization.json.buildJsonObject { CompositeLambda(answered, 24).invoke(this) })
+                put("attempt_id", kotlinx.serialization.json.JsonPrimitive(sessionId))
             }
             val grade = api.gradeQuiz(page.course.id, lessonId, body)
-            LessonState.copyOf(_state.value, null, null, false, null, _state.value.isCompleted || grade.passed, false, null, null, false, grade, null, 2519)
+            LessonState.copyOf(_state.value, null, null, false, null, false, false, null, null, false, grade, null, 2551)
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {
-            LessonState.copyOf(_state.value, null, null, false, null, false, false, null, null, false, null, e.message, 1527)
+            LessonState.copyOf(_state.value, null, null, false, null, false, false, null, null, false, null, page.labels["quiz_failed"], 1527)
         }
     }
 

@@ -36,15 +36,14 @@ public final class NavigatorWrapper implements Function4<Object, Object, Object,
             }
             case 10: {
                 // The announcements list, its view model from the entry: a card per announcement,
-                // whose tap hands its id to the captured callback, and the next page loaded at the
-                // list's end while one remains.
+                // whose tap hands its id to the captured callback (MultiActionTask kind 0), and the
+                // next page loaded at the list's end while one remains.
                 AnnouncementsViewModel viewModel = (AnnouncementsViewModel) StoreOwner.viewModel(AnnouncementsViewModel.class, owner,
                         StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
                 AnnouncementsUiState state = (AnnouncementsUiState) StateCollectors.collectAsState(viewModel.getStateFlow(), (mr1) composer, 0).getValue();
-                ActionHandler onOpen = (ActionHandler) first;
-                for (Object item : state.items) {
-                    Announcement announcement = (Announcement) item;
-                    AnnouncementCards.show(announcement, null, () -> onOpen.invoke(announcement.getId()), (Composer2) composer, 0);
+                ClickAction2 onOpen = ((ActionHandler) first)::invoke;
+                for (int i = 0; i < state.items.size(); i++) {
+                    AnnouncementCards.show((Announcement) state.items.get(i), null, new MultiActionTask((byte) 0, i, onOpen, state), (Composer2) composer, 0);
                 }
                 if (state.hasMore) {
                     BoundCallback nextPage = new BoundCallback(0, viewModel, AnnouncementsHost.class, "loadMore", "loadMore()V", 0, (byte) 5);

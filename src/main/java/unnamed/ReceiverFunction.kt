@@ -66,7 +66,7 @@ class ReceiverFunction : CallableRef, ClickAction, MethodReference {
                 // Marks the lesson complete; skipped while the lesson loads, so repeated clicks
                 // start no second request.
                 val viewModel = receiver as LessonDetailViewModel
-                val state = viewModel._state.value as LessonState
+                val state = viewModel._state.value
                 val page = state.page
                 if (page != null && !state.loading) viewModel.viewModelScope.launch { viewModel.markComplete(page) }
             }

@@ -205,7 +205,7 @@ public final class SingleArgScreen implements Function4<Object, Object, Object, 
                     for (QuizQuestionDtoV2 question : quiz) {
                         TextBlock.emit(question.getText(), null, c);
                         for (int i = 0; i < question.getOptions().size(); i++) {
-                            UiKit.labelled(question.getOptions().get(i), new MultiActionTask(viewModel, question, i, (byte) 3), null, !state.submittingQuiz, c);
+                            UiKit.labelled(question.getOptions().get(i), new MultiActionTask((byte) 3, i, viewModel, question), null, !state.submittingQuiz, c);
                         }
                     }
                     if (!quiz.isEmpty()) {
