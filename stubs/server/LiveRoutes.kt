@@ -5,6 +5,7 @@ import java.time.Duration
 import java.time.Instant
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 
 fun DemoSchool.liveStatus(s: LiveSession, now: Instant = Instant.now()) = when {
     now >= s.endsAt -> "ended"; now >= s.startsAt -> "live"; else -> "scheduled"
@@ -84,8 +85,12 @@ fun Routes.liveRoutes() {
         val s = c.liveSession(c.path("id"))
         if (c.school.liveStatus(s) == "ended") throw HttpError(410, "The class has ended")
         val host = c.school.subject(s.subjectId).teacherId == c.user.id || c.user.role in ADMIN_ROLES
-        mapOf("success" to true, "data" to mapOf("url" to "ws://127.0.0.1:7880", "token" to java.util.UUID.randomUUID().toString(),
-            "room" to s.id, "identity" to c.user.id, "name" to c.user.name, "role" to if (host) "host" else "participant"))
+        // The media server's access token: a signed token naming the room, the participant and their name.
+        fun part(json: String) = java.util.Base64.getUrlEncoder().withoutPadding().encodeToString(json.toByteArray())
+        val claims = JsonObject(mapOf("room" to JsonPrimitive(s.id), "sub" to JsonPrimitive(c.user.id), "name" to JsonPrimitive(c.user.name)))
+        val token = part("""{"alg":"HS256","typ":"JWT"}""") + "." + part(claims.toString()) + "." + part(java.util.UUID.randomUUID().toString())
+        mapOf("success" to true, "data" to mapOf("url" to "wss://live.${c.school.info["domain"]}", "token" to token,
+            "role" to if (host) "HOST" else "PARTICIPANT", "host_identities" to listOf(c.school.subject(s.subjectId).teacherId)))
     }
     on("GET", "api/mobile/conference/{id}/chat") { c ->
         val s = c.liveSession(c.path("id"))

@@ -1,21 +1,18 @@
-// Alias of LiveKit's LocalParticipant, with the members the hand-written bodies call by their short names (hands on to the real members)
+// Alias of LiveKit's LocalParticipant (the stand-in room's, MediaRoom.kt), with the members the hand-written bodies call by their short names (hands on to the named members)
 package unnamed
 
-import io.livekit.android.room.Room
 import io.livekit.android.room.datastream.StreamTextOptions
 import io.livekit.android.room.datastream.TextStreamInfo
-import io.livekit.android.room.datastream.outgoing.OutgoingDataStreamManager
-import io.livekit.android.room.participant.LocalParticipant
 import io.livekit.android.room.track.Track
 import io.livekit.android.room.track.screencapture.ScreenCaptureParams
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-typealias bz7 = LocalParticipant
+typealias bz7 = LocalMediaParticipant
 
 /** localParticipant */
-val Room.D: bz7 get() = localParticipant
+val MediaRoom.D: bz7 get() = localParticipant
 
 /** identity */
 fun bz7.f(): String? = identity?.value
@@ -24,7 +21,7 @@ fun bz7.f(): String? = identity?.value
 fun bz7.g(): String? = name
 
 /** The participant's outgoing data streams. */
-val bz7.I: OutgoingDataStreamManager get() = this
+val bz7.I: bz7 get() = this
 
 /** Turns a track of [source] on or off; a screen share takes [params]. */
 fun bz7.G(source: Track.Source, enabled: Boolean, params: ScreenCaptureParams?, continuation: Any?): Any? =
@@ -42,7 +39,7 @@ fun bz7.G(source: Track.Source, enabled: Boolean, params: ScreenCaptureParams?, 
  * resumes [continuation] with that value boxed in n79.
  */
 @Suppress("UNCHECKED_CAST")
-fun OutgoingDataStreamManager.a(text: String, options: StreamTextOptions, continuation: Any?): Any? {
+fun bz7.a(text: String, options: StreamTextOptions, continuation: Any?): Any? {
     val caller = continuation as Continuation<Any?>
     val send: suspend () -> Result<TextStreamInfo> = { sendText(text, options) }
     val unboxed = { sent: Result<TextStreamInfo> -> sent.getOrElse { j79(it) } }

@@ -33,6 +33,12 @@ interface ChatRepository {
 
     suspend fun saveBoard(sessionId: String, strokes: JsonObject)
 
+    /** The session's page, which a room reads before it joins. */
+    suspend fun fetchSessionPage(sessionId: String): WebinarSession? = getSessionPage(sessionId)
+
+    /** The room's join ticket. */
+    suspend fun requestJoin(sessionId: String): JoinResponseDto = getJoinInfo(sessionId)
+
     /** The room's chat so far. */
     suspend fun getMessages(sessionId: String): List<RoomChatMessageDto> = getChatHistory(sessionId)
 

@@ -360,7 +360,7 @@ public final class ComposeBlockLambda implements Function2 {
                 ExpandableSection2.Section(navigator2, modifier, composer215, qb5.z(1));
                 return unit;
             case 17:
-                io.livekit.android.room.Room room = (io.livekit.android.room.Room) first;
+                MediaRoom room = (MediaRoom) first;
                 RoomUiState roomUiState = (RoomUiState) second;
                 mr1 composer216 = (mr1) obj;
                 ((Integer) obj2).intValue();

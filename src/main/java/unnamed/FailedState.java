@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A failed live class connection and its error code; toString always returns "Failed".
  */
-public class FailedState {
+public class FailedState extends RoomConnectionState {
     /** The server's error code for the failure (see LiveRoomKt.errorMessage). */
     public String code;
 

@@ -17,7 +17,7 @@ public final class GenericRestart implements kotlin.jvm.functions.Function2 {
     @Override
     public final Object invoke(Object composer, Object ignored) {
         if (kind == 17) {
-            LiveRoomKt.ParticipantGrid((io.livekit.android.room.Room) first, (RoomUiState) second, (ComposerApi) composer, ChangedFlags.update(changed | 1));
+            LiveRoomKt.ParticipantGrid((MediaRoom) first, (RoomUiState) second, (ComposerApi) composer, ChangedFlags.update(changed | 1));
         } else {
             LiveRoomKt.PermissionChip((DeviceKind) first, (Action0) second, (ComposerApi) composer, ChangedFlags.update(changed | 1));
         }

@@ -54,24 +54,17 @@ class LiveClassJoinCoroutine(private val viewModel: LiveRoomViewModel) {
         val toolsJson = roomConfig?.get("tools") as? JsonObject
         val tools =
             RoomTools(
-                chat = toolsJson.boolOrDefault("chat", default = true),
-                hands = toolsJson.boolOrDefault("hands", default = true),
-                studentShare = toolsJson.boolOrDefault("studentShare", default = false),
-                joinMuted = roomConfig.boolOrDefault("joinMuted", default = false),
-                whiteboard = toolsJson.boolOrDefault("whiteboard", default = false),
+                toolsJson.boolOrDefault("chat", default = true),
+                toolsJson.boolOrDefault("hands", default = true),
+                toolsJson.boolOrDefault("studentShare", default = false),
+                roomConfig.boolOrDefault("joinMuted", default = false),
+                toolsJson.boolOrDefault("whiteboard", default = false),
             )
         val isRoomAdmin = tokenData.role == "HOST" || tokenData.role == "CO_HOST"
-        val canPublish =
-            isRoomAdmin || (tokenData.role != "OBSERVER" && !tools.joinMuted)
         uiState.update {
             it.copy(
                 isHost = isRoomAdmin,
                 tools = tools,
-                publishEnabled = false,
-                chatUnread =
-                    tokenData.role == "HOST" ||
-                        tokenData.role == "CO_HOST" ||
-                        (tokenData.role != "OBSERVER" && !tools.joinMuted),
             )
         }
         // A failure here is swallowed so the join still proceeds.
@@ -94,7 +87,7 @@ class LiveClassJoinCoroutine(private val viewModel: LiveRoomViewModel) {
         val connectResult = runCatching { room.connect(tokenData.wsUrl, tokenData.token) }
         if (connectResult.isSuccess) {
             viewModel.roomSnapshot = RoomSnapshot.of(room.k())
-            uiState.update { it.copy(phase = Connected, publishEnabled = canPublish) }
+            uiState.update { it.copy(phase = Connected) }
             viewModel.onConnected()
             viewModel.startSessionJobs()
             if (tools.chat) {

@@ -2119,7 +2119,7 @@ public abstract class LiveRoomKt {
      * Chooses among a local screen share placeholder, a full-screen remote share, an
      * alone-without-video message, a single full tile, and a two-column grid.
      */
-    public static final void ParticipantGrid(io.livekit.android.room.Room room, RoomUiState state, ComposerApi parent,
+    public static final void ParticipantGrid(MediaRoom room, RoomUiState state, ComposerApi parent,
             int changed) {
         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
@@ -2299,7 +2299,7 @@ public abstract class LiveRoomKt {
      * Tile showing video or an initial. fullScreen removes the rounding, the speaking border and
      * the name label.
      */
-    public static final void ParticipantTileView(io.livekit.android.room.Room room, ParticipantInfo participant,
+    public static final void ParticipantTileView(MediaRoom room, ParticipantInfo participant,
             boolean fullScreen, UiModifier modifier, ComposerApi parent, int changed) {
         ComposerCore composer = parent.startRestartGroup(-834505501);
         int dirty = (composer.changedInstance(room) ? 4 : 2) | changed | (composer.changedInstance(participant) ? 32 : 16);
@@ -2441,7 +2441,7 @@ public abstract class LiveRoomKt {
      * Draws a track in a renderer held in remembered state, one renderer per call site. Renderer
      * release and track attachment run through disposable effects.
      */
-    public static final void VideoView(io.livekit.android.room.Room room, io.livekit.android.room.track.VideoTrack track, boolean fit,
+    public static final void VideoView(MediaRoom room, io.livekit.android.room.track.VideoTrack track, boolean fit,
             UiModifier modifier, boolean mirror, ComposerApi parent, int changed, int defaults) {
         ComposerCore composer = parent.startRestartGroup(-106688244);
         int dirty = changed | (composer.changedInstance(room) ? 4 : 2) | (composer.changedInstance(track) ? 32 : 16);
@@ -2619,7 +2619,7 @@ public abstract class LiveRoomKt {
     }
 
     /** ParticipantGrid under the name its restart in ComposeBlockLambda (kind 17) calls. */
-    public static final void RoomScreen(io.livekit.android.room.Room room, RoomUiState state, mr1 composer, int changed) {
+    public static final void RoomScreen(MediaRoom room, RoomUiState state, mr1 composer, int changed) {
         ParticipantGrid(room, state, (ComposerApi) composer, changed);
     }
 

@@ -9,9 +9,7 @@ import androidx.core.content.ContextCompat
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import io.livekit.android.LiveKit
 import io.livekit.android.audio.ScreenAudioCapturer as ScreenAudioCapture
-import io.livekit.android.room.Room
 import io.livekit.android.room.participant.Participant.Identity as ParticipantIdentity
 import io.livekit.android.room.track.DataPublishReliability as ReliabilityMode
 import io.livekit.android.room.track.LocalAudioTrack
@@ -52,7 +50,7 @@ class LiveRoomViewModel(
 
     val roomId: String = checkNotNull(savedStateHandle["id"])
 
-    val room: Room = LiveKit.create(appContext)
+    val room: MediaRoom = MediaRoom(appContext)
 
     init {
         room.adaptiveStream = false
@@ -70,10 +68,11 @@ class LiveRoomViewModel(
                     phase == RoomConnectionState.ClassLive
         }
 
-    private var seenIds: Set<String> = emptySet()
+    internal var seenIds: Set<String> = emptySet()
+    var roomSnapshot: RoomSnapshot? = null
     private val handTimes: MutableMap<String, Long> = mutableMapOf()
 
-    private val uiStateFlow = MutableStateFlow(
+    internal val uiStateFlow = MutableStateFlow(
         RoomUiState(
             RoomConnectionState.Connecting, "", emptyList(), null, false, false, false, false, false, false,
             RoomTools(true, true, false, false, false), false, emptyList(), emptyList(), 0, null, false, false, false
@@ -81,7 +80,7 @@ class LiveRoomViewModel(
     )
     val uiState: StateFlow<RoomUiState> = uiStateFlow.asStateFlow()
 
-    private val chatStateFlow = MutableStateFlow(BoardState(false, emptyList(), null, emptyMap()))
+    internal val chatStateFlow = MutableStateFlow(BoardState(false, emptyList(), null, emptyMap()))
     val chatState: StateFlow<BoardState> = chatStateFlow.asStateFlow()
 
     // Outgoing data sends, run one after another.
@@ -294,9 +293,26 @@ class LiveRoomViewModel(
         ) {
             uiStateFlow.update { it.copy(phase = RoomConnectionState.Connecting) }
             stateJob = viewModelScope.launch {
-                loadChatHistory()
+                LiveClassJoinCoroutine(this@LiveRoomViewModel).join(this)
             }
         }
+    }
+
+    /** Once connected: the room's participants show. */
+    fun onConnected() = refreshParticipants()
+
+    /** While connected, each change in the room refreshes its participants. */
+    fun startSessionJobs() {
+        collectJob?.cancel()
+        collectJob = viewModelScope.launch { room.events.collect { refreshParticipants() } }
+    }
+
+    /** With the chat on, the room's chat so far is loaded. */
+    fun setUpChat(): Job = viewModelScope.launch { loadChatHistory() }
+
+    /** The join is done: the room asks to enter with the devices this participant may use. */
+    fun onJoinFinished() = uiStateFlow.update {
+        it.copy(entryPending = true, wantsMic = it.isHost || !it.tools.joinMuted, wantsCamera = it.isHost)
     }
 
     suspend fun loadChatHistory() {

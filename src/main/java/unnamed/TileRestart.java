@@ -2,13 +2,13 @@ package unnamed;
 
 /** Restart block of LiveRoomKt.ParticipantTileView: runs it again with the same arguments. */
 public final class TileRestart implements kotlin.jvm.functions.Function2 {
-    public final io.livekit.android.room.Room room;
+    public final MediaRoom room;
     public final ParticipantInfo participant;
     public final boolean fullScreen;
     public final UiModifier modifier;
     public final int changed;
 
-    public TileRestart(io.livekit.android.room.Room room, ParticipantInfo participant, boolean fullScreen, UiModifier modifier, int changed) {
+    public TileRestart(MediaRoom room, ParticipantInfo participant, boolean fullScreen, UiModifier modifier, int changed) {
         this.room = room;
         this.participant = participant;
         this.fullScreen = fullScreen;

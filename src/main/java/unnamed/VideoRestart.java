@@ -2,7 +2,7 @@ package unnamed;
 
 /** Restart block of LiveRoomKt.VideoView: runs it again with the same arguments. */
 public final class VideoRestart implements kotlin.jvm.functions.Function2 {
-    public final io.livekit.android.room.Room room;
+    public final MediaRoom room;
     public final io.livekit.android.room.track.VideoTrack track;
     public final boolean fit;
     public final UiModifier modifier;
@@ -10,7 +10,7 @@ public final class VideoRestart implements kotlin.jvm.functions.Function2 {
     public final int changed;
     public final int defaults;
 
-    public VideoRestart(io.livekit.android.room.Room room, io.livekit.android.room.track.VideoTrack track, boolean fit, UiModifier modifier, boolean mirror, int changed, int defaults) {
+    public VideoRestart(MediaRoom room, io.livekit.android.room.track.VideoTrack track, boolean fit, UiModifier modifier, boolean mirror, int changed, int defaults) {
         this.room = room;
         this.track = track;
         this.fit = fit;

@@ -455,6 +455,33 @@ class MainActivityTest {
         assertTrue(screen, "This class is not today." in screen && "Back" in screen)
     }
 
+    /**
+     * Job 36: a student follows a running class's link to its room (its LiveKit room the stand-in):
+     * the join ticket connects, the student raises a hand and sends a chat line, which shows and
+     * the server keeps.
+     */
+    @Test
+    fun aStudentJoinsARunningClassRaisesAHandAndChats() {
+        signedIn()
+        val room = follow("live/ls-1/room")
+        val host = AppSession.host(room)
+        val joined = AppSession.screenOf(room)
+        for (text in listOf("Mathematics — Grade 7-A", "You are the only one here", "Raise hand")) assertTrue(joined, text in joined)
+        assertTrue(host.click("Raise hand"))
+        AppSession.settle(room)
+        assertTrue(AppSession.screenOf(room), "Lower hand" in AppSession.screenOf(room))
+        assertTrue(host.click("Chat"))
+        AppSession.settle(room)
+        // The chat's field, found by its empty value (its "Write a message" placeholder is a text beside it).
+        assertTrue(AppSession.screenOf(room), "Write a message" in AppSession.screenOf(room) && host.type("", "Good morning"))
+        AppSession.settle(room)
+        assertTrue(AppSession.screenOf(room), host.click("Send"))
+        AppSession.settle(room)
+        val chat = AppSession.screenOf(room)
+        assertTrue(chat, "Good morning" in chat && "No messages yet" !in chat)
+        awaitMain { server.school.liveSessions.first { it.id == "ls-1" }.chat.any { "Good morning" in it.toString() } }
+    }
+
     /** Job 76: the library home's my-borrowings button shows the user's loans; a current one is renewed. */
     @Test
     fun theLibrarysMyBorrowingsShowsTheLoansAndRenewsOne() {

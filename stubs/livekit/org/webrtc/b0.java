@@ -6,7 +6,7 @@ public final class b0 {
     public static final int[] b = {};
 
     /** The room's shared EGL context (Room.eglBase.eglBaseContext); one for every room. */
-    public static a c(io.livekit.android.room.Room room) {
+    public static a c(unnamed.MediaRoom room) {
         return a.SHARED;
     }
 

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 
 /**
  * A live session's page; recording is "ready", "processing" or "none", and lesson_path the site
- * path of the lesson it belongs to.
+ * path of the lesson it belongs to; an external session is held at meeting_url, not in a room.
  */
 @Serializable
 data class SessionPageDto(
@@ -18,4 +18,6 @@ data class SessionPageDto(
     val status: String,
     val recording: String = "none",
     @SerialName("lesson_path") val lessonPath: String? = null,
+    @SerialName("is_external") val isExternal: Boolean = false,
+    @SerialName("meeting_url") val meetingUrl: String? = null,
 )
