@@ -511,8 +511,10 @@ class LiveRoomViewModel(
     /** The host lowers every raised hand. */
     fun clearAllHands(): Job = viewModelScope.launch { sendClassMessage("hand.clearAll", null) }
 
-    /** The host mutes everyone else. */
-    fun muteAll(): Job = viewModelScope.launch { sendClassMessage("muted", null) }
+    /** The host mutes everyone else: the server marks them muted, then the room is told. */
+    fun muteAll(): Job = viewModelScope.launch {
+        if (chatRepository.muteParticipant(roomId)) sendClassMessage("muted", null)
+    }
 
     /** Stops sharing the screen and its sound. */
     fun stopScreenShare() {

@@ -480,6 +480,29 @@ class MainActivityTest {
         val chat = AppSession.screenOf(room)
         assertTrue(chat, "Good morning" in chat && "No messages yet" !in chat)
         awaitMain { server.school.liveSessions.first { it.id == "ls-1" }.chat.any { "Good morning" in it.toString() } }
+        leave(room)
+    }
+
+    /** Leaves the room shown on [room] (so that a later room of the same class connects anew): the dashboard shows again. */
+    private fun leave(room: android.app.Activity) {
+        assertTrue(AppSession.host(room).click("Leave"))
+        AppSession.settle(room)
+        val screen = AppSession.screenOf(room)
+        assertTrue(screen, "Leave" !in screen && "Timetable" in screen)
+    }
+
+    /** Job 36: the class's teacher joins its room as host and mutes everyone else from the hands sheet. */
+    @Test
+    fun theTeacherHostsTheRoomAndMutesEveryoneElse() {
+        signedIn("teacher")
+        val room = follow("live/ls-1/room")
+        assertTrue(AppSession.screenOf(room), AppSession.host(room).click("Hands"))
+        AppSession.settle(room)
+        assertTrue(AppSession.screenOf(room), AppSession.host(room).click("Mute all"))
+        val session = server.school.liveSessions.first { it.id == "ls-1" }
+        awaitMain { "u-student" in session.muted }
+        assertTrue(session.muted.toString(), "u-teacher" !in session.muted)
+        leave(room)
     }
 
     /** Job 76: the library home's my-borrowings button shows the user's loans; a current one is renewed. */
