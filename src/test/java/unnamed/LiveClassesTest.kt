@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.LiveSession
 
-/** Live classes: the landing (34), joining a timetable period (35) and recordings (37). */
+/** Live classes: the landing (34), joining a timetable period (35), a room's join (36) and recordings (37). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LiveClassesTest {
@@ -66,6 +66,15 @@ class LiveClassesTest {
         val offline = s.viewModel { TrackFlowHolder(SavedStateHandle(mapOf("timetableId" to other.id)), repo(s)) }
         awaitValue { offline.state.value as? Failed }
         Unit
+    }
+
+    @Test
+    fun theRoomOfAnEndedClassFailsToJoinWithTheServersAnswer() = DemoSchoolSession("student").use { s ->
+        val ended = Instant.now().minus(2, ChronoUnit.HOURS)
+        s.server.school.liveSessions += LiveSession("ls-8", "Earlier", "sub-math", "sec-7a", null, ended, ended.plus(45, ChronoUnit.MINUTES))
+        val vm = s.viewModel { LiveRoomViewModel(SavedStateHandle(mapOf("id" to "ls-8")), RuntimeEnvironment.getApplication(), repo(s)) }
+        assertEquals("HTTP_410", awaitValue { vm.uiState.value.phase as? FailedState }.code)
+        assertEquals(false, vm.room.connected)
     }
 
     @Test
