@@ -31,14 +31,17 @@ class SchoolViewModel(private val repository: AdminRepository) : ViewModel() {
 
     /** Saves [info]; the editor closes on success and stays open with the error on failure. */
     fun saveSchoolInfo(info: SchoolInfo) {
+        viewModelScope.launch { save(info) }
+    }
+
+    /** The save's body, which the editor's bound save (SchoolLookupCoroutine kind 2) also runs. */
+    suspend fun save(info: SchoolInfo) {
         if (!uiState.value.enabled) return
         uiState.update { it.copy(enabled = false, error = null) }
-        viewModelScope.launch {
-            when (val result = repository.updateSchoolInfo(info)) {
-                is LoadSuccess -> uiState.update { it.copy(info = result.data, editing = false, enabled = true) }
-                is Failure -> uiState.update { it.copy(enabled = true, error = result.error.message) }
-                else -> Unit
-            }
+        when (val result = repository.updateSchoolInfo(info)) {
+            is LoadSuccess -> uiState.update { it.copy(info = result.data, editing = false, enabled = true) }
+            is Failure -> uiState.update { it.copy(enabled = true, error = result.error.message) }
+            else -> Unit
         }
     }
 }

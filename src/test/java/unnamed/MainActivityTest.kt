@@ -681,6 +681,10 @@ class MainActivityTest {
         AppSession.settle(activity)
         val editor = AppSession.screenOf(activity)
         assertTrue(editor, "[Phone: +249 100 000 000]" in editor && "Save changes" in editor)
+        // Save changes sends the edit through the editor's bound save; the page shows the stored copy.
+        assertTrue(host.type("Phone", "+249 100 000 111") && host.click("Save changes"))
+        AppSession.settle(activity)
+        assertTrue(AppSession.screenOf(activity), "+249 100 000 111" in AppSession.screenOf(activity) && "Save changes" !in AppSession.screenOf(activity))
     }
 
     /** Job 47: the exams dashboard's next exam opens the exam's page (/exams/<id>): its details from the server. */
