@@ -61,10 +61,17 @@ class LiveClassJoinCoroutine(private val viewModel: LiveRoomViewModel) {
                 toolsJson.boolOrDefault("whiteboard", default = false),
             )
         val isRoomAdmin = tokenData.role == "HOST" || tokenData.role == "CO_HOST"
+        val canPublish =
+            isRoomAdmin || (tokenData.role != "OBSERVER" && !tools.joinMuted)
         uiState.update {
             it.copy(
                 isHost = isRoomAdmin,
                 tools = tools,
+                entryPending = false,
+                wantsMic =
+                    tokenData.role == "HOST" ||
+                        tokenData.role == "CO_HOST" ||
+                        (tokenData.role != "OBSERVER" && !tools.joinMuted),
             )
         }
         // A failure here is swallowed so the join still proceeds.
@@ -87,7 +94,7 @@ class LiveClassJoinCoroutine(private val viewModel: LiveRoomViewModel) {
         val connectResult = runCatching { room.connect(tokenData.wsUrl, tokenData.token) }
         if (connectResult.isSuccess) {
             viewModel.roomSnapshot = RoomSnapshot.of(room.k())
-            uiState.update { it.copy(phase = Connected) }
+            uiState.update { it.copy(phase = Connected, entryPending = canPublish) }
             viewModel.onConnected()
             viewModel.startSessionJobs()
             if (tools.chat) {

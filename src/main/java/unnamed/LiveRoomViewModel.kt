@@ -310,10 +310,8 @@ class LiveRoomViewModel(
     /** With the chat on, the room's chat so far is loaded. */
     fun setUpChat(): Job = viewModelScope.launch { loadChatHistory() }
 
-    /** The join is done: the room asks to enter with the devices this participant may use. */
-    fun onJoinFinished() = uiStateFlow.update {
-        it.copy(entryPending = true, wantsMic = it.isHost || !it.tools.joinMuted, wantsCamera = it.isHost)
-    }
+    /** The join is done: a host also asks to enter with the camera. */
+    fun onJoinFinished() = uiStateFlow.update { it.copy(wantsCamera = it.isHost) }
 
     suspend fun loadChatHistory() {
         val myId = room.localParticipant.identity?.value
