@@ -113,6 +113,13 @@ object AdmissionList
 
 object AdmissionForm
 
+/** The administration home (its key figures and management menu), its staff directory and class rosters. */
+object AdminDashboard
+
+object AdminStaff
+
+object AdminClassRoster
+
 /** The student edit form. */
 object StudentEdit
 

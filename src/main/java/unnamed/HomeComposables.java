@@ -21,7 +21,7 @@ public final class HomeComposables {
                 UiKit.labelled(StringResources.stringResource(R.string.dash_retry, c), UiKit.handler(viewModel::refresh), null, true, c);
             }
             // The key figures and the management menu: each page opens its path.
-            new ScreenContentLambda8(open(navigate, "admin/school"), open(navigate, "admin/staff"), open(navigate, "admin/classes"),
+            new ScreenContentLambda8(open(navigate, "admin/settings"), open(navigate, "admin/staff"), open(navigate, "admin/classes"),
                     open(navigate, "admin/stats"), open(navigate, "admin/readiness"), stateHolder, (byte) 0).invoke(null, c, 0);
         });
         RecomposeScope scope = c.endRestartGroup();

@@ -240,6 +240,61 @@ public final class SingleArgScreen implements Function4<Object, Object, Object, 
                 LiveSlotKt.SlotContent(onBack, host, links, null, null, (Composer2) composer, 0);
                 return Unit.INSTANCE;
             }
+            case 64: {
+                // The administration home (ComposeContentLambda4 kind 24 restarts this screen), its
+                // view model from the entry: the key figures, and each managed page opened by its
+                // site path through the captured callback.
+                NavigatorHost host = (NavigatorHost) first;
+                RouteEntry owner = (RouteEntry) entry;
+                HomeViewModel viewModel = (HomeViewModel) StoreOwner.viewModel(HomeViewModel.class, owner,
+                        StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
+                HomeComposables.HomeScreen(host::invoke, viewModel, (mr1) composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 62: {
+                // The class rosters (admin), their view model from the entry: the title and the back
+                // button of the rosters' top bar (which closes an open class, else goes back), then
+                // the classes, each opening its roster, or the open class's header and students, a
+                // student opening the student's page by its site path.
+                NavigatorHost host = (NavigatorHost) first;
+                RouteEntry owner = (RouteEntry) entry;
+                CurriculumHost viewModel = (CurriculumHost) StoreOwner.viewModel(CurriculumHost.class, owner,
+                        StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
+                mr1 c = (mr1) composer;
+                IntState state = StateCollectors.collectAsState(viewModel.state, c, 0);
+                CurriculumState value = (CurriculumState) state.getValue();
+                ThunkFunction onBack = host::invoke;
+                new AdmissionScreenRebuildCallback(viewModel, state, onBack, (byte) 17).invoke(c, 1);
+                new ScreenContent3(state, (byte) 2).invoke(c, 1);
+                Function1 onClass = roster -> {
+                    viewModel.openClass(((org.elrinia.android.feature.admin.domain.model.ClassRoster) roster).getClassId());
+                    return Unit.INSTANCE;
+                };
+                Function1 onStudent = student -> host.invoke("/students/" + ((org.elrinia.android.feature.admin.domain.model.RosterStudent) student).getId());
+                UiKit.lazyList(Modifier.EMPTY, (Function1<Object, Object>) list -> {
+                    if (value.roster != null) {
+                        new DispatchingLambda(value.roster, onStudent, (byte) 21).invoke(list);
+                    } else {
+                        ((ListContentScope) list).addItems(value.rosters.size(), null, null,
+                                new ComposableBlock(853513270, true, new RosterItemRenderer(value.rosters, onClass, (byte) 1)));
+                    }
+                    return Unit.INSTANCE;
+                }, c);
+                if (value.error != null) {
+                    TextBlock.emit(value.error, null, c);
+                }
+                return Unit.INSTANCE;
+            }
+            case 60: {
+                // The staff directory (ComposeContentLambda4 kind 27 restarts this screen), its view
+                // model from the entry.
+                NavigatorHost host = (NavigatorHost) first;
+                RouteEntry owner = (RouteEntry) entry;
+                StaffSearchViewModel viewModel = (StaffSearchViewModel) StoreOwner.viewModel(StaffSearchViewModel.class, owner,
+                        StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
+                StaffSearchComposables.StaffSearchScreen(host::invoke, viewModel, (mr1) composer, 0);
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("The screen of " + ((RouteEntry) entry).route + " is not in the build yet");
         }

@@ -32,6 +32,8 @@ public final class SiteRoutes {
                 return parts.length == 1 ? TimetableRoute.INSTANCE : null;
             case "parent":
                 return parts.length == 1 ? GuardianTimetableRoute.INSTANCE : null;
+            case "students":
+                return parts.length == 2 ? new StudentDetail(parts[1]) : null;
             case "profile":
                 return Profile.INSTANCE;
             case "account":
@@ -71,6 +73,15 @@ public final class SiteRoutes {
                 }
                 return parts.length == 3 && parts[2].equals("room") ? new LiveRoom(parts[1]) : null;
             case "admin":
+                if (parts.length == 1) {
+                    return AdminDashboard.INSTANCE;
+                }
+                if (parts.length == 2 && parts[1].equals("staff")) {
+                    return AdminStaff.INSTANCE;
+                }
+                if (parts.length == 2 && parts[1].equals("classes")) {
+                    return AdminClassRoster.INSTANCE;
+                }
                 if (parts.length == 2 && parts[1].equals("settings")) {
                     return AdminSchoolInfo.INSTANCE;
                 }

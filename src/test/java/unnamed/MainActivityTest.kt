@@ -616,6 +616,58 @@ class MainActivityTest {
         assertTrue(editor, "[Phone: +249 100 000 000]" in editor && "Save changes" in editor)
     }
 
+    /**
+     * Jobs 64 and 61: the website's administration link (/admin) opens the admin home: the school's
+     * key figures from the server and the management menu, whose Readiness opens the readiness page.
+     */
+    @Test
+    fun theAdminLinkShowsTheFiguresAndTheMenu() {
+        signedIn("admin")
+        val home = follow("admin")
+        val screen = AppSession.screenOf(home)
+        for (text in listOf("Administration", "${server.school.students.size}\nStudents", "Average GPA", "Fees collected", "Class rosters")) {
+            assertTrue(screen, text in screen)
+        }
+        assertTrue(AppSession.host(home).click("Readiness"))
+        AppSession.settle(home)
+        assertTrue(AppSession.screenOf(home), "Grade 7-A" in AppSession.screenOf(home))
+    }
+
+    /** Job 60: the admin menu's staff directory lists the staff from the server; a role chip filters them. */
+    @Test
+    fun theAdminMenuOpensTheStaffDirectory() {
+        signedIn("admin")
+        val home = follow("admin")
+        assertTrue(AppSession.host(home).click("Staff directory"))
+        AppSession.settle(home)
+        assertTrue(AppSession.screenOf(home), "Samir Nour" in AppSession.screenOf(home))
+        assertTrue(AppSession.host(home).click("TEACHER"))
+        AppSession.settle(home)
+        val staff = AppSession.screenOf(home)
+        assertTrue(staff, "Omar Khalid" in staff && "Layla Ahmed" in staff && "Samir Nour" !in staff)
+    }
+
+    /**
+     * Jobs 58 and 56: the admin menu's class rosters list the classes; a class opens its students,
+     * and a student tapped opens the student's page. The back button closes the class.
+     */
+    @Test
+    fun theClassRostersOpenAClassAndAStudentsPage() {
+        signedIn("admin")
+        val home = follow("admin")
+        val host = AppSession.host(home)
+        assertTrue(host.click("Class rosters"))
+        AppSession.settle(home)
+        assertTrue(AppSession.screenOf(home), host.click("Grade 7-A"))
+        AppSession.settle(home)
+        val roster = AppSession.screenOf(home)
+        val ahmed = server.school.students.first { it.firstName == "Ahmed" }
+        assertTrue(roster, ahmed.name in roster && "Grade 8-B" !in roster)
+        assertTrue(host.click(ahmed.name))
+        AppSession.settle(home)
+        assertTrue(AppSession.screenOf(home), "Enrollment number\n${ahmed.enrollmentNumber}" in AppSession.screenOf(home))
+    }
+
     /** Job 47: the exams dashboard's next exam opens the exam's page (/exams/<id>): its details from the server. */
     @Test
     fun theExamsDashboardOpensTheNextExamsPage() {
