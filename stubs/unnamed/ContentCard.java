@@ -26,8 +26,9 @@ public final class ContentCard {
         Material.any(args);
     }
 
+    /** LazyColumn(modifier, state, contentPadding, content): its items in one node. */
     public static void a(Object... args) {
-        Material.any(args);
+        UiKit.lazyList(args[0], UiKit.lastFunction1(args), UiKit.composerOf(args));
     }
 
     public static void render(Object... args) {

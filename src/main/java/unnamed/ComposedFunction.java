@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * One Function1 whose behaviour is picked by kind; each constructor fixes what first, second and
  * third hold, so the casts in invoke must match the constructor that set kind.
  */
-public final class ComposedFunction implements Function1 {
+public final class ComposedFunction implements fz3 {
 	public final Object first;
 	public final Object second;
 	public final byte kind;

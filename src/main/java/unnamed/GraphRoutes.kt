@@ -8,7 +8,6 @@ package unnamed
 object AboutRoute
 object AccountEditRoute
 object AccountRoute
-object AdmissionStatusRoute
 object AnnouncementsRoute
 object AttendanceHistoryRoute
 object AttendanceMarkRoute
@@ -69,7 +68,6 @@ object LeaveRoute
 object LibraryIssueRoute
 object LibraryRoute
 object PaymentRoute
-object ReportCardDetailRoute
 object ReportCardRoute
 object SettingsRoute
 object StaffDetailRoute
@@ -103,6 +101,12 @@ class SubjectPageRoute(@JvmField val subjectId: String)
 
 /** A live session's page, its recordings (RecordingViewModel reads [id]). */
 class LiveSessionRoute(@JvmField val id: String)
+
+/** An admission application's status page (AppInfoViewModel reads [applicationId]). */
+class AdmissionStatusRoute(@JvmField val applicationId: String)
+
+/** A report card's page (ReportCardViewModel reads [reportCardId]). */
+class ReportCardDetailRoute(@JvmField val reportCardId: String)
 
 /** The feature routes that the graph registers under their own names. */
 object Messaging

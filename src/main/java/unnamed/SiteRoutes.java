@@ -34,6 +34,14 @@ public final class SiteRoutes {
                 return parts.length == 1 ? GuardianTimetableRoute.INSTANCE : null;
             case "students":
                 return parts.length == 2 ? new StudentDetail(parts[1]) : null;
+            case "admissions":
+                // The application form, an application's status page, and its draft edited.
+                if (parts.length == 2) {
+                    return parts[1].equals("apply") ? AdmissionForm.INSTANCE : new AdmissionStatusRoute(parts[1]);
+                }
+                return parts.length == 3 && parts[2].equals("edit") ? new AdmissionFormEdit(1, parts[1]) : null;
+            case "report-cards":
+                return parts.length == 2 ? new ReportCardDetailRoute(parts[1]) : null;
             case "profile":
                 return Profile.INSTANCE;
             case "account":

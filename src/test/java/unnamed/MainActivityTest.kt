@@ -668,6 +668,36 @@ class MainActivityTest {
         assertTrue(AppSession.screenOf(home), "Enrollment number\n${ahmed.enrollmentNumber}" in AppSession.screenOf(home))
     }
 
+    /** Job 50: a link to a child's report card (/report-cards/<id>) shows the card: its subjects' marks and the PDF action. */
+    @Test
+    fun aReportCardLinkShowsTheCard() {
+        signedIn("parent")
+        val card = AppSession.screenOf(follow("report-cards/rc-st-1-term-1"))
+        for (text in listOf("Sara Ali", "Term 1", "Mathematics", "Omar Khalid", "Download PDF")) assertTrue(card, text in card)
+    }
+
+    /** Job 65: the admissions link (/admissions/apply) opens the application form, which takes a name and moves on to the contact step. */
+    @Test
+    fun theAdmissionsLinkOpensTheApplicationForm() {
+        signedIn("parent")
+        val form = follow("admissions/apply")
+        val host = AppSession.host(form)
+        assertTrue(AppSession.screenOf(form), host.type("Given name (English)", "Omar"))
+        AppSession.settle(form)
+        assertTrue(host.click("AutoMirrored.Filled.KeyboardArrowRight"))
+        AppSession.settle(form)
+        val contact = AppSession.screenOf(form)
+        assertTrue(contact, "[Address: ]" in contact && "Given name (English)" !in contact)
+    }
+
+    /** Job 66: an application's link (/admissions/<id>) shows its status page: the progress timeline and the applicant. */
+    @Test
+    fun anApplicationLinkShowsItsStatus() {
+        signedIn("parent")
+        val status = AppSession.screenOf(follow("admissions/adm-1"))
+        for (text in listOf("Application status", "Application progress", "Submitted", "Lina Ali")) assertTrue(status, text in status)
+    }
+
     /** Job 47: the exams dashboard's next exam opens the exam's page (/exams/<id>): its details from the server. */
     @Test
     fun theExamsDashboardOpensTheNextExamsPage() {
