@@ -20,7 +20,6 @@ object CanteenOrdersRoute
 object CanteenReportsRoute
 object CanteenRoute
 object CanteenWalletRoute
-object ClassDetailRoute
 object ClassesRoute
 object DocumentDetailRoute
 object DocumentFoldersRoute
@@ -101,6 +100,9 @@ class SubjectPageRoute(@JvmField val subjectId: String)
 
 /** A live session's page, its recordings (RecordingViewModel reads [id]). */
 class LiveSessionRoute(@JvmField val id: String)
+
+/** A teacher's class (ClassDetailViewModel reads [classId]). */
+class ClassDetailRoute(@JvmField val classId: String)
 
 /** An admission application's status page (AppInfoViewModel reads [applicationId]). */
 class AdmissionStatusRoute(@JvmField val applicationId: String)

@@ -38,6 +38,29 @@ public final class NavigatorWrapper implements Function4<Object, Object, Object,
                 // that pops the same navigator as the captured callback.
                 ContentScreenKt.ContentScreen(new RouteCallback((Owner) ((TrackSource) first).target, (byte) 0), null, (Composer2) composer, 0);
                 return Unit.INSTANCE;
+            case 8: {
+                // A teacher's class (the route's class), its view model from the entry: its name,
+                // the roster's title with the student count, and a row per student, which opens the
+                // student's page through the captured callback.
+                ClassDetailViewModel viewModel = (ClassDetailViewModel) StoreOwner.viewModel(ClassDetailViewModel.class, owner,
+                        StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
+                mr1 c = (mr1) composer;
+                IntState state = StateCollectors.collectAsState(viewModel.getUiState(), c, 0);
+                ClassDetailUiState value = (ClassDetailUiState) state.getValue();
+                new ScreenContent3(state, (byte) 1).invoke(c, 1);
+                new ScreenContent3(state, (byte) 7).invoke(c, 1);
+                SheetStateHolder openStudent = (SheetStateHolder) first;
+                ClickAction2 onStudent = student -> openStudent.invoke(((org.elrinia.android.feature.teacher.domain.model.ClassStudent) student).getId());
+                UiKit.lazyList(Modifier.EMPTY, (kotlin.jvm.functions.Function1<Object, Object>) list -> {
+                    ((ListContentScope) list).addItems(value.students.size(), null, null,
+                            new ComposableBlock(2064699668, true, new ListItemRenderer(value.students, onStudent, (byte) 18)));
+                    return Unit.INSTANCE;
+                }, c);
+                if (value.error != null) {
+                    TextBlock.emit(value.error, null, c);
+                }
+                return Unit.INSTANCE;
+            }
             case 14:
                 // The attendance record (the student's own, or the children a guardian looks after);
                 // its top bar is the way back, and its view model comes from the entry.

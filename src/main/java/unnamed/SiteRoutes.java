@@ -40,6 +40,9 @@ public final class SiteRoutes {
                     return parts[1].equals("apply") ? AdmissionForm.INSTANCE : new AdmissionStatusRoute(parts[1]);
                 }
                 return parts.length == 3 && parts[2].equals("edit") ? new AdmissionFormEdit(1, parts[1]) : null;
+            case "classes":
+                // The teacher's classes, and a class's page.
+                return parts.length == 1 ? ClassesRoute.INSTANCE : parts.length == 2 ? new ClassDetailRoute(parts[1]) : null;
             case "report-cards":
                 return parts.length == 2 ? new ReportCardDetailRoute(parts[1]) : null;
             case "profile":

@@ -29,6 +29,19 @@ public final class TwoArgScreen implements Function4<Object, Object, Object, Obj
                 // is sent; the form's view model comes from the entry.
                 AdmissionFormSectionsKt.admissionFormScreen((dz3) first, (dz3) second, null, (mr1) composer, 0);
                 return Unit.INSTANCE;
+            case 3: {
+                // The teacher's classes, their view model from the entry: the list's content
+                // (ComposeLambdaHost kind 8, a row per class or the no-classes notice); a class
+                // opens its page by its site path (the second callback).
+                RouteEntry owner = (RouteEntry) entry;
+                ClassesHost viewModel = (ClassesHost) StoreOwner.viewModel(ClassesHost.class, owner,
+                        StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
+                IntState state = StateCollectors.collectAsState(viewModel.getStateFlow(), (mr1) composer, 0);
+                Dispatcher onClass = teacherClass -> ((NavigationAction) second).invoke(
+                        "/classes/" + ((org.elrinia.android.feature.teacher.domain.model.TeacherClass) teacherClass).getId());
+                new ComposeLambdaHost(state, true, onClass, (byte) 8).invoke(UiKit.SCOPE, composer, 0);
+                return Unit.INSTANCE;
+            }
             case 4:
                 // The unread notifications: the list opens a notification's path through the
                 // first callback, and its settings tab opens the preferences.

@@ -698,6 +698,22 @@ class MainActivityTest {
         for (text in listOf("Application status", "Application progress", "Submitted", "Lina Ali")) assertTrue(status, text in status)
     }
 
+    /** Job 42: the teacher's classes link (/classes) lists the classes from the server; a class opens its page with its students, a student the student's page. */
+    @Test
+    fun theTeachersClassesOpenAClassWithItsStudents() {
+        signedIn("teacher")
+        val classes = follow("classes")
+        assertTrue(AppSession.screenOf(classes), AppSession.host(classes).click("Grade 7-A"))
+        AppSession.settle(classes)
+        val page = AppSession.screenOf(classes)
+        val sara = server.school.students.first { it.firstName == "Sara" }
+        assertTrue(page, "Students (4)" in page && sara.name in page && "Grade 8-B" !in page)
+        // A student of the class opens the student's page.
+        assertTrue(AppSession.host(classes).click(sara.name))
+        AppSession.settle(classes)
+        assertTrue(AppSession.screenOf(classes), "Enrollment number\n${sara.enrollmentNumber}" in AppSession.screenOf(classes))
+    }
+
     /** Job 47: the exams dashboard's next exam opens the exam's page (/exams/<id>): its details from the server. */
     @Test
     fun theExamsDashboardOpensTheNextExamsPage() {
