@@ -126,8 +126,8 @@ object AdminStaff
 
 object AdminClassRoster
 
-/** The student edit form. */
-object StudentEdit
+/** The student edit form (StudentProfileViewModel reads [studentId]). */
+class StudentEdit(@JvmField val studentId: String)
 
 object Subjects
 

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The student detail screen's top bar (kind 14): the student's name once loaded. */
+/** The student detail screen's top bar (kind 14): the student's name and its edit action once loaded. */
 public final class RouteContent implements Function2<Object, Object, Object> {
     public final ScreenRoute route;
     public final ObservedState state;
@@ -22,6 +22,12 @@ public final class RouteContent implements Function2<Object, Object, Object> {
         StudentState current = (StudentState) state.getValue();
         String title = current.student == null ? "" : current.student.getFirstName() + " " + current.student.getLastName();
         SurfaceLayout.render(title, composer);
+        // The edit action hands the student's id to the dispatcher, which opens the edit form.
+        if (current.student != null) {
+            String id = current.student.getId();
+            UiKit.labelled(StringResources.stringResource(org.elrinia.android.R.string.admin_edit, (mr1) composer),
+                    (ClickAction) () -> dispatcher.invoke(id), null, true, (mr1) composer);
+        }
         return Unit.INSTANCE;
     }
 }

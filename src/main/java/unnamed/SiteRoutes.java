@@ -33,7 +33,11 @@ public final class SiteRoutes {
             case "parent":
                 return parts.length == 1 ? GuardianTimetableRoute.INSTANCE : null;
             case "students":
-                return parts.length == 2 ? new StudentDetail(parts[1]) : null;
+                // A student's page, the new-student form, and a student's edit form.
+                if (parts.length == 2) {
+                    return parts[1].equals("new") ? StudentCreate.INSTANCE : new StudentDetail(parts[1]);
+                }
+                return parts.length == 3 && parts[2].equals("edit") ? new StudentEdit(parts[1]) : null;
             case "admissions":
                 // The application form, an application's status page, and its draft edited.
                 if (parts.length == 2) {

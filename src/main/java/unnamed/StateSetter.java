@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Writes a value into a state; kind 12: the search field's text into the query. */
-public final class StateSetter implements Function1<Object, Object> {
+public final class StateSetter implements fz3 {
     public final ValueState state;
     public final byte kind;
 

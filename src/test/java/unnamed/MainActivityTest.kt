@@ -714,6 +714,23 @@ class MainActivityTest {
         assertTrue(AppSession.screenOf(classes), "Enrollment number\n${sara.enrollmentNumber}" in AppSession.screenOf(classes))
     }
 
+    /** Job 57: a student's page (/students/<id>) opens the edit form; a changed phone is updated on the server and the form goes back. */
+    @Test
+    fun aStudentsPageOpensTheEditFormWhichSaves() {
+        signedIn("admin")
+        val page = follow("students/st-2")
+        assertTrue(AppSession.screenOf(page), AppSession.host(page).click("Edit"))
+        AppSession.settle(page)
+        val form = AppSession.screenOf(page)
+        assertTrue(form, "Edit student" in form && "Update student" in form)
+        assertTrue(AppSession.host(page).type("Phone", "+249 900"))
+        AppSession.settle(page)
+        assertTrue(AppSession.host(page).click("Update student"))
+        AppSession.settle(page)
+        org.junit.Assert.assertEquals("+249 900", server.school.student("st-2").phone)
+        assertTrue(AppSession.screenOf(page), "Update student" !in AppSession.screenOf(page))
+    }
+
     /** Job 47: the exams dashboard's next exam opens the exam's page (/exams/<id>): its details from the server. */
     @Test
     fun theExamsDashboardOpensTheNextExamsPage() {
