@@ -15,6 +15,12 @@ public final class ManageAction implements ClickAction {
 
     @Override
     public Object invoke() {
+        if (kind == 0) {
+            // The students directory's add action: the new-student form's site path, which the
+            // scaffold opens.
+            ((kotlinx.coroutines.flow.MutableStateFlow) target).setValue("/students/new");
+            return kotlin.Unit.INSTANCE;
+        }
         throw new IllegalStateException("Manage action " + kind + " is not joined to its screen yet");
     }
 }

@@ -33,7 +33,10 @@ public final class SiteRoutes {
             case "parent":
                 return parts.length == 1 ? GuardianTimetableRoute.INSTANCE : null;
             case "students":
-                // A student's page, the new-student form, and a student's edit form.
+                // The students directory, a student's page, the new-student form, and a student's edit form.
+                if (parts.length == 1) {
+                    return StudentsList.INSTANCE;
+                }
                 if (parts.length == 2) {
                     return parts[1].equals("new") ? StudentCreate.INSTANCE : new StudentDetail(parts[1]);
                 }

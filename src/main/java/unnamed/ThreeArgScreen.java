@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import org.elrinia.android.R;
 import org.elrinia.android.feature.messaging.domain.model.MessagingViewer;
@@ -66,6 +67,40 @@ public final class ThreeArgScreen implements Function4<Object, Object, Object, O
                                 viewer == null ? null : viewer.getAvatarUrl(), () -> openPath.invoke("/profile"),
                                 () -> openPath.invoke("/notifications/preferences"), new ActionInvoker(selectTab, (byte) 3), null, null, (Composer2) c, 0);
                         break;
+                }
+            });
+            return Unit.INSTANCE;
+        }
+        if (kind == 8) {
+            // The students directory, its view model from the entry: the search field
+            // (ComposeLambdaHost kind 28), the stored copy's note (ScreenContentLambda2 kind 10), a
+            // card per student (StudentDetailContent kind 1) opening the student's page (the first
+            // callback) or the empty notice (kind 9), and for admins and staff the add action (the
+            // third).
+            RouteEntry owner = (RouteEntry) entry;
+            StudentsViewModel viewModel = (StudentsViewModel) StoreOwner.viewModel(StudentsViewModel.class, owner,
+                    StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
+            mr1 c = (mr1) composer;
+            IntState state = StateCollectors.collectAsState(viewModel.uiState, c, 0);
+            StudentsUiState value = (StudentsUiState) state.getValue();
+            Function1 openStudent = (Function1) first;
+            UiKit.node(c, Modifier.EMPTY, () -> {
+                new ComposeLambdaHost(state, true, viewModel, (byte) 28).invoke(UiKit.SCOPE, c, 1);
+                if (value.cachedAt != null) {
+                    new ScreenContentLambda2(state, (byte) 10).invoke(UiKit.SCOPE, c, 1);
+                }
+                for (org.elrinia.android.feature.students.domain.model.Student student : value.students) {
+                    c.startMovableGroup(-1829892150, student.getId());
+                    ClickAction open = () -> openStudent.invoke(student.getId());
+                    UiKit.node(c, Modifier.EMPTY.then(new Modifier.Elem("clickable", open, student.getFullName())),
+                            () -> new StudentDetailContent(student, (byte) 1).invoke(c, 1));
+                    c.endMovableGroup();
+                }
+                if (value.students.isEmpty() && !value.isLoading) {
+                    new ScreenContentLambda2(state, (byte) 9).invoke(UiKit.SCOPE, c, 1);
+                }
+                if (third != null) {
+                    ButtonMaker.floatingActionButton(third, null, null, 0L, 0L, null, TeacherAttendanceListSingletons.fabContent, c, 0, 0);
                 }
             });
             return Unit.INSTANCE;

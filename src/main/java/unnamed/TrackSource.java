@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Callbacks that capture one value; kind picks the callback. The route graph's kinds capture the
  * app's navigator, and without an argument they are the screen's way back: they pop the top screen.
- * Kind 29 with a book's id opens the book's page (the library home's book taps).
+ * Kind 29 with a book's id opens the book's page (the library home's book taps), kind 12 with a
+ * student's id the student's page (the students directory's cards).
  */
 public final class TrackSource implements ActionHandler3, Function1<Object, Object> {
     public final Object target;
@@ -25,6 +26,10 @@ public final class TrackSource implements ActionHandler3, Function1<Object, Obje
 
     @Override
     public Object invoke(Object arg) {
+        if (kind == 12) {
+            ((Owner) target).navigate(new StudentDetail((String) arg));
+            return Unit.INSTANCE;
+        }
         if (kind == 29) {
             ((Owner) target).navigate(new LibraryBookDetail((String) arg));
             return Unit.INSTANCE;

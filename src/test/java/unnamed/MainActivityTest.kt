@@ -731,6 +731,28 @@ class MainActivityTest {
         assertTrue(AppSession.screenOf(page), "Update student" !in AppSession.screenOf(page))
     }
 
+    /**
+     * Job 55: the students link (/students) lists the students from the server; a search narrows
+     * them, a card opens the student's page, and the admin's add action opens the new-student form.
+     */
+    @Test
+    fun theStudentsDirectorySearchesAndOpensAStudent() {
+        signedIn("admin")
+        val list = follow("students")
+        val host = AppSession.host(list)
+        for (student in server.school.students) assertTrue(AppSession.screenOf(list), student.name in AppSession.screenOf(list))
+        assertTrue(host.type("Search students", "osman"))
+        AppSession.settle(list)
+        assertTrue(AppSession.screenOf(list), "Sara Ali" !in AppSession.screenOf(list))
+        assertTrue(host.click("Ahmed Osman"))
+        AppSession.settle(list)
+        assertTrue(AppSession.screenOf(list), "Enrollment number\nDS-2025-002" in AppSession.screenOf(list))
+        val again = follow("students")
+        assertTrue(AppSession.host(again).click("Add"))
+        AppSession.settle(again)
+        assertTrue(AppSession.screenOf(again), "New student" in AppSession.screenOf(again))
+    }
+
     /** Job 47: the exams dashboard's next exam opens the exam's page (/exams/<id>): its details from the server. */
     @Test
     fun theExamsDashboardOpensTheNextExamsPage() {
