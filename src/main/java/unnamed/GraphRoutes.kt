@@ -119,12 +119,14 @@ object AdmissionList
 
 object AdmissionForm
 
-/** The administration home (its key figures and management menu), its staff directory and class rosters. */
+/** The administration home (its key figures and management menu), its staff directory, class rosters and the school's analysis. */
 object AdminDashboard
 
 object AdminStaff
 
 object AdminClassRoster
+
+object AdminAnalysis
 
 /** The student edit form (StudentProfileViewModel reads [studentId]). */
 class StudentEdit(@JvmField val studentId: String)

@@ -285,6 +285,37 @@ public final class SingleArgScreen implements Function4<Object, Object, Object, 
                 }
                 return Unit.INSTANCE;
             }
+            case 63: {
+                // The school analysis (admin), its view model from the entry: the title
+                // (ScreenContent kind 26), the expected-against-joined attendance and the joins by
+                // day (ReadinessChartContent's two charts), and who needs attention, each with a
+                // badge of their readiness level, or the all-clear (ScreenContent2 kinds 5 and 6).
+                RouteEntry owner = (RouteEntry) entry;
+                SchoolAnalysisViewModel viewModel = (SchoolAnalysisViewModel) StoreOwner.viewModel(SchoolAnalysisViewModel.class, owner,
+                        StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
+                mr1 c = (mr1) composer;
+                SchoolAnalysisUiState state = (SchoolAnalysisUiState) StateCollectors.collectAsState(viewModel.uiState, c, 0).getValue();
+                new ScreenContent((byte) 26).invoke(c, 1);
+                org.elrinia.android.feature.admin.domain.model.SchoolAnalysis analysis = state.analysis;
+                if (analysis == null) {
+                    if (state.isLoading) {
+                        Material.progress(c);
+                    } else if (state.error != null) {
+                        TextBlock.emit(state.error.name(), null, c);
+                    }
+                    return Unit.INSTANCE;
+                }
+                new ReadinessChartContent(analysis, (byte) 1).invoke(c, 1);
+                new ReadinessChartContent(analysis, (byte) 0).invoke(c, 1);
+                new ScreenContent2((byte) 5).invoke(UiKit.SCOPE, c, 1);
+                if (analysis.getNeedsAttention().isEmpty()) {
+                    new ScreenContent2((byte) 6).invoke(UiKit.SCOPE, c, 1);
+                }
+                for (org.elrinia.android.feature.admin.domain.model.AttentionPerson person : analysis.getNeedsAttention()) {
+                    ReadinessComposables.ReadinessBadge(person.getName(), person.getLevel(), c, 0);
+                }
+                return Unit.INSTANCE;
+            }
             case 60: {
                 // The staff directory (ComposeContentLambda4 kind 27 restarts this screen), its view
                 // model from the entry.

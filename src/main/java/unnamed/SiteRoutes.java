@@ -100,6 +100,9 @@ public final class SiteRoutes {
                 if (parts.length == 2 && parts[1].equals("classes")) {
                     return AdminClassRoster.INSTANCE;
                 }
+                if (parts.length == 2 && parts[1].equals("analysis")) {
+                    return AdminAnalysis.INSTANCE;
+                }
                 if (parts.length == 2 && parts[1].equals("settings")) {
                     return AdminSchoolInfo.INSTANCE;
                 }

@@ -753,6 +753,15 @@ class MainActivityTest {
         assertTrue(AppSession.screenOf(again), "New student" in AppSession.screenOf(again))
     }
 
+    /** Job 63: the analysis link (/admin/analysis) shows the attendance expected against joined by day, and who needs attention. */
+    @Test
+    fun theAnalysisLinkShowsAttendanceAndAttention() {
+        signedIn("admin")
+        val analysis = AppSession.screenOf(follow("admin/analysis"))
+        for (text in listOf("Analysis", "Expected", "Joined", "Needs attention")) assertTrue(analysis, text in analysis)
+        assertTrue(analysis, server.school.students.any { it.name in analysis.substringAfter("Needs attention") })
+    }
+
     /** Job 47: the exams dashboard's next exam opens the exam's page (/exams/<id>): its details from the server. */
     @Test
     fun theExamsDashboardOpensTheNextExamsPage() {
