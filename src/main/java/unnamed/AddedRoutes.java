@@ -36,14 +36,17 @@ public final class AddedRoutes {
         ResultUtils.addRoute(builder, ClassRefs.of(AdminSchoolInfo.class), new ComposableBlock(560827344, true, schoolInfo));
         // The administration home (the site path /admin), its staff directory (/admin/staff), class
         // rosters (/admin/classes) and the school's analysis (/admin/analysis), with host4.
-        SingleArgScreen adminHome = new SingleArgScreen(host4, (byte) 64);
+        SingleArgScreen adminHome = new SingleArgScreen(host4, (byte) 100);
         ResultUtils.addRoute(builder, ClassRefs.of(AdminDashboard.class), new ComposableBlock(560827345, true, adminHome));
-        SingleArgScreen adminStaff = new SingleArgScreen(host4, (byte) 60);
+        SingleArgScreen adminStaff = new SingleArgScreen(host4, (byte) 101);
         ResultUtils.addRoute(builder, ClassRefs.of(AdminStaff.class), new ComposableBlock(560827346, true, adminStaff));
-        SingleArgScreen adminRosters = new SingleArgScreen(host4, (byte) 62);
+        SingleArgScreen adminRosters = new SingleArgScreen(host4, (byte) 102);
         ResultUtils.addRoute(builder, ClassRefs.of(AdminClassRoster.class), new ComposableBlock(560827347, true, adminRosters));
-        SingleArgScreen adminAnalysis = new SingleArgScreen(host4, (byte) 63);
+        SingleArgScreen adminAnalysis = new SingleArgScreen(host4, (byte) 103);
         ResultUtils.addRoute(builder, ClassRefs.of(AdminAnalysis.class), new ComposableBlock(560827348, true, adminAnalysis));
+        // A teacher's lesson plan form (the site paths /lessons/new and /lessons/<id>/edit), with host4.
+        SingleArgScreen lessonPlanForm = new SingleArgScreen(host4, (byte) 104);
+        ResultUtils.addRoute(builder, ClassRefs.of(LessonPlanFormRoute.class), new ComposableBlock(560827349, true, lessonPlanForm));
         // The guardian's timetable of a child (the site path /parent), whose back button goes back.
         SingleArgScreen guardianTimetable = new SingleArgScreen(new RouteCallback(((NavigatorHost) host4).owner, (byte) 0), (byte) 52);
         ResultUtils.addRoute(builder, ClassRefs.of(GuardianTimetableRoute.class), new ComposableBlock(-1840513129, true, guardianTimetable));

@@ -101,6 +101,9 @@ class SubjectPageRoute(@JvmField val subjectId: String)
 /** A live session's page, its recordings (RecordingViewModel reads [id]). */
 class LiveSessionRoute(@JvmField val id: String)
 
+/** A lesson plan's form: a new plan, or the plan [id] edited (LessonPlanLoader reads [id] and [classId]). */
+class LessonPlanFormRoute(@JvmField val id: String?, @JvmField val classId: String?)
+
 /** A teacher's class (ClassDetailViewModel reads [classId]). */
 class ClassDetailRoute(@JvmField val classId: String)
 

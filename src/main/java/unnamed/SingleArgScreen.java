@@ -240,7 +240,7 @@ public final class SingleArgScreen implements Function4<Object, Object, Object, 
                 LiveSlotKt.SlotContent(onBack, host, links, null, null, (Composer2) composer, 0);
                 return Unit.INSTANCE;
             }
-            case 64: {
+            case 100: {
                 // The administration home (ComposeContentLambda4 kind 24 restarts this screen), its
                 // view model from the entry: the key figures, and each managed page opened by its
                 // site path through the captured callback.
@@ -251,7 +251,7 @@ public final class SingleArgScreen implements Function4<Object, Object, Object, 
                 HomeComposables.HomeScreen(host::invoke, viewModel, (mr1) composer, 0);
                 return Unit.INSTANCE;
             }
-            case 62: {
+            case 102: {
                 // The class rosters (admin), their view model from the entry: the title and the back
                 // button of the rosters' top bar (which closes an open class, else goes back), then
                 // the classes, each opening its roster, or the open class's header and students, a
@@ -285,7 +285,7 @@ public final class SingleArgScreen implements Function4<Object, Object, Object, 
                 }
                 return Unit.INSTANCE;
             }
-            case 63: {
+            case 103: {
                 // The school analysis (admin), its view model from the entry: the title
                 // (ScreenContent kind 26), the expected-against-joined attendance and the joins by
                 // day (ReadinessChartContent's two charts), and who needs attention, each with a
@@ -316,7 +316,15 @@ public final class SingleArgScreen implements Function4<Object, Object, Object, 
                 }
                 return Unit.INSTANCE;
             }
-            case 60: {
+            case 104: {
+                // A lesson plan's form (new, or the route's plan edited): the first commit's screen
+                // (ComposeBlockLambda kind 14 restarts it), its view model from the entry; closing it
+                // goes back through the captured callback.
+                NavigatorHost host = (NavigatorHost) first;
+                LessonComposables.LessonViewModelScreen(host::invoke, null, (mr1) composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 101: {
                 // The staff directory (ComposeContentLambda4 kind 27 restarts this screen), its view
                 // model from the entry.
                 NavigatorHost host = (NavigatorHost) first;

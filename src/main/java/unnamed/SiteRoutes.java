@@ -50,6 +50,12 @@ public final class SiteRoutes {
             case "classes":
                 // The teacher's classes, and a class's page.
                 return parts.length == 1 ? ClassesRoute.INSTANCE : parts.length == 2 ? new ClassDetailRoute(parts[1]) : null;
+            case "lessons":
+                // A new lesson plan, and a plan edited.
+                if (parts.length == 2 && parts[1].equals("new")) {
+                    return new LessonPlanFormRoute(null, null);
+                }
+                return parts.length == 3 && parts[2].equals("edit") ? new LessonPlanFormRoute(parts[1], null) : null;
             case "report-cards":
                 return parts.length == 2 ? new ReportCardDetailRoute(parts[1]) : null;
             case "profile":

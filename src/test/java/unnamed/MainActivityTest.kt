@@ -762,6 +762,22 @@ class MainActivityTest {
         assertTrue(analysis, server.school.students.any { it.name in analysis.substringAfter("Needs attention") })
     }
 
+    /** Job 41: the new-lesson-plan link (/lessons/new) opens the plan form; a filled-in plan saved as a draft is kept on the server and the form closes. */
+    @Test
+    fun aNewLessonPlanIsSaved() {
+        signedIn("teacher")
+        val form = follow("lessons/new")
+        val host = AppSession.host(form)
+        for ((field, value) in listOf("Topic" to "Seeds", "Subject" to "Science", "Class" to "sec-7a", "Date" to "2030-01-05")) {
+            assertTrue(AppSession.screenOf(form), host.type(field, value))
+            AppSession.settle(form)
+        }
+        assertTrue(host.click("Save draft"))
+        AppSession.settle(form)
+        assertTrue(AppSession.screenOf(form), "New lesson plan" !in AppSession.screenOf(form))
+        assertTrue(server.school.lessonPlans.any { "\"Seeds\"" in it.toString() && "sec-7a" in it.toString() })
+    }
+
     /** Job 47: the exams dashboard's next exam opens the exam's page (/exams/<id>): its details from the server. */
     @Test
     fun theExamsDashboardOpensTheNextExamsPage() {
