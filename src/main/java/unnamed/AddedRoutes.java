@@ -35,7 +35,8 @@ public final class AddedRoutes {
         SingleArgScreen schoolInfo = new SingleArgScreen(host4, (byte) 58);
         ResultUtils.addRoute(builder, ClassRefs.of(AdminSchoolInfo.class), new ComposableBlock(560827344, true, schoolInfo));
         // The administration home (the site path /admin), its staff directory (/admin/staff), class
-        // rosters (/admin/classes) and the school's analysis (/admin/analysis), with host4.
+        // rosters (/admin/classes), the school's analysis (/admin/analysis) and statistics
+        // (/admin/stats), with host4.
         SingleArgScreen adminHome = new SingleArgScreen(host4, (byte) 100);
         ResultUtils.addRoute(builder, ClassRefs.of(AdminDashboard.class), new ComposableBlock(560827345, true, adminHome));
         SingleArgScreen adminStaff = new SingleArgScreen(host4, (byte) 101);
@@ -44,6 +45,8 @@ public final class AddedRoutes {
         ResultUtils.addRoute(builder, ClassRefs.of(AdminClassRoster.class), new ComposableBlock(560827347, true, adminRosters));
         SingleArgScreen adminAnalysis = new SingleArgScreen(host4, (byte) 103);
         ResultUtils.addRoute(builder, ClassRefs.of(AdminAnalysis.class), new ComposableBlock(560827348, true, adminAnalysis));
+        SingleArgScreen adminStats = new SingleArgScreen(host4, (byte) 105);
+        ResultUtils.addRoute(builder, ClassRefs.of(AdminStats.class), new ComposableBlock(560827350, true, adminStats));
         // A teacher's lesson plan form (the site paths /lessons/new and /lessons/<id>/edit), with host4.
         SingleArgScreen lessonPlanForm = new SingleArgScreen(host4, (byte) 104);
         ResultUtils.addRoute(builder, ClassRefs.of(LessonPlanFormRoute.class), new ComposableBlock(560827349, true, lessonPlanForm));

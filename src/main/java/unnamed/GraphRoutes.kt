@@ -122,7 +122,7 @@ object AdmissionList
 
 object AdmissionForm
 
-/** The administration home (its key figures and management menu), its staff directory, class rosters and the school's analysis. */
+/** The administration home (its key figures and management menu), its staff directory, class rosters, the school's analysis and statistics. */
 object AdminDashboard
 
 object AdminStaff
@@ -130,6 +130,8 @@ object AdminStaff
 object AdminClassRoster
 
 object AdminAnalysis
+
+object AdminStats
 
 /** The student edit form (StudentProfileViewModel reads [studentId]). */
 class StudentEdit(@JvmField val studentId: String)

@@ -324,6 +324,16 @@ public final class SingleArgScreen implements Function4<Object, Object, Object, 
                 LessonComposables.LessonViewModelScreen(host::invoke, null, (mr1) composer, 0);
                 return Unit.INSTANCE;
             }
+            case 105: {
+                // The school statistics (admin): the first commit's statistics body
+                // (ScreenContentLambda2 kind 7) over the home's view model from the entry.
+                RouteEntry owner = (RouteEntry) entry;
+                HomeViewModel viewModel = (HomeViewModel) StoreOwner.viewModel(HomeViewModel.class, owner,
+                        StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
+                IntState state = StateCollectors.collectAsState(viewModel.getState(), (mr1) composer, 0);
+                new ScreenContentLambda2(state, (byte) 7).invoke(UiKit.SCOPE, composer, 1);
+                return Unit.INSTANCE;
+            }
             case 101: {
                 // The staff directory (ComposeContentLambda4 kind 27 restarts this screen), its view
                 // model from the entry.

@@ -109,6 +109,9 @@ public final class SiteRoutes {
                 if (parts.length == 2 && parts[1].equals("analysis")) {
                     return AdminAnalysis.INSTANCE;
                 }
+                if (parts.length == 2 && parts[1].equals("stats")) {
+                    return AdminStats.INSTANCE;
+                }
                 if (parts.length == 2 && parts[1].equals("settings")) {
                     return AdminSchoolInfo.INSTANCE;
                 }

@@ -618,7 +618,8 @@ class MainActivityTest {
 
     /**
      * Jobs 64 and 61: the website's administration link (/admin) opens the admin home: the school's
-     * key figures from the server and the management menu, whose Readiness opens the readiness page.
+     * key figures from the server and the management menu, whose Readiness opens the readiness page
+     * and School statistics the statistics page.
      */
     @Test
     fun theAdminLinkShowsTheFiguresAndTheMenu() {
@@ -631,6 +632,12 @@ class MainActivityTest {
         assertTrue(AppSession.host(home).click("Readiness"))
         AppSession.settle(home)
         assertTrue(AppSession.screenOf(home), "Grade 7-A" in AppSession.screenOf(home))
+        // The menu's school statistics open the statistics page.
+        val stats = follow("admin")
+        assertTrue(AppSession.host(stats).click("School statistics"))
+        AppSession.settle(stats)
+        val figures = AppSession.screenOf(stats)
+        assertTrue(figures, "Total enrollment\n${server.school.students.size}" in figures && "Fee collection" in figures && "Management" !in figures)
     }
 
     /** Job 60: the admin menu's staff directory lists the staff from the server; a role chip filters them. */
