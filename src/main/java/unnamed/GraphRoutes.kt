@@ -8,7 +8,6 @@ package unnamed
 object AboutRoute
 object AccountEditRoute
 object AccountRoute
-object AdmissionStatusRoute
 object AnnouncementsRoute
 object AttendanceHistoryRoute
 object AttendanceMarkRoute
@@ -21,7 +20,6 @@ object CanteenOrdersRoute
 object CanteenReportsRoute
 object CanteenRoute
 object CanteenWalletRoute
-object ClassDetailRoute
 object ClassesRoute
 object DocumentDetailRoute
 object DocumentFoldersRoute
@@ -69,7 +67,6 @@ object LeaveRoute
 object LibraryIssueRoute
 object LibraryRoute
 object PaymentRoute
-object ReportCardDetailRoute
 object ReportCardRoute
 object SettingsRoute
 object StaffDetailRoute
@@ -110,6 +107,18 @@ class SubjectSectionRoute(@JvmField val subjectId: String, @JvmField val section
 /** The live classes' landing, the route LiveHome (its serializer's name in IconOrRouteSupplier.java). */
 object LiveHomeContent
 
+/** A lesson plan's form: a new plan, or the plan [id] edited (LessonPlanLoader reads [id] and [classId]). */
+class LessonPlanFormRoute(@JvmField val id: String?, @JvmField val classId: String?)
+
+/** A teacher's class (ClassDetailViewModel reads [classId]). */
+class ClassDetailRoute(@JvmField val classId: String)
+
+/** An admission application's status page (AppInfoViewModel reads [applicationId]). */
+class AdmissionStatusRoute(@JvmField val applicationId: String)
+
+/** A report card's page (ReportCardViewModel reads [reportCardId]). */
+class ReportCardDetailRoute(@JvmField val reportCardId: String)
+
 /** The feature routes that the graph registers under their own names. */
 object Messaging
 
@@ -119,8 +128,19 @@ object AdmissionList
 
 object AdmissionForm
 
-/** The student edit form. */
-object StudentEdit
+/** The administration home (its key figures and management menu), its staff directory, class rosters, the school's analysis and statistics. */
+object AdminDashboard
+
+object AdminStaff
+
+object AdminClassRoster
+
+object AdminAnalysis
+
+object AdminStats
+
+/** The student edit form (StudentProfileViewModel reads [studentId]). */
+class StudentEdit(@JvmField val studentId: String)
 
 object Subjects
 

@@ -32,6 +32,32 @@ public final class SiteRoutes {
                 return parts.length == 1 ? TimetableRoute.INSTANCE : null;
             case "parent":
                 return parts.length == 1 ? GuardianTimetableRoute.INSTANCE : null;
+            case "students":
+                // The students directory, a student's page, the new-student form, and a student's edit form.
+                if (parts.length == 1) {
+                    return StudentsList.INSTANCE;
+                }
+                if (parts.length == 2) {
+                    return parts[1].equals("new") ? StudentCreate.INSTANCE : new StudentDetail(parts[1]);
+                }
+                return parts.length == 3 && parts[2].equals("edit") ? new StudentEdit(parts[1]) : null;
+            case "admissions":
+                // The application form, an application's status page, and its draft edited.
+                if (parts.length == 2) {
+                    return parts[1].equals("apply") ? AdmissionForm.INSTANCE : new AdmissionStatusRoute(parts[1]);
+                }
+                return parts.length == 3 && parts[2].equals("edit") ? new AdmissionFormEdit(1, parts[1]) : null;
+            case "classes":
+                // The teacher's classes, and a class's page.
+                return parts.length == 1 ? ClassesRoute.INSTANCE : parts.length == 2 ? new ClassDetailRoute(parts[1]) : null;
+            case "lessons":
+                // A new lesson plan, and a plan edited.
+                if (parts.length == 2 && parts[1].equals("new")) {
+                    return new LessonPlanFormRoute(null, null);
+                }
+                return parts.length == 3 && parts[2].equals("edit") ? new LessonPlanFormRoute(parts[1], null) : null;
+            case "report-cards":
+                return parts.length == 2 ? new ReportCardDetailRoute(parts[1]) : null;
             case "profile":
                 return Profile.INSTANCE;
             case "account":
@@ -88,6 +114,21 @@ public final class SiteRoutes {
                 }
                 return parts.length == 3 && parts[2].equals("room") ? new LiveRoom(parts[1]) : null;
             case "admin":
+                if (parts.length == 1) {
+                    return AdminDashboard.INSTANCE;
+                }
+                if (parts.length == 2 && parts[1].equals("staff")) {
+                    return AdminStaff.INSTANCE;
+                }
+                if (parts.length == 2 && parts[1].equals("classes")) {
+                    return AdminClassRoster.INSTANCE;
+                }
+                if (parts.length == 2 && parts[1].equals("analysis")) {
+                    return AdminAnalysis.INSTANCE;
+                }
+                if (parts.length == 2 && parts[1].equals("stats")) {
+                    return AdminStats.INSTANCE;
+                }
                 if (parts.length == 2 && parts[1].equals("settings")) {
                     return AdminSchoolInfo.INSTANCE;
                 }

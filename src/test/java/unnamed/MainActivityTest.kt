@@ -737,6 +737,175 @@ class MainActivityTest {
         assertTrue(AppSession.screenOf(activity), "+249 100 000 111" in AppSession.screenOf(activity) && "Save changes" !in AppSession.screenOf(activity))
     }
 
+    /**
+     * Jobs 64 and 61: the website's administration link (/admin) opens the admin home: the school's
+     * key figures from the server and the management menu, whose Readiness opens the readiness page
+     * and School statistics the statistics page.
+     */
+    @Test
+    fun theAdminLinkShowsTheFiguresAndTheMenu() {
+        signedIn("admin")
+        val home = follow("admin")
+        val screen = AppSession.screenOf(home)
+        for (text in listOf("Administration", "${server.school.students.size}\nStudents", "Average GPA", "Fees collected", "Class rosters")) {
+            assertTrue(screen, text in screen)
+        }
+        assertTrue(AppSession.host(home).click("Readiness"))
+        AppSession.settle(home)
+        assertTrue(AppSession.screenOf(home), "Grade 7-A" in AppSession.screenOf(home))
+        // The menu's school statistics open the statistics page.
+        val stats = follow("admin")
+        assertTrue(AppSession.host(stats).click("School statistics"))
+        AppSession.settle(stats)
+        val figures = AppSession.screenOf(stats)
+        assertTrue(figures, "Total enrollment\n${server.school.students.size}" in figures && "Fee collection" in figures && "Management" !in figures)
+    }
+
+    /** Job 60: the admin menu's staff directory lists the staff from the server; a role chip filters them. */
+    @Test
+    fun theAdminMenuOpensTheStaffDirectory() {
+        signedIn("admin")
+        val home = follow("admin")
+        assertTrue(AppSession.host(home).click("Staff directory"))
+        AppSession.settle(home)
+        assertTrue(AppSession.screenOf(home), "Samir Nour" in AppSession.screenOf(home))
+        assertTrue(AppSession.host(home).click("TEACHER"))
+        AppSession.settle(home)
+        val staff = AppSession.screenOf(home)
+        assertTrue(staff, "Omar Khalid" in staff && "Layla Ahmed" in staff && "Samir Nour" !in staff)
+    }
+
+    /**
+     * Jobs 58 and 56: the admin menu's class rosters list the classes; a class opens its students,
+     * and a student tapped opens the student's page. The back button closes the class.
+     */
+    @Test
+    fun theClassRostersOpenAClassAndAStudentsPage() {
+        signedIn("admin")
+        val home = follow("admin")
+        val host = AppSession.host(home)
+        assertTrue(host.click("Class rosters"))
+        AppSession.settle(home)
+        assertTrue(AppSession.screenOf(home), host.click("Grade 7-A"))
+        AppSession.settle(home)
+        val roster = AppSession.screenOf(home)
+        val ahmed = server.school.students.first { it.firstName == "Ahmed" }
+        assertTrue(roster, ahmed.name in roster && "Grade 8-B" !in roster)
+        assertTrue(host.click(ahmed.name))
+        AppSession.settle(home)
+        assertTrue(AppSession.screenOf(home), "Enrollment number\n${ahmed.enrollmentNumber}" in AppSession.screenOf(home))
+    }
+
+    /** Job 50: a link to a child's report card (/report-cards/<id>) shows the card: its subjects' marks and the PDF action. */
+    @Test
+    fun aReportCardLinkShowsTheCard() {
+        signedIn("parent")
+        val card = AppSession.screenOf(follow("report-cards/rc-st-1-term-1"))
+        for (text in listOf("Sara Ali", "Term 1", "Mathematics", "Omar Khalid", "Download PDF")) assertTrue(card, text in card)
+    }
+
+    /** Job 65: the admissions link (/admissions/apply) opens the application form, which takes a name and moves on to the contact step. */
+    @Test
+    fun theAdmissionsLinkOpensTheApplicationForm() {
+        signedIn("parent")
+        val form = follow("admissions/apply")
+        val host = AppSession.host(form)
+        assertTrue(AppSession.screenOf(form), host.type("Given name (English)", "Omar"))
+        AppSession.settle(form)
+        assertTrue(host.click("AutoMirrored.Filled.KeyboardArrowRight"))
+        AppSession.settle(form)
+        val contact = AppSession.screenOf(form)
+        assertTrue(contact, "[Address: ]" in contact && "Given name (English)" !in contact)
+    }
+
+    /** Job 66: an application's link (/admissions/<id>) shows its status page: the progress timeline and the applicant. */
+    @Test
+    fun anApplicationLinkShowsItsStatus() {
+        signedIn("parent")
+        val status = AppSession.screenOf(follow("admissions/adm-1"))
+        for (text in listOf("Application status", "Application progress", "Submitted", "Lina Ali")) assertTrue(status, text in status)
+    }
+
+    /** Job 42: the teacher's classes link (/classes) lists the classes from the server; a class opens its page with its students, a student the student's page. */
+    @Test
+    fun theTeachersClassesOpenAClassWithItsStudents() {
+        signedIn("teacher")
+        val classes = follow("classes")
+        assertTrue(AppSession.screenOf(classes), AppSession.host(classes).click("Grade 7-A"))
+        AppSession.settle(classes)
+        val page = AppSession.screenOf(classes)
+        val sara = server.school.students.first { it.firstName == "Sara" }
+        assertTrue(page, "Students (4)" in page && sara.name in page && "Grade 8-B" !in page)
+        // A student of the class opens the student's page.
+        assertTrue(AppSession.host(classes).click(sara.name))
+        AppSession.settle(classes)
+        assertTrue(AppSession.screenOf(classes), "Enrollment number\n${sara.enrollmentNumber}" in AppSession.screenOf(classes))
+    }
+
+    /** Job 57: a student's page (/students/<id>) opens the edit form; a changed phone is updated on the server and the form goes back. */
+    @Test
+    fun aStudentsPageOpensTheEditFormWhichSaves() {
+        signedIn("admin")
+        val page = follow("students/st-2")
+        assertTrue(AppSession.screenOf(page), AppSession.host(page).click("Edit"))
+        AppSession.settle(page)
+        val form = AppSession.screenOf(page)
+        assertTrue(form, "Edit student" in form && "Update student" in form)
+        assertTrue(AppSession.host(page).type("Phone", "+249 900"))
+        AppSession.settle(page)
+        assertTrue(AppSession.host(page).click("Update student"))
+        AppSession.settle(page)
+        org.junit.Assert.assertEquals("+249 900", server.school.student("st-2").phone)
+        assertTrue(AppSession.screenOf(page), "Update student" !in AppSession.screenOf(page))
+    }
+
+    /**
+     * Job 55: the students link (/students) lists the students from the server; a search narrows
+     * them, a card opens the student's page, and the admin's add action opens the new-student form.
+     */
+    @Test
+    fun theStudentsDirectorySearchesAndOpensAStudent() {
+        signedIn("admin")
+        val list = follow("students")
+        val host = AppSession.host(list)
+        for (student in server.school.students) assertTrue(AppSession.screenOf(list), student.name in AppSession.screenOf(list))
+        assertTrue(host.type("Search students", "osman"))
+        AppSession.settle(list)
+        assertTrue(AppSession.screenOf(list), "Sara Ali" !in AppSession.screenOf(list))
+        assertTrue(host.click("Ahmed Osman"))
+        AppSession.settle(list)
+        assertTrue(AppSession.screenOf(list), "Enrollment number\nDS-2025-002" in AppSession.screenOf(list))
+        val again = follow("students")
+        assertTrue(AppSession.host(again).click("Add"))
+        AppSession.settle(again)
+        assertTrue(AppSession.screenOf(again), "New student" in AppSession.screenOf(again))
+    }
+
+    /** Job 63: the analysis link (/admin/analysis) shows the attendance expected against joined by day, and who needs attention. */
+    @Test
+    fun theAnalysisLinkShowsAttendanceAndAttention() {
+        signedIn("admin")
+        val analysis = AppSession.screenOf(follow("admin/analysis"))
+        for (text in listOf("Analysis", "Expected", "Joined", "Needs attention")) assertTrue(analysis, text in analysis)
+        assertTrue(analysis, server.school.students.any { it.name in analysis.substringAfter("Needs attention") })
+    }
+
+    /** Job 41: the new-lesson-plan link (/lessons/new) opens the plan form; a filled-in plan saved as a draft is kept on the server and the form closes. */
+    @Test
+    fun aNewLessonPlanIsSaved() {
+        signedIn("teacher")
+        val form = follow("lessons/new")
+        val host = AppSession.host(form)
+        for ((field, value) in listOf("Topic" to "Seeds", "Subject" to "Science", "Class" to "sec-7a", "Date" to "2030-01-05")) {
+            assertTrue(AppSession.screenOf(form), host.type(field, value))
+            AppSession.settle(form)
+        }
+        assertTrue(host.click("Save draft"))
+        AppSession.settle(form)
+        assertTrue(AppSession.screenOf(form), "New lesson plan" !in AppSession.screenOf(form))
+        assertTrue(server.school.lessonPlans.any { "\"Seeds\"" in it.toString() && "sec-7a" in it.toString() })
+    }
+
     /** Job 47: the exams dashboard's next exam opens the exam's page (/exams/<id>): its details from the server. */
     @Test
     fun theExamsDashboardOpensTheNextExamsPage() {
