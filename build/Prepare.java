@@ -117,7 +117,8 @@ public class Prepare {
     static boolean usableRes(String name) {
         return name.startsWith("core-1") || name.startsWith("lifecycle-") || name.startsWith("savedstate")
                 || name.startsWith("activity-") || name.startsWith("fragment-") || name.startsWith("startup-")
-                || name.startsWith("work-runtime") || name.startsWith("navigationevent") || name.startsWith("appcompat");
+                || name.startsWith("work-runtime") || name.startsWith("navigationevent") || name.startsWith("appcompat")
+                || name.startsWith("media3-ui") || name.startsWith("recyclerview") || name.startsWith("customview-poolingcontainer");
     }
 
     static void linkTree(Path from, Path to) throws IOException {

@@ -32,7 +32,7 @@ fun Call.announcementVisible(a: Announcement): Boolean {
 fun DemoSchool.announcementJson(a: Announcement, lang: String) = mapOf(
     "id" to a.id, "title" to if (lang == "ar") a.titleAr else a.titleEn, "body" to if (lang == "ar") a.bodyAr else a.bodyEn,
     "category" to a.category, "priority" to a.priority, "published" to a.published, "scope" to a.scope,
-    "target_role" to a.targetRole?.name, "created_at" to a.createdAt.toString(),
+    "target_role" to a.targetRole?.name, "created_at" to a.createdAt.toString(), "updated_at" to a.createdAt.toString(),
 )
 
 fun DemoSchool.eventJson(e: Event, viewer: String) = mapOf(

@@ -1,4 +1,4 @@
-// Alias of androidx.lifecycle.ViewModelKt (viewModelScope) for Java and Kotlin callers; its clickable and clip members are the Compose modifier stand-in (see Modifier); firstChipContent and secondChipContent are back buttons' content, SCOPE_R and SCOPE_U bar titles, firstHeader and secondHeader the borrowings list's section headers
+// Alias of androidx.lifecycle.ViewModelKt (viewModelScope) for Java and Kotlin callers; its clickable and clip members are the Compose clickable modifier stand-in (see Modifier); firstChipContent and secondChipContent are back buttons' content, SCOPE_R and SCOPE_U bar titles, firstHeader and secondHeader the borrowings list's section headers
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
@@ -61,7 +61,8 @@ public final class ViewModelScopeProvider {
         return Modifier.clickable(new Object[] {m, a1, a2, a3, a4, a5, a6});
     }
 
+    /** Compose's clickable(enabled, onClickLabel, role, onClick) under another name (the recording's play button). */
     public static Modifier clip(Object m, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        return Modifier.with(m, "clip", a1, a2, a3, a4, a5);
+        return clickable(m, a1, a2, a3, a4, a5);
     }
 }

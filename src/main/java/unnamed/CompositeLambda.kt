@@ -12,13 +12,14 @@ import androidx.core.os.LocaleListCompat
  * file's other cases call private lambda bodies of Firebase Sessions and CameraX classes
  * (FirebaseSessionsComponent, GraphSessionLock, LifecycleCameraProvider) and so can't be built
  * against those libraries.
- * Type 14 sets the app's language from its tag (the application is [state]): through LocaleManager
+ * Type 2 opens an exam's edit path (the exam page's Edit). Type 14 sets the app's language from its tag (the application is [state]): through LocaleManager
  * from API 33, through AppCompat below it. Type 24 writes a Lumos quiz's answers. Type 25 stores the lesson form's sequence number; type
  * 28 lists the live room's chat messages.
  */
 class CompositeLambda(@JvmField val state: Any?, @JvmField val type: Byte) : Function1<Any?, Any?>, fz3 {
     override fun invoke(arg: Any?): Any? {
         when (type.toInt()) {
+            2 -> (state as Navigator).invoke("/exams/" + (arg as String) + "/edit")
             14 -> {
                 val tags = arg as String
                 if (Build.VERSION.SDK_INT < 33) {

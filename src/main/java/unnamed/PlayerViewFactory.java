@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.ui.PlayerView;
 
-public final class PlayerViewFactory implements fz3 {
+public final class PlayerViewFactory implements fz3, Lambda1 {
     public final byte kind;
     public final ExoPlayer player;
 

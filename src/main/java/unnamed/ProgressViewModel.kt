@@ -31,12 +31,17 @@ class ProgressViewModel(
     }
 
     /**
-     * The signed-in student's marks, or a guardian's first child's: a mark of half the maximum or
+     * The signed-in student's marks, or a guardian's first child's (staff have none): a mark of half the maximum or
      * more is a pass, and the average is of the percentages.
      */
     suspend fun loadSummary() {
         val state = try {
-            val studentId = repository.getProfile().studentId ?: repository.getChildren().firstOrNull()?.id
+            // A user whom the server refuses children (staff) has no marks of their own.
+            val studentId = repository.getProfile().studentId ?: try {
+                repository.getChildren().firstOrNull()?.id
+            } catch (e: org.elrinia.android.feature.exams.data.repository.ExamsApiException) {
+                if (e.statusCode == 403) null else throw e
+            }
             val marked = studentId?.let { repository.getStudentGrades(0, it) }.orEmpty()
                 .filter { (it.maxScore ?: 0.0) > 0.0 && it.score != null }
             val percentages = marked.map { it.score!! * 100 / it.maxScore!! }

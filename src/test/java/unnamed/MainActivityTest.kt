@@ -671,13 +671,18 @@ class MainActivityTest {
         for (text in listOf("Grades", mark.assessmentName, "${mark.marks.toInt()} / ${mark.maxMarks.toInt()}")) assertTrue(grades, text in grades)
     }
 
-    /** Job 37: a link to an ended live session shows its page: the session's title and its recording, ready to play. */
+    /** Job 37: a link to an ended live session shows its page: the session's title and its recording, ready to play, played in place. */
     @Test
     fun aLinkToAnEndedSessionShowsItsRecordings() {
         signedIn("admin")
-        val session = AppSession.screenOf(follow("live/ls-3"))
+        val page = follow("live/ls-3")
+        val session = AppSession.screenOf(page)
         for (text in listOf("English — Grade 8-B", "Ready", "Play")) assertTrue(session, text in session)
         assertTrue(session, "Recording failed" !in session)
+        // Play fetches the recording's link; the player (media3's PlayerView) takes the button's place.
+        assertTrue(AppSession.host(page).click("Play"))
+        AppSession.settle(page)
+        assertTrue(AppSession.screenOf(page), "Play" !in AppSession.screenOf(page))
     }
 
     /** Job 56: a student's detail page shows the academic rows, the enrollment number under its label. */
