@@ -18,6 +18,11 @@ public final class x60 {
         throw new ArithmeticException("Index overflow has happened.");
     }
 
+    /** CollectionsKt.throwCountOverflow. */
+    public static void S() {
+        throw new ArithmeticException("Count overflow has happened.");
+    }
+
     /** Kotlin's listOf(element) under the compiled name a result callback uses. */
     public static java.util.List<Object> B(Object element) {
         return java.util.Collections.singletonList(element);

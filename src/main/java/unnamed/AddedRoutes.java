@@ -56,6 +56,9 @@ public final class AddedRoutes {
         ResultUtils.addRoute(builder, ClassRefs.of(AdminAnalysis.class), new ComposableBlock(560827348, true, adminAnalysis));
         SingleArgScreen adminStats = new SingleArgScreen(host4, (byte) 105);
         ResultUtils.addRoute(builder, ClassRefs.of(AdminStats.class), new ComposableBlock(560827350, true, adminStats));
+        // A class's grade entry (the site path /classes/<id>/grades), with host4.
+        SingleArgScreen gradeEntry = new SingleArgScreen(host4, (byte) 110);
+        ResultUtils.addRoute(builder, ClassRefs.of(ClassGradeEntryRoute.class), new ComposableBlock(560827351, true, gradeEntry));
         // A teacher's lesson plan form (the site paths /lessons/new and /lessons/<id>/edit), with host4.
         SingleArgScreen lessonPlanForm = new SingleArgScreen(host4, (byte) 104);
         ResultUtils.addRoute(builder, ClassRefs.of(LessonPlanFormRoute.class), new ComposableBlock(560827349, true, lessonPlanForm));

@@ -113,6 +113,9 @@ class LessonPlanFormRoute(@JvmField val id: String?, @JvmField val classId: Stri
 /** A teacher's class (ClassDetailViewModel reads [classId]). */
 class ClassDetailRoute(@JvmField val classId: String)
 
+/** A class's grade entry (ClassIdState reads [classId]). */
+class ClassGradeEntryRoute(@JvmField val classId: String)
+
 /** An admission application's status page (AppInfoViewModel reads [applicationId]). */
 class AdmissionStatusRoute(@JvmField val applicationId: String)
 

@@ -548,6 +548,34 @@ public final class SingleArgScreen implements Function4<Object, Object, Object, 
                 LessonComposables.LessonViewModelScreen(host::invoke, null, (mr1) composer, 0);
                 return Unit.INSTANCE;
             }
+            case 110: {
+                // A class's grade entry, its view model from the entry: the way back and the title,
+                // a row per student with the mark field (ListItemRenderer kind 8), and the sheet's
+                // footer (ComposeContentLambda2 kind 2), whose submit goes back once the marks are
+                // saved.
+                NavigatorHost host = (NavigatorHost) first;
+                RouteEntry owner = (RouteEntry) entry;
+                ClassIdState viewModel = (ClassIdState) StoreOwner.viewModel(ClassIdState.class, owner,
+                        StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
+                mr1 c = (mr1) composer;
+                IntState state = StateCollectors.collectAsState(viewModel.getState(), c, 0);
+                GradeState value = (GradeState) state.getValue();
+                TrackSource back = new TrackSource(host.owner, (byte) 0);
+                ClickAction onBack = back::invoke;
+                UiKit.node(c, Modifier.EMPTY.then(new Modifier.Elem("clickable", onBack, StringResources.stringResource(R.string.teacher_back, c))),
+                        () -> UiKit.slot(new ComposableLambda(-365049984, false, new NavigationActionLambda((byte) 12)), c));
+                UiKit.slot(new ComposableLambda(-365049985, false, new NavigationActionLambda((byte) 11)), c);
+                UiKit.lazyList(Modifier.EMPTY, (Function1<Object, Object>) list -> {
+                    ((ListContentScope) list).addItems(value.grades.size(), null, null,
+                            new ComposableBlock(2039820996, true, new ListItemRenderer(value.grades, viewModel, (byte) 8)));
+                    return Unit.INSTANCE;
+                }, c);
+                new ComposeContentLambda2((byte) 2, 0, viewModel, back, state).invoke(c, 1);
+                if (value.error != null) {
+                    TextBlock.emit(value.error, null, c);
+                }
+                return Unit.INSTANCE;
+            }
             case 105: {
                 // The school statistics (admin): the first commit's statistics body
                 // (ScreenContentLambda2 kind 7) over the home's view model from the entry.

@@ -48,7 +48,10 @@ public final class SiteRoutes {
                 }
                 return parts.length == 3 && parts[2].equals("edit") ? new AdmissionFormEdit(1, parts[1]) : null;
             case "classes":
-                // The teacher's classes, and a class's page.
+                // The teacher's classes, a class's page, and its grade entry.
+                if (parts.length == 3) {
+                    return parts[2].equals("grades") ? new ClassGradeEntryRoute(parts[1]) : null;
+                }
                 return parts.length == 1 ? ClassesRoute.INSTANCE : parts.length == 2 ? new ClassDetailRoute(parts[1]) : null;
             case "lessons":
                 // A new lesson plan, and a plan edited.

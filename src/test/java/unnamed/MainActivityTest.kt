@@ -911,6 +911,23 @@ class MainActivityTest {
         assertTrue(server.school.lessonPlans.any { "\"Seeds\"" in it.toString() && "sec-7a" in it.toString() })
     }
 
+    /** Job 43: a class's grade entry (/classes/<id>/grades) takes a mark per student; submitted, the server holds it for the chosen assessment and the sheet closes. */
+    @Test
+    fun aTeacherEntersGradesForAClass() {
+        signedIn("teacher")
+        val sheet = follow("classes/sec-7a/grades")
+        val host = AppSession.host(sheet)
+        val student = server.school.students.first { it.sectionId == "sec-7a" }
+        assertTrue(AppSession.screenOf(sheet), "Grade entry" in AppSession.screenOf(sheet) && student.name in AppSession.screenOf(sheet))
+        assertTrue(host.type("", "18.5"))
+        AppSession.settle(sheet)
+        assertTrue(AppSession.screenOf(sheet), "1 of 4 grades entered · average 18.5" in AppSession.screenOf(sheet))
+        assertTrue(host.click("Submit Grades"))
+        AppSession.settle(sheet)
+        assertTrue(AppSession.screenOf(sheet), "Grade entry" !in AppSession.screenOf(sheet))
+        assertTrue(server.school.grades.single { it.assessmentId == "as-sec-7a-sub-math-0" && it.studentId == student.id }.marks == 18.5)
+    }
+
     /** Job 47: the exams dashboard's next exam opens the exam's page (/exams/<id>): its details from the server. */
     @Test
     fun theExamsDashboardOpensTheNextExamsPage() {
