@@ -5,7 +5,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Callbacks that open a site path: the route graph's kinds capture the scaffold's pending route,
- * which the scaffold opens as the path's screen and then clears.
+ * which the scaffold opens as the path's screen and then clears. Kinds 14 and 15 are the teacher
+ * class page's buttons, which hand the class's id to a site-path callback (target): Mark
+ * attendance (14) opens the quick attendance, as no route takes one class's attendance; Enter
+ * grades (15) hands the id on as it is, as no route takes a class's grade entry.
  */
 public final class NavigationAction implements AppNavigator, fz3 {
     public final Object target;
@@ -18,6 +21,12 @@ public final class NavigationAction implements AppNavigator, fz3 {
 
     @Override
     public Object invoke(Object path) {
+        if (kind == 14) {
+            return ((AppNavigator) target).invoke("/attendance/quick");
+        }
+        if (kind == 15) {
+            return ((AppNavigator) target).invoke(path);
+        }
         ((MutableStateFlow) target).setValue(path);
         return Unit.INSTANCE;
     }

@@ -57,23 +57,29 @@ public final class NavigatorWrapper implements Function4<Object, Object, Object,
                 ContentScreenKt.ContentScreen(new RouteCallback((Owner) ((TrackSource) first).target, (byte) 0), null, (Composer2) composer, 0);
                 return Unit.INSTANCE;
             case 8: {
-                // A teacher's class (the route's class), its view model from the entry: its name,
-                // the roster's title with the student count, and a row per student, which opens the
-                // student's page through the captured callback.
+                // A teacher's class (the route's class), its view model from the entry: the class's
+                // name, then the class's page (ContentLambda kind 2): its subject and student count
+                // and the tabs of its students, attendance and grades. The buttons hand the class's
+                // id to the site-path callback: Mark attendance opens the quick attendance
+                // (NavigationAction kind 14), Enter grades the id as it is (kind 15).
                 ClassDetailViewModel viewModel = (ClassDetailViewModel) StoreOwner.viewModel(ClassDetailViewModel.class, owner,
                         StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
                 mr1 c = (mr1) composer;
                 IntState state = StateCollectors.collectAsState(viewModel.getUiState(), c, 0);
-                ClassDetailUiState value = (ClassDetailUiState) state.getValue();
                 new ScreenContent3(state, (byte) 1).invoke(c, 1);
-                new ScreenContent3(state, (byte) 7).invoke(c, 1);
-                SheetStateHolder openStudent = (SheetStateHolder) first;
-                ClickAction2 onStudent = student -> openStudent.invoke(((org.elrinia.android.feature.teacher.domain.model.ClassStudent) student).getId());
-                UiKit.lazyList(Modifier.EMPTY, (kotlin.jvm.functions.Function1<Object, Object>) list -> {
-                    ((ListContentScope) list).addItems(value.students.size(), null, null,
-                            new ComposableBlock(2064699668, true, new ListItemRenderer(value.students, onStudent, (byte) 18)));
-                    return Unit.INSTANCE;
-                }, c);
+                Object tabs = c.rememberedValue();
+                if (tabs == ComposerImpl.EMPTY) {
+                    tabs = new TabSelectionState(new IntState(0));
+                    c.updateRememberedValue(tabs);
+                }
+                java.util.List<String> titles = java.util.Arrays.asList(
+                        StringResources.stringResource(org.elrinia.android.R.string.teacher_tab_students, c),
+                        StringResources.stringResource(org.elrinia.android.R.string.teacher_tab_attendance, c),
+                        StringResources.stringResource(org.elrinia.android.R.string.teacher_tab_grades, c));
+                NavigatorHost openPath = new NavigatorHost(((SheetStateHolder) first).owner, (byte) 11);
+                new ContentLambda(state, tabs, titles, new NavigationAction(openPath, (byte) 14), new NavigationAction(openPath, (byte) 15), (byte) 2)
+                        .invoke(UiKit.SCOPE, c, 0);
+                ClassDetailUiState value = (ClassDetailUiState) state.getValue();
                 if (value.error != null) {
                     TextBlock.emit(value.error, null, c);
                 }

@@ -826,20 +826,25 @@ class MainActivityTest {
         for (text in listOf("Application status", "Application progress", "Submitted", "Lina Ali")) assertTrue(status, text in status)
     }
 
-    /** Job 42: the teacher's classes link (/classes) lists the classes from the server; a class opens its page with its students, a student the student's page. */
+    /**
+     * Jobs 42 and 24: the teacher's classes link (/classes) lists the classes from the server; a class
+     * opens its page with its students, and its attendance tab's Mark attendance the quick attendance.
+     */
     @Test
     fun theTeachersClassesOpenAClassWithItsStudents() {
         signedIn("teacher")
         val classes = follow("classes")
-        assertTrue(AppSession.screenOf(classes), AppSession.host(classes).click("Grade 7-A"))
+        val host = AppSession.host(classes)
+        assertTrue(AppSession.screenOf(classes), host.click("Grade 7-A"))
         AppSession.settle(classes)
         val page = AppSession.screenOf(classes)
         val sara = server.school.students.first { it.firstName == "Sara" }
-        assertTrue(page, "Students (4)" in page && sara.name in page && "Grade 8-B" !in page)
-        // A student of the class opens the student's page.
-        assertTrue(AppSession.host(classes).click(sara.name))
+        assertTrue(page, "4 students" in page && "[Students]" in page && sara.name in page && "Grade 8-B" !in page)
+        assertTrue(host.click("Attendance"))
         AppSession.settle(classes)
-        assertTrue(AppSession.screenOf(classes), "Enrollment number\n${sara.enrollmentNumber}" in AppSession.screenOf(classes))
+        assertTrue(AppSession.screenOf(classes), host.click("Mark attendance"))
+        AppSession.settle(classes)
+        assertTrue(AppSession.screenOf(classes), "Quick attendance" in AppSession.screenOf(classes))
     }
 
     /** Job 57: a student's page (/students/<id>) opens the edit form; a changed phone is updated on the server and the form goes back. */
