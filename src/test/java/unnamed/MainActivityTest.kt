@@ -831,20 +831,25 @@ class MainActivityTest {
         for (text in listOf("Application status", "Application progress", "Submitted", "Lina Ali")) assertTrue(status, text in status)
     }
 
-    /** Job 42: the teacher's classes link (/classes) lists the classes from the server; a class opens its page with its students, a student the student's page. */
+    /**
+     * Jobs 42 and 24: the teacher's classes link (/classes) lists the classes from the server; a class
+     * opens its page with its students, and its attendance tab's Mark attendance the quick attendance.
+     */
     @Test
     fun theTeachersClassesOpenAClassWithItsStudents() {
         signedIn("teacher")
         val classes = follow("classes")
-        assertTrue(AppSession.screenOf(classes), AppSession.host(classes).click("Grade 7-A"))
+        val host = AppSession.host(classes)
+        assertTrue(AppSession.screenOf(classes), host.click("Grade 7-A"))
         AppSession.settle(classes)
         val page = AppSession.screenOf(classes)
         val sara = server.school.students.first { it.firstName == "Sara" }
-        assertTrue(page, "Students (4)" in page && sara.name in page && "Grade 8-B" !in page)
-        // A student of the class opens the student's page.
-        assertTrue(AppSession.host(classes).click(sara.name))
+        assertTrue(page, "4 students" in page && "[Students]" in page && sara.name in page && "Grade 8-B" !in page)
+        assertTrue(host.click("Attendance"))
         AppSession.settle(classes)
-        assertTrue(AppSession.screenOf(classes), "Enrollment number\n${sara.enrollmentNumber}" in AppSession.screenOf(classes))
+        assertTrue(AppSession.screenOf(classes), host.click("Mark attendance"))
+        AppSession.settle(classes)
+        assertTrue(AppSession.screenOf(classes), "Quick attendance" in AppSession.screenOf(classes))
     }
 
     /** Job 57: a student's page (/students/<id>) opens the edit form; a changed phone is updated on the server and the form goes back. */
@@ -911,12 +916,16 @@ class MainActivityTest {
         assertTrue(server.school.lessonPlans.any { "\"Seeds\"" in it.toString() && "sec-7a" in it.toString() })
     }
 
-    /** Job 43: a class's grade entry (/classes/<id>/grades) takes a mark per student; submitted, the server holds it for the chosen assessment and the sheet closes. */
+    /** Job 43: a class page's Enter grades opens its grade entry, which takes a mark per student; submitted, the server holds it for the chosen assessment and the sheet closes. */
     @Test
     fun aTeacherEntersGradesForAClass() {
         signedIn("teacher")
-        val sheet = follow("classes/sec-7a/grades")
+        val sheet = follow("classes/sec-7a")
         val host = AppSession.host(sheet)
+        assertTrue(AppSession.screenOf(sheet), host.click("Grades"))
+        AppSession.settle(sheet)
+        assertTrue(AppSession.screenOf(sheet), host.click("Enter grades"))
+        AppSession.settle(sheet)
         val student = server.school.students.first { it.sectionId == "sec-7a" }
         assertTrue(AppSession.screenOf(sheet), "Grade entry" in AppSession.screenOf(sheet) && student.name in AppSession.screenOf(sheet))
         assertTrue(host.type("", "18.5"))
