@@ -82,8 +82,8 @@ class MediaRoom(@Suppress("UNUSED_PARAMETER") context: Context) {
     }
 }
 
-/** A publication of the participant's [source]: on or muted; no media track flows. */
-class MediaPublication(val source: Track.Source, var muted: Boolean) {
+/** A publication of one of the participant's sources: on or muted; no media track flows. */
+class MediaPublication(var muted: Boolean) {
     val track: Track? get() = null
 }
 
@@ -105,7 +105,7 @@ class LocalMediaParticipant(private val room: MediaRoom) :
 
     private suspend fun setEnabled(source: Track.Source, enabled: Boolean): Boolean {
         if (!room.connected) return false
-        publications.getOrPut(source) { MediaPublication(source, !enabled) }.muted = !enabled
+        publications.getOrPut(source) { MediaPublication(!enabled) }.muted = !enabled
         room.events.value++
         return true
     }

@@ -12,7 +12,8 @@ import androidx.core.os.LocaleListCompat
  * file's other cases call private lambda bodies of Firebase Sessions and CameraX classes
  * (FirebaseSessionsComponent, GraphSessionLock, LifecycleCameraProvider) and so can't be built
  * against those libraries.
- * Type 2 opens an exam's edit path (the exam page's Edit). Type 14 sets the app's language from its tag (the application is [state]): through LocaleManager
+ * Type 2 opens an exam's edit path (the exam page's Edit).
+ * Type 14 sets the app's language from its tag (the application is [state]): through LocaleManager
  * from API 33, through AppCompat below it. Type 24 writes a Lumos quiz's answers. Type 25 stores the lesson form's sequence number; type
  * 28 lists the live room's chat messages.
  */

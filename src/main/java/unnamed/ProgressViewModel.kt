@@ -1,5 +1,7 @@
 package unnamed
 
+import org.elrinia.android.feature.exams.data.repository.ExamsApiException
+
 class ProgressViewModel(
     val repository: ExamsRepository
 ) : ScreenModel() {
@@ -39,7 +41,7 @@ class ProgressViewModel(
             // A user whom the server refuses children (staff) has no marks of their own.
             val studentId = repository.getProfile().studentId ?: try {
                 repository.getChildren().firstOrNull()?.id
-            } catch (e: org.elrinia.android.feature.exams.data.repository.ExamsApiException) {
+            } catch (e: ExamsApiException) {
                 if (e.statusCode == 403) null else throw e
             }
             val marked = studentId?.let { repository.getStudentGrades(0, it) }.orEmpty()

@@ -40,7 +40,7 @@ public final class SheetStateHolder implements ActionHandler3, Function1<Object,
             Owner.handle(owner, new EventDetailRoute((String) arg));
             return Unit.INSTANCE;
         }
-        if (kind == 15 || kind == 14) {
+        if (kind == 15) {
             // The guardian's children page opens the page of the child with this id.
             Owner.handle(owner, new StudentDetail((String) arg));
             return Unit.INSTANCE;

@@ -782,7 +782,7 @@ class MainActivityTest {
 
     /**
      * Jobs 58 and 56: the admin menu's class rosters list the classes; a class opens its students,
-     * and a student tapped opens the student's page. The back button closes the class.
+     * and a student tapped opens the student's page.
      */
     @Test
     fun theClassRostersOpenAClassAndAStudentsPage() {
