@@ -61,7 +61,7 @@ public final class NavigatorWrapper implements Function4<Object, Object, Object,
                 // name, then the class's page (ContentLambda kind 2): its subject and student count
                 // and the tabs of its students, attendance and grades. The buttons hand the class's
                 // id to the site-path callback: Mark attendance opens the quick attendance
-                // (NavigationAction kind 14), Enter grades the id as it is (kind 15).
+                // (NavigationAction kind 14), Enter grades its grade entry (kind 15).
                 ClassDetailViewModel viewModel = (ClassDetailViewModel) StoreOwner.viewModel(ClassDetailViewModel.class, owner,
                         StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
                 mr1 c = (mr1) composer;
