@@ -22,6 +22,11 @@ public final class ContentCard {
         Material.any(args);
     }
 
+    /** A titled section card, as {@link #render(int, Object, Object, Object, String)}. */
+    public static void c(int changed, Object content, Object composer, Object modifier, String title) {
+        render(changed, content, composer, modifier, title);
+    }
+
     public static void show(Object... args) {
         Material.any(args);
     }
@@ -33,5 +38,10 @@ public final class ContentCard {
 
     public static void render(Object... args) {
         Material.any(args);
+    }
+
+    /** A titled section card (changed, content, composer, modifier, title): the title over its content. */
+    public static void render(int changed, Object content, Object composer, Object modifier, String title) {
+        Material.any(modifier, title, content, composer);
     }
 }

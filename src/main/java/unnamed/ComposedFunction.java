@@ -126,11 +126,11 @@ public final class ComposedFunction implements fz3 {
 			case 3: {
 				final ActionDispatcher6 spriteStateHolder2 = (ActionDispatcher6)o;
 				spriteStateHolder2.getClass();
-				// The two header items are always emitted; the rest depend on what the card
-				// contains.
+				// The two header items (the card's details, then its GPA, percentage and rank) are
+				// always emitted; the rest depend on what the card contains.
 				final ComposableLambda2 composableLambda5 = new ComposableLambda2(-382056214, true, new ReportCardComposable((ReportCard)this.second, (byte)1));
 				ActionDispatcher6.item(spriteStateHolder2, null, composableLambda5, 3);
-				final ComposableLambda2 composableLambda6 = new ComposableLambda2(-608863967, true, new ReportCardComposable((ReportCard)this.second, (byte)2));
+				final ComposableLambda2 composableLambda6 = new ComposableLambda2(-608863967, true, new ReportCardComposable((ReportCard)this.second, (byte)0));
 				ActionDispatcher6.item(spriteStateHolder2, null, composableLambda6, 3);
 				if (!((ReportCard)this.second).getSubjects().isEmpty()) {
 					final ComposableLambda2 composableLambda7 = new ComposableLambda2(-1791406267, true, new ReportCardComposable((ReportCard)this.second, (byte)3));
@@ -143,20 +143,20 @@ public final class ComposedFunction implements fz3 {
 						// At most one remarks item is added, as soon as any subject has remarks;
 						// break stops the scan.
 						if (((SubjectReport)iterator3.next()).getRemarks() != null) {
-							final ComposableLambda2 composableLambda8 = new ComposableLambda2(-2079566660, true, new ReportCardComposable((ReportCard)this.second, (byte)4));
+							final ComposableLambda2 composableLambda8 = new ComposableLambda2(-2079566660, true, new ReportCardComposable((ReportCard)this.second, (byte)2));
 							ActionDispatcher6.item(spriteStateHolder2, null, composableLambda8, 3);
 							break;
 						}
 					}
 				}
 				if (((ReportCard)this.second).getAttendanceSummary() != null) {
-					final ComposableLambda2 composableLambda9 = new ComposableLambda2(-1910315075, true, new ReportCardComposable((ReportCard)this.second, (byte)5));
+					final ComposableLambda2 composableLambda9 = new ComposableLambda2(-1910315075, true, new ScreenContentLambda7((byte)26, 0, ((ReportCard)this.second).getAttendanceSummary(), ModifierCompanion.INSTANCE));
 					ActionDispatcher6.item(spriteStateHolder2, null, composableLambda9, 3);
 				}
 				final String overallRemarks = ((ReportCard)this.second).getOverallRemarks();
 				// A non-null but blank overall remark adds no item.
 				if (overallRemarks != null && !StringUtils.isBlank(overallRemarks)) {
-					final ComposableLambda2 composableLambda10 = new ComposableLambda2(-1741063490, true, new ReportCardComposable((ReportCard)this.second, (byte)0));
+					final ComposableLambda2 composableLambda10 = new ComposableLambda2(-1741063490, true, new ReportCardComposable((ReportCard)this.second, (byte)4));
 					ActionDispatcher6.item(spriteStateHolder2, null, composableLambda10, 3);
 				}
 				final ThunkFunction function4 = (ThunkFunction)this.first;

@@ -55,10 +55,8 @@ class ReportCardViewModel(
         viewModelScope.launch { load() }
     }
 
-    fun toggleExpanded() = state.update { it.copy(expanded = !it.expanded) }
-
     /** Saves the card's PDF in the app's cache; the snackbar tells where, or why it failed. */
-    fun downloadPdf() {
+    fun downloadPdf() =
         viewModelScope.launch {
             state.update {
                 try {
@@ -70,6 +68,14 @@ class ReportCardViewModel(
                     it.copy(message = e.message)
                 }
             }
+        }
+
+    /** Shares the card's PDF (downloaded first where it isn't yet) through the system's chooser. */
+    fun share() {
+        viewModelScope.launch {
+            if (state.value.pdf == null) downloadPdf().join()
+            val intent = shareIntent() ?: return@launch
+            application.startActivity(Intent.createChooser(intent, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         }
     }
 

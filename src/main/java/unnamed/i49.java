@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** A report card's actions by kind: 0 shows or hides the subjects, 1 downloads the PDF. */
+/** A report card's actions by kind (its action row's two buttons): 0 downloads the PDF, 1 shares it. */
 public final class i49 implements dz3 {
     private final ReportCardViewModel viewModel;
     private final byte kind;
@@ -15,9 +15,9 @@ public final class i49 implements dz3 {
     @Override
     public Object invoke() {
         if (kind == 0) {
-            viewModel.toggleExpanded();
-        } else {
             viewModel.downloadPdf();
+        } else {
+            viewModel.share();
         }
         return Unit.INSTANCE;
     }

@@ -801,12 +801,18 @@ class MainActivityTest {
         assertTrue(AppSession.screenOf(home), "Enrollment number\n${ahmed.enrollmentNumber}" in AppSession.screenOf(home))
     }
 
-    /** Job 50: a link to a child's report card (/report-cards/<id>) shows the card: its subjects' marks and the PDF action. */
+    /** Job 50: a link to a child's report card (/report-cards/<id>) shows the card: its subjects' marks, attendance and remarks, and its PDF downloaded. */
     @Test
     fun aReportCardLinkShowsTheCard() {
         signedIn("parent")
-        val card = AppSession.screenOf(follow("report-cards/rc-st-1-term-1"))
-        for (text in listOf("Sara Ali", "Term 1", "Mathematics", "Omar Khalid", "Download PDF")) assertTrue(card, text in card)
+        val linked = follow("report-cards/rc-st-1-term-1")
+        val card = AppSession.screenOf(linked)
+        for (text in listOf("Sara Ali", "Term 1", "Mathematics", "Omar Khalid", "Download PDF", "Attendance summary", "Promoted")) assertTrue(card, text in card)
+        // Download PDF saves the card's PDF in the app's cache.
+        assertTrue(AppSession.host(linked).click("Download PDF"))
+        val pdf = java.io.File(linked.cacheDir, "report-card-rc-st-1-term-1.pdf")
+        repeat(10) { if (!pdf.exists()) AppSession.settle(linked) }
+        assertTrue(pdf.exists())
     }
 
     /** Job 65: the admissions link (/admissions/apply) opens the application form, which takes a name and moves on to the contact step. */
