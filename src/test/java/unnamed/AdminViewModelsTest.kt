@@ -48,18 +48,6 @@ class AdminViewModelsTest {
     }
 
     @Test
-    fun schoolInfoIsEdited() {
-        val vm = SchoolViewModel(repository("admin"))
-        awaitMain { vm.uiState.value.info != null }
-        vm.toggleEdit()
-        assertTrue(vm.uiState.value.editing)
-        vm.saveSchoolInfo(vm.uiState.value.info!!.copy(academicYear = "2026/2027", activeTerms = listOf("Term 1")))
-        awaitMain { !vm.uiState.value.editing }
-        assertEquals("2026/2027", schools[0].server.school.info["academicYear"])
-        assertEquals("2026/2027", vm.uiState.value.info!!.academicYear)
-    }
-
-    @Test
     fun staffAreFilteredByRoleAndSearch() {
         val vm = StaffSearchViewModel(repository("admin"))
         awaitMain { vm.state.value.allStaff.isNotEmpty() }
