@@ -65,6 +65,16 @@ public final class SiteRoutes {
                 return Profile.INSTANCE;
             case "account":
                 return parts.length == 1 ? AccountRoute.INSTANCE : null;
+            case "settings":
+                // The app's settings; this path and the sync paths below are ours: no line of the
+                // tree opens these routes.
+                return parts.length == 1 ? SettingsRoute.INSTANCE : null;
+            case "sync":
+                // The offline sync's settings, its progress and its conflicts.
+                if (parts.length == 2) {
+                    return parts[1].equals("progress") ? SyncProgress.INSTANCE : parts[1].equals("conflicts") ? SyncConflicts.INSTANCE : null;
+                }
+                return parts.length == 1 ? SyncSettings.INSTANCE : null;
             case "inbox":
                 return parts.length > 1 ? new ChatRoute(parts[1]) : Messaging.INSTANCE;
             case "events":

@@ -136,18 +136,26 @@ class MainActivityTest {
     }
 
     /**
-     * Job 16: the app's route graph (as AppScaffold builds it, over the signed-in activity) shows
-     * the offline-sync settings route: the settings list over the view model that the switch builds.
+     * Job 16 from the sync links: /sync shows the offline-sync settings over the view model that the
+     * switch builds, whose switch row sets its setting; /sync/progress the sync page (the overall
+     * card, each data type's status, the data usage and the sync-now button); /sync/conflicts
+     * their count.
      */
     @Test
-    fun theSyncSettingsRouteShowsTheSettingsList() {
-        val activity = graphAt(SyncSettings.INSTANCE)
+    fun theSyncLinksShowTheSettingsTheSyncPageAndTheConflicts() {
+        signedIn()
+        val activity = follow("sync")
         val screen = AppSession.screenOf(activity)
         for (text in listOf("Sync frequency", "( ) Sync on Wi-Fi only", "(x) Attendance")) assertTrue(screen, text in screen)
-        // A switch row sets the view model's setting.
         assertTrue(AppSession.host(activity).click("Sync on Wi-Fi only"))
         AppSession.settle(activity)
         assertTrue(AppSession.screenOf(activity), "(x) Sync on Wi-Fi only" in AppSession.screenOf(activity))
+        val progress = AppSession.screenOf(follow("sync/progress"))
+        for (text in listOf("Offline sync", "Last sync: -", "Sync status by data type", "attendance: on", "Total cached", "Sync now")) {
+            assertTrue(progress, text in progress)
+        }
+        val conflicts = AppSession.screenOf(follow("sync/conflicts"))
+        assertTrue(conflicts, "Conflicts (0)" in conflicts)
     }
 
     /** Job 22: the website's announcements link lists those the guardian may read; one tapped opens its detail. */
@@ -413,14 +421,15 @@ class MainActivityTest {
     }
 
     /**
-     * Jobs 13, 20 and 8 from the settings route (as AppScaffold's graph builds it): a theme picked in
-     * the list is kept in the app preferences and shows as picked; the notification preferences row
-     * opens their path, where a channel switched on and saved is kept on the server; its sign-out
+     * Jobs 13, 20 and 8 from the settings' link (/settings): a theme picked in the list is kept in
+     * the app preferences and shows as picked; the notification preferences row opens their path,
+     * where a channel switched on and saved is kept on the server; back on the settings, sign-out
      * ends the session.
      */
     @Test
     fun theSettingsKeepAThemeOpenTheNotificationPreferencesAndSignOut() {
-        val activity = graphAt(SettingsRoute)
+        signedIn()
+        val activity = follow("settings") as org.elrinia.android.MainActivity
         val screen = AppSession.screenOf(activity)
         for (text in listOf("(x) System default", "( ) Dark", "Notification preferences", "Sign out")) assertTrue(screen, text in screen)
         assertTrue(AppSession.host(activity).click("Dark"))
@@ -428,21 +437,22 @@ class MainActivityTest {
         assertTrue(AppSession.screenOf(activity), "(x) Dark" in AppSession.screenOf(activity))
         val kept = runBlocking { (activity.application as org.elrinia.android.HogwartsApplication).appPreferences.data.first()[AppPreferences.THEME] }
         org.junit.Assert.assertEquals(ClassSource.Dark.savedValue, kept)
-        // The row hands the preferences' site path to the scaffold, which opens it.
+        // The row opens the preferences' site path: the preferences from the server.
         assertTrue(AppSession.host(activity).click("Notification preferences"))
-        org.junit.Assert.assertEquals("/notifications/preferences", activity.pendingRoute.value)
-        // That path shows the preferences from the server.
-        val linked = follow("notifications/preferences")
-        val preferences = AppSession.screenOf(linked)
-        for (text in listOf("Notification preferences", "(x) event_reminder Push", "( ) event_reminder Email")) assertTrue(preferences, text in preferences)
+        AppSession.settle(activity)
+        val preferences = AppSession.screenOf(activity)
+        for (text in listOf("(x) event_reminder Push", "( ) event_reminder Email")) assertTrue(preferences, text in preferences)
         // A channel switched on and saved is kept on the server.
-        assertTrue(AppSession.host(linked).click("event_reminder Email"))
-        AppSession.settle(linked)
-        assertTrue(AppSession.host(linked).click("Save"))
-        AppSession.settle(linked)
-        assertTrue(AppSession.screenOf(linked), "Preferences saved." in AppSession.screenOf(linked))
+        assertTrue(AppSession.host(activity).click("event_reminder Email"))
+        AppSession.settle(activity)
+        assertTrue(AppSession.host(activity).click("Save"))
+        AppSession.settle(activity)
+        assertTrue(AppSession.screenOf(activity), "Preferences saved." in AppSession.screenOf(activity))
         assertTrue(server.school.preferences.values.any { it["event_reminder" to "email"] == true })
         // Job 8 from the settings: sign-out ends the session.
+        activity.onBackPressedDispatcher.onBackPressed()
+        AppSession.settle(activity)
+        assertTrue(AppSession.screenOf(activity), "(x) Dark" in AppSession.screenOf(activity))
         assertTrue(AppSession.host(activity).click("Sign out"))
         AppSession.settle(activity)
         org.junit.Assert.assertNull(activity.languageProvider.current())
@@ -597,26 +607,6 @@ class MainActivityTest {
         AppSession.settle(library)
         assertTrue(server.school.borrowings.any { it.bookId == "bk-003" && it.returned == null })
         assertTrue(AppSession.screenOf(library), "Return" in AppSession.screenOf(library))
-    }
-
-    /**
-     * Job 16: the sync progress route shows the sync page over the sync view model: the overall
-     * card, each data type's status, the data usage and the sync-now button.
-     */
-    @Test
-    fun theSyncProgressRouteShowsTheSyncPage() {
-        val activity = graphAt(SyncProgress)
-        val screen = AppSession.screenOf(activity)
-        for (text in listOf("Offline sync", "Last sync: -", "Sync status by data type", "attendance: on", "Total cached", "Sync now")) {
-            assertTrue(screen, text in screen)
-        }
-    }
-
-    /** Job 16: the sync conflicts route shows their count over the conflicts' view model. */
-    @Test
-    fun theSyncConflictsRouteShowsTheCount() {
-        val activity = graphAt(SyncConflicts)
-        assertTrue(AppSession.screenOf(activity), "Conflicts (0)" in AppSession.screenOf(activity))
     }
 
     /** Job 73: the website's inbox link opens the messaging list; a conversation tapped there opens its thread. */
