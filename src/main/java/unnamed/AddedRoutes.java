@@ -80,6 +80,9 @@ public final class AddedRoutes {
         ResultUtils.addRoute(builder, ClassRefs.of(LiveHomeContent.class), new ComposableBlock(-1175043868, true, liveHome));
         SingleArgScreen subjectSection = new SingleArgScreen(host4, (byte) 64);
         ResultUtils.addRoute(builder, ClassRefs.of(SubjectSectionRoute.class), new ComposableBlock(-1175043867, true, subjectSection));
+        // The digital ID card (the site path /id-card: the route object IdCardPdf), with host4.
+        SingleArgScreen idCard = new SingleArgScreen(host4, (byte) 115);
+        ResultUtils.addRoute(builder, ClassRefs.of(IdCardPdf.class), new ComposableBlock(560827352, true, idCard));
         // An exam's page (the site path /exams/<id>, which the exams dashboard's next exam opens).
         SingleArgScreen examDetail = new SingleArgScreen(host4, (byte) 59);
         ResultUtils.addRoute(builder, ClassRefs.of(ExamDetailRoute.class), new ComposableBlock(-1175043869, true, examDetail));

@@ -24,11 +24,11 @@ public final class IdCardBodyLambda implements Function3 {
         IdCardState2 state = (IdCardState2) uiState.getValue();
         if (state.idCard != null) {
             IdCardScreens2.IdCardContent(state.idCard, state.isGenerating, state.pdfUri != null,
-                    () -> {
+                    (ClickAction) () -> {
                         viewModel.generatePdf();
                         return Unit.INSTANCE;
                     },
-                    () -> {
+                    (ClickAction) () -> {
                         viewModel.sharePdf();
                         return Unit.INSTANCE;
                     },

@@ -576,6 +576,14 @@ public final class SingleArgScreen implements Function4<Object, Object, Object, 
                 }
                 return Unit.INSTANCE;
             }
+            case 115: {
+                // The digital ID card: the first commit's screen (ComposeBlockLambda kind 4 restarts
+                // it), which takes its view model from the entry; its back button goes back through
+                // the captured callback.
+                NavigatorHost host = (NavigatorHost) first;
+                IdCardScreens2.IdCardScreen((NavigatorHolder) host::invoke, null, (Composer) composer, 0);
+                return Unit.INSTANCE;
+            }
             case 105: {
                 // The school statistics (admin): the first commit's statistics body
                 // (ScreenContentLambda2 kind 7) over the home's view model from the entry.

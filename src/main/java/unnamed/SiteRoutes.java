@@ -63,6 +63,8 @@ public final class SiteRoutes {
                 return parts.length == 2 ? new ReportCardDetailRoute(parts[1]) : null;
             case "profile":
                 return Profile.INSTANCE;
+            case "id-card":
+                return parts.length == 1 ? IdCardPdf.INSTANCE : null;
             case "account":
                 return parts.length == 1 ? AccountRoute.INSTANCE : null;
             case "inbox":

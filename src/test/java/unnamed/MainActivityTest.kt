@@ -1040,4 +1040,19 @@ class MainActivityTest {
         val profile = AppSession.screenOf(activity)
         for (text in listOf("Refresh", "Ali Mahmoud", "PARENT", "Family", "Relationship", "Children", "Contributions", "activities in", "Longest")) assertTrue(profile, text in profile)
     }
+
+    /**
+     * Job 78: a student's ID card (/id-card): its front with the name and number from the server, its
+     * back with the property notice and QR content, and Generate PDF. (Robolectric's PdfDocument has
+     * no native document, so the PDF is not made here, and Share stays off until one is.)
+     */
+    @Test
+    fun theIdCardLinkShowsBothSidesOfTheStudentsCard() {
+        signedIn()
+        val linked = follow("id-card")
+        val card = AppSession.screenOf(linked)
+        for (text in listOf("Front", "Sara Ali", "ID: DS-2025-001", "Grade 7-A", "Valid until: 2026-08-31", "property of Demo School",
+            "demo-school:u-student:DS-2025-001", "<pdfIcon>\n  Generate PDF")) assertTrue(card, text in card)
+        assertTrue(card, !AppSession.host(linked).click("Share ID card"))
+    }
 }
