@@ -44,7 +44,7 @@ class ChildViewModel(
         viewModelScope.launch { loadChild(childId) }
     }
 
-    /** Loads the page of [childId]: the child, then its grades and fees. */
+    /** Loads the page of [childId]: the child, then its grades, fees, teachers and attendance. */
     suspend fun loadChild(childId: String?) {
         _state.update { it.copy(isLoading = true, error = null) }
         try {
@@ -58,9 +58,15 @@ class ChildViewModel(
 
             val fees = repository.getChildFees(childId, null)
             _state.update { it.copy(fees = fees) }
+
+            val teachers = repository.getChildTeachers(child.id)
+            _state.update { it.copy(teachers = teachers) }
+
+            val attendance = repository.getChildAttendance(child.id)
+            _state.update { it.copy(attendance = attendance) }
         } catch (e: Exception) {
-            // If grades or fees fail, the child already shown stays and only the error is
-            // added.
+            // If a section fails, the child and the sections already shown stay and only the
+            // error is added.
             _state.update { it.copy(isLoading = false, error = e.message) }
         }
     }

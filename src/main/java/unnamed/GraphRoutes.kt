@@ -39,7 +39,6 @@ object GalleryRoute
 object GradesRoute
 object GuardianContactsRoute
 object GuardianCreateRoute
-object GuardianDetailRoute
 object GuardianEditRoute
 object GuardianFeedbackRoute
 object GuardianLinkRoute
@@ -115,6 +114,9 @@ class ClassDetailRoute(@JvmField val classId: String)
 
 /** A class's grade entry (ClassIdState reads [classId]). */
 class ClassGradeEntryRoute(@JvmField val classId: String)
+
+/** A guardian's child's page (ChildViewModel reads [childId]). */
+class GuardianDetailRoute(@JvmField val childId: String)
 
 /** An admission application's status page (AppInfoViewModel reads [applicationId]). */
 class AdmissionStatusRoute(@JvmField val applicationId: String)

@@ -4,8 +4,8 @@ import org.elrinia.android.feature.guardian.domain.model.Child
 
 /**
  * One child's page for the guardian: the [child], the id of the child chosen ([childId]), the last
- * error, the grades, whether the child is loading, the fees, and the subject the grades are
- * filtered by ("All" for every subject).
+ * error, the grades, whether the child is loading, the fees, the subject the grades are
+ * filtered by ("All" for every subject), the child's teachers and attendance records.
  */
 data class GuardianChildState(
     @JvmField val child: Child?,
@@ -15,6 +15,8 @@ data class GuardianChildState(
     @JvmField val isLoading: Boolean,
     @JvmField val fees: List<ChildFeeItem>,
     @JvmField val subjectFilter: String = ALL,
+    @JvmField val teachers: List<ChildTeacherItem> = emptyList(),
+    @JvmField val attendance: List<ChildAttendanceItem> = emptyList(),
 ) {
     /** The grades of the subject filtered by, or all of them. */
     val visibleGrades: List<ChildGradeItem>
@@ -27,7 +29,7 @@ data class GuardianChildState(
     companion object {
         const val ALL = "All"
 
-        /** Kotlin's copy with defaults: each set bit of [mask] keeps that field of [source]; the subject filter is kept. */
+        /** Kotlin's copy with defaults: each set bit of [mask] keeps that field of [source]; the subject filter, teachers and attendance are kept. */
         @JvmStatic
         fun copy(
             source: GuardianChildState, child: Child?, childId: String?, error: String?, grades: List<ChildGradeItem>?,
@@ -40,6 +42,8 @@ data class GuardianChildState(
             if (mask and 16 != 0) source.isLoading else isLoading,
             if (mask and 32 != 0) source.fees else fees!!,
             source.subjectFilter,
+            source.teachers,
+            source.attendance,
         )
     }
 }

@@ -42,7 +42,7 @@ public final class SheetStateHolder implements ActionHandler3, Function1<Object,
         }
         if (kind == 15) {
             // The guardian's children page opens the page of the child with this id.
-            Owner.handle(owner, new StudentDetail((String) arg));
+            Owner.handle(owner, new GuardianDetailRoute((String) arg));
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("No SheetStateHolder callback " + kind + " with an argument");

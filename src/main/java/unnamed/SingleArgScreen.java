@@ -61,6 +61,57 @@ public final class SingleArgScreen implements Function4<Object, Object, Object, 
                 ProfileComposables.ProfileScreen(onBack, viewModel, (mr1) composer, 0);
                 return Unit.INSTANCE;
             }
+            case 2: {
+                // A guardian's child's page (the route's child), its view model from the entry: the
+                // way back (the captured callback), the child's name and class, then its grades and
+                // attendance (ScreenContentLambda4 kinds 25 and 23, their rows), its fees (a fee
+                // opens the family fees, where it is paid) and its teachers (ListItemRenderer kind 9;
+                // a teacher opens the messages). The tree holds no body of the page itself, so
+                // these parts stand in a plain column under their titles.
+                SheetStateHolder back = (SheetStateHolder) first;
+                RouteEntry owner = (RouteEntry) entry;
+                ChildViewModel viewModel = (ChildViewModel) StoreOwner.viewModel(ChildViewModel.class, owner,
+                        StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
+                mr1 c = (mr1) composer;
+                GuardianChildState state = (GuardianChildState) StateCollectors.collectAsState(viewModel.getState(), c, 0).getValue();
+                new SheetContent(back, (byte) 1).invoke(c, 0);
+                if (state.child != null) {
+                    TextBlock.emit(state.child.getFullName(), null, c);
+                    if (state.child.getClassName() != null) {
+                        TextBlock.emit(state.child.getClassName(), null, c);
+                    }
+                }
+                TextBlock.emit(StringResources.stringResource(R.string.guardian_child_grades, c), null, c);
+                for (ChildGradeItem grade : state.getVisibleGrades()) {
+                    new ScreenContentLambda4(grade, null, (byte) 25).invoke(c, 1);
+                }
+                TextBlock.emit(StringResources.stringResource(R.string.guardian_child_fees, c), null, c);
+                Function1<Object, Object> openFees = fee -> {
+                    Owner.handle(back.owner, Fees.INSTANCE);
+                    return Unit.INSTANCE;
+                };
+                for (ChildFeeItem fee : state.fees) {
+                    FeeComposables.FeeItemRow(fee, openFees, null, c, 0);
+                }
+                TextBlock.emit(StringResources.stringResource(R.string.guardian_child_teachers, c), null, c);
+                ClickAction2 openMessages = teacher -> {
+                    Owner.handle(back.owner, Messaging.INSTANCE);
+                    return Unit.INSTANCE;
+                };
+                UiKit.lazyList(Modifier.EMPTY, (Function1<Object, Object>) list -> {
+                    ((ListContentScope) list).addItems(state.teachers.size(), null, null,
+                            new ComposableBlock(618676392, true, new ListItemRenderer(state.teachers, openMessages, (byte) 9)));
+                    return Unit.INSTANCE;
+                }, c);
+                TextBlock.emit(StringResources.stringResource(R.string.guardian_child_attendance, c), null, c);
+                for (ChildAttendanceItem day : state.attendance) {
+                    new ScreenContentLambda4(day, null, (byte) 23).invoke(c, 1);
+                }
+                if (state.error != null) {
+                    TextBlock.emit(state.error, null, c);
+                }
+                return Unit.INSTANCE;
+            }
             case 5: {
                 // The offline sync settings, their view model from the entry. The screen has no
                 // back button of its own, so the system back leaves it.

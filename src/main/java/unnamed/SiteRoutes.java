@@ -31,6 +31,10 @@ public final class SiteRoutes {
             case "timetable":
                 return parts.length == 1 ? TimetableRoute.INSTANCE : null;
             case "parent":
+                // The guardian's child timetable, the children, and a child's page.
+                if (parts.length > 1 && parts[1].equals("children")) {
+                    return parts.length == 2 ? GuardianChildren.INSTANCE : parts.length == 3 ? new GuardianDetailRoute(parts[2]) : null;
+                }
                 return parts.length == 1 ? GuardianTimetableRoute.INSTANCE : null;
             case "students":
                 // The students directory, a student's page, the new-student form, and a student's edit form.

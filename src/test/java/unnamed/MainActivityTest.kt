@@ -985,15 +985,31 @@ class MainActivityTest {
         for (text in listOf("● Records", "1/1")) assertTrue(results, text in results)
     }
 
-    /** Job 68: the guardian's children page lists the children; a child tapped opens the child's page. */
+    /** Job 67: a guardian's link to the children (/parent/children) lists them from the server; a child tapped opens the child's page. */
     @Test
     fun aGuardiansChildTappedOpensTheChildsPage() {
-        val activity = graphAt(GuardianChildren.INSTANCE, "parent")
+        signedIn("parent")
+        val children = follow("parent/children")
+        val (sara, yusuf) = listOf("Sara", "Yusuf").map { name -> server.school.students.first { it.firstName == name } }
+        for (text in listOf(sara.name, yusuf.name)) assertTrue(AppSession.screenOf(children), text in AppSession.screenOf(children))
+        assertTrue(AppSession.host(children).click(yusuf.name))
+        AppSession.settle(children)
+        val page = AppSession.screenOf(children)
+        assertTrue(page, "Teachers" in page && sara.name !in page)
+    }
+
+    /** Job 68: a child's page (/parent/children/<id>) shows the child's grades, fees, teachers and attendance from the server. */
+    @Test
+    fun aChildsPageShowsItsGradesFeesTeachersAndAttendance() {
+        signedIn("parent")
         val yusuf = server.school.students.first { it.firstName == "Yusuf" }
-        assertTrue(AppSession.screenOf(activity), AppSession.host(activity).click(yusuf.name))
-        AppSession.settle(activity)
-        val screen = AppSession.screenOf(activity)
-        assertTrue(screen, "Enrollment number\n${yusuf.enrollmentNumber}" in screen)
+        val page = AppSession.screenOf(follow("parent/children/${yusuf.id}"))
+        val grade = server.school.grades.first { it.studentId == yusuf.id }
+        val teacher = server.school.user(server.school.subject(grade.subjectId).teacherId)!!
+        val fee = server.school.fees.first { it.studentId == yusuf.id }
+        val mark = server.school.marks.first { it.studentId == yusuf.id }
+        for (text in listOf(yusuf.name, "${server.school.subject(grade.subjectId).nameEn} · ${grade.assessmentName}", fee.name, teacher.name, "${mark.date}"))
+            assertTrue(page, text in page)
     }
 
     /** Job 34: the dashboard's live-classes shortcut opens the landing's sessions; an ended one opens its page. */
