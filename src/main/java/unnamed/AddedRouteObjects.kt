@@ -9,6 +9,9 @@ class LiveJoinRoute(@JvmField val timetableId: String)
 /** An exam's page (the site path /exams/<examId>); ExamDetailViewModel reads [examId]. */
 class ExamDetailRoute(@JvmField val examId: String)
 
+/** A lesson plan's page (the site path /lessons/<lessonId>); LessonViewModel2 reads [lessonId]. */
+class LessonPlanDetailRoute(@JvmField val lessonId: String)
+
 /** A Lumos course's page (the site path /lumos/courses/<slug>); CourseViewModel reads the slug as [courseId]. */
 class LumosCourseRoute(@JvmField val courseId: String)
 

@@ -62,6 +62,9 @@ public final class AddedRoutes {
         // A teacher's lesson plan form (the site paths /lessons/new and /lessons/<id>/edit), with host4.
         SingleArgScreen lessonPlanForm = new SingleArgScreen(host4, (byte) 104);
         ResultUtils.addRoute(builder, ClassRefs.of(LessonPlanFormRoute.class), new ComposableBlock(560827349, true, lessonPlanForm));
+        // A lesson plan's page (the site path /lessons/<id>, which no screen of the tree links), with host4.
+        SingleArgScreen lessonPlan = new SingleArgScreen(host4, (byte) 123);
+        ResultUtils.addRoute(builder, ClassRefs.of(LessonPlanDetailRoute.class), new ComposableBlock(560827352, true, lessonPlan));
         // The guardian's timetable of a child (the site path /parent), whose back button goes back.
         SingleArgScreen guardianTimetable = new SingleArgScreen(new RouteCallback(((NavigatorHost) host4).owner, (byte) 0), (byte) 52);
         ResultUtils.addRoute(builder, ClassRefs.of(GuardianTimetableRoute.class), new ComposableBlock(-1840513129, true, guardianTimetable));

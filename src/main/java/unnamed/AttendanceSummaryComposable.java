@@ -109,7 +109,7 @@ public final class AttendanceSummaryComposable implements Function2 {
                     final TextStyleSpec titleStyle = Spacer.typography(composer).bodyStyle;
                     Text.render(title, null, Spacer.colors(composer).subtitleColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, titleStyle, composer, 0, 0, 131066);
-                    final String percentText = String.format("",
+                    final String percentText = String.format("%.0f",
                             Arrays.copyOf(new Object[] { Float.valueOf(summary.getAttendancePercentage()) }, 1)).concat("%");
                     final TextStyleSpec percentStyle = Spacer.typography(composer).bodyStyle;
                     final FontWeight fontWeight = FontWeight.SEMI_BOLD;

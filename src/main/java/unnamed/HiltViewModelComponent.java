@@ -153,6 +153,7 @@ public final class HiltViewModelComponent extends BaseComponent2
     public final SwitchingProvider2 viewModelProvider141;
     public final SwitchingProvider2 viewModelProvider142;
     public final SwitchingProvider2 viewModelProvider146;
+    public final SwitchingProvider2 viewModelProvider148;
     public final SwitchingProvider2 viewModelProvider150;
 
     public HiltViewModelComponent(AppComponent2 appComponent, ComponentModule componentModule, SavedStateHolder savedStateHandle)
@@ -304,6 +305,7 @@ public final class HiltViewModelComponent extends BaseComponent2
         viewModelProvider141 = new SwitchingProvider2(appComponent, this, 141);
         viewModelProvider142 = new SwitchingProvider2(appComponent, this, 142);
         viewModelProvider146 = new SwitchingProvider2(appComponent, this, 146);
+        viewModelProvider148 = new SwitchingProvider2(appComponent, this, 148);
         viewModelProvider150 = new SwitchingProvider2(appComponent, this, 150);
     }
 
@@ -483,6 +485,7 @@ public final class HiltViewModelComponent extends BaseComponent2
         builder.put("unnamed.AnnouncementViewModel", viewModelProvider141);
         builder.put("unnamed.CourseViewModel", viewModelProvider142);
         builder.put("unnamed.AnnouncementsViewModel", viewModelProvider146);
+        builder.put("unnamed.LessonViewModel2", viewModelProvider148);
         builder.put("unnamed.ProfileLoader", viewModelProvider150);
         return LazyClassKeyMap.of(builder.build(true));
     }

@@ -203,6 +203,7 @@ public final class MainActivityComponent extends ActivityComponentBase {
         builder.put("unnamed.AnnouncementViewModel", Boolean.TRUE);
         builder.put("unnamed.CourseViewModel", Boolean.TRUE);
         builder.put("unnamed.AnnouncementsViewModel", Boolean.TRUE);
+        builder.put("unnamed.LessonViewModel2", Boolean.TRUE);
         builder.put("unnamed.ProfileLoader", Boolean.TRUE);
         // The whole map is rebuilt on every call.
         return LazyClassKeyMap.of(builder.build(true));

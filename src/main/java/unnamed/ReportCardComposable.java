@@ -169,7 +169,7 @@ public final class ReportCardComposable implements Function2 {
                     TextStyle labelStyle = ((TextTheme) composer26.consume(localDensityKey)).body;
                     LocalDensityKey colorsKey = LocalReadinessColors.LOCAL;
                     TextBlock.text(label, null, ((ReadinessColors) composer26.consume(colorsKey)).secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer26, 0, 0, 131066);
-                    String gpaText = String.format("", Arrays.copyOf(new Object[]{reportCard.getGpa()}, 1));
+                    String gpaText = String.format("%.2f", Arrays.copyOf(new Object[]{reportCard.getGpa()}, 1));
                     TextStyle valueStyle = ((TextTheme) composer26.consume(localDensityKey)).title;
                     TextDecoration strong = TextDecoration.STRONG;
                     TextBlock.text(gpaText, null, ((ReadinessColors) composer26.consume(colorsKey)).primary, 0L, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer26, 1572864, 0, 131002);
@@ -183,7 +183,7 @@ public final class ReportCardComposable implements Function2 {
                 Composer2 composer27 = (Composer2) obj;
                 int changed = (Integer) obj2;
                 if (composer27.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    ReportCardScreens.WeightedLabelRow(ResourceResolver2.stringResource(org.elrinia.android.R.string.report_cards_overall_percentage, composer27), String.format("", Arrays.copyOf(new Object[]{reportCard.getOverallPercentage()}, 1)) + "%", composer27, 0);
+                    ReportCardScreens.WeightedLabelRow(ResourceResolver2.stringResource(org.elrinia.android.R.string.report_cards_overall_percentage, composer27), String.format("%.0f", Arrays.copyOf(new Object[]{reportCard.getOverallPercentage()}, 1)) + "%", composer27, 0);
                 } else {
                     composer27.skipToGroupEnd();
                 }

@@ -548,6 +548,17 @@ public final class SingleArgScreen implements Function4<Object, Object, Object, 
                 LessonComposables.LessonViewModelScreen(host::invoke, null, (mr1) composer, 0);
                 return Unit.INSTANCE;
             }
+            case 123: {
+                // A lesson plan's page, its view model from the entry: the first commit's page body
+                // (ScreenContentLambda2 kind 5), the plan's topic, status and summary, then its
+                // objectives, activities, resources, homework and notes.
+                RouteEntry owner = (RouteEntry) entry;
+                LessonViewModel2 viewModel = (LessonViewModel2) StoreOwner.viewModel(LessonViewModel2.class, owner,
+                        StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
+                mr1 c = (mr1) composer;
+                new ScreenContentLambda2(StateCollectors.collectAsState(viewModel.getUiState(), c, 0), (byte) 5).invoke(UiKit.SCOPE, c, 1);
+                return Unit.INSTANCE;
+            }
             case 110: {
                 // A class's grade entry, its view model from the entry: the way back and the title,
                 // a row per student with the mark field (ListItemRenderer kind 8), and the sheet's

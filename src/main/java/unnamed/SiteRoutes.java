@@ -54,9 +54,9 @@ public final class SiteRoutes {
                 }
                 return parts.length == 1 ? ClassesRoute.INSTANCE : parts.length == 2 ? new ClassDetailRoute(parts[1]) : null;
             case "lessons":
-                // A new lesson plan, and a plan edited.
-                if (parts.length == 2 && parts[1].equals("new")) {
-                    return new LessonPlanFormRoute(null, null);
+                // A new lesson plan, a plan's page, and a plan edited.
+                if (parts.length == 2) {
+                    return parts[1].equals("new") ? new LessonPlanFormRoute(null, null) : new LessonPlanDetailRoute(parts[1]);
                 }
                 return parts.length == 3 && parts[2].equals("edit") ? new LessonPlanFormRoute(parts[1], null) : null;
             case "report-cards":

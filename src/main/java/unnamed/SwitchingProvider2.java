@@ -520,6 +520,9 @@ public final class SwitchingProvider2 implements Provider {
           case 146:
           return new AnnouncementsViewModel((AnnouncementRepository) singletonImpl.announcementRepositoryProvider.get(), (LanguageProvider) singletonImpl.languageProviderProvider.get());
 
+          case 148:
+          return new LessonViewModel2(activityRetainedImpl.savedState, new CurriculumRepo((LessonPlanDataSource) singletonImpl.lessonPlanRepositoryProvider.get()));
+
           case 150:
           return new ProfileLoader(activityRetainedImpl.savedState, (ProfileSource) singletonImpl.profileSourceProvider.get(), new ProfileLoader.Session(
               (LanguageProvider) singletonImpl.languageProviderProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.applicationContextModule)));

@@ -13,6 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import server.SchoolServer
 import server.done
 import server.obj
+import server.reportCardJson
 
 /**
  * Job 1, the start: MainActivity, launched as the manifest declares it (through HogwartsApplication
@@ -808,6 +809,9 @@ class MainActivityTest {
         val linked = follow("report-cards/rc-st-1-term-1")
         val card = AppSession.screenOf(linked)
         for (text in listOf("Sara Ali", "Term 1", "Mathematics", "Omar Khalid", "Download PDF", "Attendance summary", "Promoted")) assertTrue(card, text in card)
+        // The GPA shows with two decimals, as the server gives it.
+        val gpa = server.school.reportCardJson(server.school.students.first { it.id == "st-1" }, "Term 1")["gpa"] as Double
+        assertTrue(card, "%.2f".format(gpa) in card)
         // Download PDF saves the card's PDF in the app's cache.
         assertTrue(AppSession.host(linked).click("Download PDF"))
         val pdf = java.io.File(linked.cacheDir, "report-card-rc-st-1-term-1.pdf")
@@ -920,6 +924,14 @@ class MainActivityTest {
         AppSession.settle(form)
         assertTrue(AppSession.screenOf(form), "New lesson plan" !in AppSession.screenOf(form))
         assertTrue(server.school.lessonPlans.any { "\"Seeds\"" in it.toString() && "sec-7a" in it.toString() })
+    }
+
+    /** Job 41: a lesson plan's link (/lessons/<id>) shows the plan's page: its topic, status, objectives and homework. */
+    @Test
+    fun aLessonPlanLinkShowsThePlan() {
+        signedIn("teacher")
+        val page = AppSession.screenOf(follow("lessons/lp-1"))
+        for (text in listOf("Adding fractions", "Published", "Add fractions with equal denominators", "Page 42")) assertTrue(page, text in page)
     }
 
     /** Job 43: a class page's Enter grades opens its grade entry, which takes a mark per student; submitted, the server holds it for the chosen assessment and the sheet closes. */
