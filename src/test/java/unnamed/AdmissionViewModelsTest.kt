@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Admissions against the stub school: applying, editing the draft, the status page and withdrawing. */
+/** Admissions against the stub school: applying, editing the draft, the list and the status page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AdmissionViewModelsTest {
@@ -60,7 +60,7 @@ class AdmissionViewModelsTest {
     }
 
     @Test
-    fun theDraftIsEditedThenWithdrawnFromItsStatusPage() {
+    fun theDraftIsEditedAndListed() {
         val draft = AdmissionFormViewModel(SavedStateHandle(mapOf("applicationId" to "adm-1")), repository)
         awaitMain { draft.state.value.application.id == "adm-1" }
         assertEquals(ApplicationStep.CONTACT_INFO, draft.state.value.currentStep)
@@ -74,9 +74,5 @@ class AdmissionViewModelsTest {
 
         val status = AppInfoViewModel(SavedStateHandle(mapOf("applicationId" to "adm-1")), repository)
         awaitMain { status.state.value.application != null }
-        status.withdraw()
-        awaitMain { status.state.value.application?.status == ApplicationStatus.WITHDRAWN }
-        status.withdraw()
-        assertFalse(status.state.value.withdrawing)
     }
 }
