@@ -32,8 +32,9 @@ public final class AppSettingsScreen {
             }
         };
         ThemeViewModel theme = (ThemeViewModel) StoreOwner.viewModel(ThemeViewModel.class, owner, themeFactory, StoreOwner.defaultExtras(owner));
-        // The activity's AuthViewModel, the top bar's: the scaffold opens sign-in once its sign-out ends.
-        Object activityOwner = c.consume(AndroidLocals.VIEW_MODEL_STORE_OWNER);
+        // The activity's AuthViewModel, the top bar's: the scaffold opens sign-in once its sign-out
+        // ends (in the route graph the store-owner local is the entry's, so the activity is asked).
+        Object activityOwner = context;
         AuthViewModel auth = (AuthViewModel) StoreOwner.viewModel(AuthViewModel.class, activityOwner,
                 StoreOwner.defaultFactory(activityOwner), StoreOwner.defaultExtras(activityOwner));
         ClassState state = (ClassState) Effects.collectAsState(theme.getThemeState(), c).getValue();

@@ -394,12 +394,12 @@ public final class ComposeContentLambda implements SuspendBiFunction {
                     composer12.startNode();
                     boolean inserting = composer12.inserting();
                     NodeConstructor nodeConstructor = DividerKey.CONSTRUCTOR;
-                    // A new node is created only while inserting. Otherwise the existing node's
-                    // group is skipped and the setters below update it in place.
+                    // A new node is created only while inserting. Otherwise the existing node is
+                    // used and the setters below update it in place.
                     if (inserting) {
                         composer12.createNode(nodeConstructor);
                     } else {
-                        composer12.skipCurrentGroup();
+                        composer12.useNode();
                     }
                     ComposeSetters.set(composer12, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
                     ComposeSetters.set(composer12, NodeSetters.SET_LOCALS, locals);
@@ -428,7 +428,7 @@ public final class ComposeContentLambda implements SuspendBiFunction {
                         if (composer12.inserting()) {
                             composer12.createNode(nodeConstructor);
                         } else {
-                            composer12.skipCurrentGroup();
+                            composer12.useNode();
                         }
                         ComposeSetters.set(composer12, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
                         ComposeSetters.set(composer12, NodeSetters.SET_LOCALS, rowLocals);

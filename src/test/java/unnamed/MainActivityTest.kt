@@ -150,7 +150,9 @@ class MainActivityTest {
         for (text in listOf("Sync frequency", "( ) Sync on Wi-Fi only", "(x) Attendance")) assertTrue(screen, text in screen)
         assertTrue(AppSession.host(activity).click("Sync on Wi-Fi only"))
         AppSession.settle(activity)
-        assertTrue(AppSession.screenOf(activity), "(x) Sync on Wi-Fi only" in AppSession.screenOf(activity))
+        // The switch set, the frequency card is drawn again in place: each option once.
+        val switched = AppSession.screenOf(activity)
+        assertTrue(switched, "(x) Sync on Wi-Fi only" in switched && switched.split("Every hour").size == 2)
         val progress = AppSession.screenOf(follow("sync/progress"))
         for (text in listOf("Offline sync", "Last sync: -", "Sync status by data type", "attendance: on", "Total cached", "Sync now")) {
             assertTrue(progress, text in progress)
@@ -425,7 +427,7 @@ class MainActivityTest {
      * Jobs 13, 20 and 8 from the settings' link (/settings): a theme picked in the list is kept in
      * the app preferences and shows as picked; the notification preferences row opens their path,
      * where a channel switched on and saved is kept on the server; back on the settings, sign-out
-     * ends the session.
+     * ends the session and the sign-in screen opens.
      */
     @Test
     fun theSettingsKeepAThemeOpenTheNotificationPreferencesAndSignOut() {
@@ -457,6 +459,7 @@ class MainActivityTest {
         assertTrue(AppSession.host(activity).click("Sign out"))
         AppSession.settle(activity)
         org.junit.Assert.assertNull(activity.languageProvider.current())
+        assertTrue(AppSession.screenOf(activity), "Email or username" in AppSession.screenOf(activity))
     }
 
     /** Job 75: the website's library link opens the library home, its shelves from the server. */
