@@ -21,10 +21,16 @@ object gy9 {
     @JvmStatic
     fun P(inputs: Array<Any?>?, init: Any?, composer: mr1?, changed: Int): Any? = Effects.rememberSaveable(inputs, init, composer)
 
-    /** Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, insets, content). */
+    /**
+     * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, insets, content);
+     * the snackbar host, where given, under the screen.
+     */
     @JvmStatic
     fun d(
         modifier: Any?, topBar: Any?, bottomBar: Any?, snackbarHost: Any?, fab: Any?, fabPosition: Any?, containerColor: Any?,
         contentColor: Any?, insets: Any?, content: Any?, composer: mr1, changed: Int, defaults: Int,
-    ) = UiKit.scaffold(modifier, topBar, bottomBar, fab, content, composer)
+    ) {
+        UiKit.scaffold(modifier, topBar, bottomBar, fab, content, composer)
+        if (snackbarHost != null) UiKit.node(composer, null) { UiKit.slot(snackbarHost, composer) }
+    }
 }

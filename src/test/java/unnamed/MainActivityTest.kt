@@ -795,7 +795,7 @@ class MainActivityTest {
         assertTrue(AppSession.screenOf(home), "Enrollment number\n${ahmed.enrollmentNumber}" in AppSession.screenOf(home))
     }
 
-    /** Job 50: a link to a child's report card (/report-cards/<id>) shows the card: its subjects' marks, attendance and remarks, and its PDF downloaded. */
+    /** Job 50: a link to a child's report card (/report-cards/<id>) shows the card: its subjects' marks, attendance and remarks, and its PDF downloaded (the snackbar names it). */
     @Test
     fun aReportCardLinkShowsTheCard() {
         signedIn("parent")
@@ -810,6 +810,9 @@ class MainActivityTest {
         val pdf = java.io.File(linked.cacheDir, "report-card-rc-st-1-term-1.pdf")
         repeat(10) { if (!pdf.exists()) AppSession.settle(linked) }
         assertTrue(pdf.exists())
+        // The snackbar tells where.
+        AppSession.settle(linked)
+        assertTrue(AppSession.screenOf(linked), pdf.name in AppSession.screenOf(linked))
     }
 
     /** Job 65: the admissions link (/admissions/apply) opens the application form, which takes a name and moves on to the contact step. */
