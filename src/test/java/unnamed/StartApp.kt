@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
@@ -35,12 +36,12 @@ object StartApp {
     }
 }
 
-/** The running app in a Robolectric sandbox: `click TEXT`, `type FIELD TEXT`, `back`, `screen`, `quit`. */
+/** The running app in a Robolectric sandbox: `click TEXT`, `type FIELD TEXT`, `back`, `open PATH`, `screen`, `quit`. */
 @RunWith(RobolectricTestRunner::class)
 class AppSession {
     @Test
     fun run() {
-        val activity = launch().get()
+        var activity = launch().get()
         settle(activity)
         println(screenOf(activity))
         val input = System.`in`.bufferedReader()
@@ -57,7 +58,8 @@ class AppSession {
                 "click" -> host(activity).click(rest)
                 "type" -> type(host(activity), rest)
                 "back" -> { activity.onBackPressedDispatcher.onBackPressed(); true }
-                else -> { println("unknown command: $command (commands: click TEXT, type FIELD TEXT, back, screen, quit)"); continue }
+                "open" -> { activity = launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://books.example/en/" + rest.trimStart('/')))).get(); true }
+                else -> { println("unknown command: $command (commands: click TEXT, type FIELD TEXT, back, open PATH, screen, quit)"); continue }
             }
             if (!done) println("(nothing on screen matches: $rest)")
             settle(activity)
