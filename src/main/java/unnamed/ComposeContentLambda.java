@@ -565,9 +565,9 @@ public final class ComposeContentLambda implements SuspendBiFunction {
                     ColorsHolder baseColors;
                     if (colors.isDark) {
                         StaticLocal localColors = LocalReadinessColors.LOCAL;
-                        // Both ColorsHolder calls pass 48 colors by position, in the same order.
-                        // An argument moved out of place still compiles but gives a color to the
-                        // wrong role.
+                        // The dark base scheme. The ColorsHolder call below passes 48 colors by
+                        // position: an argument moved out of place still compiles but gives a
+                        // color to the wrong role.
                         baseColors = ColorsHolder.dark();
                     } else {
                         baseColors = LocalReadinessColors.defaultColors();

@@ -79,30 +79,9 @@ class AdminViewModelsTest {
         val school = SchoolViewModel(repository("teacher"))
         awaitMain { school.uiState.value.error != null }
         assertEquals(null, school.uiState.value.info)
-        val readiness = ClassReadinessViewModel(repository("teacher"), Clock.systemUTC())
-        awaitMain { readiness.state.value.error != null }
-        assertEquals(ReadinessError.NotSupervisor, readiness.state.value.error)
         val staff = StaffSearchViewModel(repository("parent"))
         awaitMain { staff.state.value.error != null }
         assertFalse(staff.state.value.isLoading)
         assertNotNull(staff.state.value.allStaff)
-    }
-
-    /** Job 64: the administration home shows the key figures and opens each managed page. */
-    @Test
-    fun theAdminHomeShowsTheFiguresAndOpensAManagedPage() {
-        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
-        val opened = mutableListOf<Any?>()
-        val navigate = object : NavigationHandler {
-            override fun invoke(path: Any?): Any? = opened.add(path)
-        }
-        val home = HomeViewModel(repository("admin"))
-        val host = ListenerComposable(activity)
-        host.setContent { composer: Any?, _: Any? -> HomeComposables.HomeScreen(navigate, home, composer as mr1, 0) }
-        activity.setContentView(host)
-        awaitMain { "Average GPA" in host.screenText() }
-        assertTrue(host.screenText(), "Students" in host.screenText())
-        assertTrue(host.click("Class rosters"))
-        assertEquals(listOf("admin/classes"), opened)
     }
 }

@@ -337,7 +337,7 @@ class MainActivityTest {
         assertTrue(searched, "No courses found" in searched && "Fractions" !in searched)
     }
 
-    /** Job 64: the admin's readiness page (the admin menu's path) shows each class's readiness. */
+    /** Job 62: the admin's readiness page (the admin menu's path) shows each class's readiness. */
     @Test
     fun aLinkToReadinessShowsTheClasses() {
         signedIn("admin")
@@ -350,7 +350,7 @@ class MainActivityTest {
         assertTrue(AppSession.screenOf(linked), "Take attendance" in AppSession.screenOf(linked))
     }
 
-    /** Job 64: a teacher, whom the server refuses the readiness, is told so in words. */
+    /** Job 62: a teacher, whom the server refuses the readiness, is told so in words. */
     @Test
     fun aRefusedReadinessSaysWhy() {
         signedIn("teacher")

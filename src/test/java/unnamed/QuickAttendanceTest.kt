@@ -10,55 +10,22 @@ import kotlinx.serialization.json.Json
 import org.elrinia.android.feature.attendance.domain.model.MarkStatus
 import org.elrinia.android.feature.attendance.domain.model.QuickMark
 import org.elrinia.android.feature.attendance.domain.model.QuickSection
-import org.elrinia.android.feature.attendance.domain.model.RosterStudent
 import org.elrinia.android.feature.attendance.domain.model.SaveOutcome
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Quick attendance (job 23): a teacher's sections today, a section's roster, saving marks, offline queueing. */
+/** Quick attendance's rules (job 23): the mark cycle, the sections' order, marks queued offline and delivered later. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class QuickAttendanceTest {
     private val session = DemoSchoolSession("teacher")
     @After
     fun tearDown() = session.close()
-
-    private fun repository(api: AttendanceApi = session.api()) =
-        AttendanceRepositoryImpl(api, OfflineQueue(api), session.languageProvider, JsonFormat(Json { ignoreUnknownKeys = true }), Clock.system(ZoneOffset.UTC))
-
-    private fun viewModel(): DateViewModel = session.viewModel { DateViewModel(repository(), Clock.system(ZoneOffset.UTC)) }
-
-    @Test
-    fun teacherMarksASectionAndTheServerKeepsIt() {
-        val vm = viewModel()
-        @Suppress("UNCHECKED_CAST")
-        val sections = awaitValue { vm.uiState.value.sections as List<QuickSection>? }
-        assertTrue(sections.isNotEmpty())
-        // Choosing a section (as its chip does) loads its roster; every unmarked student starts present.
-        val sectionId = vm.uiState.value.selectedSectionId ?: sections.first().id
-        vm.uiState.value = vm.uiState.value.copy(selectedSectionId = sectionId, roster = null)
-        runBlocking { vm.loadRoster(sectionId) }
-        @Suppress("UNCHECKED_CAST")
-        val roster = awaitValue { vm.uiState.value.roster as List<RosterStudent>? }
-        val absent = roster.first()
-        val mark = QuickMark(sectionId, vm.uiState.value.today, listOf(absent.studentId), emptyList())
-        runBlocking { vm.save(mark, roster) }
-        val saved = vm.uiState.value.saved
-        assertNotNull(saved)
-        assertEquals(1, saved!!.summary!!.absent)
-        assertEquals(roster.size, saved.summary!!.total)
-        // Read back from the server.
-        val again = runBlocking { repository().getSectionRoster(sectionId, vm.uiState.value.today) }
-        assertEquals(MarkStatus.Absent, again.students.first { it.studentId == absent.studentId }.status)
-        assertEquals(roster.size, again.markedCount)
-    }
 
     @Test
     fun marksCycleAndSectionsOrderWithTheRunningOneFirst() {

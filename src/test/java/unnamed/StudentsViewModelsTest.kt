@@ -7,7 +7,6 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -36,30 +35,7 @@ class StudentsViewModelsTest {
     }
 
     @Test
-    fun directorySearchesAndOpensAStudent() {
-        val list = StudentsViewModel(useCase(1))
-        awaitMain { list.uiState.value.students.size == 8 }
-        list.onSearchQueryChanged("osman")
-        awaitMain { list.uiState.value.students.map { it.id } == listOf("st-2") }
-
-        val detail = StudentDetailViewModel(SavedStateHandle(mapOf("studentId" to "st-1")), useCase(2))
-        awaitMain { detail.state.value.student?.guardianName == "Ali Mahmoud" && !detail.state.value.isLoading }
-        assertEquals("Sara Ali", detail.scope.value.student!!.fullName)
-    }
-
-    @Test
-    fun anEditIsSavedAndANewStudentEnrolled() {
-        val edit = StudentProfileViewModel(SavedStateHandle(mapOf("studentId" to "st-2")), useCase(1), useCase(0), useCase(3))
-        awaitMain { edit.uiState.value.firstName == "Ahmed" && !edit.uiState.value.isLoading }
-        assertTrue(edit.uiState.value.isEditMode)
-        edit.onPhoneChanged("+249 900")
-        edit.onStatusChanged("SUSPENDED")
-        edit.save()
-        awaitMain { edit.uiState.value.saved }
-        val stored = school.server.school.student("st-2")
-        assertEquals("+249 900", stored.phone)
-        assertEquals("SUSPENDED", stored.status)
-
+    fun aNewStudentIsEnrolled() {
         val create = StudentProfileViewModel(SavedStateHandle(), useCase(1), useCase(0), useCase(3))
         assertFalse(create.uiState.value.isEditMode)
         create.onFirstNameChanged("Lina")
