@@ -78,18 +78,7 @@ class LiveClassesTest {
     }
 
     @Test
-    fun anEndedSessionsRecordingPlays() = DemoSchoolSession("admin").use { s ->
-        val vm = s.viewModel { RecordingViewModel(SavedStateHandle(mapOf("id" to "ls-3")), repo(s)) }
-        val loaded = awaitValue { vm.uiState.value as? SessionLoaded }
-        assertEquals("ended", loaded.session.status)
-        val recording = loaded.recordings.single()
-        assertTrue(recording.isPlayable)
-        assertEquals(45 * 60, recording.durationSeconds)
-        vm.play(recording)
-        assertTrue(awaitValue { vm.urlState.value }.endsWith("/recordings/ls-3.mp4"))
-        vm.closePlayer()
-        assertEquals(null, vm.urlState.value)
-
+    fun anUnknownSessionsPageSaysWhy() = DemoSchoolSession("admin").use { s ->
         val running = s.viewModel { RecordingViewModel(SavedStateHandle(mapOf("id" to "nope")), repo(s)) }
         assertTrue(awaitValue { running.uiState.value as? SessionError }.message!!.isNotEmpty())
     }

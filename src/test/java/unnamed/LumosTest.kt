@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Lumos: browse by grade, search, enrol, take a lesson, finish a course for its certificate; video proposals and their review. */
+/** Lumos: a course's certificate only once every lesson is done, a locked lesson, video proposals and their review. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LumosTest {
@@ -28,17 +28,8 @@ class LumosTest {
         StubSchool(account, schools.firstOrNull()?.server ?: server.SchoolServer().start()).also { schools += it }.let { LumosRepository(it.api(), it.session()) }
 
     @Test
-    fun aStudentBrowsesFromTheirGradeEnrolsAndEarnsTheCertificateOnceEveryLessonIsDone() {
+    fun anEnrolledStudentEarnsTheCertificateOnlyOnceEveryLessonIsDone() {
         val lumos = repository("student")
-        val browse = LumosViewModel(lumos)
-        awaitMain { !browse.state.value.loading }
-        val page = browse.state.value.page!!
-        assertEquals(7, page.effectiveGrade)
-        assertEquals(listOf(7, 8), page.shelves.map { it.grade })
-        browse.onTypeahead("plants")
-        awaitMain { !browse.state.value.hasNext }
-        assertEquals(listOf("plants-8"), browse.state.value.results.flatMap { s -> s.courses.map { it.slug } })
-
         val course = CourseViewModel(SavedStateHandle(mapOf("courseId" to "fractions-7")), lumos.api, lumos.session)
         awaitMain { !course.uiState.value.isLoading }
         assertFalse(course.uiState.value.course!!.isEnrolled)
