@@ -15,9 +15,10 @@ import server.done
 import server.obj
 
 /**
- * Job 1, the start: MainActivity, launched as the manifest declares it (through HogwartsApplication
- * and its component), shows the sign-in screen, signs in to the student's dashboard, and opens a
- * route from a website link.
+ * The jobs from the program's start: MainActivity, launched as the manifest declares it (through
+ * HogwartsApplication and its component), shows the sign-in screen (job 1); each case signs in
+ * there and reaches its job's screen by a website link, a notification, a tap, or the route graph
+ * opened at the route.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {

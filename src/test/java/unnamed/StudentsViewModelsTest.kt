@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The students directory, a student's detail and the create/edit form, against the stub school. */
+/** The new-student form's view model against the stub school: a student enrolled, and a refused save. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class StudentsViewModelsTest {
