@@ -374,8 +374,8 @@ public final class SwitchingProvider2 implements Provider {
           // All ids from 0 to 99 have a case here, so this default is reached only by negative ids.
           default: throw new AssertionError(switchId);
         }
-        // Ids from 100 to 199 fall in this group. Only 100 to 139 and 150 are handled; the rest go to the
-        // default below.
+        // Ids from 100 to 199 fall in this group. Only the ids with a case below are handled; the rest
+        // go to the default below.
         case 1:
         switch (switchId) {
           case 100:
