@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Final, empty subclass; all behavior comes from ActionBase and cannot be extended further.
+ * Final subclass that only passes its constructors on; all behavior comes from ActionBase and
+ * cannot be extended further.
  */
 public final class ActionHandler extends ActionBase {
     public ActionHandler(Owner owner, byte kind) {

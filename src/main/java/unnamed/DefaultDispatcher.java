@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Single shared instance. It adds no members to BuiltinSerializers.
+ * Single shared instance. It adds no members to BuiltinSerializers but the empty list below.
  */
 public final class DefaultDispatcher extends BuiltinSerializers {
     public static final DefaultDispatcher INSTANCE = new DefaultDispatcher();

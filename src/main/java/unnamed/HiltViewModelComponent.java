@@ -328,8 +328,8 @@ public final class HiltViewModelComponent extends BaseComponent2
     @Override
     public final Map getHiltViewModelMap()
     {
-        ChatReducer.checkNonNegative(120, "expectedSize");
-        MapBuilder builder = new MapBuilder(143);
+        ChatReducer.checkNonNegative(145, "expectedSize");
+        MapBuilder builder = new MapBuilder(145);
         // Static reads only; the values are not used.
         int initialMarker = InitialKeyHolder.MARKER;
         builder.put("unnamed.DailyStreakViewModel", viewModelProvider0);
