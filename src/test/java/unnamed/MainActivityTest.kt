@@ -16,9 +16,10 @@ import server.obj
 import server.reportCardJson
 
 /**
- * Job 1, the start: MainActivity, launched as the manifest declares it (through HogwartsApplication
- * and its component), shows the sign-in screen, signs in to the student's dashboard, and opens a
- * route from a website link.
+ * The jobs from the program's start: MainActivity, launched as the manifest declares it (through
+ * HogwartsApplication and its component), shows the sign-in screen (job 1); each case signs in
+ * there and reaches its job's screen by a website link, a notification, a tap, or the route graph
+ * opened at the route.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -348,7 +349,7 @@ class MainActivityTest {
         assertTrue(searched, "No courses found" in searched && "Fractions" !in searched)
     }
 
-    /** Job 64: the admin's readiness page (the admin menu's path) shows each class's readiness. */
+    /** Job 62: the admin's readiness page (the admin menu's path) shows each class's readiness. */
     @Test
     fun aLinkToReadinessShowsTheClasses() {
         signedIn("admin")
@@ -361,7 +362,7 @@ class MainActivityTest {
         assertTrue(AppSession.screenOf(linked), "Take attendance" in AppSession.screenOf(linked))
     }
 
-    /** Job 64: a teacher, whom the server refuses the readiness, is told so in words. */
+    /** Job 62: a teacher, whom the server refuses the readiness, is told so in words. */
     @Test
     fun aRefusedReadinessSaysWhy() {
         signedIn("teacher")
