@@ -330,8 +330,8 @@ public final class HiltViewModelComponent extends BaseComponent2
     @Override
     public final Map getHiltViewModelMap()
     {
-        ChatReducer.checkNonNegative(145, "expectedSize");
-        MapBuilder builder = new MapBuilder(145);
+        ChatReducer.checkNonNegative(146, "expectedSize");
+        MapBuilder builder = new MapBuilder(146);
         // Static reads only; the values are not used.
         int initialMarker = InitialKeyHolder.MARKER;
         builder.put("unnamed.DailyStreakViewModel", viewModelProvider0);

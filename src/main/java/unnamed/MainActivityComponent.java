@@ -54,10 +54,10 @@ public final class MainActivityComponent extends ActivityComponentBase {
 
     @Override
     public Map getViewModelKeys() {
-        // 145 is the number of keys put below. Keep it in step when adding or removing keys,
+        // 146 is the number of keys put below. Keep it in step when adding or removing keys,
         // because it is the size passed to the builder.
-        ArgumentChecks.checkNonNegative(145, "expectedSize");
-        MapBuilder builder = new MapBuilder(145);
+        ArgumentChecks.checkNonNegative(146, "expectedSize");
+        MapBuilder builder = new MapBuilder(146);
         // Every value is Boolean.TRUE, so only the presence of a key carries meaning.
         builder.put("unnamed.DailyStreakViewModel", Boolean.TRUE);
         builder.put("unnamed.TimetableViewModel2", Boolean.TRUE);
