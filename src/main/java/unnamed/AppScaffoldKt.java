@@ -73,6 +73,10 @@ public class AppScaffoldKt {
             public Object emit(Object value, Continuation cont) {
                 boolean loading = ((AuthUiState) value).loading;
                 if (signingOut && !loading && session.current() == null) {
+                    // Every signed-in screen goes, the dashboards a link or the assistant opened
+                    // over the first included, so that the next user gets a dashboard of their own.
+                    while (owner.reset()) {
+                    }
                     owner.navigate((kotlin.jvm.functions.Function1) options -> {
                         ((Cursor4) options).targetClass = Dashboard.class;
                         ((Cursor4) options).inclusive = true;

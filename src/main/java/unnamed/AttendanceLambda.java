@@ -1,14 +1,10 @@
 package unnamed;
 
-import java.time.format.DateTimeFormatter;
-import java.time.format.FormatStyle;
-
 import org.elrinia.android.feature.attendance.domain.model.AttendanceEntry;
 
 /**
  * The attendance screens' lambdas: kind 0 runs AttendanceRoute again when its scope recomposes;
- * kind 1 is one attendance record's row: its date in the formatter's locale, its status and its
- * class.
+ * kind 1 is one attendance record's row (ComposeContentLambda4 kind 1).
  */
 public final class AttendanceLambda implements tz3 {
     public final byte kind;
@@ -36,16 +32,12 @@ public final class AttendanceLambda implements tz3 {
             AttendanceComposables.AttendanceRoute((ComposableLambda) first, (ScopedStateHolder) second, (Composer) composer, ChangedFlags.z(changed | 1));
             return klb.a;
         }
+        // The first commit's row of a record (ComposeContentLambda4 kind 1): its date in the
+        // formatter's language and digits, its class and its status's chip.
         Formatter formatter = (Formatter) first;
-        AttendanceEntry entry = (AttendanceEntry) second;
-        mr1 c = (mr1) composer;
-        UiKit.node(c, null, () -> {
-            TextBlock.emit(entry.getDate().format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM).withLocale(formatter.locale)), null, c);
-            TextBlock.emit(entry.getStatus(), null, c);
-            if (entry.getClassName() != null) {
-                TextBlock.emit(entry.getClassName(), null, c);
-            }
-        });
+        AttendanceOptions options = new AttendanceOptions("ar".equals(formatter.locale.getLanguage()),
+                (java.time.format.DecimalStyle) formatter.decimalStyle);
+        new ComposeContentLambda4(options, second, (byte) 1).invoke(composer, changedArg);
         return klb.a;
     }
 }

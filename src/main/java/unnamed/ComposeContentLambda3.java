@@ -86,6 +86,9 @@ public final class ComposeContentLambda3 implements kotlin.jvm.functions.Functio
                         sheet.show();
                         return kotlin.Unit.INSTANCE;
                     };
+                } else if (item.action instanceof ThunkFunction && !(item.action instanceof kotlin.jvm.functions.Function0)) {
+                    ThunkFunction action = (ThunkFunction) item.action;
+                    onClick = (ClickAction) action::invoke;
                 } else {
                     onClick = item.action;
                 }

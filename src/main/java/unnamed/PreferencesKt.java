@@ -17,7 +17,7 @@ public final class PreferencesKt {
         UiKit.node(composer, null, () -> {
             for (NotificationKind kind : NotificationKind.values()) {
                 UiKit.node(composer, null, () -> {
-                    TextBlock.emit(kind.getWire(), null, composer);
+                    TextBlock.emit(xfa.v(Enums.labelRes(kind), composer), null, composer);
                     for (NotificationChannel channel : NotificationChannel.values()) {
                         boolean on = matrix.isOn(kind, channel);
                         UiKit.node(composer, null, () -> {

@@ -30,7 +30,12 @@ class ScopedStateHolder(
                 if (own != null) {
                     AttendanceState.Student(own)
                 } else {
-                    val children = hostContext.getChildrenAttendance()
+                    // Staff, whom the server refuses children, have no attendance to show.
+                    val children = try {
+                        hostContext.getChildrenAttendance()
+                    } catch (e: retrofit2.HttpException) {
+                        if (e.code() == 403) emptyList() else throw e
+                    }
                     if (children.isEmpty()) AttendanceState.Error(false) else AttendanceState.Guardian(children)
                 }
             } catch (e: CancellationException) {

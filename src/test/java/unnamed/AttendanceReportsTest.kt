@@ -45,9 +45,10 @@ class AttendanceReportsTest {
             assertTrue(state.children.all { c -> c.recentAbsences.none { it.status == "PRESENT" } })
         }
         DemoSchoolSession("teacher").use { s ->
-            // A teacher is neither a student nor a guardian: the page fails with a retry.
+            // A teacher is neither a student nor a guardian, and the server refuses them children:
+            // there is no attendance to show (no retry).
             val vm = page(s)
-            assertEquals(AttendanceState.Error(true), awaitValue { vm.state.value as? AttendanceState.Error })
+            assertEquals(AttendanceState.Error(false), awaitValue { vm.state.value as? AttendanceState.Error })
         }
     }
 

@@ -58,8 +58,11 @@ class MainActivityTest {
     @Test
     fun theTopBarsSignOutEndsTheSessionAndShowsTheSignInScreen() {
         val activity = signedIn() as org.elrinia.android.MainActivity
-        assertTrue(AppSession.screenOf(activity), AppSession.host(activity).click("Account"))
-        AppSession.settle(activity)
+        // The assistant opens a second dashboard over the first: signing out drops both.
+        for (item in listOf("Account", "Assistant", "Account")) {
+            assertTrue(AppSession.screenOf(activity), AppSession.host(activity).click(item))
+            AppSession.settle(activity)
+        }
         // A student's account menu has no school settings (an admin's has).
         assertTrue(AppSession.screenOf(activity), "My account" in AppSession.screenOf(activity) && "School settings" !in AppSession.screenOf(activity))
         assertTrue(AppSession.screenOf(activity), AppSession.host(activity).click("Sign out"))
