@@ -40,7 +40,8 @@ public final class DashboardComposables {
     /**
      * The notification preferences over their view model's state (ScreenContentLambda8 kind 6): a
      * switch puts its kind and channel into the edited matrix; retry reloads (ActionSuspendLambda
-     * kind 22), reset restores the defaults (kind 19) and save sends the edited matrix (kind 21).
+     * kind 22), reset puts back the saved matrix (kind 20; kind 19 marks every notification read)
+     * and save sends the edited matrix (kind 21).
      */
     public static void DashboardScreen(fz3 navigate, DashboardViewModel viewModel, mr1 composer, int changed) {
         ComposerImpl c = composer.startRestartGroup(-1633390606);
@@ -55,7 +56,7 @@ public final class DashboardComposables {
             return kotlin.Unit.INSTANCE;
         };
         ActionSuspendLambda retry = new ActionSuspendLambda(0, viewModel, DashboardViewModel.class, "loadPreferences", "loadPreferences()V", 0, (byte) 22);
-        ActionSuspendLambda reset = new ActionSuspendLambda(0, viewModel, DashboardViewModel.class, "resetPreferences", "resetPreferences()V", 0, (byte) 19);
+        ActionSuspendLambda reset = new ActionSuspendLambda(0, viewModel, DashboardViewModel.class, "resetPreferences", "resetPreferences()V", 0, (byte) 20);
         ActionSuspendLambda save = new ActionSuspendLambda(0, viewModel, DashboardViewModel.class, "savePreferences", "savePreferences()V", 0, (byte) 21);
         new ScreenContentLambda8(colors, state, onChange, retry, reset, save).invoke(null, composer, 0);
         RecomposeScope scope = c.endRestartGroup();

@@ -264,6 +264,11 @@ class MainActivityTest {
         assertTrue(AppSession.host(notifications).click("Settings"))
         AppSession.settle(notifications)
         assertTrue(AppSession.screenOf(notifications), "Notification preferences" in AppSession.screenOf(notifications))
+        // Reset puts back the saved choices, and leaves the notifications unread.
+        for (item in listOf("message Email", "Reset")) assertTrue(AppSession.host(notifications).click(item))
+        AppSession.settle(notifications)
+        assertTrue(AppSession.screenOf(notifications), "( ) message Email" in AppSession.screenOf(notifications))
+        assertTrue(server.school.notifications.any { it.userId == "u-student" && !it.read })
     }
 
     /** Job 51: the website's course catalog link opens the Lumos catalog on the student's grade. */
