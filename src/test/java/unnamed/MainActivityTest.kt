@@ -60,8 +60,11 @@ class MainActivityTest {
     @Test
     fun theTopBarsSignOutEndsTheSessionAndShowsTheSignInScreen() {
         val activity = signedIn() as org.elrinia.android.MainActivity
-        assertTrue(AppSession.screenOf(activity), AppSession.host(activity).click("Account"))
-        AppSession.settle(activity)
+        // The assistant opens a second dashboard over the first: signing out drops both.
+        for (item in listOf("Account", "Assistant", "Account")) {
+            assertTrue(AppSession.screenOf(activity), AppSession.host(activity).click(item))
+            AppSession.settle(activity)
+        }
         // A student's account menu has no school settings (an admin's has).
         assertTrue(AppSession.screenOf(activity), "My account" in AppSession.screenOf(activity) && "School settings" !in AppSession.screenOf(activity))
         assertTrue(AppSession.screenOf(activity), AppSession.host(activity).click("Sign out"))
@@ -273,6 +276,11 @@ class MainActivityTest {
         assertTrue(AppSession.host(notifications).click("Settings"))
         AppSession.settle(notifications)
         assertTrue(AppSession.screenOf(notifications), "Notification preferences" in AppSession.screenOf(notifications))
+        // Reset puts back the saved choices, and leaves the notifications unread.
+        for (item in listOf("message Email", "Reset")) assertTrue(AppSession.host(notifications).click(item))
+        AppSession.settle(notifications)
+        assertTrue(AppSession.screenOf(notifications), "( ) message Email" in AppSession.screenOf(notifications))
+        assertTrue(server.school.notifications.any { it.userId == "u-student" && !it.read })
     }
 
     /** Job 51: the website's course catalog link opens the Lumos catalog on the student's grade. */
