@@ -1,6 +1,9 @@
-// Stand-in: an option button (its label and click handler) under the names callers use (see Material); nothing is drawn.
 package unnamed;
 
+/**
+ * The app's option button (its label, whether it is selected, and its click handler), as a plain node (see
+ * Material).
+ */
 public final class OptionButton {
     public static void render(Object... args) {
         Material.any(args);

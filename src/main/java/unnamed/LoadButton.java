@@ -1,6 +1,9 @@
-// Stand-in: the app's labelled load button (a material3 Button with a label) as a plain node (see UiKit).
 package unnamed;
 
+/**
+ * The app's labelled button that is disabled while it loads (a material3 Button with a label), as a plain
+ * node (see UiKit).
+ */
 public final class LoadButton {
     /** A labelled button that is disabled while it loads. */
     public static void Button(Object label, Object onClick, Object modifier, Object icon, Object enabled, Object loading, Object outlined, mr1 composer, int changed, int defaults) {

@@ -1,6 +1,9 @@
-// Stand-in: the app's badge variants under the name callers use; they are the button variants (see ButtonVariant).
 package unnamed;
 
+/**
+ * The app's badge variants under the name ExamComposables uses; they are the button variants (see
+ * ButtonVariant).
+ */
 public final class BadgeVariant {
     private BadgeVariant() {
     }

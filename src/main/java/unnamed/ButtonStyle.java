@@ -1,6 +1,6 @@
-// Stand-in: the app's button styles (variants and sizes); nothing is drawn, so a style only names itself.
 package unnamed;
 
+/** The app's button styles (variants and sizes); nothing is drawn, so a style only names itself. */
 public enum ButtonStyle {
     Outline,
     Destructive,

@@ -1,6 +1,6 @@
-// Stand-in: the app's button (label, click handler, variant) under the name ExamComposables uses; it is AppButton.
 package unnamed;
 
+/** The app's button (label, click handler, variant) under the name ExamComposables uses; it is AppButton. */
 public final class Button {
     private Button() {
     }
