@@ -1,7 +1,7 @@
-// Stand-in: a status chip (its text) under the names callers use (see Material); nothing is drawn.
 package unnamed;
 
-public final class StatusChip {
+/** The app's status badge (its text on a surface of the status colour), as a plain node (see Material). */
+public final class StatusBadge {
     public static void show(Object... args) {
         Material.any(args);
     }

@@ -1,7 +1,7 @@
-// Stand-in: a status badge (its text, on a coloured surface) under the names callers use (see Material); nothing is drawn.
 package unnamed;
 
-public final class StatusBadge {
+/** The app's status chip (its text, a ButtonVariant and an icon), as a plain node (see Material). */
+public final class StatusChip {
     public static void show(Object... args) {
         Material.any(args);
     }

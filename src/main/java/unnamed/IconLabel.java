@@ -1,6 +1,6 @@
-// Stand-in: an icon with its label under the names callers use (see Material); nothing is drawn.
 package unnamed;
 
+/** The app's icon with its label (the label, a tint, a size and colours), as a plain node (see Material). */
 public final class IconLabel {
     public static void draw(Object... args) {
         Material.any(args);

@@ -1,6 +1,6 @@
-// Stand-in: Compose material3's Badge under the names callers use (see Material); nothing is drawn.
 package unnamed;
 
+/** The app's badge (a text, a modifier and a ButtonVariant), as a plain node (see Material). */
 public final class Badge {
     public static void b(Object... args) {
         Material.any(args);

@@ -1,6 +1,6 @@
-// Stand-in: the app design system's status chip (a label in a status colour); it keeps its text, as nothing is drawn
 package unnamed;
 
+/** The app's status chip (a label in a status colour); it keeps its text, as nothing is drawn. */
 public final class StatusLabel {
     private StatusLabel() {
     }

@@ -1,6 +1,9 @@
-// Stand-in: a person's avatar (name, modifier, image URL, size, colours): its initials; no image is loaded or drawn.
 package unnamed;
 
+/**
+ * A person's avatar (name, modifier, image URL, size, colours): it shows the name's initials; no image is
+ * loaded or drawn.
+ */
 public class StudentAvatar {
     public static void render(Object name, Object modifier, Object imageUrl, float size, long containerColor, long contentColor, mr1 composer, int changed,
             int defaults) {

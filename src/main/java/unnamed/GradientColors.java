@@ -1,6 +1,6 @@
-// Stand-in: a two-colour avatar gradient (Compose Color longs, see rk1)
 package unnamed;
 
+/** A two-colour avatar gradient (Compose Color longs, see rk1). */
 public final class GradientColors {
     public final long start;
     public final long end;
