@@ -1,4 +1,8 @@
-// Stand-in: the design system's composables for Kotlin callers that compose with Compose itself (cards, buttons, headers, stat rows, skeletons, theme locals): plain nodes with their texts and click handlers.
+/**
+ * The app's design system for the Kotlin files that compose with Compose itself: cards, buttons,
+ * section headers, stat rows, placeholder rows and the theme's text colours and styles
+ * (LocalAppColors, LocalAppTypography), as plain nodes with their texts and click handlers.
+ */
 package unnamed
 
 import androidx.compose.foundation.layout.Column

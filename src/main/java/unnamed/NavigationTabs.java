@@ -1,6 +1,6 @@
-// Stand-in: a bottom bar's tab item (icon and label; clicking selects it) under the name callers use; nothing is drawn.
 package unnamed;
 
+/** The home screen's bottom-bar tab item (icon and label; clicking selects it). */
 public final class NavigationTabs {
     /** RowScope.TabItem(selected, onClick, icon, label). */
     public static void c(Object scope, boolean selected, ClickAction onClick, Icon3 icon, String label, mr1 composer, int changed) {

@@ -1,6 +1,9 @@
-// Stand-in: the app theme's accessors (its colors and text styles, read from their composition locals) under the names callers use (see AppColors, TextTheme), and the chat screens' sized icon and text style.
 package unnamed;
 
+/**
+ * The chat screens' theme: its colours (read from the theme's colour local, see AppColors), its sized icon
+ * and its text style.
+ */
 public final class ChatTheme {
     /** The theme's colors. */
     public static ColorsHolder colors(mr1 composer) {

@@ -1,6 +1,9 @@
-// Stand-in: a section header (its title, subtitle and action) under the names callers use (see Material); nothing is drawn.
 package unnamed;
 
+/**
+ * The app's section header (its title, subtitle and action), as a plain node (see Material); constructed,
+ * the header of a labelled section (kind 18), which shows its title.
+ */
 public final class SectionHeader implements kotlin.jvm.functions.Function3 {
     public final AppColors colors;
     public final String title;

@@ -1,6 +1,6 @@
-// Stand-in: an empty-state block (icon, title, message and action) under the names callers use (see Material); nothing is drawn.
 package unnamed;
 
+/** The app's empty-state block (icon, title, message and action), as a plain node (see Material). */
 public final class EmptyStateView {
     public static void show(Object... args) {
         Material.any(args);

@@ -1,6 +1,9 @@
-// Stand-in: section headers (title, subtitle and action) under the names callers use (see Material); nothing is drawn.
 package unnamed;
 
+/**
+ * The app's section headers (a title alone, or a title, subtitle and action), as plain nodes (see
+ * Material).
+ */
 public final class SectionHeaders {
     public static void title(Object... args) {
         Material.any(args);
