@@ -4,7 +4,6 @@ import android.hardware.biometrics.BiometricManager
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import org.elrinia.android.feature.auth.domain.model.AuthError
-import org.elrinia.android.feature.auth.domain.model.DemoRole
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -23,7 +22,7 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import server.SchoolServer
 
 /**
- * The sign-in form, the demo and biometric quick sign-in through LoginViewModel and the sign-in screen's
+ * The sign-in form and biometric quick sign-in through LoginViewModel and the sign-in screen's
  * actions (ActionDispatcher4 for the fields, ReceiverFunction for the buttons), against the stub
  * school server.
  */
@@ -90,20 +89,6 @@ class LoginViewModelTest {
         assertFalse(state.isLoading)
         assertEquals("", state.password)
         assertNull(tokens.getAccessToken())
-        assertNull(encryption.preferences.getString("biometric_email", null))
-    }
-
-    @Test
-    fun theDemoSignsInAsTheRolePicked() {
-        val vm = viewModel()
-        ReceiverFunction(vm, 23).invoke()
-        assertEquals(LoginMode.Demo, vm.state.value.mode)
-        ActionDispatcher4(vm, 3).invoke(DemoRole.Teacher)
-        ReceiverFunction(vm, 25).invoke()
-
-        awaitValue { vm.state.value.takeIf { it.signedIn } }
-        assertEquals(UserRole.TEACHER, users.current()?.role)
-        // A demo sign-in keeps no credentials for biometric sign-in.
         assertNull(encryption.preferences.getString("biometric_email", null))
     }
 

@@ -18,8 +18,8 @@ import server.reportCardJson
 /**
  * The jobs from the program's start: MainActivity, launched as the manifest declares it (through
  * HogwartsApplication and its component), shows the sign-in screen (job 1); each case signs in
- * there and reaches its job's screen by a website link, a notification, a tap, or the route graph
- * opened at the route.
+ * there (or by the demo, or a handoff link) and reaches its job's screen by a website link, a
+ * notification, a tap, or the route graph opened at the route.
  */
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -79,6 +79,31 @@ class MainActivityTest {
         AppSession.settle(activity)
         val admin = AppSession.screenOf(activity)
         assertTrue(admin, "Weekly attendance" in admin && "Account" in admin)
+    }
+
+    /** Job 2: the sign-in screen's demo signs in as the role picked, with the demo account of that role. */
+    @Test
+    fun theDemoSignsInAsThePickedRole() {
+        val activity = AppSession.launch().get() as org.elrinia.android.MainActivity
+        AppSession.settle(activity)
+        // The role menu opens from the role shown (the first, Administrator).
+        for (click in listOf("Try the demo", "Administrator", "Teacher", "Sign in")) {
+            assertTrue(AppSession.screenOf(activity), AppSession.host(activity).click(click))
+            AppSession.settle(activity)
+        }
+        assertTrue(AppSession.screenOf(activity), activity.languageProvider.current()?.role == UserRole.TEACHER)
+        assertTrue(AppSession.screenOf(activity), "Timetable" in AppSession.screenOf(activity))
+        // A demo sign-in keeps no credentials for biometric sign-in.
+        assertTrue(EncryptionHelper(activity).preferences.getString("biometric_email", null) == null)
+    }
+
+    /** Job 5: a website link with a handoff code (`?app_login=`) signs the user in; the dashboard opens. */
+    @Test
+    fun aHandoffLinkSignsIn() {
+        val code = server.school.handoffCode("student@demo-school.example")
+        val linked = follow("?app_login=$code") as org.elrinia.android.MainActivity
+        assertTrue(AppSession.screenOf(linked), "My progress" in AppSession.screenOf(linked))
+        assertTrue(linked.languageProvider.current()?.role == UserRole.STUDENT)
     }
 
     /** Opens a website link to [path] in the app: the route of the path shows. */
@@ -434,9 +459,9 @@ class MainActivityTest {
 
     /**
      * Jobs 13, 20 and 8 from the settings' link (/settings): a theme picked in the list is kept in
-     * the app preferences and shows as picked; the notification preferences row opens their path,
-     * where a channel switched on and saved is kept on the server; back on the settings, sign-out
-     * ends the session and the sign-in screen opens.
+     * the app preferences and shows as picked, also on the settings opened anew; the notification
+     * preferences row opens their path, where a channel switched on and saved is kept on the server;
+     * back on the settings, sign-out ends the session and the sign-in screen opens.
      */
     @Test
     fun theSettingsKeepAThemeOpenTheNotificationPreferencesAndSignOut() {
@@ -449,6 +474,9 @@ class MainActivityTest {
         assertTrue(AppSession.screenOf(activity), "(x) Dark" in AppSession.screenOf(activity))
         val kept = runBlocking { (activity.application as org.elrinia.android.HogwartsApplication).appPreferences.data.first()[AppPreferences.THEME] }
         org.junit.Assert.assertEquals(ClassSource.Dark.savedValue, kept)
+        // The settings opened anew (a new theme view model) start from the kept theme.
+        val reopened = AppSession.screenOf(follow("settings"))
+        assertTrue(reopened, "(x) Dark" in reopened)
         // The row opens the preferences' site path: the preferences from the server.
         assertTrue(AppSession.host(activity).click("Notification preferences"))
         AppSession.settle(activity)
@@ -804,7 +832,7 @@ class MainActivityTest {
         assertTrue(AppSession.screenOf(home), "Enrollment number\n${ahmed.enrollmentNumber}" in AppSession.screenOf(home))
     }
 
-    /** Job 50: a link to a child's report card (/report-cards/<id>) shows the card: its subjects' marks, attendance and remarks, and its PDF downloaded (the snackbar names it). */
+    /** Job 50: a link to a child's report card (/report-cards/<id>) shows the card: its subjects' marks, attendance and remarks, its PDF downloaded (the snackbar names it) and shared. */
     @Test
     fun aReportCardLinkShowsTheCard() {
         signedIn("parent")
@@ -819,9 +847,16 @@ class MainActivityTest {
         val pdf = java.io.File(linked.cacheDir, "report-card-rc-st-1-term-1.pdf")
         repeat(10) { if (!pdf.exists()) AppSession.settle(linked) }
         assertTrue(pdf.exists())
+        assertTrue(pdf.readText(java.nio.charset.StandardCharsets.ISO_8859_1).startsWith("%PDF"))
         // The snackbar tells where.
         AppSession.settle(linked)
         assertTrue(AppSession.screenOf(linked), pdf.name in AppSession.screenOf(linked))
+        // Share sends the PDF through the system's chooser.
+        assertTrue(AppSession.screenOf(linked), AppSession.host(linked).click("Share"))
+        AppSession.settle(linked)
+        val chooser = org.robolectric.Shadows.shadowOf(linked.application).nextStartedActivity
+        val send = chooser?.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)
+        assertTrue("$chooser", chooser?.action == Intent.ACTION_CHOOSER && send?.type == "application/pdf")
     }
 
     /** Job 65: the admissions link (/admissions/apply) opens the application form, which takes a name and moves on to the contact step. */
@@ -835,7 +870,7 @@ class MainActivityTest {
         assertTrue(host.click("AutoMirrored.Filled.KeyboardArrowRight"))
         AppSession.settle(form)
         val contact = AppSession.screenOf(form)
-        assertTrue(contact, "[Address: ]" in contact && "Given name (English)" !in contact)
+        assertTrue(contact, "[Address: ]" in contact && "Given name (English)" !in contact && "Previous" in contact)
     }
 
     /** Job 66: an application's link (/admissions/<id>) shows its status page: the progress timeline and the applicant. */
