@@ -72,23 +72,6 @@ class CurriculumHost(@JvmField val repository: AdminRepository) : ViewModel() {
         is ErrorResult -> OperationFailure(result.throwable)
         else -> OperationSuccess
     }
-
-    fun addStudent(studentId: String) = change { repository.addStudent(it, studentId) }
-
-    fun removeStudent(studentId: String) = change { repository.removeStudent(it, studentId) }
-
-    /** Runs [action] on the class opened, then reads it again; a refusal is shown as the error. */
-    private fun change(action: suspend (String) -> ApiResult<Unit>) {
-        val id = classId ?: return
-        state.update { it.copy(loading = true, error = null) }
-        viewModelScope.launch {
-            when (val result = action(id)) {
-                is LoadSuccess -> reload()
-                is Failure -> state.update { it.copy(loading = false, error = result.error.message) }
-                else -> Unit
-            }
-        }
-    }
 }
 
 /** Every class with its students, as the list's load (UiStateLoader kind 14) reads them. */

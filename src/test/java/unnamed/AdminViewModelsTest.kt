@@ -2,6 +2,8 @@ package unnamed
 
 import java.time.Clock
 import java.time.ZoneOffset
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import org.elrinia.android.feature.admin.domain.model.StaffRole
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -66,11 +68,13 @@ class AdminViewModelsTest {
         awaitMain { vm.state.value.rosters.size == 2 && !vm.state.value.loading }
         vm.openClass("sec-7a")
         awaitMain { vm.state.value.roster?.students?.size == 4 && !vm.state.value.loading }
-        vm.removeStudent("st-2")
+        // The first commit's remove (ViewModelInvoker kind 11, StatusUpdateCoroutine mode 1) and add (mode 0).
+        val remove = ViewModelInvoker(1, vm, CurriculumHost::class.java, "removeStudent", "removeStudent(Ljava/lang/String;)V", 0, 11)
+        remove.invoke("st-2")
         awaitMain { vm.state.value.roster?.students?.size == 3 && !vm.state.value.loading }
-        vm.removeStudent("st-2")
+        remove.invoke("st-2")
         awaitMain { vm.state.value.error != null }
-        vm.addStudent("st-2")
+        vm.viewModelScope.launch { StatusUpdateCoroutine(vm, "sec-7a", "st-2", 0).invoke(this) }
         awaitMain { vm.state.value.roster?.students?.size == 4 && !vm.state.value.loading }
     }
 
