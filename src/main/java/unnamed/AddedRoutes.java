@@ -59,6 +59,12 @@ public final class AddedRoutes {
         // A class's grade entry (the site path /classes/<id>/grades), with host4.
         SingleArgScreen gradeEntry = new SingleArgScreen(host4, (byte) 110);
         ResultUtils.addRoute(builder, ClassRefs.of(ClassGradeEntryRoute.class), new ComposableBlock(560827351, true, gradeEntry));
+        // A class's attendance sheet (the site path /classes/<id>/attendance, which the class page's
+        // Mark attendance opens) and the subjects catalog (/subjects), with host4.
+        SingleArgScreen classAttendance = new SingleArgScreen(host4, (byte) 111);
+        ResultUtils.addRoute(builder, ClassRefs.of(TeacherClassAttendance.class), new ComposableBlock(560827354, true, classAttendance));
+        SingleArgScreen subjects = new SingleArgScreen(host4, (byte) 112);
+        ResultUtils.addRoute(builder, ClassRefs.of(Subjects.class), new ComposableBlock(560827355, true, subjects));
         // A teacher's lesson plan form (the site paths /lessons/new and /lessons/<id>/edit), with host4.
         SingleArgScreen lessonPlanForm = new SingleArgScreen(host4, (byte) 104);
         ResultUtils.addRoute(builder, ClassRefs.of(LessonPlanFormRoute.class), new ComposableBlock(560827349, true, lessonPlanForm));

@@ -7,8 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Callbacks that open a site path: the route graph's kinds capture the scaffold's pending route,
  * which the scaffold opens as the path's screen and then clears. Kinds 14 and 15 are the teacher
  * class page's buttons, which hand the class's id to a site-path callback (target): Mark
- * attendance (14) opens the quick attendance, as no route takes one class's attendance; Enter
- * grades (15) opens the class's grade entry.
+ * attendance (14) opens the class's attendance sheet; Enter grades (15) its grade entry.
  */
 public final class NavigationAction implements AppNavigator, fz3 {
     public final Object target;
@@ -22,7 +21,7 @@ public final class NavigationAction implements AppNavigator, fz3 {
     @Override
     public Object invoke(Object path) {
         if (kind == 14) {
-            return ((AppNavigator) target).invoke("/attendance/quick");
+            return ((AppNavigator) target).invoke("/classes/" + path + "/attendance");
         }
         if (kind == 15) {
             return ((AppNavigator) target).invoke("/classes/" + path + "/grades");

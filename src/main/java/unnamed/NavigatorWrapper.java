@@ -60,7 +60,7 @@ public final class NavigatorWrapper implements Function4<Object, Object, Object,
                 // A teacher's class (the route's class), its view model from the entry: the class's
                 // name, then the class's page (ContentLambda kind 2): its subject and student count
                 // and the tabs of its students, attendance and grades. The buttons hand the class's
-                // id to the site-path callback: Mark attendance opens the quick attendance
+                // id to the site-path callback: Mark attendance opens its attendance sheet
                 // (NavigationAction kind 14), Enter grades its grade entry (kind 15).
                 ClassDetailViewModel viewModel = (ClassDetailViewModel) StoreOwner.viewModel(ClassDetailViewModel.class, owner,
                         StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));

@@ -610,6 +610,43 @@ public final class SingleArgScreen implements Function4<Object, Object, Object, 
                 new ScreenContentLambda2(StateCollectors.collectAsState(viewModel.getUiState(), c, 0), (byte) 5).invoke(UiKit.SCOPE, c, 1);
                 return Unit.INSTANCE;
             }
+            case 111: {
+                // A class's attendance sheet (TeacherClassAttendance), its view model from the entry:
+                // a row per student with its status chips (ListItemRenderer kind 2), and Submit
+                // (ContentDispatcher kind 13), which sends the marks (ActionDispatcher2 kind 5) and
+                // goes back once they are saved.
+                RouteEntry owner = (RouteEntry) entry;
+                ClassRosterHost viewModel = (ClassRosterHost) StoreOwner.viewModel(ClassRosterHost.class, owner,
+                        StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
+                mr1 c = (mr1) composer;
+                RosterState value = (RosterState) StateCollectors.collectAsState(viewModel.getState(), c, 0).getValue();
+                UiKit.lazyList(Modifier.EMPTY, (Function1<Object, Object>) list -> {
+                    ((ListContentScope) list).addItems(value.getStudents().size(), null, null,
+                            new ComposableBlock(852281493, true, new ListItemRenderer(value.getStudents(), viewModel, (byte) 2)));
+                    return Unit.INSTANCE;
+                }, c);
+                RouteCallback back = new RouteCallback(((NavigatorHost) first).owner, (byte) 0);
+                UiKit.button(new Object[] {new ActionDispatcher2(viewModel, back, new MutableValue(Boolean.TRUE), (byte) 5), null,
+                        !value.getSubmitting(), new ContentDispatcher((byte) 13), c});
+                if (value.getError() != null) {
+                    TextBlock.emit(value.getError(), null, c);
+                }
+                return Unit.INSTANCE;
+            }
+            case 112: {
+                // The subjects catalog (Subjects), its view model from the entry: the list screen
+                // that ComposeContentLambda kind 17 restarts, whose back goes back and whose action
+                // loads the catalog again.
+                RouteEntry owner = (RouteEntry) entry;
+                SubjectListViewModel viewModel = (SubjectListViewModel) StoreOwner.viewModel(SubjectListViewModel.class, owner,
+                        StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
+                ActionCallback reload = new ActionCallback((Function0<Object>) () -> {
+                    viewModel.refresh();
+                    return Unit.INSTANCE;
+                }, null, (byte) 0);
+                new ComposeContentLambda((byte) 17, 0, new RouteCallback(((NavigatorHost) first).owner, (byte) 0), reload, viewModel).invoke(composer, 1);
+                return Unit.INSTANCE;
+            }
             case 110: {
                 // A class's grade entry, its view model from the entry: the way back and the title,
                 // a row per student with the mark field (ListItemRenderer kind 8), and the sheet's

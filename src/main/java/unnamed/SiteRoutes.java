@@ -52,9 +52,10 @@ public final class SiteRoutes {
                 }
                 return parts.length == 3 && parts[2].equals("edit") ? new AdmissionFormEdit(1, parts[1]) : null;
             case "classes":
-                // The teacher's classes, a class's page, and its grade entry.
+                // The teacher's classes, a class's page, its grade entry and its attendance sheet.
                 if (parts.length == 3) {
-                    return parts[2].equals("grades") ? new ClassGradeEntryRoute(parts[1]) : null;
+                    return parts[2].equals("grades") ? new ClassGradeEntryRoute(parts[1])
+                            : parts[2].equals("attendance") ? new TeacherClassAttendance(1, parts[1]) : null;
                 }
                 return parts.length == 1 ? ClassesRoute.INSTANCE : parts.length == 2 ? new ClassDetailRoute(parts[1]) : null;
             case "lessons":
@@ -89,7 +90,7 @@ public final class SiteRoutes {
                 if (parts.length == 3 && (parts[2].equals("chapters") || parts[2].equals("materials"))) {
                     return new SubjectSectionRoute(parts[1], parts[2]);
                 }
-                return parts.length == 2 ? new SubjectPageRoute(parts[1]) : null;
+                return parts.length == 1 ? Subjects.INSTANCE : parts.length == 2 ? new SubjectPageRoute(parts[1]) : null;
             case "exams":
                 if (parts.length == 1) {
                     return ExamsObject.INSTANCE;

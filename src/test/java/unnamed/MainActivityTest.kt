@@ -240,6 +240,14 @@ class MainActivityTest {
         for (text in listOf("Races and games for every grade.", "School field", "Register")) assertTrue(page, text in page)
     }
 
+    /** Job 38: the subjects link (/subjects) lists the catalog's subjects from the server. */
+    @Test
+    fun theSubjectsLinkListsTheCatalog() {
+        signedIn()
+        val list = AppSession.screenOf(follow("subjects"))
+        for (subject in server.school.subjects) assertTrue(list, subject.nameEn in list)
+    }
+
     @Test
     fun aLinkToASubjectOpensItsPage() {
         signedIn()
@@ -883,7 +891,8 @@ class MainActivityTest {
 
     /**
      * Jobs 42 and 24: the teacher's classes link (/classes) lists the classes from the server; a class
-     * opens its page with its students, and its attendance tab's Mark attendance the quick attendance.
+     * opens its page with its students, and its attendance tab's Mark attendance the class's sheet,
+     * where a student marked absent is sent with the others present and the sheet closes.
      */
     @Test
     fun theTeachersClassesOpenAClassWithItsStudents() {
@@ -899,7 +908,15 @@ class MainActivityTest {
         AppSession.settle(classes)
         assertTrue(AppSession.screenOf(classes), host.click("Mark attendance"))
         AppSession.settle(classes)
-        assertTrue(AppSession.screenOf(classes), "Quick attendance" in AppSession.screenOf(classes))
+        val first = AppSession.screenOf(classes).let { sheet -> server.school.students.filter { it.name in sheet }.minBy { sheet.indexOf(it.name) } }
+        assertTrue(AppSession.screenOf(classes), host.click("Absent"))
+        AppSession.settle(classes)
+        assertTrue(host.click("Submit"))
+        AppSession.settle(classes)
+        assertTrue(AppSession.screenOf(classes), "Submit" !in AppSession.screenOf(classes))
+        val today = server.school.students.filter { it.sectionId == first.sectionId }
+            .associate { st -> st.id to server.school.marks.lastOrNull { it.studentId == st.id && it.date == java.time.LocalDate.now() }?.status }
+        assertTrue(today.toString(), today[first.id] == "ABSENT" && today.values.count { it == "PRESENT" } == today.size - 1)
     }
 
     /** Job 57: a student's page (/students/<id>) opens the edit form; a changed phone is updated on the server and the form goes back. */

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.lifecycle.SavedStateHandle
 import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneOffset
@@ -10,7 +9,6 @@ import org.elrinia.android.feature.attendance.domain.model.AttendanceMethod
 import org.elrinia.android.feature.attendance.domain.model.DestinationType
 import org.elrinia.android.feature.attendance.domain.model.HallPassStatus
 import org.elrinia.android.feature.attendance.domain.model.MethodType
-import org.elrinia.android.feature.teacher.domain.model.AttendanceStatus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -21,28 +19,12 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import retrofit2.HttpException
 
-/** Staff attendance jobs: a class's batch sheet (24), the late cutoff (25), methods (26) and hall passes (27). */
+/** Staff attendance jobs: the late cutoff (25), methods (26) and hall passes (27). */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class TeacherAttendanceTest {
 
     private fun passes(session: DemoSchoolSession) = PassRepository(session.api(), session.api())
-
-    @Test
-    fun teacherSubmitsAClassSheetWithOneAbsence() = DemoSchoolSession("teacher").use { s ->
-        val classId = runBlocking { s.api<AttendanceApi>().getTeacherClasses().data.first().sectionId }
-        val repository = TeacherRepositoryImpl(s.api(), s.languageProvider)
-        val vm = s.viewModel { ClassRosterHost(SavedStateHandle(mapOf("classId" to classId)), repository) }
-        val rows = awaitValue { vm.state.value.students.takeIf { !vm.state.value.loading } }
-        assertTrue(rows.all { it.second.status == AttendanceStatus.PRESENT })
-        vm.setStatus(rows[0].first, AttendanceStatus.ABSENT)
-        var saved = false
-        vm.submit { saved = true }
-        awaitValue { saved.takeIf { it } }
-        val marks = runBlocking { s.api<AttendanceApi>().getSectionAttendance(classId, LocalDate.now().toString()) }.data
-        assertEquals("ABSENT", marks.first { it.studentId == rows[0].first.id }.status)
-        assertEquals("PRESENT", marks.first { it.studentId == rows[1].first.id }.status)
-    }
 
     @Test
     fun onlyAdminsSetTheLateCutoff() {
