@@ -29,6 +29,7 @@ import org.elrinia.android.feature.live.domain.model.LiveLanding;
 import org.elrinia.android.feature.subjects.domain.model.Subject;
 import org.elrinia.android.feature.subjects.domain.model.SubjectDetail;
 import org.elrinia.android.feature.subjects.domain.model.SubjectLevel;
+import org.elrinia.android.feature.teacher.domain.model.Assessment;
 
 /**
  * Screens of the route graph (LibraryRouteLambda kind 1): each shows the screen of its route with
@@ -627,6 +628,29 @@ public final class SingleArgScreen implements Function4<Object, Object, Object, 
                 UiKit.node(c, Modifier.EMPTY.then(new Modifier.Elem("clickable", onBack, StringResources.stringResource(R.string.teacher_back, c))),
                         () -> UiKit.slot(new ComposableLambda(-365049984, false, new NavigationActionLambda((byte) 12)), c));
                 UiKit.slot(new ComposableLambda(-365049985, false, new NavigationActionLambda((byte) 11)), c);
+                // The chosen assessment (ComposableLambdaSwitch kind 25 labels one) opens the list of
+                // the class's assessments, where a pick (ActionDispatcher2 kind 18) chooses it.
+                Object remembered = c.rememberedValue();
+                if (remembered == ComposerImpl.EMPTY) {
+                    remembered = new IntState(Boolean.FALSE);
+                    c.updateRememberedValue(remembered);
+                }
+                IntState picking = (IntState) remembered;
+                Assessment chosen = value.getSelectedAssessment();
+                ClickAction onPick = () -> {
+                    picking.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
+                };
+                if (chosen != null) {
+                    UiKit.node(c, Modifier.EMPTY.then(new Modifier.Elem("clickable", onPick, null)),
+                            () -> UiKit.slot(new ComposableLambdaSwitch(chosen, (byte) 25), c));
+                }
+                if (Boolean.TRUE.equals(picking.getValue())) {
+                    for (Assessment assessment : value.assessments) {
+                        UiKit.node(c, Modifier.EMPTY.then(new Modifier.Elem("clickable", new ActionDispatcher2(viewModel, assessment, picking, (byte) 18), null)),
+                                () -> UiKit.slot(new ComposableLambdaSwitch(assessment, (byte) 25), c));
+                    }
+                }
                 UiKit.lazyList(Modifier.EMPTY, (Function1<Object, Object>) list -> {
                     ((ListContentScope) list).addItems(value.grades.size(), null, null,
                             new ComposableBlock(2039820996, true, new ListItemRenderer(value.grades, viewModel, (byte) 8)));

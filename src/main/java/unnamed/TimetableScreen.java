@@ -18,7 +18,7 @@ import org.elrinia.android.feature.timetable.domain.model.WeekTimetable;
 
 /**
  * The timetable route (/timetable): a column of the timetable's top bar (TimetableContentLambda) and
- * the bodies TimetableComposables picks for the role (teacher, guardian, student), here through the
+ * the bodies TimetableComposables picks for the role (teacher, guardian, student, admin), here through the
  * stand-in composer's bodies of TimetableScreens and Strings.WeekGrid, over TimetableViewModel2's
  * state. A join opens its in-app path through the navigator.
  */
@@ -36,6 +36,12 @@ public final class TimetableScreen {
         };
         UiKit.node(composer, ModifierCompanion.Default, () -> {
             new TimetableContentLambda(onBack, (byte) 1).invoke(composer, 0);
+            if (state.getMode() == TimetableUiState.Mode.Admin) {
+                // AdminOnWebNotice: admins manage the timetable on the web, and nothing is loaded for them.
+                TextBlock.emit(StringResources.getString(R.string.timetable_admin_on_web, composer), null, composer);
+                UiKit.labelled(StringResources.getString(R.string.timetable_open_on_web, composer), (ClickAction) navigator::openOnWeb, null, true, composer);
+                return;
+            }
             WeekTimetable timetable = state.getTimetable();
             if (timetable == null) {
                 if (state.getLoading()) {

@@ -528,6 +528,14 @@ class MainActivityTest {
         assertTrue(screen, days.any { "$it\n" in screen } && "Period 1\n" in screen && "08:00 - 08:45" in screen)
     }
 
+    /** Job 32 for an admin: the timetable link says the timetable is managed on the web (AdminOnWebNotice). */
+    @Test
+    fun anAdminsTimetableLinkSaysItIsManagedOnTheWeb() {
+        signedIn("admin")
+        val screen = AppSession.screenOf(follow("timetable"))
+        for (text in listOf("The school timetable is managed on the web.", "<Open on the web>")) assertTrue(screen, text in screen)
+    }
+
     /**
      * Job 33: the guardian's absence notification opens the children's timetable (/parent): the
      * first child's classes of a picked day from the server.
@@ -974,7 +982,7 @@ class MainActivityTest {
         for (text in listOf("Adding fractions", "Published", "Add fractions with equal denominators", "Page 42")) assertTrue(page, text in page)
     }
 
-    /** Job 43: a class page's Enter grades opens its grade entry, which takes a mark per student; submitted, the server holds it for the chosen assessment and the sheet closes. */
+    /** Job 43: a class page's Enter grades opens its grade entry, which takes a mark per student for the assessment picked; submitted, the server holds it for that assessment and the sheet closes. */
     @Test
     fun aTeacherEntersGradesForAClass() {
         signedIn("teacher")
@@ -986,13 +994,18 @@ class MainActivityTest {
         AppSession.settle(sheet)
         val student = server.school.students.first { it.sectionId == "sec-7a" }
         assertTrue(AppSession.screenOf(sheet), "Grade entry" in AppSession.screenOf(sheet) && student.name in AppSession.screenOf(sheet))
-        assertTrue(host.type("", "18.5"))
+        // The first assessment is chosen; the picker's list chooses another.
+        assertTrue(AppSession.screenOf(sheet), host.click("Mathematics — Quiz 1 (20 marks)"))
         AppSession.settle(sheet)
-        assertTrue(AppSession.screenOf(sheet), "1 of 4 grades entered · average 18.5" in AppSession.screenOf(sheet))
+        assertTrue(AppSession.screenOf(sheet), host.click("Mathematics — Midterm (100 marks)"))
+        AppSession.settle(sheet)
+        assertTrue(host.type("", "85.5"))
+        AppSession.settle(sheet)
+        assertTrue(AppSession.screenOf(sheet), "1 of 4 grades entered · average 85.5" in AppSession.screenOf(sheet))
         assertTrue(host.click("Submit Grades"))
         AppSession.settle(sheet)
         assertTrue(AppSession.screenOf(sheet), "Grade entry" !in AppSession.screenOf(sheet))
-        assertTrue(server.school.grades.single { it.assessmentId == "as-sec-7a-sub-math-0" && it.studentId == student.id }.marks == 18.5)
+        assertTrue(server.school.grades.single { it.assessmentId == "as-sec-7a-sub-math-1" && it.studentId == student.id }.marks == 85.5)
     }
 
     /** Job 47: the exams dashboard's next exam opens the exam's page (/exams/<id>): its details from the server. */
