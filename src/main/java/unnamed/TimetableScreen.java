@@ -37,9 +37,14 @@ public final class TimetableScreen {
         UiKit.node(composer, ModifierCompanion.Default, () -> {
             new TimetableContentLambda(onBack, (byte) 1).invoke(composer, 0);
             if (state.getMode() == TimetableUiState.Mode.Admin) {
-                // AdminOnWebNotice: admins manage the timetable on the web, and nothing is loaded for them.
+                // AdminOnWebNotice: admins manage the timetable on the web, and nothing is loaded for
+                // them; Open on the web opens the site's timetable page in the browser.
                 TextBlock.emit(StringResources.getString(R.string.timetable_admin_on_web, composer), null, composer);
-                UiKit.labelled(StringResources.getString(R.string.timetable_open_on_web, composer), (ClickAction) navigator::openOnWeb, null, true, composer);
+                ChatPresenter browser = (ChatPresenter) composer.consume(PlatformLocals.presenter);
+                UiKit.labelled(StringResources.getString(R.string.timetable_open_on_web, composer), (ClickAction) () -> {
+                    browser.openUri(MenuExternalAction.WEBSITE + "en/timetable");
+                    return Unit.INSTANCE;
+                }, null, true, composer);
                 return;
             }
             WeekTimetable timetable = state.getTimetable();

@@ -540,8 +540,12 @@ class MainActivityTest {
     @Test
     fun anAdminsTimetableLinkSaysItIsManagedOnTheWeb() {
         signedIn("admin")
-        val screen = AppSession.screenOf(follow("timetable"))
+        val timetable = follow("timetable")
+        val screen = AppSession.screenOf(timetable)
         for (text in listOf("The school timetable is managed on the web.", "<Open on the web>")) assertTrue(screen, text in screen)
+        // Open on the web opens the site's timetable page in the browser.
+        assertTrue(AppSession.host(timetable).click("Open on the web"))
+        org.junit.Assert.assertEquals("https://books.example/en/timetable", org.robolectric.Shadows.shadowOf(timetable).nextStartedActivity?.dataString)
     }
 
     /**
