@@ -31,10 +31,6 @@ class AppInfoViewModel(
         viewModelScope.launch { load() }
     }
 
-    fun refresh() {
-        viewModelScope.launch { load() }
-    }
-
     /** The application's load (UiStateLoader kind 3). */
     private suspend fun load() {
         UiStateLoader(this, 3.toByte()).run()

@@ -32,10 +32,7 @@ public final class IndexedScreen implements Function4<Object, Object, Object, Ob
                     ExamsDashboardViewModel.class, owner, StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
             UserRole role = viewModel.getSource().getSession().currentRole();
             fz3 navigate = (fz3) second;
-            TabSelectHandler onSelect = tab -> {
-                navigate.invoke(tab == ExamTab.Overview ? "/exams" : "/exams/" + tab.name().toLowerCase(Locale.ROOT));
-                return Unit.INSTANCE;
-            };
+            TabSelectHandler onSelect = examTabs(navigate);
             ExamPages pages = new ExamPages(navigate);
             ActionHolder state = (ActionHolder) StateCollectors.collectAsState(viewModel.getState(), (mr1) composer, 0).getValue();
             ExamComposables.showSection((Function2<Object, Object, Object>) (c, ch) -> {
@@ -55,10 +52,7 @@ public final class IndexedScreen implements Function4<Object, Object, Object, Ob
                     StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
             UserRole role = viewModel.getService().getSession().currentRole();
             fz3 navigate = (fz3) second;
-            TabSelectHandler onSelect = tab -> {
-                navigate.invoke(tab == ExamTab.Overview ? "/exams" : "/exams/" + tab.name().toLowerCase(Locale.ROOT));
-                return Unit.INSTANCE;
-            };
+            TabSelectHandler onSelect = examTabs(navigate);
             ComposableLambda header = new ComposableLambda(-434697856, true, (Function2<Object, Object, Object>) (c, ch) -> {
                 ExamComposables.showNavTabs(role, ExamTab.Upcoming, onSelect, (Composer) c, 0);
                 return Unit.INSTANCE;
@@ -73,10 +67,7 @@ public final class IndexedScreen implements Function4<Object, Object, Object, Ob
                     StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
             UserRole role = ((org.elrinia.android.MainActivity) ((mr1) composer).G(AndroidLocals.CONTEXT)).languageProvider.currentRole();
             fz3 navigate = (fz3) second;
-            TabSelectHandler onSelect = tab -> {
-                navigate.invoke(tab == ExamTab.Overview ? "/exams" : "/exams/" + tab.name().toLowerCase(Locale.ROOT));
-                return Unit.INSTANCE;
-            };
+            TabSelectHandler onSelect = examTabs(navigate);
             ComposableBlock header = new ComposableBlock(-399873917, true, (Function2<Object, Object, Object>) (c, ch) -> {
                 ExamComposables.showNavTabs(role, ExamTab.Results, onSelect, (Composer) c, 0);
                 return Unit.INSTANCE;
@@ -91,10 +82,7 @@ public final class IndexedScreen implements Function4<Object, Object, Object, Ob
                     StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
             UserRole role = viewModel.getSession().currentRole();
             fz3 navigate = (fz3) second;
-            TabSelectHandler onSelect = tab -> {
-                navigate.invoke(tab == ExamTab.Overview ? "/exams" : "/exams/" + tab.name().toLowerCase(Locale.ROOT));
-                return Unit.INSTANCE;
-            };
+            TabSelectHandler onSelect = examTabs(navigate);
             QuestionBankState state = (QuestionBankState) StateCollectors.collectAsState(viewModel.getState(), (mr1) composer, 0).getValue();
             // No screen or API of the tree adds a question: its button does nothing yet.
             wz3 onAddQuestion = (dz3 & wz3<Object>) () -> Unit.INSTANCE;
@@ -113,5 +101,13 @@ public final class IndexedScreen implements Function4<Object, Object, Object, Ob
             return Unit.INSTANCE;
         }
         throw new IllegalStateException("The screen of " + owner.route + " is not in the build yet");
+    }
+
+    /** An exam tab picked opens its site path: /exams for the overview, /exams/<tab> for the others. */
+    private static TabSelectHandler examTabs(fz3 navigate) {
+        return tab -> {
+            navigate.invoke(tab == ExamTab.Overview ? "/exams" : "/exams/" + tab.name().toLowerCase(Locale.ROOT));
+            return Unit.INSTANCE;
+        };
     }
 }
