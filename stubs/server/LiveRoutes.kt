@@ -39,7 +39,8 @@ fun Routes.liveRoutes() {
                 "can_configure" to admin, "can_view_recordings" to true),
             "live" to mine.filter { c.school.liveStatus(it) == "live" }.map(c.school::sessionJson),
             "upcoming" to mine.filter { c.school.liveStatus(it) == "scheduled" }.sortedBy { it.startsAt }.map(c.school::sessionJson),
-            "catch_up" to if (c.user.role == Role.STUDENT) mine.filter { c.school.liveStatus(it) == "ended" }.map(c.school::sessionJson) else emptyList(),
+            // Catch-up: the classes that ended in the last seven days; the recordings: all that ended.
+            "catch_up" to mine.filter { c.school.liveStatus(it) == "ended" && it.endsAt > Instant.now().minus(Duration.ofDays(7)) }.map(c.school::sessionJson),
             "recordings" to mine.filter { c.school.liveStatus(it) == "ended" }.map(c.school::sessionJson),
             "readiness" to if (admin) mapOf(
                 "classes" to mapOf("done" to c.school.sections.count { sec -> c.school.liveSessions.any { it.sectionId == sec.id } }, "total" to c.school.sections.size),

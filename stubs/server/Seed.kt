@@ -187,11 +187,12 @@ internal fun seed(s: DemoSchool) {
     s.videos += obj("id" to "vd-1", "title" to "Fractions with pizza", "url" to "https://video.demo-school.example/v/1", "lesson_id" to "le-1",
         "proposed_by" to teacher.id, "status" to "pending", "created_at" to now.minus(2, ChronoUnit.DAYS).toString())
 
-    // Live classes: one running now for 7-A, one later today, one that ended yesterday with a recording.
+    // Live classes: one running now for 7-A, one later today, and two that ended with a recording (8-B's yesterday, 7-A's two days ago).
     val slot = s.slots.first { it.sectionId == "sec-7a" && it.subjectId == "sub-math" }
     s.liveSessions += LiveSession("ls-1", "Mathematics — Grade 7-A", "sub-math", "sec-7a", slot.id, now.minus(10, ChronoUnit.MINUTES), now.plus(35, ChronoUnit.MINUTES))
     s.liveSessions += LiveSession("ls-2", "Science — Grade 7-A", "sub-sci", "sec-7a", null, now.plus(3, ChronoUnit.HOURS), now.plus(4, ChronoUnit.HOURS))
     s.liveSessions += LiveSession("ls-3", "English — Grade 8-B", "sub-eng", "sec-8b", null, now.minus(1, ChronoUnit.DAYS), now.minus(1, ChronoUnit.DAYS).plus(45, ChronoUnit.MINUTES))
+    s.liveSessions += LiveSession("ls-4", "Science lab — Grade 7-A", "sub-sci", "sec-7a", null, now.minus(2, ChronoUnit.DAYS), now.minus(2, ChronoUnit.DAYS).plus(45, ChronoUnit.MINUTES))
 
     // Lesson plans and an admission draft.
     s.lessonPlans += obj("id" to "lp-1", "class_id" to "sec-7a", "subject_name" to "Mathematics", "date" to t.plusDays(1).toString(),

@@ -1,4 +1,4 @@
-// Alias of kotlinx.coroutines' Flow.collect for callers that pass the continuation themselves, and of ContextCompat's main executor and permission check; FlowUtils also holds the app's label of an announcement's scope
+// Alias of kotlinx.coroutines' Flow.collect for callers that pass the continuation themselves, and of ContextCompat's main executor and permission check; FlowUtils also holds the app's label of an announcement's scope, the search list's headings and a message thread's loading row
 package unnamed
 
 import android.content.Context
@@ -19,6 +19,18 @@ object FlowUtils {
     /** A back button's content (the app's composable lambda that captures nothing). */
     @JvmField
     val chipContent: ComposableBlock = IconHolder.backContent(-1180320007)
+
+    /** The search list's headings (ScreenContent2 kinds 9 to 11): the recent searches, the pages, the actions. */
+    @JvmField
+    val topicsHeader = ComposableBlock(-1569520397, false, ScreenContent2(9.toByte()))
+    @JvmField
+    val pagesHeader = ComposableBlock(1360463252, false, ScreenContent2(10.toByte()))
+    @JvmField
+    val actionsHeader = ComposableBlock(-1419520333, false, ScreenContent2(11.toByte()))
+
+    /** A message thread's row while older messages load: a progress. */
+    @JvmField
+    val loadingOlderItem = ComposableBlock(1079316454, false, { _: Any?, composer: Any?, _: Any? -> Material.progress(composer); Unit })
 
     /** Collects [flow] to its end, dropping the values. */
     @JvmStatic

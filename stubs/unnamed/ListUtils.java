@@ -8,6 +8,11 @@ public final class ListUtils {
         return new IntState(value);
     }
 
+    /** mutableStateOf(value) under the name a remembered value's initializer uses. */
+    public static IntState wrap(Object value) {
+        return mutableStateOf(value);
+    }
+
     /** The cached notifications icon, built on first use by its caller. */
     public static ViewSpec notificationsIcon;
 

@@ -187,7 +187,7 @@ public final class UiKit {
     }
 
     /** LazyListScope: the items a lazy list's content lambda adds, composed in order (nothing is virtualized). */
-    public static final class ListScope implements ListContentScope, LazyItemsScope, ActionDispatcher6, tu0, cd9, up3 {
+    public static final class ListScope implements ListContentScope, LazyItemsScope, ActionDispatcher6, tu0, cd9, up3, yj5, vg5 {
         final java.util.ArrayList<Object[]> entries = new java.util.ArrayList<>();
 
         /** item(key, contentType, content). */

@@ -21,6 +21,12 @@ public class jg2 {
         return new LayoutInfo(orientation, pageSize);
     }
 
+    /** scrollToPage(page): the current page becomes page, from its start. */
+    public void scrollToPage(int page) {
+        currentPage = page;
+        currentPageOffsetFraction = 0.0F;
+    }
+
     /** pageSizeWithSpacing. */
     public int o() {
         return pageSize + pageSpacing;

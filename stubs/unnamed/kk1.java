@@ -12,9 +12,11 @@ public final class kk1 {
     private kk1() {
     }
 
-    /** plus */
-    public static List E0(Collection a, Iterable b) {
-        return CollectionsKt.plus(a, b);
+    /** plus (a new ArrayList, as the library's plus of a collection builds) */
+    public static ArrayList E0(Collection a, Iterable b) {
+        ArrayList result = new ArrayList(a);
+        CollectionsKt.addAll(result, b);
+        return result;
     }
 
     /** take */

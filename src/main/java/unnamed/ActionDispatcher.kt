@@ -78,6 +78,13 @@ class ActionDispatcher(@JvmField val first: Any?, @JvmField val second: Any?, @J
                     scope.placeWithOffset(placeable, x, y, 0.0f)
                 }
             }
+            0 -> {
+                // The live landing's catch-up row: its sessions, keyed "catch-<id>", each as LandingItemLambda kind 6 shows it.
+                val landing = first as org.elrinia.android.feature.live.domain.model.LiveLanding
+                val catchUp = landing.catchUp
+                (p1 as yj5).c(catchUp.size, SwitchingInvoker(ItemFunction(13.toByte()), catchUp, 10.toByte()), ContentTypeLambda(catchUp, 6.toByte()),
+                    zo1(802480018, true, LandingItemLambda(catchUp, landing, second, 6.toByte())))
+            }
             16 -> {
                 // The teacher's classes: one row per class, keyed by its id; a click hands the
                 // class to the handler.

@@ -7,7 +7,8 @@ import org.elrinia.android.feature.guardian.domain.model.Child;
 /**
  * Card contents that show one captured value; kind picks the body: 5 a child's timetable slot,
  * 6 a guardian's child (name, class and figures), 17 an action sheet entry's label, 27 the report
- * card's attendance summary, 26 a reader sheet's body (the captured content).
+ * card's attendance summary, 26 a reader sheet's body (the captured content), 20 the live landing's
+ * get-started row for a configurer while classes are not online, which opens the live settings.
  */
 public final class ComposeLambdaHandler implements Function3<Object, Object, Object, Object> {
     public final Object value;
@@ -45,6 +46,14 @@ public final class ComposeLambdaHandler implements Function3<Object, Object, Obj
             }
             case 17: {
                 TextBlock.emit(((ActionItem) value).label, null, c);
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                ClickAction open = () -> ((Navigator) value).invoke("/live/settings");
+                UiKit.node(c, Modifier.EMPTY.then(new Modifier.Elem("clickable", open, null)), () -> {
+                    TextBlock.emit(StringResources.stringResource(org.elrinia.android.R.string.live_get_started_title, c), null, c);
+                    TextBlock.emit(StringResources.stringResource(org.elrinia.android.R.string.live_get_started_description, c), null, c);
+                });
                 return Unit.INSTANCE;
             }
             case 26: {

@@ -4,8 +4,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-/** A list's content type for an item index: items() gives none (null) unless a type is asked for. */
-public final class ContentTypeLambda implements Function1<Object, Object> {
+/** A list's content type for an item index: items() gives none (null) unless a type is asked for (GridItemTypeLambda, ItemTypeLambda and EntryContentTypeLambda are its other names). */
+public class ContentTypeLambda implements Function1<Object, Object> {
     public final List items;
     public final byte kind;
 

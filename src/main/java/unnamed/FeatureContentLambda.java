@@ -17,6 +17,8 @@ import org.elrinia.android.feature.library.domain.model.Book;
  * 16, which runs the second value with the book's id).
  * Kind 17 is a class's readiness summary (its name and student counts); kind 18 a readiness
  * person's row (name and the trailing slot).
+ * Kind 0 is the all-books grid's footer while pages remain: a progress, and the next page's load
+ * (the page's view model, the second value, through BoundCallback kind 2).
  * invoke takes the item scope, the composer and the changed flags.
  */
 public final class FeatureContentLambda implements Function3<Object, Object, Object, Object> {
@@ -34,6 +36,12 @@ public final class FeatureContentLambda implements Function3<Object, Object, Obj
     public Object invoke(Object scope, Object composer, Object changed) {
         mr1 c = (mr1) composer;
         switch (kind) {
+            case 0: {
+                Material.progress(c);
+                BoundCallback nextPage = new BoundCallback(0, second, SearchViewModel.class, "loadNextPage", "loadNextPage()V", 0, (byte) 2);
+                Effects.sideEffect((kotlin.jvm.functions.Function0<Object>) nextPage::invoke, c);
+                return Unit.INSTANCE;
+            }
             case 1: {
                 org.elrinia.android.feature.announcements.domain.model.Announcement announcement =
                         (org.elrinia.android.feature.announcements.domain.model.Announcement) first;

@@ -1,4 +1,4 @@
 package unnamed
 
 /** A setup guide in a list, known by its id. */
-class GuideEntry(@JvmField val id: String)
+open class GuideEntry(@JvmField val id: String)

@@ -2,8 +2,6 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
-import org.elrinia.android.feature.live.data.remote.dto.LiveLandingResponse;
-import org.elrinia.android.feature.live.data.remote.dto.LiveRecordingListResponse;
 import kotlin.Unit;
 
 /**
@@ -11,7 +9,7 @@ import kotlin.Unit;
  * object built on demand, so renumbering a case changes what every caller holding that kind gets
  * back.
  */
-public final class IconOrRouteSupplier implements ThunkFunction {
+public final class IconOrRouteSupplier implements ClickAction {
     public final byte kind;
 
     public IconOrRouteSupplier(byte kind) {
@@ -112,18 +110,6 @@ public final class IconOrRouteSupplier implements ThunkFunction {
                         "M12 17v4",
                         "m17 8 5-5",
                         "M17 3h5v5");
-            // Kinds 13 to 17 supply the serializers for the live landing and recording list
-            // responses.
-            case 13:
-                return LiveLandingResponse.liveSerializer();
-            case 14:
-                return LiveLandingResponse.upcomingSerializer();
-            case 15:
-                return LiveLandingResponse.catchUpSerializer();
-            case 16:
-                return LiveLandingResponse.recordingsSerializer();
-            case 17:
-                return LiveRecordingListResponse.listSerializer();
             case 18:
                 return IconRegistry.defaults();
             case 19:
@@ -145,10 +131,6 @@ public final class IconOrRouteSupplier implements ThunkFunction {
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
             case 26:
                 return null;
-            // The density value read here is not used. Only ComposeLocals.LOCAL_KEY is returned.
-            case 27:
-                LocalDensityKey localDensityKey = DensityLocals.value;
-                return ComposeLocals.LOCAL_KEY;
             case 28:
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             // Any kind not listed falls back to the login route, including negative and

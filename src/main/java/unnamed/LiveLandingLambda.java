@@ -1,11 +1,5 @@
 package unnamed;
 
-import android.os.Bundle;
-
-import androidx.camera.camera2.impl.StillCaptureRequestControl;
-import androidx.camera.camera2.impl.UseCaseCameraRequestControl;
-import androidx.media3.exoplayer.ExoPlayer;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -79,128 +73,6 @@ public final class LiveLandingLambda implements fz3 {
                 FeatureContentLambda footer = new FeatureContentLambda(colors, state, (byte) 0);
                 vg5.b(gridScope, null, footerSpan, new zo1(328514539, true, footer), 5);
                 return unit;
-            case 1:
-                jl5 holder = (jl5) first;
-                a0b inputService = (a0b) second;
-                pza fieldValue = (pza) third;
-                bo4 imeOptions = (bo4) fourth;
-                // The session is started only when holder.b() is true. The same EmptyResult is
-                // returned either way.
-                if (holder.b()) {
-                    zn2 processor = holder.d;
-                    fz1 onValueChange = holder.v;
-                    fz1 onImeAction = holder.w;
-                    fy8 sessionRef = new fy8();
-                    MultiActionLambda onEdit = new MultiActionLambda(processor, onValueChange, sessionRef, (byte) 11);
-                    l78 platformService = inputService.a;
-                    platformService.g(fieldValue, imeOptions, onEdit, onImeAction);
-                    d0b session = new d0b(inputService, platformService);
-                    inputService.b.set(session);
-                    // onEdit captured sessionRef before the session existed, so the reference is
-                    // filled here, right after the session is created and stored.
-                    sessionRef.r = session;
-                    holder.e = session;
-                }
-                return new EmptyResult((byte) 1);
-            case 2:
-                cda timeOverride = (x67) first;
-                nr4 transition = (nr4) second;
-                cy8 durationScale = (cy8) third;
-                CoroutineScope coroutineScope = (CoroutineScope) fourth;
-                long frameTime = (Long) input;
-                cda override = (cda) timeOverride.getValue();
-                // A non-null override replaces the frame time as the clock, while the rebasing
-                // below still uses frameTime.
-                long now = override != null ? ((Number) override.getValue()).longValue() : frameTime;
-                long startTime = transition.c;
-                c77 animations = transition.a;
-                // A start time of Long.MIN_VALUE, or a changed scale, restarts the clock at this
-                // frame. Every animation is then flagged so it re-bases its own start.
-                if (startTime == Long.MIN_VALUE || durationScale.r != npa.h(coroutineScope.getCoroutineContext())) {
-                    transition.c = frameTime;
-                    Object[] states = animations.r;
-                    int count = animations.t;
-                    for (int j = 0; j < count; j++) {
-                        ((lr4) states[j]).x = true;
-                    }
-                    durationScale.r = npa.h(coroutineScope.getCoroutineContext());
-                }
-                float scale = durationScale.r;
-                // With a scale of zero every animation jumps straight to its target value. This
-                // also avoids dividing by zero below.
-                if (scale == 0.0f) {
-                    Object[] states = animations.r;
-                    int count = animations.t;
-                    while (i < count) {
-                        lr4 animation = (lr4) states[i];
-                        Object target = animation.v.c;
-                        animation.t.setValue(target);
-                        animation.x = true;
-                        i++;
-                    }
-                } else {
-                    // Elapsed time is divided by the scale; e.g. now minus start of 1000 at scale
-                    // 2.0 gives a playTime of 500.
-                    long playTime = (long) ((now - transition.c) / scale);
-                    Object[] states = animations.r;
-                    int count = animations.t;
-                    boolean allFinished = true;
-                    while (i < count) {
-                        lr4 animation = (lr4) states[i];
-                        boolean finished = animation.w;
-                        if (!finished) {
-                            animation.z.b.setValue(Boolean.FALSE);
-                            // A flagged animation takes the current playTime as its start, so its
-                            // elapsed time restarts at 0.
-                            if (animation.x) {
-                                animation.x = false;
-                                animation.y = playTime;
-                            }
-                            long elapsed = playTime - animation.y;
-                            Object next = animation.v.f(elapsed);
-                            animation.t.setValue(next);
-                            // Animations that have finished are skipped on later frames but still
-                            // count toward allFinished.
-                            boolean done = animation.v.c(elapsed);
-                            animation.w = done;
-                            finished = done;
-                        }
-                        allFinished = allFinished && finished;
-                        i++;
-                    }
-                    // Set to true while any animation is still running.
-                    transition.d.setValue(!allFinished);
-                }
-                return unit;
-            case 3:
-                ti5 line = (ti5) input;
-                int itemCount = line.c();
-                int total = 0;
-                while (i < itemCount) {
-                    // Each entry packs two ints into a long. Vertical takes the low 32 bits and
-                    // any other orientation the high 32 bits; e.g. 0x0000000A00000014 adds 20 for
-                    // Vertical, else 10.
-                    total += (int) (((pg5) fourth).r == iq7.Vertical ? 4294967295L & line.b(i) : line.b(i) >> 32);
-                    i++;
-                }
-                List sizes = (List) first;
-                if (sizes != null) {
-                    sizes.add(Integer.valueOf(total));
-                }
-                dy8 counter = (dy8) second;
-                // The counter stops at the size of the third list and is never pushed past it.
-                if (counter.r == ((List) third).size()) {
-                    return unit;
-                }
-                counter.r++;
-                return unit;
-            case 4:
-                ui5 owner = (ui5) first;
-                yh5 source = (yh5) second;
-                ika component = (ika) third;
-                af8 listener = (af8) fourth;
-                owner.d = new ListenerRegistry(source, component, listener);
-                return new Result(owner, (byte) 9);
             case 5:
                 LessonPageDto lessonPage = (LessonPageDto) first;
                 AppColors lessonColors = (AppColors) second;
@@ -226,7 +98,7 @@ public final class LiveLandingLambda implements fz3 {
                     ColorsStateLambda loading = new ColorsStateLambda(landingColors, landingState, (byte) 1);
                     yj5.e(landingList, "loading", new zo1(-611512194, true, loading), 2);
                 } else {
-                    LiveLandingContent hero = new LiveLandingContent(landing, navigator, (byte) 0);
+                    LiveLandingContent hero = new LiveLandingContent(landing, (TrackHandler) navigator, (byte) 0);
                     yj5.e(landingList, "hero", new zo1(2030598329, true, hero), 2);
                     // The sessions block appears only when the policy is online. An empty result
                     // shows "now-empty" instead of the session rows and "now-rule".
@@ -258,11 +130,11 @@ public final class LiveLandingLambda implements fz3 {
                         }
                     }
                     if (!landing.getCatchUp().isEmpty()) {
-                        LiveLandingContent catchUp = new LiveLandingContent(landing, navigator, (byte) 1);
+                        LiveLandingContent catchUp = new LiveLandingContent(landing, (TrackHandler) navigator, (byte) 1);
                         yj5.e(landingList, "catch-up", new zo1(324207878, true, catchUp), 2);
                     }
                     if (!landing.getRecordings().isEmpty()) {
-                        LiveLandingContent recordings = new LiveLandingContent(landing, navigator, (byte) 2);
+                        LiveLandingContent recordings = new LiveLandingContent(landing, (TrackHandler) navigator, (byte) 2);
                         yj5.e(landingList, "recordings", new zo1(206571109, true, recordings), 2);
                     }
                     LandingReadiness readiness = landing.getReadiness();
@@ -332,67 +204,6 @@ public final class LiveLandingLambda implements fz3 {
                 LockHolderRenderer videoRenderer = new LockHolderRenderer(pendingVideos, viewModel, primaryState, secondaryState, (byte) 1);
                 reviewList.c(videoCount, videoKeys, videoTypes, new zo1(802480018, true, videoRenderer));
                 return unit;
-            case 8:
-                ta8 bounds = (ta8) first;
-                n88 player = (ExoPlayer) second;
-                r57 positionState = (r57) third;
-                x67 seekLabel = (x67) fourth;
-                // Tapping the right half skips forward, the left half skips back.
-                if (Float.intBitsToFloat((int) (((uk7) input).a >> 32)) > (((int) (bounds.a() >> 32)) / 2)) {
-                    // Forward step of 10 000 ms, capped at getDuration(); e.g. 55 000 with a 58
-                    // 000 duration gives 58 000.
-                    long seekPosition = player.W() + 10000;
-                    long duration = player.getDuration();
-                    if (seekPosition > duration) {
-                        seekPosition = duration;
-                    }
-                    player.G(seekPosition);
-                    positionState.q(seekPosition);
-                    seekLabel.setValue("+10s");
-                } else {
-                    // Backward step of 10 000 ms, floored at 0; e.g. 4 000 gives 0.
-                    long seekPosition = player.W() - 10000;
-                    if (seekPosition < 0) {
-                        seekPosition = 0;
-                    }
-                    player.G(seekPosition);
-                    positionState.q(seekPosition);
-                    seekLabel.setValue("-10s");
-                }
-                return unit;
-            case 9:
-                at animationScope = (at) input;
-                cy8 consumed = (cy8) first;
-                j27 scrollLogic = (j27) second;
-                cc7 scrollScope = (cc7) third;
-                ScrollStopLambda shouldStop = (ScrollStopLambda) fourth;
-                // Delta is the part of the animated value not yet applied. consumed only grows
-                // after a delta passes the check below.
-                float delta = ((Number) animationScope.e.getValue()).floatValue() - consumed.r;
-                if (!oa5.w(delta)) {
-                    if (!oa5.w(delta - scrollLogic.c(scrollScope, delta))) {
-                        // When the scroll result for delta fails the check, the animation is
-                        // cancelled and consumed is left unchanged.
-                        animationScope.a();
-                        return unit;
-                    }
-                    consumed.r += delta;
-                }
-                if (((Boolean) shouldStop.invoke(consumed.r)).booleanValue()) {
-                    animationScope.a();
-                }
-                return unit;
-            case 10:
-                d97 backStackEntry = (d97) input;
-                by8 navigated = (by8) first;
-                k97 controller = (k97) second;
-                t97 destination = (t97) third;
-                Bundle bundle = (Bundle) fourth;
-                // The flag is raised before the controller call, so it is already set when that
-                // call runs.
-                navigated.r = true;
-                controller.a(destination, bundle, backStackEntry, f23.r);
-                return unit;
             case 11:
                 yj5 searchList = (yj5) input;
                 List topicItems = (List) first;
@@ -442,15 +253,6 @@ public final class LiveLandingLambda implements fz3 {
                     searchList.c(actionCount, actionKeys, actionTypes, new zo1(802480018, true, actionItem));
                 }
                 return unit;
-            case 12:
-                Object failureResult = input;
-                StillCaptureRequestControl captureTrigger = (StillCaptureRequestControl) first;
-                cj2 deferred = (cj2) second;
-                StillCaptureRequestControl.CaptureRequest captureRequest = (StillCaptureRequestControl.CaptureRequest) third;
-                UseCaseCameraRequestControl attendedSession = (UseCaseCameraRequestControl) fourth;
-                // input is cast to Throwable, so this case must be invoked with a Throwable or
-                // null.
-                return StillCaptureRequestControl.a(captureTrigger, deferred, captureRequest, attendedSession, (Throwable) failureResult);
             case 13:
                 yj5 helpList = (yj5) input;
                 List helpItems = (List) first;
@@ -515,18 +317,6 @@ public final class LiveLandingLambda implements fz3 {
         this.third = navigator;
         this.second = appColors;
         this.fourth = mutableState;
-    }
-
-    /**
-     * Kind 3 expects a nullable sizes list, a counter, the list whose size bounds the counter, and
-     * the layout whose orientation picks the packed half.
-     */
-    public LiveLandingLambda(ArrayList sizes, dy8 counter, List list, int i, pg5 layout) {
-        this.kind = (byte) 3;
-        this.first = sizes;
-        this.second = counter;
-        this.third = list;
-        this.fourth = layout;
     }
 
     /**

@@ -4,12 +4,16 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import org.elrinia.android.R;
 import org.elrinia.android.feature.guardian.domain.model.Child;
+import org.elrinia.android.feature.live.domain.model.LandingReadiness;
 
 /**
  * Screen contents that take three captured values; kind picks the screen: 5 a guardian's child
  * timetable, 6 the guardian's children (a card for each, which hands the child's id to the
- * dispatcher), 11 an event's page, 23 a list of chats (the chats and communities tabs), 30 one academic year of report cards.
+ * dispatcher), 11 an event's page, 23 a list of chats (the chats and communities tabs), 30 one academic year of report cards,
+ * 1 the all-books grid's header (the filters as the page's state holds them), 17 the live landing's
+ * readiness row (how many classes and teachers are set up), which opens the readiness page.
  */
 public final class ScreenLambda implements Function3<Object, Object, Object, Object> {
     public final Object first;
@@ -48,6 +52,22 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
             case 11:
                 eventPage((x67) first, (EventViewModel) third, c);
                 return Unit.INSTANCE;
+            case 1:
+                LibraryUi.LibraryFilters((AllBooksUiState) ((cda) third).getValue(), first, (Composer2) c, 0);
+                return Unit.INSTANCE;
+            case 17: {
+                LandingReadiness readiness = (LandingReadiness) first;
+                Navigator navigator = (Navigator) third;
+                ClickAction open = () -> navigator.invoke("/admin/readiness");
+                UiKit.node(c, Modifier.EMPTY.then(new Modifier.Elem("clickable", open, null)), () -> {
+                    TextBlock.emit(StringResources.stringResource(R.string.readiness_title, c), null, c);
+                    TextBlock.emit(StringResources.formatted(R.string.live_readiness_classes,
+                            new Object[] {readiness.getClasses().getDone(), readiness.getClasses().getTotal()}, c), null, c);
+                    TextBlock.emit(StringResources.formatted(R.string.live_readiness_teachers,
+                            new Object[] {readiness.getTeachers().getDone(), readiness.getTeachers().getTotal()}, c), null, c);
+                });
+                return Unit.INSTANCE;
+            }
             default:
                 throw new IllegalStateException("No screen of kind " + kind);
         }

@@ -373,7 +373,7 @@ public abstract class SearchComponents {
                 boolean listInvalid = restartComposer.changedInstance(recentItems) | restartComposer.changed(inputController) | (dirty & 0x1c00) == 2048 | restartComposer.changedInstance(matchingItems);
                 Object listContent = restartComposer.rememberedValue();
                 if (listInvalid || listContent == empty) {
-                    ResultsListContent content = new ResultsListContent(recentItems, matchingItems, inputController, onSelectPage, (byte) 11);
+                    LiveLandingLambda content = new LiveLandingLambda(recentItems, matchingItems, inputController, onSelectPage, (byte) 11);
                     restartComposer.updateRememberedValue(content);
                     listContent = content;
                 }

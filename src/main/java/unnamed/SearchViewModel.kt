@@ -3,7 +3,7 @@ package unnamed
 class SearchViewModel(
     savedStateHandle: SavedStateStore,
     val owner: LibraryRepository
-) : BaseViewModel() {
+) : BaseViewModel(), AllBooksScaffold {
     /**
      * Search text and grade level come back from saved state; missing keys become empty strings.
      */

@@ -24,7 +24,6 @@ import org.elrinia.android.feature.lumos.data.remote.dto.QuizQuestionDtoV2;
 import org.elrinia.android.feature.lumos.data.remote.dto.ResourceDto;
 import org.elrinia.android.feature.lumos.domain.model.CatalogCourse;
 import org.elrinia.android.feature.lumos.domain.model.Chapter;
-import org.elrinia.android.feature.live.domain.model.LandingSession;
 import org.elrinia.android.feature.live.domain.model.LiveLanding;
 import org.elrinia.android.feature.subjects.domain.model.Subject;
 import org.elrinia.android.feature.subjects.domain.model.SubjectDetail;
@@ -361,38 +360,20 @@ public final class SingleArgScreen implements Function4<Object, Object, Object, 
                 return Unit.INSTANCE;
             }
             case 63: {
-                // The live classes' landing (LiveHome), its view model from the entry. Its bodies
-                // (LiveLandingLambda kind 6, LiveLandingContent) are held out, so the route lists the
-                // landing's sessions in a plain column as kind 6 picks them: the first three live or
-                // coming while classes are online, then catch-up and the recordings under their
-                // titles; a session opens as the landing's row opens it (ActionDispatcher2 kind 26: a
-                // live class that the viewer may join its room, any other its page).
+                // The live classes' landing (LiveHome), its view model from the entry: the list of
+                // LiveLandingLambda kind 6 (the hero, the sessions live or coming while classes are
+                // online, catch-up, the recordings, readiness, the guides), its rows opening their
+                // paths through the graph's navigator (TrackHandler kind 9); until the landing
+                // loads, its loading row shows the load's error, or a progress.
                 NavigatorHost host = (NavigatorHost) first;
                 RouteEntry owner = (RouteEntry) entry;
                 LiveLandingViewModel viewModel = (LiveLandingViewModel) StoreOwner.viewModel(LiveLandingViewModel.class, owner,
                         StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
                 mr1 c = (mr1) composer;
                 LiveLanding landing = (LiveLanding) StateCollectors.collectAsState(viewModel.getLanding(), c, 0).getValue();
-                String error = (String) StateCollectors.collectAsState(viewModel.getError(), c, 0).getValue();
-                if (landing == null) {
-                    if (error != null) {
-                        TextBlock.emit(error, null, c);
-                    } else {
-                        Material.progress(c);
-                    }
-                    return Unit.INSTANCE;
-                }
-                if (landing.getPolicy().isOnline()) {
-                    sessionRows(kk1.L0(kk1.E0(landing.getLive(), landing.getUpcoming()), 3), landing, host, c);
-                }
-                if (!landing.getCatchUp().isEmpty()) {
-                    TextBlock.emit(StringResources.stringResource(R.string.live_catch_up_title, c), null, c);
-                    sessionRows(landing.getCatchUp(), landing, host, c);
-                }
-                if (!landing.getRecordings().isEmpty()) {
-                    TextBlock.emit(StringResources.stringResource(R.string.live_action_recordings, c), null, c);
-                    sessionRows(landing.getRecordings(), landing, host, c);
-                }
+                IntState error = StateCollectors.collectAsState(viewModel.getError(), c, 0);
+                UiKit.lazyList(Modifier.EMPTY, new LiveLandingLambda((AppColors) c.consume(LocalColors.Current),
+                        new TrackHandler(host.owner, (byte) 9), error, landing), c);
                 return Unit.INSTANCE;
             }
             case 64: {
@@ -460,30 +441,20 @@ public final class SingleArgScreen implements Function4<Object, Object, Object, 
             }
             case 12: {
                 // The book list (explore), its view model from the entry (the route's search and
-                // grade are its saved state): the way back (the captured callback) and the filters,
-                // then the books; a book opens its page as the library home's do (TrackSource kind
-                // 29 over the captured callback's navigator), and the end of the list loads the
-                // next page while one remains.
+                // grade are its saved state): the way back (the captured callback), then the grid of
+                // LiveLandingLambda kind 0: the filters, the books (a book opens its page as the
+                // library home's do, TrackSource kind 29 over the captured callback's navigator),
+                // and while pages remain the footer, which loads the next page.
                 RouteEntry owner = (RouteEntry) entry;
                 SearchViewModel viewModel = (SearchViewModel) StoreOwner.viewModel(SearchViewModel.class, owner,
                         StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
                 mr1 c = (mr1) composer;
-                AllBooksUiState state = (AllBooksUiState) StateCollectors.collectAsState(viewModel.getState(), c, 0).getValue();
+                IntState state = StateCollectors.collectAsState(viewModel.getState(), c, 0);
                 RouteCallback back = (RouteCallback) first;
                 LibraryUi.LibraryHeader(unit -> back.invoke(), viewModel, (Composer2) c, 0);
-                LibraryUi.LibraryFilters(state, viewModel, (Composer2) c, 0);
                 TrackSource openBook = new TrackSource(back.navigator, (byte) 29);
-                ClickAction2 onBook = book -> openBook.invoke(((Book) book).getId());
-                List books = state.books;
-                UiKit.lazyList(Modifier.EMPTY, (Function1<Object, Object>) list -> {
-                    ((ListContentScope) list).addItems(books.size(), null, null,
-                            new ComposableBlock(-1117249557, true, new ListItemRenderer(books, onBook, (byte) 0)));
-                    return Unit.INSTANCE;
-                }, c);
-                if (state.page < state.totalPages) {
-                    BoundCallback nextPage = new BoundCallback(0, viewModel, SearchViewModel.class, "loadNextPage", "loadNextPage()V", 0, (byte) 2);
-                    Effects.sideEffect((Function0<Object>) nextPage::invoke, c);
-                }
+                Dispatcher onBook = (Dispatcher & ClickAction2) book -> openBook.invoke(((Book) book).getId());
+                UiKit.lazyList(Modifier.EMPTY, new LiveLandingLambda(viewModel, (AppColors) c.consume(LocalColors.Current), state, onBook, (byte) 0), c);
                 return Unit.INSTANCE;
             }
             case 29: {
@@ -729,13 +700,6 @@ public final class SingleArgScreen implements Function4<Object, Object, Object, 
             }
             default:
                 throw new IllegalStateException("The screen of " + ((RouteEntry) entry).route + " is not in the build yet");
-        }
-    }
-
-    /** The landing's sessions, each a row of its title that opens it as the landing's row does. */
-    private static void sessionRows(List<LandingSession> sessions, LiveLanding landing, NavigatorHost host, mr1 c) {
-        for (LandingSession session : sessions) {
-            UiKit.labelled(session.getTitle(), new ActionDispatcher2(host, session, landing.getViewer(), (byte) 26), null, true, c);
         }
     }
 }

@@ -5,9 +5,10 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Callbacks that capture one value; kind picks the callback. The route graph's kinds capture the
- * app's navigator, and without an argument they are the screen's way back: they pop the top screen.
+ * app's navigator: without an argument they are the screen's way back (they pop the top screen),
+ * and with a site path they open that path's screen (kind 9 is the live landing's).
  */
-public final class TrackHandler implements ActionHandler3, Function1<Object, Object> {
+public final class TrackHandler implements ActionHandler3, Function1<Object, Object>, Navigator {
     public final Object target;
     public final byte kind;
 
@@ -24,6 +25,11 @@ public final class TrackHandler implements ActionHandler3, Function1<Object, Obj
 
     @Override
     public Object invoke(Object arg) {
-        throw new IllegalStateException("No TrackHandler callback " + kind + " with an argument");
+        Object route = arg instanceof String ? SiteRoutes.routeFor((String) arg) : null;
+        if (route == null) {
+            throw new IllegalStateException("No TrackHandler callback " + kind + " with " + arg);
+        }
+        ((Owner) target).navigate(route);
+        return Unit.INSTANCE;
     }
 }

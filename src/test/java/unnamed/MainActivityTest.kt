@@ -643,7 +643,7 @@ class MainActivityTest {
         assertTrue(server.school.borrowings.single { it.id == "br-1" }.renewals == 1)
     }
 
-    /** Job 75: the library home's explore button shows the book list, every book of the catalog. */
+    /** Job 75: the library home's explore button shows the book grid, every book of the catalog; a book opens its page. */
     @Test
     fun theLibrarysExploreShowsTheBookList() {
         signedIn()
@@ -653,6 +653,11 @@ class MainActivityTest {
         val list = AppSession.screenOf(library)
         assertTrue(list, "My borrowings" !in list)
         for (book in server.school.books) assertTrue(list, book.title in list && book.author in list)
+        val book = server.school.books.last()
+        assertTrue(AppSession.host(library).click(book.title))
+        AppSession.settle(library)
+        val page = AppSession.screenOf(library)
+        assertTrue(page, "ISBN" in page && book.author in page)
     }
 
     /** Jobs 75 and 76: a book tapped on the library home opens its page, and the student borrows it. */
@@ -1098,17 +1103,20 @@ class MainActivityTest {
             assertTrue(page, text in page)
     }
 
-    /** Job 34: the dashboard's live-classes shortcut opens the landing's sessions; an ended one opens its page. */
+    /**
+     * Job 34: the teacher's live classes landing (/live/schedule): the hero, the sessions live and
+     * coming, catch-up, the recordings and the guides; an ended session opens its page.
+     */
     @Test
-    fun theLiveClassesShortcutOpensTheLandingsSessions() {
-        val activity = signedIn("admin")
-        assertTrue(AppSession.host(activity).click("Live classes"))
-        AppSession.settle(activity)
-        val landing = AppSession.screenOf(activity)
-        for (text in listOf("Mathematics — Grade 7-A", "Science — Grade 7-A", "Recordings", "English — Grade 8-B")) assertTrue(landing, text in landing)
-        assertTrue(AppSession.host(activity).click("English — Grade 8-B"))
-        AppSession.settle(activity)
-        assertTrue(AppSession.screenOf(activity), "Play" in AppSession.screenOf(activity))
+    fun theLiveLandingShowsItsSessionsAndOpensOne() {
+        signedIn("teacher")
+        val page = follow("live/schedule")
+        val landing = AppSession.screenOf(page)
+        for (text in listOf("Live classes", "Live now", "Mathematics — Grade 7-A", "Up next", "Science — Grade 7-A", "Catch up",
+            "Recordings", "Science lab — Grade 7-A", "Guides", "Schedule")) assertTrue(landing, text in landing)
+        assertTrue(AppSession.host(page).click("Science lab — Grade 7-A"))
+        AppSession.settle(page)
+        assertTrue(AppSession.screenOf(page), "Play" in AppSession.screenOf(page))
     }
 
     /** Job 39: the subject page's chapters open the subject's chapters; its materials link opens its materials. */

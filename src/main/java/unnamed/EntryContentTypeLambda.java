@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/** A list's content type for an item index, under the name its caller uses (see ContentTypeLambda). */
+public final class EntryContentTypeLambda extends ContentTypeLambda {
+    public EntryContentTypeLambda(List items, byte kind) {
+        super(items, kind);
+    }
+}

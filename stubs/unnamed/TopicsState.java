@@ -1,0 +1,6 @@
+// Stand-in: an alias of Compose UI's SoftwareKeyboardController (see InputController).
+package unnamed;
+
+public interface TopicsState {
+    void hide();
+}
