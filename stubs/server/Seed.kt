@@ -197,6 +197,9 @@ internal fun seed(s: DemoSchool) {
     s.lessonPlans += obj("id" to "lp-1", "class_id" to "sec-7a", "subject_name" to "Mathematics", "date" to t.plusDays(1).toString(),
         "topic" to "Adding fractions", "objectives" to listOf("Add fractions with equal denominators"), "activities" to listOf("Pizza slices", "Worksheet"),
         "resources" to listOf("Fraction cards"), "homework" to "Page 42", "status" to "planned", "language" to "en", "teacher_id" to teacher.id)
+    s.lessonPlans += obj("id" to "lp-2", "class_id" to "sec-8b", "subject_name" to "Science", "date" to t.plusDays(2).toString(),
+        "topic" to "Plant cells", "objectives" to listOf("Name the parts of a plant cell"), "activities" to listOf("Microscope slides"),
+        "resources" to listOf("Cell diagram"), "status" to "draft", "language" to "en", "teacher_id" to teacher.id)
     s.admissions += parent.id to obj("id" to "adm-1", "status" to "DRAFT", "currentStep" to 2, "givenNameEn" to "Lina", "familyNameEn" to "Ali",
         "dateOfBirth" to "2019-04-02", "gender" to "F", "applyingGrade" to "1", "phone" to parent.phone, "email" to parent.email,
         "guardians" to listOf(mapOf("name" to parent.name, "relationship" to "father", "phone" to parent.phone, "email" to parent.email)))

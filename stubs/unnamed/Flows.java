@@ -15,6 +15,11 @@ public final class Flows {
         UiKit.node(composer, m, () -> UiKit.slot(content, composer));
     }
 
+    /** ExposedDropdownMenuBox under the name ContentLambda4 calls it by (see e). */
+    public static void animate(boolean expanded, Object onExpandedChange, Object modifier, Object content, mr1 composer, int changed, int defaults) {
+        e(expanded, onExpandedChange, modifier, content, composer, changed, defaults);
+    }
+
     /**
      * Channel(capacity, onBufferOverflow, onUndeliveredElement) with Kotlin's default-argument mask:
      * bit 1 capacity (RENDEZVOUS), bit 2 overflow (SUSPEND), bit 4 no undelivered-element handler.

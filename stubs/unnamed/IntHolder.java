@@ -35,6 +35,9 @@ public final class IntHolder {
     public static UiValue tween(int durationMillis, int delayMillis, Object easing) {
         return new UiValue("tween", durationMillis, delayMillis, easing);
     }
+    /** KeyboardOptions.Default and KeyboardActions.Default, as a text field takes them. */
+    public static final UiValue IME_DEFAULT = new UiValue("KeyboardOptions.Default");
+    public static final UiValue IME_ACTIONS_DEFAULT = new UiValue("KeyboardActions.Default");
     /** Icons.Filled.Add, as a floating button shows it. */
     public static final ImageVector fabIcon = Material.icon("Filled.Add");
 }

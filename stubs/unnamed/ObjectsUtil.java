@@ -49,6 +49,11 @@ public final class ObjectsUtil {
         return Arrays.equals(first, second);
     }
 
+    /** Modifier.size(width, height). */
+    public static Modifier withSize(Object m, float width, float height) {
+        return Modifier.with(m, "size", width, height);
+    }
+
     public static Modifier applyInsets(Object m) {
         return Modifier.with(m, "applyInsets");
     }

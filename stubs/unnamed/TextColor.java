@@ -13,7 +13,7 @@ public final class TextColor {
         return Modifier.with(m, "offset", a1, a2, a3);
     }
 
-    public static final UiValue CARD_SHAPE = new UiValue("TextColor.CARD_SHAPE");
+    public static final RoundedShape CARD_SHAPE = new RoundedShape("TextColor.CARD_SHAPE");
 
     public static final UiValue DEFAULT_SHAPE = new UiValue("TextColor.DEFAULT_SHAPE");
 

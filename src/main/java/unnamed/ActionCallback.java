@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A click handler that runs its action, then the second one when given; a text context menu item
- * calls it with the menu's session, which it doesn't need.
+ * calls it with the menu's session, which it doesn't need. An action that takes an argument (the
+ * subjects catalog's, which opens the subject it is handed) gets the one it is called with.
  */
 public final class ActionCallback implements dz3, Function1<Object, Object> {
     private final Object action;
@@ -28,6 +29,10 @@ public final class ActionCallback implements dz3, Function1<Object, Object> {
 
     @Override
     public Object invoke(Object session) {
+        if (action instanceof Function1) {
+            ((Function1<Object, ?>) action).invoke(session);
+            return Unit.INSTANCE;
+        }
         return invoke();
     }
 }

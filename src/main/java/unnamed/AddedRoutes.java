@@ -71,6 +71,11 @@ public final class AddedRoutes {
         // A lesson plan's page (the site path /lessons/<id>, which no screen of the tree links), with host4.
         SingleArgScreen lessonPlan = new SingleArgScreen(host4, (byte) 123);
         ResultUtils.addRoute(builder, ClassRefs.of(LessonPlanDetailRoute.class), new ComposableBlock(560827353, true, lessonPlan));
+        // A teacher's lesson plans (the site path /lessons) and their resources (/lessons/resources), with host4.
+        SingleArgScreen lessonPlans = new SingleArgScreen(host4, (byte) 124);
+        ResultUtils.addRoute(builder, ClassRefs.of(LessonPlans.class), new ComposableBlock(560827356, true, lessonPlans));
+        SingleArgScreen lessonResources = new SingleArgScreen(host4, (byte) 125);
+        ResultUtils.addRoute(builder, ClassRefs.of(LessonResourcesRoute.class), new ComposableBlock(560827357, true, lessonResources));
         // The guardian's timetable of a child (the site path /parent), whose back button goes back.
         SingleArgScreen guardianTimetable = new SingleArgScreen(new RouteCallback(((NavigatorHost) host4).owner, (byte) 0), (byte) 52);
         ResultUtils.addRoute(builder, ClassRefs.of(GuardianTimetableRoute.class), new ComposableBlock(-1840513129, true, guardianTimetable));

@@ -10,4 +10,19 @@ public final class DetailScreen {
             }, null, true, composer);
         }
     }
+
+    /**
+     * A detail page (ContentLambda4 kind 4 restarts it), written from its parameters alone: its
+     * subtitle, which runs the first action, then its content. The tree names no control for the
+     * other callbacks, so none shows them.
+     */
+    public static void render(DetailState state, ComposableLambda2 content, ThunkFunction firstAction, kotlin.jvm.functions.Function1 onChange,
+            ThunkFunction secondAction, ThunkFunction thirdAction, Composer2 composer, int changed) {
+        UiKit.node(composer, null, () -> {
+            if (state.subtitle != null) {
+                UiKit.labelled(state.subtitle, (ClickAction) firstAction::invoke, null, true, composer);
+            }
+            UiKit.slot(content, composer);
+        });
+    }
 }

@@ -23,6 +23,8 @@ class LaunchBlock(
         when (kind.toInt()) {
             // A lesson's resource, opened at the address its link ends at.
             12 -> (owner as ChatPresenter).open((extra as LessonDetailViewModel).resolveUrl(argument as String))
+            // The lesson plans again (the list's refresh).
+            6 -> (owner as LessonFilterViewModel).loadPlans()
             // A report card's page.
             24 -> (owner as ReportCardViewModel).load()
             // A text cursor's blink: the running one stops; nothing is drawn, so none starts.

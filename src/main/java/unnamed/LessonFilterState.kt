@@ -12,4 +12,7 @@ data class LessonFilterState(
     @JvmField val subjects: List<String>,
     @JvmField val isLoading: Boolean,
     @JvmField val error: String?,
-)
+) : SwitchList(lessons)
+
+/** The rows a list's builder reads (ActionDispatcher5 kind 27): the lesson plans shown. */
+abstract class SwitchList(@JvmField val items: List<LessonPlan>)

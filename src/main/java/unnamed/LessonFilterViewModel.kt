@@ -14,18 +14,21 @@ class LessonFilterViewModel(private val repository: CurriculumRepo) : ViewModel(
     val uiState = _uiState.asStateFlow()
 
     init {
-        viewModelScope.launch {
-            // The plans arrive once; the class and subject choices are the ones the plans use.
+        viewModelScope.launch { loadPlans() }
+    }
+
+    /** Loads the plans (at the start, and again on a refresh: LaunchBlock kind 6). */
+    suspend fun loadPlans() {
+            // The class and subject choices are the ones the plans use.
             val plans = try { repository.loadLessonPlans() } catch (e: Exception) {
                 if (e is kotlinx.coroutines.CancellationException) throw e
                 _uiState.update { it.copy(isLoading = false, error = e.message) }
-                return@launch
+                return
             }
             _uiState.update {
                 it.copy(allLessons = plans, lessons = filterLessons(it.classFilter, it.subjectFilter, plans), isLoading = false,
-                    classes = plans.map { p -> p.classId }.distinct(), subjects = plans.map { p -> p.subjectName }.distinct())
+                    classes = plans.map { p -> p.classId }.distinct(), subjects = plans.map { p -> p.subjectName }.distinct(), error = null)
             }
-        }
     }
 
     /**

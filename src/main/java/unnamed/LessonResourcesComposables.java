@@ -13,7 +13,7 @@ public final class LessonResourcesComposables {
         ComposerImpl c = composer.startRestartGroup(-1150016838);
         LessonResourcesState state = (LessonResourcesState) Effects.collectAsState(viewModel.getState(), c).getValue();
         UiKit.node(c, null, () -> {
-            TextBlock.emit(StringResources.stringResource(R.string.lessons_resources_title, c), null, c);
+            UiKit.slot(new ScreenContent((byte) 21), c);
             fz3 onType = type -> {
                 viewModel.setTypeFilter((ResourceType) type);
                 return kotlin.Unit.INSTANCE;
@@ -38,10 +38,7 @@ public final class LessonResourcesComposables {
         });
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.block = (kotlin.jvm.functions.Function2) (comp, flags) -> {
-                LessonResourcesScreen(navigate, viewModel, (mr1) comp, ChangedFlags.update(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.block = new ComposeContentLambda4((byte) 19, changed, navigate, viewModel);
         }
     }
 }

@@ -493,4 +493,21 @@ public final class ScreenContent implements Function2 {
                 return unit;
         }
     }
+
+    /**
+     * The dashboard's connection status screen (ContentLambda4 kind 0 restarts it): the connection's
+     * status message and the screen's text, which runs the primary action, then its content. The tree
+     * names no control for the loader and the secondary action, so none shows them.
+     */
+    public static void render(UiStateLoader loader, ComposableLambda2 content, ThunkFunction primaryAction, String text,
+            ThunkFunction secondaryAction, ConnectionViewModel viewModel, Composer2 composer, int changed) {
+        ConnectionState connection = (ConnectionState) StateCollectors.collectAsState(viewModel.state, composer, 0).getValue();
+        UiKit.node(composer, null, () -> {
+            if (connection.message != null) {
+                TextBlock.emit(connection.message, null, composer);
+            }
+            UiKit.labelled(text, (ClickAction) primaryAction::invoke, null, true, composer);
+            UiKit.slot(content, composer);
+        });
+    }
 }

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function4;
 
 import org.elrinia.android.R;
 import org.elrinia.android.feature.library.domain.model.Book;
+import org.elrinia.android.feature.lessons.domain.model.LessonPlan;
 import org.elrinia.android.feature.lumos.data.remote.dto.CoursePageChapterDto;
 import org.elrinia.android.feature.lumos.data.remote.dto.CoursePageDto;
 import org.elrinia.android.feature.lumos.data.remote.dto.CoursePageLessonDto;
@@ -611,6 +612,29 @@ public final class SingleArgScreen implements Function4<Object, Object, Object, 
                 new ScreenContentLambda2(StateCollectors.collectAsState(viewModel.getUiState(), c, 0), (byte) 5).invoke(UiKit.SCOPE, c, 1);
                 return Unit.INSTANCE;
             }
+            case 124: {
+                // A teacher's lesson plans, their view model from the entry (LessonFilterScreen): a new
+                // plan, the resources, a plan tapped and the way back, each through host4.
+                NavigatorHost host = (NavigatorHost) first;
+                RouteEntry owner = (RouteEntry) entry;
+                LessonFilterViewModel viewModel = (LessonFilterViewModel) StoreOwner.viewModel(LessonFilterViewModel.class, owner,
+                        StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
+                RouteCallback back = new RouteCallback(host.owner, (byte) 0);
+                ActionHandler3 refresh = () -> CoroutineLauncher.launch(ViewModelScopeProvider.getViewModelScope(viewModel), null, null,
+                        new LaunchBlock(viewModel, null, (byte) 6), 3);
+                LessonFilterScreen.render(() -> host.invoke("/lessons/new"), plan -> host.invoke("/lessons/" + ((LessonPlan) plan).getId()),
+                        () -> host.invoke("/lessons/resources"), refresh, (ActionHandler3 & ScreenState) back::invoke, viewModel, (Composer2) composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 125: {
+                // The lesson plans' resources, their view model from the entry, with host4.
+                RouteEntry owner = (RouteEntry) entry;
+                LessonResourcesViewModel viewModel = (LessonResourcesViewModel) StoreOwner.viewModel(LessonResourcesViewModel.class, owner,
+                        StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
+                NavigationHandler navigate = ((NavigatorHost) first)::invoke;
+                LessonResourcesComposables.LessonResourcesScreen(navigate, viewModel, (mr1) composer, 0);
+                return Unit.INSTANCE;
+            }
             case 111: {
                 // A class's attendance sheet (TeacherClassAttendance), its view model from the entry:
                 // a row per student with its status chips (ListItemRenderer kind 2), and Submit
@@ -637,15 +661,13 @@ public final class SingleArgScreen implements Function4<Object, Object, Object, 
             case 112: {
                 // The subjects catalog (Subjects), its view model from the entry: the list screen
                 // that ComposeContentLambda kind 17 restarts, whose back goes back and whose action
-                // loads the catalog again.
+                // opens the subject it is handed (/subjects/<slug>).
                 RouteEntry owner = (RouteEntry) entry;
                 SubjectListViewModel viewModel = (SubjectListViewModel) StoreOwner.viewModel(SubjectListViewModel.class, owner,
                         StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
-                ActionCallback reload = new ActionCallback((Function0<Object>) () -> {
-                    viewModel.refresh();
-                    return Unit.INSTANCE;
-                }, null, (byte) 0);
-                new ComposeContentLambda((byte) 17, 0, new RouteCallback(((NavigatorHost) first).owner, (byte) 0), reload, viewModel).invoke(composer, 1);
+                NavigatorHost host = (NavigatorHost) first;
+                ActionCallback openSubject = new ActionCallback((Function1<Object, Object>) slug -> host.invoke("/subjects/" + slug), null, (byte) 0);
+                new ComposeContentLambda((byte) 17, 0, new RouteCallback(host.owner, (byte) 0), openSubject, viewModel).invoke(composer, 1);
                 return Unit.INSTANCE;
             }
             case 110: {

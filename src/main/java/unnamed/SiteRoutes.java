@@ -59,9 +59,13 @@ public final class SiteRoutes {
                 }
                 return parts.length == 1 ? ClassesRoute.INSTANCE : parts.length == 2 ? new ClassDetailRoute(parts[1]) : null;
             case "lessons":
-                // A new lesson plan, a plan's page, and a plan edited.
+                // The lesson plans, their resources, a new lesson plan, a plan's page, and a plan edited.
+                if (parts.length == 1) {
+                    return LessonPlans.INSTANCE;
+                }
                 if (parts.length == 2) {
-                    return parts[1].equals("new") ? new LessonPlanFormRoute(null, null) : new LessonPlanDetailRoute(parts[1]);
+                    return parts[1].equals("new") ? new LessonPlanFormRoute(null, null)
+                            : parts[1].equals("resources") ? LessonResourcesRoute.INSTANCE : new LessonPlanDetailRoute(parts[1]);
                 }
                 return parts.length == 3 && parts[2].equals("edit") ? new LessonPlanFormRoute(parts[1], null) : null;
             case "report-cards":
@@ -89,6 +93,9 @@ public final class SiteRoutes {
             case "subjects":
                 if (parts.length == 3 && (parts[2].equals("chapters") || parts[2].equals("materials"))) {
                     return new SubjectSectionRoute(parts[1], parts[2]);
+                }
+                if (parts.length == 3 && parts[2].equals("textbook")) {
+                    return new TextbookReaderRoute(parts[1]);
                 }
                 return parts.length == 1 ? Subjects.INSTANCE : parts.length == 2 ? new SubjectPageRoute(parts[1]) : null;
             case "exams":

@@ -527,6 +527,13 @@ public final class SwitchingProvider2 implements Provider {
           return new ProfileLoader(activityRetainedImpl.savedState, (ProfileSource) singletonImpl.profileSourceProvider.get(), new ProfileLoader.Session(
               (LanguageProvider) singletonImpl.languageProviderProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.applicationContextModule)));
 
+          // The lesson plans with their filters, and the plans' resources.
+          case 160:
+          return new LessonFilterViewModel(new CurriculumRepo((LessonPlanDataSource) singletonImpl.lessonPlanRepositoryProvider.get()));
+
+          case 161:
+          return new LessonResourcesViewModel(new CurriculumRepo((LessonPlanDataSource) singletonImpl.lessonPlanRepositoryProvider.get()));
+
           // This catches ids past the last case.
           default: throw new AssertionError(switchId);
         }

@@ -240,12 +240,16 @@ class MainActivityTest {
         for (text in listOf("Races and games for every grade.", "School field", "Register")) assertTrue(page, text in page)
     }
 
-    /** Job 38: the subjects link (/subjects) lists the catalog's subjects from the server. */
+    /** Job 38: the subjects link (/subjects) lists the catalog's subjects from the server; a subject tapped opens its page. */
     @Test
-    fun theSubjectsLinkListsTheCatalog() {
+    fun theSubjectsLinkListsTheCatalogAndOpensASubject() {
         signedIn()
-        val list = AppSession.screenOf(follow("subjects"))
+        val catalog = follow("subjects")
+        val list = AppSession.screenOf(catalog)
         for (subject in server.school.subjects) assertTrue(list, subject.nameEn in list)
+        assertTrue(AppSession.host(catalog).click("Mathematics"))
+        AppSession.settle(catalog)
+        assertTrue(AppSession.screenOf(catalog), "Numbers, algebra and geometry." in AppSession.screenOf(catalog))
     }
 
     @Test
@@ -993,6 +997,21 @@ class MainActivityTest {
         AppSession.settle(form)
         assertTrue(AppSession.screenOf(form), "New lesson plan" !in AppSession.screenOf(form))
         assertTrue(server.school.lessonPlans.any { "\"Seeds\"" in it.toString() && "sec-7a" in it.toString() })
+    }
+
+    /** Job 41: the lesson plans link (/lessons) lists the teacher's plans; a class chip keeps that class's, and a plan tapped opens its page with its resources. */
+    @Test
+    fun theLessonPlansAreFilteredByClassAndOneOpens() {
+        signedIn("teacher")
+        val plans = follow("lessons")
+        val host = AppSession.host(plans)
+        for (topic in listOf("Adding fractions", "Plant cells")) assertTrue(AppSession.screenOf(plans), topic in AppSession.screenOf(plans))
+        assertTrue(host.click("sec-8b"))
+        AppSession.settle(plans)
+        assertTrue(AppSession.screenOf(plans), "Adding fractions" !in AppSession.screenOf(plans))
+        assertTrue(host.click("Plant cells"))
+        AppSession.settle(plans)
+        for (text in listOf("Name the parts of a plant cell", "Cell diagram")) assertTrue(AppSession.screenOf(plans), text in AppSession.screenOf(plans))
     }
 
     /** Job 41: a lesson plan's link (/lessons/<id>) shows the plan's page: its topic, status, objectives and homework. */
