@@ -18,9 +18,6 @@ object LessonPlans
 /** The lesson plans' resources (the site path /lessons/resources, which the plans' Resources opens). */
 object LessonResourcesRoute
 
-/** A subject's textbook in the reader (the site path /subjects/<slug>/textbook); SlugViewModel reads [slug]. */
-class TextbookReaderRoute(@JvmField val slug: String)
-
 /** A Lumos course's page (the site path /lumos/courses/<slug>); CourseViewModel reads the slug as [courseId]. */
 class LumosCourseRoute(@JvmField val courseId: String)
 

@@ -51,7 +51,9 @@ class LessonPlansTest {
         val list = LessonFilterViewModel(CurriculumRepo(source))
         awaitMain { list.uiState.value.allLessons.any { it.id == id } }
         list.applySubjectFilter("Science")
+        list.applyClassFilter("sec-7a")
         assertEquals(listOf(id), list.uiState.value.lessons.map { it.id })
+        list.applySubjectFilter("Mathematics")
         list.applyClassFilter("sec-8b")
         assertTrue(list.uiState.value.lessons.isEmpty())
         list.applySubjectFilter(null)
