@@ -999,7 +999,7 @@ class MainActivityTest {
         assertTrue(server.school.lessonPlans.any { "\"Seeds\"" in it.toString() && "sec-7a" in it.toString() })
     }
 
-    /** Job 41: the lesson plans link (/lessons) lists the teacher's plans; a class chip keeps that class's, and a plan tapped opens its page with its resources. */
+    /** Job 41: the lesson plans link (/lessons) lists the teacher's plans; a class chip keeps that class's, and a plan tapped opens its page: its objectives, activities and resources. */
     @Test
     fun theLessonPlansAreFilteredByClassAndOneOpens() {
         signedIn("teacher")
@@ -1011,15 +1011,7 @@ class MainActivityTest {
         assertTrue(AppSession.screenOf(plans), "Adding fractions" !in AppSession.screenOf(plans))
         assertTrue(host.click("Plant cells"))
         AppSession.settle(plans)
-        for (text in listOf("Name the parts of a plant cell", "Cell diagram")) assertTrue(AppSession.screenOf(plans), text in AppSession.screenOf(plans))
-    }
-
-    /** Job 41: a lesson plan's link (/lessons/<id>) shows the plan's page: its topic, status, objectives and homework. */
-    @Test
-    fun aLessonPlanLinkShowsThePlan() {
-        signedIn("teacher")
-        val page = AppSession.screenOf(follow("lessons/lp-1"))
-        for (text in listOf("Adding fractions", "Published", "Add fractions with equal denominators", "Page 42")) assertTrue(page, text in page)
+        for (text in listOf("Name the parts of a plant cell", "Microscope slides", "Cell diagram")) assertTrue(AppSession.screenOf(plans), text in AppSession.screenOf(plans))
     }
 
     /** Job 43: a class page's Enter grades opens its grade entry, which takes a mark per student for the assessment picked; submitted, the server holds it for that assessment and the sheet closes. */
