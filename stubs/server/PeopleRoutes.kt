@@ -111,7 +111,9 @@ fun DemoSchool.profileJson(u: User): Map<String, Any?> {
                 "phone" to it.phone, "status" to it.status, "section" to section?.let { s -> mapOf("id" to s.id, "name" to s.name, "grade" to s.grade.toString()) })
         },
         "teacher" to if (u.role == Role.TEACHER) mapOf("id" to u.id, "given_name" to u.givenName, "family_name" to u.familyName, "email" to u.email, "department" to u.department) else null,
-        "guardian" to if (u.role == Role.GUARDIAN) mapOf("id" to u.id, "given_name" to u.givenName, "family_name" to u.familyName, "phone" to u.phone) else null,
+        "guardian" to if (u.role == Role.GUARDIAN) mapOf("id" to u.id, "given_name" to u.givenName, "family_name" to u.familyName, "phone" to u.phone,
+            // Each child's attendance as the profile gives it: a fraction of the days.
+            "children" to u.childIds.map { childJson(student(it)) + ("attendance_rate" to attendanceRate(it) / 100) }) else null,
         "staff" to if (u.role in setOf(Role.DEVELOPER, Role.ADMIN, Role.STAFF, Role.ACCOUNTANT)) mapOf("id" to u.id, "given_name" to u.givenName, "family_name" to u.familyName, "department" to u.department) else null,
     )
 }

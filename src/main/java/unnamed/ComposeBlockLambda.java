@@ -93,7 +93,7 @@ public final class ComposeBlockLambda implements Function2 {
                 mr1 composer22 = (mr1) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer22.o(intValue2 & 1, (intValue2 & 3) != 2)) {
-                    LessonComposables.Header(landingFormatter2.formatTitle(guardianLandingUiState.entry), landingFormatter2.formatSubtitle(guardianLandingUiState.entry), null, composer22, 0);
+                    LessonComposables.Header(landingFormatter2.formatTitle(guardianLandingUiState.today), landingFormatter2.formatSubtitle(guardianLandingUiState.today), null, composer22, 0);
                 } else {
                     composer22.B();
                 }

@@ -189,7 +189,8 @@ public final class ComposeLambdaDispatcher implements SuspendBiFunction {
                 ((Integer) changedArg).intValue();
                 RouteCallback routeCallback = (RouteCallback) this.capturedT;
                 Dispatcher dispatcher = (Dispatcher) this.capturedU;
-                RouteCallback routeCallback2 = (RouteCallback) this.capturedV;
+                // New application: a click action of the route (a TrackSource), not a RouteCallback.
+                ClickAction routeCallback2 = (ClickAction) this.capturedV;
                 ApplicationsHost applicationsHost = (ApplicationsHost) this.capturedS;
                 SessionHost.render(routeCallback, dispatcher, routeCallback2, applicationsHost, composer3, ChangedFlags.update(1));
                 return Unit.INSTANCE;

@@ -81,8 +81,8 @@ public final class ComposedFunction implements fz3 {
 				final ActionDispatcher6 spriteStateHolder = (ActionDispatcher6)o;
 				spriteStateHolder.getClass();
 				final StartupState startupState = (StartupState)this.first;
-				// The year selector appears only when the flag is set and there is more than one
-				// academic year.
+				// The child selector appears only when the flag (a guardian) is set and there is
+				// more than one child to choose.
 				if (this.flag && startupState.academicYears.size() > 1) {
 					final Function1 function1 = (Function1)this.second;
 					final ComposableLambda2 composableLambda2 = new ComposableLambda2(211733293, true, new ComposeLambdaHost(startupState, false, function1, (byte)19));

@@ -180,7 +180,7 @@ public final class DispatchingLambda implements Function1 {
             int size = items.size();
             ItemKeyLambda keys = new ItemKeyLambda(keyOf, items, (byte)4);
             ItemContentTypeLambda contentTypes = new ItemContentTypeLambda(items, (byte)2);
-            ItemContentLambda content = new ItemContentLambda(items, handler, (byte)1);
+            ListItemRenderer content = new ListItemRenderer(items, handler, (byte)1);
             scope.items(size, keys, contentTypes, new ComposableLambda(802480018, true, content));
             return unit;
          }

@@ -6,6 +6,7 @@ import java.util.Locale;
 import okhttp3.HttpUrl;
 
 import org.elrinia.android.feature.profile.data.remote.dto.ActivityBreakdownDto;
+import org.elrinia.android.feature.profile.data.remote.dto.ChildOverviewDto;
 import org.elrinia.android.feature.profile.data.remote.dto.ContributionGraphDto;
 import org.elrinia.android.feature.profile.data.remote.dto.DailyContributionDto;
 import org.elrinia.android.feature.profile.data.remote.dto.GuardianDto;
@@ -20,6 +21,7 @@ import org.elrinia.android.feature.profile.data.remote.dto.StudentDto;
 import org.elrinia.android.feature.profile.data.remote.dto.TeacherDto;
 import org.elrinia.android.feature.profile.domain.model.ActivityBreakdown;
 import org.elrinia.android.feature.profile.domain.model.ActivityType;
+import org.elrinia.android.feature.profile.domain.model.ChildOverview;
 import org.elrinia.android.feature.profile.domain.model.ContributionGraphData;
 import org.elrinia.android.feature.profile.domain.model.ContributionSummary;
 import org.elrinia.android.feature.profile.domain.model.DailyContribution;
@@ -178,9 +180,17 @@ public abstract class DtoMappersKt {
                 teacher.getStatus(), teacher.getDepartment()) : null;
 
         GuardianDto guardian = dto.getGuardian();
+        // A guardian's children, each by its full name, grade, section and attendance rate.
+        ArrayList<ChildOverview> children = new ArrayList<>();
+        if (guardian != null) {
+            for (ChildOverviewDto child : guardian.getChildren()) {
+                String name = ((child.getGivenName() == null ? "" : child.getGivenName()) + " " + (child.getFamilyName() == null ? "" : child.getFamilyName())).trim();
+                children.add(new ChildOverview(name, child.getGrade(), child.getSection(), child.getAttendanceRate()));
+            }
+        }
         GuardianDetails guardianDetails = guardian != null
                 ? new GuardianDetails(guardian.getId(), guardian.getGivenName(), guardian.getFamilyName(),
-                guardian.getRelationship(), guardian.getPhone(), guardian.getOccupation(), null, 64, null) : null;
+                guardian.getRelationship(), guardian.getPhone(), guardian.getOccupation(), children, 0, null) : null;
 
         StaffDto staff = dto.getStaff();
         StaffDetails staffDetails = staff != null

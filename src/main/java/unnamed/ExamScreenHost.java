@@ -1,10 +1,19 @@
 package unnamed;
 
+import java.time.temporal.ChronoUnit;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReference;
+
+import org.elrinia.android.R;
+import org.elrinia.android.feature.exams.domain.model.Child;
+import org.elrinia.android.feature.exams.domain.model.Exam;
 
 /**
  * Binds the exam view model to the exam section: resolves the view model,
  * collects its state and hands the state and its load action to the content.
+ * {@link #show} is the guardian's landing in the same section.
  */
 public abstract class ExamScreenHost {
 
@@ -121,6 +130,74 @@ public abstract class ExamScreenHost {
         ComposeScopeUpdate endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.block = new ContentRebuildCallback(state, header, onSelect, onLoad, $changed, (byte) 10);
+        }
+    }
+
+    /**
+     * The guardian's landing under the given header: today, then the children (each shown by
+     * childItem), their upcoming exams and their recent results, as the view model loads them;
+     * the spinner while it loads, and Retry after a failed load. The state is read in the
+     * section's content, so a new state composes the content again.
+     */
+    public static final void show(zo1 header, ComposableLambda2 childItem, ChildRepository viewModel, mr1 composer, int $changed) {
+        header.getClass();
+        childItem.getClass();
+        ComposerImpl $composer = composer.startRestartGroup(-1520344311);
+        int $dirty = $changed | ($composer.changedInstance(header) ? 4 : 2) | ($composer.changedInstance(childItem) ? 32 : 16)
+                | ($composer.changedInstance(viewModel) ? 256 : 128);
+        if ($composer.shouldExecute($dirty & 1, ($dirty & 147) != 146)) {
+            IntState state = StateCollectors.collectAsState(viewModel.stateFlow, $composer, 0);
+            LandingFormatter formatter = new LandingFormatter();
+            ExamComposables.showSection(header, null, CollectionsJvmKt.rememberComposableLambda(-1520344312,
+                    (Function3<Object, Object, Object, Object>) (scope, composerArg, changedArg) -> {
+                        landing((GuardianLandingUiState) state.getValue(), childItem, viewModel, formatter, (mr1) composerArg);
+                        return Unit.INSTANCE;
+                    }, $composer), (Composer) $composer, 384);
+        } else {
+            $composer.skipToGroupEnd();
+        }
+        ComposeScopeUpdate endRestartGroup = $composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.block = new ComposeContentLambda2((byte) 4, $changed, header, childItem, viewModel);
+        }
+    }
+
+    private static void landing(GuardianLandingUiState state, ComposableLambda2 childItem, ChildRepository viewModel, LandingFormatter formatter, mr1 c) {
+        new ComposeBlockLambda(formatter, state).invoke(c, 1);
+        if (state.loading) {
+            Material.progress(c);
+            return;
+        }
+        if (state.loadFailed) {
+            UiKit.labelled(StringResources.stringResource(R.string.exams_retry, c), (ClickAction) () -> {
+                viewModel.clear();
+                return Unit.INSTANCE;
+            }, null, true, c);
+            return;
+        }
+        TextBlock.emit(StringResources.stringResource(R.string.exams_guardian_children, c), null, c);
+        for (Object child : state.children) {
+            c.startMovableGroup(-1520344313, ((Child) child).getId());
+            childItem.invoke(child, c, 0);
+            c.endMovableGroup();
+        }
+        TextBlock.emit(StringResources.stringResource(R.string.exams_upcoming_exams, c), null, c);
+        if (state.upcoming.isEmpty()) {
+            TextBlock.emit(StringResources.stringResource(R.string.exams_no_upcoming_exams, c), null, c);
+        }
+        for (Object item : state.upcoming) {
+            // An exam without a date counts as today.
+            Exam exam = (Exam) item;
+            long days = exam.getExamDate() == null ? 0 : ChronoUnit.DAYS.between(state.today, formatter.toLocal(exam.getExamDate()).toLocalDate());
+            String countdown = days == 0 ? StringResources.stringResource(R.string.exams_upcoming_label_today, c)
+                    : days == 1 ? StringResources.stringResource(R.string.exams_upcoming_label_tomorrow, c)
+                    : days + " " + StringResources.stringResource(R.string.exams_upcoming_label_days_left, c);
+            LazyList.ExamListItem(exam.getTitle(), exam.getExamDate() == null ? null : formatter.formatDate(formatter.toLocal(exam.getExamDate()).toLocalDate()),
+                    countdown, exam.getSubject(), exam.getStartTime(), c);
+        }
+        TextBlock.emit(StringResources.stringResource(R.string.exams_guardian_recent_results, c), null, c);
+        for (Object row : state.results) {
+            new ComposeBlockLambda(row, formatter, (byte) 0).invoke(c, 1);
         }
     }
 }

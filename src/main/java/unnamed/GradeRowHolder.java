@@ -3,7 +3,7 @@ package unnamed;
 import org.elrinia.android.feature.exams.domain.model.GradeRow;
 
 /** A grade row with the label of whose it is (a child's name). */
-public final class GradeRowHolder {
+public class GradeRowHolder {
     public final GradeRow row;
     public final String label;
 

@@ -6,8 +6,6 @@ import java.util.List;
 public final class GuardianLandingUiState
 {
     public final boolean loading;
-    /** The entry the landing page's header shows (null for none). */
-    public Object entry;
     public final boolean loadFailed;
     public final LocalDate today;
     public final List children;

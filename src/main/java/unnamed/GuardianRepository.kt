@@ -1,5 +1,8 @@
 package unnamed
 
+import java.time.LocalDate
+import java.time.ZoneId
+import org.elrinia.android.feature.exams.domain.model.GradeRow
 import org.elrinia.android.feature.guardian.domain.model.Child
 
 /** The guardian pages' data: the signed-in guardian's children and each child's records. */
@@ -11,6 +14,12 @@ class GuardianRepository(@JvmField val source: ChildDataSource) {
         source.fetchDefault().firstOrNull { it.id == childId } ?: throw NoSuchElementException("No child $childId")
 
     suspend fun getChildGrades(childId: String?): List<ChildGradeItem> = source.fetchText(checkNotNull(childId))
+
+    /** The child's [limit] newest grades as the guardian's landing lists them: the assessment, subject, letter and day. */
+    suspend fun fetchGrades(childId: String, limit: Int): List<GradeRow> =
+        source.fetchText(childId).sortedByDescending { it.date }.take(limit).map {
+            GradeRow(it.assessmentName, it.subjectName, it.gradeLetter, it.date?.let { day -> LocalDate.parse(day).atStartOfDay(ZoneId.systemDefault()).toInstant() })
+        }
 
     /** The child's fees; a [status] (pending, partial, paid, overdue) keeps only those. */
     suspend fun getChildFees(childId: String?, status: String?): List<ChildFeeItem> =

@@ -93,6 +93,7 @@ public final class HiltViewModelComponent extends BaseComponent2
     public final SwitchingProvider2 viewModelProvider81;
     public final SwitchingProvider2 viewModelProvider82;
     public final SwitchingProvider2 viewModelProvider83;
+    public final SwitchingProvider2 viewModelProvider161;
     public final SwitchingProvider2 viewModelProvider84;
     public final SwitchingProvider2 viewModelProvider85;
     public final SwitchingProvider2 viewModelProvider86;
@@ -137,6 +138,7 @@ public final class HiltViewModelComponent extends BaseComponent2
     public final SwitchingProvider2 viewModelProvider125;
     public final SwitchingProvider2 viewModelProvider126;
     public final SwitchingProvider2 viewModelProvider127;
+    public final SwitchingProvider2 viewModelProvider160;
     public final SwitchingProvider2 viewModelProvider128;
     public final SwitchingProvider2 viewModelProvider129;
     public final SwitchingProvider2 viewModelProvider130;
@@ -245,6 +247,7 @@ public final class HiltViewModelComponent extends BaseComponent2
         viewModelProvider81 = new SwitchingProvider2(appComponent, this, 81);
         viewModelProvider82 = new SwitchingProvider2(appComponent, this, 82);
         viewModelProvider83 = new SwitchingProvider2(appComponent, this, 83);
+        viewModelProvider161 = new SwitchingProvider2(appComponent, this, 161);
         viewModelProvider84 = new SwitchingProvider2(appComponent, this, 84);
         viewModelProvider85 = new SwitchingProvider2(appComponent, this, 85);
         viewModelProvider86 = new SwitchingProvider2(appComponent, this, 86);
@@ -289,6 +292,7 @@ public final class HiltViewModelComponent extends BaseComponent2
         viewModelProvider125 = new SwitchingProvider2(appComponent, this, 125);
         viewModelProvider126 = new SwitchingProvider2(appComponent, this, 126);
         viewModelProvider127 = new SwitchingProvider2(appComponent, this, 127);
+        viewModelProvider160 = new SwitchingProvider2(appComponent, this, 160);
         viewModelProvider128 = new SwitchingProvider2(appComponent, this, 128);
         viewModelProvider129 = new SwitchingProvider2(appComponent, this, 129);
         viewModelProvider130 = new SwitchingProvider2(appComponent, this, 130);
@@ -425,6 +429,7 @@ public final class HiltViewModelComponent extends BaseComponent2
         builder.put("unnamed.ReportDetailViewModel", viewModelProvider81);
         builder.put("unnamed.ReportPhotoViewModel", viewModelProvider82);
         builder.put("unnamed.ReportCardViewModel", viewModelProvider83);
+        builder.put("unnamed.StartupViewModel", viewModelProvider161);
         builder.put("unnamed.LessonMasteryViewModel", viewModelProvider84);
         builder.put("unnamed.ExamDetailViewModel", viewModelProvider85);
         builder.put("unnamed.StatefulViewModel", viewModelProvider86);
@@ -469,6 +474,7 @@ public final class HiltViewModelComponent extends BaseComponent2
         builder.put("unnamed.ChildViewModel", viewModelProvider125);
         builder.put("unnamed.ChildrenHost", viewModelProvider126);
         builder.put("unnamed.GuardianDashboardViewModel", viewModelProvider127);
+        builder.put("unnamed.ChildRepository", viewModelProvider160);
         builder.put("unnamed.HomeViewModel", viewModelProvider128);
         builder.put("unnamed.SchoolViewModel", viewModelProvider129);
         builder.put("unnamed.StaffSearchViewModel", viewModelProvider130);

@@ -1,12 +1,15 @@
 package unnamed;
 
 import java.time.Instant;
+import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
+import java.time.format.TextStyle;
+import java.util.Locale;
 
-/** The guardian landing page's formats: dates and times in the device's zone, and an entry's title and subtitle. */
+/** The guardian landing page's formats: dates and times in the device's zone, and the header's day (its weekday over its date). */
 public class LandingFormatter {
     public LocalDateTime toLocal(Instant instant) {
         return LocalDateTime.ofInstant(instant, ZoneId.systemDefault());
@@ -16,11 +19,15 @@ public class LandingFormatter {
         return time.format(DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT));
     }
 
-    public String formatTitle(Object entry) {
-        return entry == null ? "" : String.valueOf(entry);
+    public String formatDate(LocalDate day) {
+        return day.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM));
     }
 
-    public String formatSubtitle(Object entry) {
-        return "";
+    public String formatTitle(LocalDate day) {
+        return day.getDayOfWeek().getDisplayName(TextStyle.FULL, Locale.getDefault());
+    }
+
+    public String formatSubtitle(LocalDate day) {
+        return day.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.LONG));
     }
 }

@@ -143,6 +143,7 @@ public final class MainActivityComponent extends ActivityComponentBase {
         builder.put("unnamed.ReportDetailViewModel", Boolean.TRUE);
         builder.put("unnamed.ReportPhotoViewModel", Boolean.TRUE);
         builder.put("unnamed.ReportCardViewModel", Boolean.TRUE);
+        builder.put("unnamed.StartupViewModel", Boolean.TRUE);
         builder.put("unnamed.LessonMasteryViewModel", Boolean.TRUE);
         builder.put("unnamed.ExamDetailViewModel", Boolean.TRUE);
         builder.put("unnamed.StatefulViewModel", Boolean.TRUE);
@@ -187,6 +188,7 @@ public final class MainActivityComponent extends ActivityComponentBase {
         builder.put("unnamed.ChildViewModel", Boolean.TRUE);
         builder.put("unnamed.ChildrenHost", Boolean.TRUE);
         builder.put("unnamed.GuardianDashboardViewModel", Boolean.TRUE);
+        builder.put("unnamed.ChildRepository", Boolean.TRUE);
         builder.put("unnamed.HomeViewModel", Boolean.TRUE);
         builder.put("unnamed.SchoolViewModel", Boolean.TRUE);
         builder.put("unnamed.StaffSearchViewModel", Boolean.TRUE);

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import org.elrinia.android.feature.announcements.domain.model.Announcement;
 import org.elrinia.android.feature.grades.domain.model.GradeRecord;
@@ -151,6 +152,21 @@ public final class NavigatorWrapper implements Function4<Object, Object, Object,
                 if (state.error != null && !state.noPermission) {
                     TextBlock.emit(state.error, null, c);
                 }
+                return Unit.INSTANCE;
+            }
+            case 29: {
+                // The guardian's landing, its view model from the entry: under the way back, a row
+                // per child that opens the child's page (the captured callback with the child's id).
+                ChildRepository viewModel = (ChildRepository) StoreOwner.viewModel(ChildRepository.class, owner,
+                        StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
+                SheetStateHolder callbacks = (SheetStateHolder) first;
+                zo1 header = new zo1(1660006835, true, new SheetContent(callbacks, (byte) 1));
+                ComposableLambda2 childItem = new ComposableLambda2(1660006836, true, (Function3<Object, Object, Object, Object>) (child, c, ch) -> {
+                    String id = ((org.elrinia.android.feature.exams.domain.model.Child) child).getId();
+                    UiKit.labelled(((org.elrinia.android.feature.exams.domain.model.Child) child).getName(), (ClickAction) () -> callbacks.invoke(id), null, true, (mr1) c);
+                    return Unit.INSTANCE;
+                });
+                ExamScreenHost.show(header, childItem, viewModel, (mr1) composer, 0);
                 return Unit.INSTANCE;
             }
             default:

@@ -129,17 +129,9 @@ public final class ScreenLambda implements Function3<Object, Object, Object, Obj
     }
 
     private static void yearSection(String academicYear, List reportCards, kotlin.jvm.functions.Function1 onOpen, mr1 c) {
+        // The year's heading over its cards (ComposeContentLambda4 kind 17), each opening its card by id.
         TextBlock.emit(academicYear, null, c);
-        for (Object o : reportCards) {
-            org.elrinia.android.feature.reportcards.domain.model.ReportCard card = (org.elrinia.android.feature.reportcards.domain.model.ReportCard) o;
-            ClickAction open = () -> {
-                onOpen.invoke(card);
-                return Unit.INSTANCE;
-            };
-            c.startMovableGroup(1278798281, card);
-            ReportCardScreens.ReportCardItem(card, false, open, open, ModifierCompanion.INSTANCE, c, 0, 0);
-            c.endMovableGroup();
-        }
+        new ComposeContentLambda4(reportCards, onOpen, (byte) 17).invoke(c, 1);
     }
 
     private static void communities(List chats, String openChatId, Function1 onOpen, mr1 c) {

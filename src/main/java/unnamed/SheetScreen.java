@@ -20,6 +20,15 @@ public final class SheetScreen implements Function4<Object, Object, Object, Obje
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
         switch (kind) {
+            case 0: {
+                // The report cards list, its view model from the entry, with the way back; a card
+                // opens its page (the same callback, given the card's id).
+                RouteEntry owner = (RouteEntry) entry;
+                StartupViewModel viewModel = (StartupViewModel) StoreOwner.viewModel(StartupViewModel.class, owner,
+                        StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
+                StartupScreens.show((SheetStateHolder) first, (SheetStateHolder) first, viewModel, null, (Composer2) composer, 0);
+                return Unit.INSTANCE;
+            }
             case 1:
                 // The report card's detail, with the way back; the screen takes its view model
                 // from the entry.

@@ -1,14 +1,13 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Navigation callbacks that the route graph hands to its screens, over the app's navigator; kind
  * picks the callback. A callback without an argument is the screen's way back: it pops the top
  * screen. Under the same name, a modal bottom sheet's remembered state (see BottomSheets).
  */
-public final class SheetStateHolder implements ActionHandler3, Function1<Object, Object> {
+public final class SheetStateHolder implements ActionHandler3, Dispatcher {
     public final Owner owner;
     public final byte kind;
 
@@ -40,8 +39,13 @@ public final class SheetStateHolder implements ActionHandler3, Function1<Object,
             Owner.handle(owner, new EventDetailRoute((String) arg));
             return Unit.INSTANCE;
         }
-        if (kind == 15) {
-            // The guardian's children page opens the page of the child with this id.
+        if (kind == 12) {
+            // The report cards list opens the card with this id.
+            Owner.handle(owner, new ReportCardDetailRoute((String) arg));
+            return Unit.INSTANCE;
+        }
+        if (kind == 15 || kind == 16) {
+            // The guardian's children page and landing open the page of the child with this id.
             Owner.handle(owner, new GuardianDetailRoute((String) arg));
             return Unit.INSTANCE;
         }

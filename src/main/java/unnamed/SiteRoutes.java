@@ -31,7 +31,10 @@ public final class SiteRoutes {
             case "timetable":
                 return parts.length == 1 ? TimetableRoute.INSTANCE : null;
             case "parent":
-                // The guardian's child timetable, the children, and a child's page.
+                // The guardian's child timetable, home, the children, and a child's page.
+                if (parts.length == 2 && parts[1].equals("home")) {
+                    return GuardianRoute.INSTANCE;
+                }
                 if (parts.length > 1 && parts[1].equals("children")) {
                     return parts.length == 2 ? GuardianChildren.INSTANCE : parts.length == 3 ? new GuardianDetailRoute(parts[2]) : null;
                 }
@@ -46,7 +49,10 @@ public final class SiteRoutes {
                 }
                 return parts.length == 3 && parts[2].equals("edit") ? new StudentEdit(parts[1]) : null;
             case "admissions":
-                // The application form, an application's status page, and its draft edited.
+                // The applications, the application form, an application's status page, and its draft edited.
+                if (parts.length == 1) {
+                    return AdmissionList.INSTANCE;
+                }
                 if (parts.length == 2) {
                     return parts[1].equals("apply") ? AdmissionForm.INSTANCE : new AdmissionStatusRoute(parts[1]);
                 }
@@ -65,7 +71,8 @@ public final class SiteRoutes {
                 }
                 return parts.length == 3 && parts[2].equals("edit") ? new LessonPlanFormRoute(parts[1], null) : null;
             case "report-cards":
-                return parts.length == 2 ? new ReportCardDetailRoute(parts[1]) : null;
+                // The report cards list and a card's page.
+                return parts.length == 1 ? ReportCardRoute.INSTANCE : parts.length == 2 ? new ReportCardDetailRoute(parts[1]) : null;
             case "profile":
                 return Profile.INSTANCE;
             case "id-card":

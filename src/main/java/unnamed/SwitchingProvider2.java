@@ -470,6 +470,12 @@ public final class SwitchingProvider2 implements Provider {
           case 127:
           return new GuardianDashboardViewModel((ChildDataSource) singletonImpl.guardianDataSourceProvider.get());
 
+          case 160:
+          return new ChildRepository(new GuardianRepository((ChildDataSource) singletonImpl.guardianDataSourceProvider.get()), (ExamsRepository) singletonImpl.recordRepositoryProvider.get());
+
+          case 161:
+          return new StartupViewModel(new ViewModelScope((ReportCardRepository) singletonImpl.reportCardRepositoryProvider.get(), new GuardianRepository((ChildDataSource) singletonImpl.guardianDataSourceProvider.get())), (LanguageProvider) singletonImpl.languageProviderProvider.get());
+
           case 128:
           return new HomeViewModel((AdminRepository) singletonImpl.adminRepositoryProvider.get());
 

@@ -26,6 +26,16 @@ public final class ThreeArgScreen implements Function4<Object, Object, Object, O
 
     @Override
     public Object invoke(Object scope, Object entry, Object composer, Object changed) {
+        if (kind == 0) {
+            // The family's admission applications, their view model from the entry: the way back
+            // (the second callback), an application opening its status page (the first, given its
+            // id) and New application opening the form (the third).
+            RouteEntry owner = (RouteEntry) entry;
+            ApplicationsHost viewModel = (ApplicationsHost) StoreOwner.viewModel(ApplicationsHost.class, owner,
+                    StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
+            SessionHost.render((RouteCallback) second, (TrackSource) first, (TrackSource) third, viewModel, (Composer2) composer, 0);
+            return Unit.INSTANCE;
+        }
         if (kind == 6) {
             // The messaging list, its view model from the entry: a tab for each of its tabs, then the
             // shown tab's body (the chats with their filter chips, updates, communities, calls or

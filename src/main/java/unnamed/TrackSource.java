@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * Callbacks that capture one value; kind picks the callback. The route graph's kinds capture the
- * app's navigator, and without an argument they are the screen's way back: they pop the top screen.
+ * app's navigator, and without an argument they are the screen's way back: they pop the top screen,
+ * but kind 23, the applications list's New application, which opens the application form.
  * Kind 29 with a book's id opens the book's page (the library home's book taps), kind 12 with a
- * student's id the student's page (the students directory's cards).
+ * student's id the student's page (the students directory's cards), kind 22 with an application's
+ * id its status page (the applications list's rows).
  */
-public final class TrackSource implements ActionHandler3, Function1<Object, Object> {
+public final class TrackSource implements ActionHandler3, Dispatcher {
     public final Object target;
     public final byte kind;
 
@@ -20,6 +21,10 @@ public final class TrackSource implements ActionHandler3, Function1<Object, Obje
 
     @Override
     public Object invoke() {
+        if (kind == 23) {
+            Owner.handle((Owner) target, AdmissionForm.INSTANCE);
+            return Unit.INSTANCE;
+        }
         ((Owner) target).reset();
         return Unit.INSTANCE;
     }
@@ -28,6 +33,10 @@ public final class TrackSource implements ActionHandler3, Function1<Object, Obje
     public Object invoke(Object arg) {
         if (kind == 12) {
             ((Owner) target).navigate(new StudentDetail((String) arg));
+            return Unit.INSTANCE;
+        }
+        if (kind == 22) {
+            ((Owner) target).navigate(new AdmissionStatusRoute((String) arg));
             return Unit.INSTANCE;
         }
         if (kind == 29) {

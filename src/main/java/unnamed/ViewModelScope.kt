@@ -1,4 +1,4 @@
 package unnamed
 
-/** The report cards source of the report cards list. */
-class ViewModelScope(@JvmField val source: ReportCardRepository)
+/** The report cards list's sources: the report cards, and the guardian's children to choose from. */
+class ViewModelScope(@JvmField val source: ReportCardRepository, @JvmField val children: GuardianRepository)

@@ -3,7 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-/** The report cards' year selector card content: one button per academic year, handing the chosen year on. */
+import org.elrinia.android.feature.guardian.domain.model.Child;
+
+/** The report cards' child selector card content: one button per child (the chosen one in brackets), handing the child's id on. */
 public final class m49 implements Function3<Object, Object, Object, Object> {
     private final StartupState state;
     private final fz3 onSelected;
@@ -16,8 +18,10 @@ public final class m49 implements Function3<Object, Object, Object, Object> {
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
         mr1 composer = (mr1) composerArg;
-        for (String year : state.academicYears) {
-            UiKit.labelled(year, (dz3) () -> onSelected.invoke(year), null, true, composer);
+        for (Child child : state.academicYears) {
+            String name = child.getGivenName() + " " + child.getFamilyName();
+            UiKit.labelled(child.getId().equals(state.selectedChildId) ? "[" + name + "]" : name,
+                    (dz3) () -> onSelected.invoke(child.getId()), null, true, composer);
         }
         return Unit.INSTANCE;
     }

@@ -852,19 +852,33 @@ class MainActivityTest {
         assertTrue(AppSession.screenOf(home), "Enrollment number\n${ahmed.enrollmentNumber}" in AppSession.screenOf(home))
     }
 
-    /** Job 50: a link to a child's report card (/report-cards/<id>) shows the card: its subjects' marks, attendance and remarks, its PDF downloaded (the snackbar names it) and shared. */
+    /**
+     * Job 50: the parent's report cards (/report-cards) list the first child's cards by academic
+     * year under the child selector; Yusuf picked lists his, and a card opens its page: its
+     * subjects' marks, attendance and remarks, its PDF downloaded (the snackbar names it) and shared.
+     */
     @Test
-    fun aReportCardLinkShowsTheCard() {
+    fun theReportCardsListOpensAChildsCard() {
         signedIn("parent")
-        val linked = follow("report-cards/rc-st-1-term-1")
+        val linked = follow("report-cards")
+        val host = AppSession.host(linked)
+        val list = AppSession.screenOf(linked)
+        for (text in listOf("Report cards", "Select a child", "[Sara Ali]", "Yusuf Ali", "${server.school.info["academicYear"]}", "Term 1", "Attendance summary"))
+            assertTrue(list, text in list)
+        assertTrue(host.click("Yusuf Ali"))
+        AppSession.settle(linked)
+        assertTrue(AppSession.screenOf(linked), "[Yusuf Ali]" in AppSession.screenOf(linked))
+        assertTrue(host.click("Term 1"))
+        AppSession.settle(linked)
         val card = AppSession.screenOf(linked)
-        for (text in listOf("Sara Ali", "Term 1", "Mathematics", "Omar Khalid", "Download PDF", "Attendance summary", "Promoted")) assertTrue(card, text in card)
+        for (text in listOf("Yusuf Ali", "Term 1", "Mathematics", "Omar Khalid", "Download PDF", "Attendance summary")) assertTrue(card, text in card)
         // The GPA shows with two decimals, as the server gives it.
-        val gpa = server.school.reportCardJson(server.school.students.first { it.id == "st-1" }, "Term 1")["gpa"] as Double
+        val yusuf = server.school.students.first { it.firstName == "Yusuf" }
+        val gpa = server.school.reportCardJson(yusuf, "Term 1")["gpa"] as Double
         assertTrue(card, "%.2f".format(gpa) in card)
         // Download PDF saves the card's PDF in the app's cache.
-        assertTrue(AppSession.host(linked).click("Download PDF"))
-        val pdf = java.io.File(linked.cacheDir, "report-card-rc-st-1-term-1.pdf")
+        assertTrue(host.click("Download PDF"))
+        val pdf = java.io.File(linked.cacheDir, "report-card-rc-${yusuf.id}-term-1.pdf")
         repeat(10) { if (!pdf.exists()) AppSession.settle(linked) }
         assertTrue(pdf.exists())
         assertTrue(pdf.readText(java.nio.charset.StandardCharsets.ISO_8859_1).startsWith("%PDF"))
@@ -872,7 +886,7 @@ class MainActivityTest {
         AppSession.settle(linked)
         assertTrue(AppSession.screenOf(linked), pdf.name in AppSession.screenOf(linked))
         // Share sends the PDF through the system's chooser.
-        assertTrue(AppSession.screenOf(linked), AppSession.host(linked).click("Share"))
+        assertTrue(AppSession.screenOf(linked), host.click("Share"))
         AppSession.settle(linked)
         val chooser = org.robolectric.Shadows.shadowOf(linked.application).nextStartedActivity
         val send = chooser?.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)
@@ -893,11 +907,16 @@ class MainActivityTest {
         assertTrue(contact, "[Address: ]" in contact && "Given name (English)" !in contact && "Previous" in contact)
     }
 
-    /** Job 66: an application's link (/admissions/<id>) shows its status page: the progress timeline and the applicant. */
+    /** Job 66: the applications (/admissions) list the family's applications; one tapped opens its status page: the progress timeline and the applicant. */
     @Test
-    fun anApplicationLinkShowsItsStatus() {
+    fun theApplicationsListOpensAnApplicationsStatus() {
         signedIn("parent")
-        val status = AppSession.screenOf(follow("admissions/adm-1"))
+        val linked = follow("admissions")
+        val list = AppSession.screenOf(linked)
+        for (text in listOf("Admissions", "New application", "Lina Ali", "DRAFT")) assertTrue(list, text in list)
+        assertTrue(AppSession.host(linked).click("Lina Ali"))
+        AppSession.settle(linked)
+        val status = AppSession.screenOf(linked)
         for (text in listOf("Application status", "Application progress", "Submitted", "Lina Ali")) assertTrue(status, text in status)
     }
 
@@ -1071,16 +1090,24 @@ class MainActivityTest {
         for (text in listOf("● Records", "1/1")) assertTrue(results, text in results)
     }
 
-    /** Job 67: a guardian's link to the children (/parent/children) lists them from the server; a child tapped opens the child's page. */
+    /**
+     * Job 67: the guardian's home (/parent/home) shows today, both children, their upcoming exams
+     * and their newest results from the server; a child tapped opens the child's page.
+     */
     @Test
-    fun aGuardiansChildTappedOpensTheChildsPage() {
+    fun theGuardiansHomeShowsTheChildrenTheirExamsAndResults() {
         signedIn("parent")
-        val children = follow("parent/children")
+        val home = follow("parent/home")
         val (sara, yusuf) = listOf("Sara", "Yusuf").map { name -> server.school.students.first { it.firstName == name } }
-        for (text in listOf(sara.name, yusuf.name)) assertTrue(AppSession.screenOf(children), text in AppSession.screenOf(children))
-        assertTrue(AppSession.host(children).click(yusuf.name))
-        AppSession.settle(children)
-        val page = AppSession.screenOf(children)
+        val exam = server.school.exams.filter { it.sectionId == yusuf.sectionId && it.date >= server.school.today }.minBy { it.date }
+        val grade = server.school.grades.filter { it.studentId == sara.id }.maxBy { it.date }
+        val today = java.time.LocalDate.now().dayOfWeek.getDisplayName(java.time.format.TextStyle.FULL, java.util.Locale.getDefault())
+        val screen = AppSession.screenOf(home)
+        for (text in listOf(today, sara.name, yusuf.name, "Upcoming exams", exam.title, "Recent results", grade.assessmentName,
+                "${sara.name} · ${server.school.subject(grade.subjectId).nameEn}")) assertTrue(screen, text in screen)
+        assertTrue(AppSession.host(home).click(yusuf.name))
+        AppSession.settle(home)
+        val page = AppSession.screenOf(home)
         assertTrue(page, "Teachers" in page && sara.name !in page)
     }
 
@@ -1128,8 +1155,8 @@ class MainActivityTest {
 
     /**
      * Job 77: the account menu's Profile opens the guardian's profile under the first commit's top
-     * bar (title, back, refresh), with the guardian's own section (family, children) and the year's
-     * contribution graph.
+     * bar (title, back, refresh), with the guardian's own section (family, and both children from
+     * the profile) and the year's contribution graph.
      */
     @Test
     fun theAccountMenuOpensTheGuardiansProfileWithTheFamilySection() {
@@ -1140,7 +1167,8 @@ class MainActivityTest {
         assertTrue(AppSession.screenOf(activity), host.click("Profile"))
         AppSession.settle(activity)
         val profile = AppSession.screenOf(activity)
-        for (text in listOf("Refresh", "Ali Mahmoud", "PARENT", "Family", "Relationship", "Children", "Contributions", "activities in", "Longest")) assertTrue(profile, text in profile)
+        for (text in listOf("Refresh", "Ali Mahmoud", "PARENT", "Family", "Relationship", "Children", "Sara Ali", "Yusuf Ali", "Contributions", "activities in", "Longest"))
+            assertTrue(profile, text in profile)
     }
 
     /**

@@ -64,6 +64,17 @@ data class GuardianDto(
     val relationship: String? = null,
     val phone: String? = null,
     val occupation: String? = null,
+    val children: List<ChildOverviewDto> = emptyList(),
+)
+
+/** One of a guardian's children as the profile lists them. */
+@Serializable
+data class ChildOverviewDto(
+    @SerialName("given_name") val givenName: String? = null,
+    @SerialName("family_name") val familyName: String? = null,
+    val grade: String? = null,
+    val section: String? = null,
+    @SerialName("attendance_rate") val attendanceRate: Double? = null,
 )
 
 @Serializable
