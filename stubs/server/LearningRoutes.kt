@@ -7,7 +7,10 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
 
-fun DemoSchool.course(idOrSlug: String) = courses.firstOrNull { it.id == idOrSlug || it.slug == idOrSlug } ?: throw HttpError(404, "No course $idOrSlug")
+/** A course by its id or slug, or by its subject's slug (a subject page's Lumos dashboard). */
+fun DemoSchool.course(idOrSlug: String) = courses.firstOrNull { co ->
+    co.id == idOrSlug || co.slug == idOrSlug || subjects.any { it.id == co.subjectId && it.slug == idOrSlug }
+} ?: throw HttpError(404, "No course $idOrSlug")
 
 fun DemoSchool.lessons(course: Course) = course.chapters.flatMap { it.lessons }
 
@@ -46,7 +49,7 @@ fun Routes.learningRoutes() {
             },
         )
     }
-    on("GET", "api/mobile/lumos/lessons/{lessonId}") { c ->
+    fun lessonPage(c: Call): Map<String, Any?> {
         val co = c.school.courses.firstOrNull { co -> c.school.lessons(co).any { it.id == c.path("lessonId") } } ?: throw HttpError(404, "No lesson")
         val all = c.school.lessons(co)
         val i = all.indexOfFirst { it.id == c.path("lessonId") }
@@ -54,7 +57,7 @@ fun Routes.learningRoutes() {
         if (!le.free && !enrolled(c, co)) throw HttpError(403, "Enroll to open this lesson")
         val chapter = co.chapters.first { le in it.lessons }
         val ar = c.lang == "ar"
-        mapOf(
+        return mapOf(
             "id" to le.id, "title" to le.title, "course" to mapOf("id" to co.id, "slug" to co.slug, "title" to co.title),
             "is_free" to le.free, "video_url" to le.videoUrl, "content" to le.content, "duration_seconds" to le.durationSeconds,
             "instructor" to mapOf("name" to c.school.user("u-teacher")!!.name),
@@ -68,6 +71,7 @@ fun Routes.learningRoutes() {
             else mapOf("free" to "Free", "resource_one" to "resource", "resource_many" to "resources", "quiz_failed" to "Not passed, try again"),
         )
     }
+    on("GET", "api/mobile/lumos/lessons/{lessonId}", ::lessonPage)
     // A text lesson's notes as a file, for learners who may open the lesson.
     on("GET", "api/mobile/lumos/lessons/{lessonId}/notes") { c ->
         val co = c.school.courses.firstOrNull { co -> c.school.lessons(co).any { it.id == c.path("lessonId") } } ?: throw HttpError(404, "No lesson")
@@ -103,11 +107,53 @@ fun Routes.learningRoutes() {
         if (passed) c.school.lessonProgress[c.user.id to le.id] = obj("watched_seconds" to le.durationSeconds, "completed" to true)
         mapOf("score" to correct.size, "total" to le.quiz.size, "passed" to passed, "correct" to correct)
     }
+    fun completed(c: Call, co: Course) = enrolled(c, co) && c.school.lessons(co).all { c.school.done(c.user.id, it.id) }
+    fun certificate(c: Call, co: Course) = mapOf("id" to "cert-${co.id}-${c.user.id}", "course_id" to co.id, "course_title" to co.title, "learner_name" to c.user.name,
+        "issued_at" to Instant.now().toString(), "share_url" to "https://${c.school.info["domain"]}/certificates/${co.id}-${c.user.id}")
     on("GET", "api/mobile/courses/{courseId}/certificate") { c ->
         val co = c.school.course(c.path("courseId"))
-        if (!enrolled(c, co) || c.school.lessons(co).any { !c.school.done(c.user.id, it.id) }) throw HttpError(404, "Course not completed")
-        mapOf("id" to "cert-${co.id}-${c.user.id}", "course_id" to co.id, "course_title" to co.title, "learner_name" to c.user.name,
-            "issued_at" to Instant.now().toString(), "share_url" to "https://${c.school.info["domain"]}/certificates/${co.id}-${c.user.id}")
+        if (!completed(c, co)) throw HttpError(404, "Course not completed")
+        certificate(c, co)
+    }
+
+    // The course and lesson loaders' calls: the courses with the learner's progress, their
+    // chapters and lessons, and a lesson's videos (its own, "main", or an approved proposal).
+    fun courseOf(c: Call, co: Course) = mapOf("id" to co.id, "title" to co.title, "is_enrolled" to enrolled(c, co), "progress" to progress(c, co))
+    fun lessonOf(c: Call, le: Lesson) = mapOf("title" to le.title, "duration" to "${le.durationSeconds / 60} min", "is_completed" to c.school.done(c.user.id, le.id))
+    fun openLesson(c: Call): Pair<Course, Lesson> {
+        val co = c.school.course(c.path("courseId"))
+        val le = lessonIn(c, co)
+        if (!le.free && !enrolled(c, co)) throw HttpError(403, "Enroll to open this lesson")
+        return co to le
+    }
+    on("GET", "api/mobile/courses") { c -> c.school.courses.map { courseOf(c, it) } }
+    on("GET", "api/mobile/courses/enrolled") { c -> c.school.courses.filter { enrolled(c, it) }.map { courseOf(c, it) } }
+    on("GET", "api/mobile/courses/progress") { c ->
+        c.school.lessonProgress.filterKeys { it.first == c.user.id }.map { (key, p) -> JsonObject(p + obj("lesson_id" to key.second)) }
+    }
+    on("GET", "api/mobile/courses/certificates") { c -> c.school.courses.filter { completed(c, it) }.map { certificate(c, it) } }
+    on("GET", "api/mobile/courses/{courseId}") { c -> courseOf(c, c.school.course(c.path("courseId"))) }
+    on("GET", "api/mobile/courses/{courseId}/chapters") { c ->
+        c.school.course(c.path("courseId")).chapters.map { ch ->
+            mapOf("id" to ch.id, "title" to ch.title, "lessons" to ch.lessons.map { lessonOf(c, it) }, "lesson_count" to ch.lessons.size,
+                "completed_lessons" to ch.lessons.count { c.school.done(c.user.id, it.id) })
+        }
+    }
+    on("GET", "api/mobile/courses/{courseId}/lessons/{lessonId}") { c -> lessonOf(c, openLesson(c).second) }
+    on("GET", "api/mobile/courses/{courseId}/lessons/{lessonId}/page") { c -> openLesson(c).let { lessonPage(c) } }
+    on("GET", "api/mobile/courses/{courseId}/lessons/{lessonId}/videos/{videoId}") { c ->
+        val le = openLesson(c).second
+        val video = if (c.path("videoId") == "main") {
+            obj("id" to "main", "title" to le.title, "url" to (le.videoUrl ?: throw HttpError(404, "No video")), "lesson_id" to le.id,
+                "proposed_by" to "u-teacher", "status" to "approved", "created_at" to Instant.EPOCH.toString())
+        } else {
+            c.school.videos.firstOrNull { it.str("id") == c.path("videoId") && it.str("lesson_id") == le.id && it.str("status") == "approved" }
+                ?: throw HttpError(404, "No video")
+        }
+        // From a time on, the address carries it as a media fragment, for the caller's own session.
+        val t = c.query("t") ?: return@on video
+        if (c.query("token") != c.header("Authorization")?.removePrefix("Bearer ")) throw HttpError(403, "Not your session")
+        JsonObject(video + obj("url" to "${video.str("url")}#t=$t"))
     }
     on("GET", "api/mobile/lumos/course-search") { c ->
         val q = c.query("q")?.lowercase().orEmpty()

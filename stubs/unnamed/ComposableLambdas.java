@@ -14,7 +14,7 @@ public final class ComposableLambdas {
         return kotlin.Unit.INSTANCE;
     };
     public static final kotlin.jvm.functions.Function2 proposeBodyLabel = (composer, changed) -> {
-        TextBlock.emit("Description", null, (mr1) composer);
+        TextBlock.emit("Video link", null, (mr1) composer);
         return kotlin.Unit.INSTANCE;
     };
 

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class ya0 {
+    /** A report top bar's title icon. */
+    public static final zo1 A = glyph(-1785291539, "Assessment");
     /** The edit action's icon. */
     public static final zo1 C = glyph(-1785291540, "Edit");
     /** The reload action's icon. */

@@ -16,7 +16,16 @@ class LessonPlanDetailRoute(@JvmField val lessonId: String)
 class LumosCourseRoute(@JvmField val courseId: String)
 
 /** A Lumos lesson's page (the site path /lumos/lessons/<lessonId>); LessonDetailViewModel reads [lessonId]. */
-class LumosLessonRoute(@JvmField val lessonId: String)
+class LumosLessonRoute(@JvmField val lessonId: String) : LessonRoute
+
+/** A teacher's proposed videos (the site path /lumos/videos); VideoFilterViewModel loads them. */
+object LumosVideosRoute
+
+/** The admins' review of the videos teachers proposed (the site path /lumos/videos/pending). */
+object LumosVideoReviewRoute
+
+/** The search of the app's pages and actions (the site path /search). */
+object SearchRoute
 
 /** A completed Lumos course's certificate (the site path /lumos/certificates/<courseId>); CertificateDetailHost reads [courseId]. */
 class LumosCertificateRoute(@JvmField val courseId: String)

@@ -36,6 +36,17 @@ public final class AddedRoutes {
         ResultUtils.addRoute(builder, ClassRefs.of(LumosLessonRoute.class), new ComposableBlock(1391526312, true, lumosLesson));
         SingleArgScreen lumosCertificate = new SingleArgScreen(host4, (byte) 72);
         ResultUtils.addRoute(builder, ClassRefs.of(LumosCertificateRoute.class), new ComposableBlock(1391526313, true, lumosCertificate));
+        // A Lumos course's progress (/lumos/dashboard/<slug>, the subject page's Lumos link), with host4.
+        SingleArgScreen lumosProgress = new SingleArgScreen(host4, (byte) 73);
+        ResultUtils.addRoute(builder, ClassRefs.of(LumosProgress.class), new ComposableBlock(1391526314, true, lumosProgress));
+        // A teacher's proposed videos (/lumos/videos), the admins' review of them (/lumos/videos/pending)
+        // and the search of the app's pages and actions (/search), with host4.
+        SingleArgScreen lumosVideos = new SingleArgScreen(host4, (byte) 74);
+        ResultUtils.addRoute(builder, ClassRefs.of(LumosVideosRoute.class), new ComposableBlock(1391526315, true, lumosVideos));
+        SingleArgScreen lumosReview = new SingleArgScreen(host4, (byte) 75);
+        ResultUtils.addRoute(builder, ClassRefs.of(LumosVideoReviewRoute.class), new ComposableBlock(1391526316, true, lumosReview));
+        SingleArgScreen search = new SingleArgScreen(host4, (byte) 76);
+        ResultUtils.addRoute(builder, ClassRefs.of(SearchRoute.class), new ComposableBlock(1391526317, true, search));
         SingleArgScreen liveRoom = new SingleArgScreen(host4, (byte) 43);
         ResultUtils.addRoute(builder, ClassRefs.of(LiveRoom.class), new ComposableBlock(-1175043871, true, liveRoom));
         SingleArgScreen adminReadiness = new SingleArgScreen(host4, (byte) 44);

@@ -7,6 +7,7 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStoreFile
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 /** The app-wide settings (language and the like) in one preferences file. */
 class AppPreferences(context: Context) {
@@ -30,11 +31,23 @@ class AppPreferences(context: Context) {
         store.edit { it[THEME] = theme }
     }
 
+    /** The ids of the recent searches, most recent first. */
+    val recentSearches: Flow<List<String>>
+        get() = store.data.map { it[RECENT_SEARCHES]?.split('\n')?.filter(String::isNotEmpty).orEmpty() }
+
+    /** Keeps [ids] as the recent searches. */
+    suspend fun storeRecentSearches(ids: List<String>) {
+        store.edit { it[RECENT_SEARCHES] = ids.joinToString("\n") }
+    }
+
     companion object {
         @JvmField
         val LANGUAGE = stringPreferencesKey("language")
 
         @JvmField
         val THEME = stringPreferencesKey("theme")
+
+        @JvmField
+        val RECENT_SEARCHES = stringPreferencesKey("recent_searches")
     }
 }

@@ -59,8 +59,154 @@ public final class ComposeContentLambda2 implements tz3 {
             }
 
             case 2: {
-                // The grade sheet's summary and submit button; the body stands in GradeEntryContent.
-                GradeEntryContent.content((ClassIdState) first, (TrackSource) second, (cda) third, (mr1) arg0, (Integer) arg1);
+                mr1 composer = (mr1) arg0;
+                ClassIdState classIdState = (ClassIdState) first;
+                TrackSource navigator = (TrackSource) second;
+                cda viewModel = (cda) third;
+                int changed = (Integer) arg1;
+                // When composer.o returns false, none of the content below runs and only
+                // composer.B() is called.
+                if (composer.o(changed & 1, (changed & 3) != 2)) {
+                    m07 companion = m07.a;
+                    n07 padding = n05.f0(companion, 16.0F);
+                    ol1 boxMeasurePolicy = nl1.a(r30.c, th.m, composer, 0);
+                    int hashWithOffset = Long.hashCode(composer.k());
+                    j48 currentCompositionLocalMap = composer.m();
+                    n07 modifier = jr1.c(composer, padding);
+                    // Composition goes on only while composer.j() is non-null. Otherwise the
+                    // branch calls c70.s() and ends in a throw.
+                    if (composer.j() == null) {
+                        c70.s();
+                        throw null;
+                    }
+                    // The composer.w or composer.n choice comes before the ufa calls, and the ufa
+                    // calls keep this order, with the modifier applied last.
+                    composer.z();
+                    if (composer.g()) {
+                        composer.w(ye5.j0);
+                    } else {
+                        composer.n();
+                    }
+                    ufa.n(composer, tc5.E, boxMeasurePolicy);
+                    ufa.n(composer, tc5.D, currentCompositionLocalMap);
+                    ufa.n(composer, tc5.F, hashWithOffset);
+                    ufa.l(composer);
+                    ufa.n(composer, tc5.C, modifier);
+                    // Each composer.K below is closed by exactly one composer.D on every path, and
+                    // every branch uses its own key. Keep these pairs balanced when branches are
+                    // added.
+                    if (!(((GradeState) viewModel.getValue()).entries.isEmpty())) {
+                        composer.K(687757112);
+                        List gradeList = ((GradeState) viewModel.getValue()).entries;
+                        // This counts the entries whose marks are non-null. For example, marks
+                        // 4.0, null and 5.0 give entered 2 and totalGrades 3.
+                        int entered = 0;
+                        if (!(gradeList != null && gradeList.isEmpty())) {
+                            Iterator iterator = gradeList.iterator();
+                            while (iterator.hasNext()) {
+                                if (((GradeEntry) ((Pair) iterator.next()).getSecond()).getMarks() != null) {
+                                    // The count never goes negative. On int overflow, x60.S() is
+                                    // called and the branch ends in a throw.
+                                    if (++entered < 0) {
+                                        x60.S();
+                                        throw null;
+                                    }
+                                }
+                            }
+                        }
+                        int totalGrades = ((GradeState) viewModel.getValue()).entries.size();
+                        Iterable numbers = ((GradeState) viewModel.getValue()).entries;
+                        ArrayList<Float> grades = null;
+                        Iterator it = numbers.iterator();
+                        ArrayList<Float> collected = new ArrayList<>();
+                        while (it.hasNext()) {
+                            Pair number = (Pair) it.next();
+                            Float element = ((GradeEntry) number.getSecond()).getMarks();
+                            if (element == null) continue;
+                            collected.add(element);
+                        }
+
+                        // When no entry has marks, grades stays null, avg is null, and the summary
+                        // without an average is shown.
+                        if (!collected.isEmpty()) grades = collected;
+                        Number avg = grades != null ? kk1.h0(grades) : null;
+
+
+                        String gradeString = null;
+                        if (avg == null) {
+                                composer.K(688141015);
+                        } else {
+                                composer.K(688141016);
+                                // String.format with no locale uses the default format locale. So
+                                // 4.25 can show as "4.3" or "4,3" depending on the device.
+                                gradeString = xfa.w(
+                                        org.elrinia.android.R.string.teacher_grade_entered_with_avg,
+                                        new Object[]{entered, totalGrades, String.format("%.1f", new Object[]{avg.doubleValue()})},
+                                        composer
+                                );
+                        }
+                            composer.D();
+
+                        String summaryText = gradeString;
+                        // The plain summary is built only when no average string exists, so
+                        // exactly one of the two texts is shown.
+                        if (gradeString == null) {
+                                composer.K(853492084);
+                                summaryText = xfa.w(
+                                        org.elrinia.android.R.string.teacher_grade_entered_summary,
+                                        new Object[]{entered, totalGrades},
+                                        composer
+                                );
+                        } else {
+                                composer.K(853482009);
+                        }
+                        composer.D();
+                        s1b bodyMediumStyle = ((bjb) composer.G(ejb.a)).l;
+                        long colorContentDefaultColor = ((dl1) composer.G(fl1.a)).s;
+                        h0b.b(
+                                summaryText,
+                                n05.j0(companion, 0.0F, 0.0F, 0.0F, 8.0F, 7),
+                                colorContentDefaultColor,
+                                0L,
+                                null,
+                                null,
+                                0L,
+                                null,
+                                null,
+                                0L,
+                                0,
+                                false,
+                                0,
+                                0,
+                                null,
+                                bodyMediumStyle,
+                                composer, 48, 0, 131064
+                        );
+                        composer.D();
+                    } else {
+                        composer.K(688768084);
+                        composer.D();
+                    }
+                    boolean isSaving = ((GradeState) viewModel.getValue()).isSaving;
+                    boolean errorPill = ((GradeState) viewModel.getValue()).error != null;
+                    n07 fillMaxWidth = o4a.f(companion, 1.0F);
+                    // Bitwise | makes both composer.v and composer.J run on every pass. A new
+                    // SubmitHandler is stored only when one of them reports a change or the slot
+                    // still holds lr1.a; otherwise the stored handler is reused.
+                    boolean changedNav = composer.v(classIdState) | composer.J(navigator);
+                    Object tempNavState = composer.u();
+                    if (changedNav || tempNavState == lr1.a) {
+                        tempNavState = new SubmitHandler(classIdState, navigator, (byte) 18);
+                        composer.p(tempNavState);
+                    }
+                    Object onSubmitButtonClick = tempNavState;
+                    Flows.button("Submit Grades", (dz3) onSubmitButtonClick, fillMaxWidth, null, errorPill, isSaving, false, composer, 390, 72);
+                    // composer.q() runs only on the path that called composer.z() above, after the
+                    // button.
+                    composer.q();
+                } else {
+                    composer.B();
+                }
                 return klb.a;
             }
 
@@ -214,15 +360,6 @@ public final class ComposeContentLambda2 implements tz3 {
                 return klb.a;
             }
 
-            case 15: {
-                mr1 composer = (mr1) arg0;
-                fp5 event = (fp5) first;
-                pp5 lifecycleOwner = (pp5) second;
-                dz3 onEvent = (dz3) third;
-                qc5.b(event, lifecycleOwner, onEvent, composer, qb5.z(7));
-                return klb.a;
-            }
-
             case 16: {
                 mr1 composer = (mr1) arg0;
                 Pair pair = (Pair) first;
@@ -353,7 +490,7 @@ public final class ComposeContentLambda2 implements tz3 {
                 String userId = (String) first;
                 n07 modifier = (n07) third;
                 dz3 onClick = (dz3) second;
-                BrowseComposablesKt.BrowseChip(userId, modifier, onClick, composer, qb5.z(49));
+                BrowseComposablesKt.BrowseChip(userId, (UiModifier) modifier, onClick::invoke, (UiComposer) composer, qb5.z(49));
                 return klb.a;
             }
 
@@ -362,7 +499,7 @@ public final class ComposeContentLambda2 implements tz3 {
                 fz3 resetLayoutState = (fz3) first;
                 tz3 content = (tz3) second;
                 LumosViewModel viewModel = (LumosViewModel) third;
-                BrowseComposablesKt.BrowseScreen(resetLayoutState, content, viewModel, composer, qb5.z(1));
+                BrowseComposablesKt.BrowseScreen(resetLayoutState::invoke, content, viewModel, (UiComposer) composer, qb5.z(1));
                 return klb.a;
             }
 
@@ -372,7 +509,7 @@ public final class ComposeContentLambda2 implements tz3 {
                 List tabKeys = (List) second;
                 ClickAction2 onNotificationsClick = (ClickAction2) third;
                 m07 modifier = m07.a;
-                MessagesScreens.showCommunitiesTab(screenTitle, tabKeys, onNotificationsClick, modifier, composer, qb5.z(1));
+                MessagesScreens.showCommunitiesTab(screenTitle, tabKeys, onNotificationsClick::invoke, modifier, (Composer2) composer, qb5.z(1));
                 return klb.a;
             }
 
@@ -397,17 +534,6 @@ public final class ComposeContentLambda2 implements tz3 {
                 ClickAction2 onTabClick = (ClickAction2) second;
                 SettingsTabState viewModel = (SettingsTabState) third;
                 SettingsScreens.showSettingsTab(navigator, onTabClick, viewModel, composer, qb5.z(1));
-                return klb.a;
-            }
-
-            case 27: {
-                // This is the only case that does not compose. arg0 must be a non-null Float, arg1
-                // is ignored, and every call launches a new DelayedSyncTask on scope.
-                CoroutineScope scope = (CoroutineScope) first;
-                SuspendRepository repository = (SuspendRepository) second;
-                SyncState syncState = (SyncState) third;
-                float value = ((Float) arg0).floatValue();
-                hx0.c(scope, null, null, new DelayedSyncTask(value, repository, syncState, null), 3);
                 return klb.a;
             }
 

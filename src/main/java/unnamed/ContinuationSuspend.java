@@ -11,8 +11,8 @@ public final class ContinuationSuspend extends Continuation3 {
     public final LessonDataLoader loader;
 
     public ContinuationSuspend(LessonDataLoader lessonDataLoader, Continuation completion) {
-        this.loader = lessonDataLoader;
         super(completion);
+        this.loader = lessonDataLoader;
     }
 
     @Override

@@ -6,15 +6,15 @@ import org.elrinia.android.feature.lumos.domain.model.Course
  * A Lumos course's progress screen: the course, its chapters (items), and how many of their lessons
  * are completed, with fraction = completedLessons / totalLessons.
  */
-data class CourseProgressState(
-    @JvmField val isLoading: Boolean = false,
-    @JvmField val course: Course? = null,
+class CourseProgressState(
+    isLoading: Boolean = false,
+    course: Course? = null,
     @JvmField val items: List<*> = emptyList<Any?>(),
     @JvmField val completedLessons: Int = 0,
     @JvmField val totalLessons: Int = 0,
     @JvmField val fraction: Float = 0.0f,
-    @JvmField val error: String? = null,
-) {
+    error: String? = null,
+) : CourseUiState(isLoading, course, error) {
     companion object {
         /** copy() with Kotlin's default mask: each set bit keeps that field (in declaration order) as it is. */
         @JvmStatic

@@ -1,12 +1,13 @@
 package unnamed
 
-import org.elrinia.android.feature.lumos.data.remote.dto.CoursePageDto
 import org.elrinia.android.feature.lumos.domain.model.Course
 
-/** A Lumos course page: the course (and its page as the server sends it), the load's progress and error. */
-data class CourseUiState(
+/**
+ * A Lumos course's progress page as its body reads it: the load's progress, the course and the
+ * load's error; once loaded it is a [CourseProgressState], which adds the chapters and the lessons done.
+ */
+open class CourseUiState(
     @JvmField val isLoading: Boolean = false,
     @JvmField val course: Course? = null,
     @JvmField val error: String? = null,
-    @JvmField val coursePage: CoursePageDto? = null,
 )

@@ -123,4 +123,9 @@ public abstract class ExamScreenHost {
             endRestartGroup.block = new ContentRebuildCallback(state, header, onSelect, onLoad, $changed, (byte) 10);
         }
     }
+
+    /** The guardian's landing (ComposeContentLambda2 kind 4 restarts it): its header's content. */
+    public static final void show(zo1 header, ComposableLambda2 childItem, ChildRepository viewModel, mr1 composer, int $changed) {
+        UiKit.slot(header, composer);
+    }
 }

@@ -17,7 +17,9 @@ data class GuardianChildState(
     @JvmField val subjectFilter: String = ALL,
     @JvmField val teachers: List<ChildTeacherItem> = emptyList(),
     @JvmField val attendance: List<ChildAttendanceItem> = emptyList(),
-) {
+) : ChildTeacherState {
+    override fun teachers(): List<ChildTeacherItem> = teachers
+
     /** The grades of the subject filtered by, or all of them. */
     val visibleGrades: List<ChildGradeItem>
         get() = if (subjectFilter == ALL) grades else grades.filter { it.subjectName == subjectFilter }

@@ -155,6 +155,10 @@ public final class HiltViewModelComponent extends BaseComponent2
     public final SwitchingProvider2 viewModelProvider146;
     public final SwitchingProvider2 viewModelProvider148;
     public final SwitchingProvider2 viewModelProvider150;
+    public final SwitchingProvider2 viewModelProvider170;
+    public final SwitchingProvider2 viewModelProvider171;
+    public final SwitchingProvider2 viewModelProvider172;
+    public final SwitchingProvider2 viewModelProvider173;
 
     public HiltViewModelComponent(AppComponent2 appComponent, ComponentModule componentModule, SavedStateHolder savedStateHandle)
     {
@@ -307,6 +311,10 @@ public final class HiltViewModelComponent extends BaseComponent2
         viewModelProvider146 = new SwitchingProvider2(appComponent, this, 146);
         viewModelProvider148 = new SwitchingProvider2(appComponent, this, 148);
         viewModelProvider150 = new SwitchingProvider2(appComponent, this, 150);
+        viewModelProvider170 = new SwitchingProvider2(appComponent, this, 170);
+        viewModelProvider171 = new SwitchingProvider2(appComponent, this, 171);
+        viewModelProvider172 = new SwitchingProvider2(appComponent, this, 172);
+        viewModelProvider173 = new SwitchingProvider2(appComponent, this, 173);
     }
 
     @Override
@@ -487,6 +495,10 @@ public final class HiltViewModelComponent extends BaseComponent2
         builder.put("unnamed.AnnouncementsViewModel", viewModelProvider146);
         builder.put("unnamed.LessonViewModel2", viewModelProvider148);
         builder.put("unnamed.ProfileLoader", viewModelProvider150);
+        builder.put("unnamed.CourseViewModel2", viewModelProvider170);
+        builder.put("unnamed.VideoFilterViewModel", viewModelProvider171);
+        builder.put("unnamed.SharedStateViewModel", viewModelProvider172);
+        builder.put("unnamed.GlobalSearchViewModel", viewModelProvider173);
         return LazyClassKeyMap.of(builder.build(true));
     }
 }

@@ -205,6 +205,10 @@ public final class MainActivityComponent extends ActivityComponentBase {
         builder.put("unnamed.AnnouncementsViewModel", Boolean.TRUE);
         builder.put("unnamed.LessonViewModel2", Boolean.TRUE);
         builder.put("unnamed.ProfileLoader", Boolean.TRUE);
+        builder.put("unnamed.CourseViewModel2", Boolean.TRUE);
+        builder.put("unnamed.VideoFilterViewModel", Boolean.TRUE);
+        builder.put("unnamed.SharedStateViewModel", Boolean.TRUE);
+        builder.put("unnamed.GlobalSearchViewModel", Boolean.TRUE);
         // The whole map is rebuilt on every call.
         return LazyClassKeyMap.of(builder.build(true));
     }

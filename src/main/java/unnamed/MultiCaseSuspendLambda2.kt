@@ -5,7 +5,9 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Suspend blocks picked by [kind]. Kind 23 is the update screen's effect: each install-permission
+ * Suspend blocks picked by [kind]. Kinds 0 and 1 are the video review's: the review's model
+ * ([first]) rejects the video ([second], its id) with the feedback written ([third]), or approves it.
+ * Kind 23 is the update screen's effect: each install-permission
  * event of a required update ([first], the view model) opens the offered APK's address ([third],
  * the screen's latest) in the browser ([second], the context), where the app can't install it itself.
  */
@@ -17,6 +19,10 @@ class MultiCaseSuspendLambda2(
     @JvmField val kind: Byte,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind.toInt() == 0 || kind.toInt() == 1) {
+            (first as SharedStateViewModel).review(second as String, kind.toInt() == 1, third as String?)
+            return
+        }
         check(kind.toInt() == 23) { "No suspend block of kind $kind" }
         val viewModel = first as UpdateInstaller
         val context = second as Context

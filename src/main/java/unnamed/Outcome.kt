@@ -6,3 +6,6 @@ typealias Outcome = ApiResult<*>
 typealias OutcomeSuccess = LoadSuccess<*>
 
 typealias OutcomeFailure = Failure
+
+/** A loader's successful result under the name the Lumos loaders use. */
+typealias Success<T> = LoadSuccess<T>

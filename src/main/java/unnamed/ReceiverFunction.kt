@@ -10,8 +10,8 @@ import org.elrinia.android.feature.auth.domain.model.FieldError
  * The cases of the bound-reference group in ReceiverFunction.java that the app builds, picked by
  * [kind]: 15 and 16 stop a live track holder; 21 to 27 are the sign-in screen's actions (sign in,
  * biometric sign-in, demo mode on and off, demo sign-in, reset, show or hide the password); 28 is
- * the Lumos catalog's refresh (a search while there is a query, else the first page again); 5 marks
- * a Lumos lesson complete, 6 sends its quiz to be graded.
+ * the Lumos catalog's refresh (a search while there is a query, else the first page again); 4 loads
+ * a Lumos lesson's video, 5 marks it complete, 6 sends its quiz to be graded.
  * ReceiverFunction.java extends FunctionReference (a raw kotlin.Function) and implements
  * ClickAction (a Function0<Object>), which javac refuses, and its kind 6 builds ContinuationImpl,
  * written against LiveKit's minified classes.
@@ -61,6 +61,12 @@ class ReceiverFunction : CallableRef, ClickAction, MethodReference {
                 val vm = receiver as LumosViewModel
                 val query = vm.uiState.value.query
                 if (query.isNotEmpty()) vm.search(query) else vm.refresh()
+            }
+            4 -> {
+                // Loads the lesson's video once its page is loaded.
+                val viewModel = receiver as LessonDetailViewModel
+                val videoUrl = viewModel._state.value.page?.videoUrl
+                if (videoUrl != null) viewModel.viewModelScope.launch { LessonVideoLoader(viewModel, videoUrl, null).invoke(this) }
             }
             5 -> {
                 // Marks the lesson complete; skipped while the lesson loads, so repeated clicks

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -17,12 +18,27 @@ class SharedStateViewModel(
     val sharedState: StateFlow<LumosAdminReviewUiState> = stateFlow.asStateFlow()
 
     init {
-        // Both getPending calls run one after the other and stop when the ViewModel is cleared.
+        // The videos waiting for review, loaded once and stopped when the ViewModel is cleared.
         viewModelScope.launch {
-            firstSource.getPending()
-
-            secondSource.getPending()
+            stateFlow.value = try {
+                LumosAdminReviewUiState(false, null, firstSource.getPending())
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                LumosAdminReviewUiState.copy(stateFlow.value, false, null, e.message, 2)
+            }
         }
     }
 
+    /** Approves or rejects (with [feedback]) a pending video: it leaves the queue; a refused review keeps it and shows why. */
+    suspend fun review(videoId: String, approve: Boolean, feedback: String?) {
+        stateFlow.value = try {
+            secondSource.review(videoId, approve, feedback?.takeIf { it.isNotBlank() })
+            LumosAdminReviewUiState(false, null, stateFlow.value.pendingVideos.filter { (it as VideoItem).id != videoId })
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            LumosAdminReviewUiState.copy(stateFlow.value, false, null, e.message, 3)
+        }
+    }
 }

@@ -216,74 +216,67 @@ public final class SingleArgScreen implements Function4<Object, Object, Object, 
                     float progress = lessons.isEmpty() ? 0f : done / (float) lessons.size();
                     new ChapterProgressHeader(progress, new Chapter(chapter.getId(), chapter.getTitle(), null, lessons.size(), done),
                             done, lessons.size()).invoke(null, c, 0);
-                    for (CoursePageLessonDto lesson : lessons) {
-                        UiKit.labelled(lesson.getTitle(), new ActionDispatcher2(openLesson, course, lesson, (byte) 14), null, true, c);
-                    }
+                    Dispatcher open = lesson -> new ActionDispatcher2(openLesson, course, lesson, (byte) 14).invoke();
+                    CourseHost.show(chapter.getTitle(), lessons, open, ModifierCompanion.INSTANCE, (Composer2) c, 0);
                 }
                 return Unit.INSTANCE;
             }
             case 71: {
-                // A Lumos lesson's page (the route's lesson), its view model from the entry: the way
-                // back, the lesson's title and text, marking it complete (ReceiverFunction kind 5) or
-                // that it is done, its resources (ActionTask kind 5), its quiz, a refusal, and the next
-                // lesson's page.
+                // A Lumos lesson's page (the route's lesson), its view model from the entry; the captured
+                // callback is its way back and opens the next lesson by its path.
                 NavigatorHost host = (NavigatorHost) first;
                 RouteEntry owner = (RouteEntry) entry;
                 LessonDetailViewModel viewModel = (LessonDetailViewModel) StoreOwner.viewModel(LessonDetailViewModel.class, owner,
                         StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
+                LessonDetailScreen.show((LessonRoute) owner.route, host::invoke, host::invoke, viewModel, (Composer2) composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 73: {
+                // A Lumos course's progress (the route's course; the subject page's Lumos dashboard
+                // link), its view model from the entry: the way back, then the first commit's progress
+                // body, ScreenContentLambda2 kind 2 (the course's progress card, the header and a row per
+                // chapter with its lessons done).
+                NavigatorHost host = (NavigatorHost) first;
+                RouteEntry owner = (RouteEntry) entry;
+                CourseViewModel2 viewModel = (CourseViewModel2) StoreOwner.viewModel(CourseViewModel2.class, owner,
+                        StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
                 mr1 c = (mr1) composer;
-                LessonState state = (LessonState) StateCollectors.collectAsState(viewModel.getState(), c, 0).getValue();
                 UiKit.labelled(StringResources.stringResource(R.string.lessons_back, c), (ClickAction) host::invoke, null, true, c);
-                LessonPageDto page = state.page;
-                if (page != null) {
-                    TextBlock.emit(page.getTitle(), null, c);
-                    if (page.getContent() != null) {
-                        TextBlock.emit(page.getContent(), null, c);
-                    }
-                    if (state.isCompleted) {
-                        TextBlock.emit(StringResources.stringResource(R.string.lumos_lesson_completed, c), null, c);
-                    } else {
-                        ReceiverFunction markComplete = new ReceiverFunction(0, viewModel, LessonDetailViewModel.class, "markComplete", "markComplete()V", 0, (byte) 5);
-                        UiKit.labelled(StringResources.stringResource(R.string.lumos_mark_as_complete, c), markComplete, null, !state.markingComplete, c);
-                    }
-                    ChatPresenter presenter = (ChatPresenter) c.consume(PlatformLocals.presenter);
-                    for (ResourceDto resource : page.getResources()) {
-                        ActionTask open = new ActionTask(resource, ViewModelKt.getViewModelScope(viewModel), presenter, viewModel, (byte) 5);
-                        UiKit.labelled(resource.getTitle(), (ClickAction) open::invoke, null, true, c);
-                    }
-                    // The quiz: each question's options (MultiActionTask kind 3), and once every
-                    // question has one, grading them (ReceiverFunction kind 6), then the score.
-                    List<QuizQuestionDtoV2> quiz = page.getQuiz();
-                    for (QuizQuestionDtoV2 question : quiz) {
-                        TextBlock.emit(question.getText(), null, c);
-                        for (int i = 0; i < question.getOptions().size(); i++) {
-                            UiKit.labelled(question.getOptions().get(i), new MultiActionTask((byte) 3, i, viewModel, question), null, !state.submittingQuiz, c);
-                        }
-                    }
-                    if (!quiz.isEmpty()) {
-                        ReceiverFunction grade = new ReceiverFunction(0, viewModel, LessonDetailViewModel.class, "submitQuiz", "submitQuiz()V", 0, (byte) 6);
-                        UiKit.labelled(StringResources.stringResource(R.string.lumos_finish_quiz, c), grade, null,
-                                !state.submittingQuiz && state.selectedAnswers.size() == quiz.size(), c);
-                    }
-                    if (state.quizResult instanceof QuizGradeDto) {
-                        QuizGradeDto result = (QuizGradeDto) state.quizResult;
-                        TextBlock.emit(result.getScore() + "/" + result.getTotal(), null, c);
-                        if (!result.getPassed() && page.getLabels().get("quiz_failed") != null) {
-                            TextBlock.emit(page.getLabels().get("quiz_failed"), null, c);
-                        }
-                    }
-                    if (state.quizError != null) {
-                        TextBlock.emit(state.quizError, null, c);
-                    }
-                }
-                if (state.error != null) {
-                    TextBlock.emit(state.error, null, c);
-                }
-                LessonLink nextLesson = page == null ? null : page.getNext();
-                if (nextLesson != null) {
-                    UiKit.labelled(StringResources.stringResource(R.string.lumos_next, c),
-                            (ClickAction) () -> host.invoke("/lumos/lessons/" + nextLesson.getId()), null, true, c);
-                }
+                new ScreenContentLambda2(StateCollectors.collectAsState(viewModel.getState(), c, 0), (byte) 2).invoke(UiKit.SCOPE, c, 1);
+                return Unit.INSTANCE;
+            }
+            case 74: {
+                // A teacher's proposed videos and the proposal sheet, their view model from the entry;
+                // the captured callback is the way back.
+                NavigatorHost host = (NavigatorHost) first;
+                RouteEntry owner = (RouteEntry) entry;
+                VideoFilterViewModel viewModel = (VideoFilterViewModel) StoreOwner.viewModel(VideoFilterViewModel.class, owner,
+                        StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
+                VideoFilterScreen.Content(host::invoke, viewModel, (mr1) composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 75: {
+                // The admins' review of the proposed videos, its view model from the entry; the captured
+                // callback is the way back.
+                NavigatorHost host = (NavigatorHost) first;
+                RouteEntry owner = (RouteEntry) entry;
+                SharedStateViewModel viewModel = (SharedStateViewModel) StoreOwner.viewModel(SharedStateViewModel.class, owner,
+                        StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
+                SharedStateScreen.Content(host::invoke, viewModel, (mr1) composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 76: {
+                // The search of the signed-in role's pages and actions (SearchComponents.SearchScreen),
+                // its view model from the entry: a pick is kept among the recent searches and opens its
+                // site path through the captured callback; Cancel goes back.
+                NavigatorHost host = (NavigatorHost) first;
+                RouteEntry owner = (RouteEntry) entry;
+                GlobalSearchViewModel viewModel = (GlobalSearchViewModel) StoreOwner.viewModel(GlobalSearchViewModel.class, owner,
+                        StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
+                mr1 c = (mr1) composer;
+                SearchUiState2 state = (SearchUiState2) StateCollectors.collectAsState(viewModel.getState(), c, 0).getValue();
+                Function1 onSelect = item -> host.invoke(viewModel.pick((SearchItem) item));
+                SearchComponents.SearchScreen(state.role, state.enabledModules, state.recentIds, onSelect, host::invoke, (Composer2) c, 0);
                 return Unit.INSTANCE;
             }
             case 72:
@@ -601,14 +594,15 @@ public final class SingleArgScreen implements Function4<Object, Object, Object, 
                 return Unit.INSTANCE;
             }
             case 123: {
-                // A lesson plan's page, its view model from the entry: the first commit's page body
+                // A lesson plan's page, its view model from the entry (ProfileScreens.show): the way
+                // back, Edit, which opens the plan's form, and the first commit's page body
                 // (ScreenContentLambda2 kind 5), the plan's topic, status and summary, then its
                 // objectives, activities, resources, homework and notes.
+                NavigatorHost host = (NavigatorHost) first;
                 RouteEntry owner = (RouteEntry) entry;
                 LessonViewModel2 viewModel = (LessonViewModel2) StoreOwner.viewModel(LessonViewModel2.class, owner,
                         StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
-                mr1 c = (mr1) composer;
-                new ScreenContentLambda2(StateCollectors.collectAsState(viewModel.getUiState(), c, 0), (byte) 5).invoke(UiKit.SCOPE, c, 1);
+                ProfileScreens.show(host::invoke, id -> host.invoke("/lessons/" + id + "/edit"), viewModel, (mr1) composer, 0);
                 return Unit.INSTANCE;
             }
             case 111: {

@@ -110,7 +110,7 @@ public final class SiteRoutes {
             case "library":
                 return parts.length == 1 ? LibraryRoute.INSTANCE : null;
             case "lumos":
-                // A course's page, a lesson's page and a course's certificate.
+                // A course's page, a lesson's page, a course's certificate and its progress.
                 if (parts.length == 3 && parts[1].equals("courses")) {
                     return new LumosCourseRoute(parts[2]);
                 }
@@ -119,6 +119,13 @@ public final class SiteRoutes {
                 }
                 if (parts.length == 3 && parts[1].equals("certificates")) {
                     return new LumosCertificateRoute(parts[2]);
+                }
+                if (parts.length == 3 && parts[1].equals("dashboard")) {
+                    return new LumosProgress(1, parts[2]);
+                }
+                if (parts.length > 1 && parts[1].equals("videos")) {
+                    // A teacher's proposed videos, and the admins' review of the pending ones.
+                    return parts.length == 2 ? LumosVideosRoute.INSTANCE : parts.length == 3 && parts[2].equals("pending") ? LumosVideoReviewRoute.INSTANCE : null;
                 }
                 // The course catalog; the decoding form with no field seen keeps its defaults.
                 return parts.length == 2 && parts[1].equals("courses") ? new LumosCatalog(0, false, null) : null;
@@ -153,6 +160,8 @@ public final class SiteRoutes {
                     return AdminSchoolInfo.INSTANCE;
                 }
                 return parts.length == 2 && parts[1].equals("readiness") ? AdminReadiness.INSTANCE : null;
+            case "search":
+                return parts.length == 1 ? SearchRoute.INSTANCE : null;
             case "grades":
                 return parts.length == 1 ? GradesRoute.INSTANCE : null;
             case "finance":

@@ -527,6 +527,26 @@ public final class SwitchingProvider2 implements Provider {
           return new ProfileLoader(activityRetainedImpl.savedState, (ProfileSource) singletonImpl.profileSourceProvider.get(), new ProfileLoader.Session(
               (LanguageProvider) singletonImpl.languageProviderProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.applicationContextModule)));
 
+          // A Lumos course's progress: the course and its chapters, each through a loader of its own kind.
+          case 170:
+          return new CourseViewModel2(new LessonDataLoader((LumosApi) singletonImpl.lumosApiProvider.get(), (byte) 0),
+              new LessonDataLoader((LumosApi) singletonImpl.lumosApiProvider.get(), (byte) 2), activityRetainedImpl.savedState);
+
+          // A teacher's proposed videos, the admins' review of them, and the search of the app's pages.
+          case 171: {
+          LumosRepository lumos = new LumosRepository((LumosApi) singletonImpl.lumosApiProvider.get(), (LanguageProvider) singletonImpl.languageProviderProvider.get());
+          return new VideoFilterViewModel(lumos, lumos);
+          }
+
+          case 172: {
+          LumosRepository lumos = new LumosRepository((LumosApi) singletonImpl.lumosApiProvider.get(), (LanguageProvider) singletonImpl.languageProviderProvider.get());
+          return new SharedStateViewModel(lumos, lumos);
+          }
+
+          case 173:
+          return new GlobalSearchViewModel((LanguageProvider) singletonImpl.languageProviderProvider.get(),
+              ((org.elrinia.android.HogwartsApplication) ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.applicationContextModule)).appPreferences);
+
           // This catches ids past the last case.
           default: throw new AssertionError(switchId);
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The Lumos landing page's parts: a hero with its styled headline over its actions. */
+/** The Lumos landing page's parts: a hero with its styled headline over its actions, and an action's button. */
 public final class gv0 {
     private gv0() {
     }
@@ -15,5 +15,10 @@ public final class gv0 {
             }
             UiKit.slot(actions, composer);
         });
+    }
+
+    /** A hero's action (ComposeContentLambda2 kind 16): its label, opening its link; [outlined] for the second. */
+    public static void b(int changed, int defaults, mr1 composer, dz3 onClick, String label, boolean outlined) {
+        UiKit.labelled(label, onClick, null, true, composer);
     }
 }

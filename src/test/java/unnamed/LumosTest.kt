@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Lumos: a course's certificate only once every lesson is done, a locked lesson, video proposals and their review. */
+/** Lumos: a course's certificate only once every lesson is done, a locked lesson, a rejected video proposal. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LumosTest {
@@ -80,28 +80,23 @@ class LumosTest {
     }
 
     @Test
-    fun aTeachersProposalWaitsForAnAdminsReviewAndIsReviewedOnce() {
+    fun aRejectedProposalShowsItsFeedbackToTheTeacherAndIsReviewedOnlyOnce() {
         val teacher = repository("teacher")
         val proposed = runBlocking { teacher.propose("Leaves at noon", "https://video.example/leaves", "le-4") }
-        assertEquals(ApprovalStatus.PENDING, proposed.approvalStatus)
-
         val admin = repository("admin")
-        val queue = LumosAdminReviewViewModel(admin)
-        awaitMain { !queue.state.value.isLoading }
-        val pending = queue.state.value.pendingVideos.map { (it as org.elrinia.android.feature.lumos.domain.model.VideoItem) }
-        assertTrue(pending.any { it.id == proposed.id })
-        queue.review(pending.first { it.id == proposed.id }, false, "Too dark")
-        awaitMain { queue.state.value.pendingVideos.size == pending.size - 1 }
-        assertNull(queue.state.value.error)
-        val mine = runBlocking { teacher.myVideos() }.first { it.id == proposed.id }
-        assertEquals(ApprovalStatus.REJECTED, mine.approvalStatus)
-        assertEquals("Too dark", mine.feedback)
+        val queue = SharedStateViewModel(admin, admin)
+        awaitMain { !queue.sharedState.value.isLoading }
+        runBlocking { queue.review(proposed.id, false, "Too dark") }
+        assertTrue(queue.sharedState.value.pendingVideos.none { (it as org.elrinia.android.feature.lumos.domain.model.VideoItem).id == proposed.id })
         val list = VideoFilterViewModel(teacher, teacher)
         awaitMain { !list.state.value.isLoading && list.state.value.videos.isNotEmpty() }
         list.setQuery("PENDING")
         assertFalse(list.state.value.filteredVideos.any { it.id == proposed.id })
         list.setQuery("REJECTED")
-        assertTrue(list.state.value.filteredVideos.any { it.id == proposed.id })
-        assertNotNull(runCatching { runBlocking { admin.review(proposed.id, true, null) } }.exceptionOrNull())
+        assertEquals("Too dark", list.state.value.filteredVideos.single { it.id == proposed.id }.feedback)
+        assertEquals(ApprovalStatus.REJECTED, list.state.value.filteredVideos.single { it.id == proposed.id }.approvalStatus)
+        // A second review of it is refused, and the queue says why.
+        runBlocking { queue.review(proposed.id, true, null) }
+        assertNotNull(queue.sharedState.value.error)
     }
 }

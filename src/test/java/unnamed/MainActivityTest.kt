@@ -365,6 +365,55 @@ class MainActivityTest {
         assertTrue("$opened", opened?.data.toString() == server.url() + "api/mobile/lumos/lessons/le-2/notes")
     }
 
+    /**
+     * Job 52: a subject page's videos open its Lumos course's progress (CourseViewModel2 over the
+     * course and its chapters), with the lessons done; a video lesson's video loads and plays in place.
+     */
+    @Test
+    fun aSubjectsVideosOpenItsCoursesProgressAndAVideoLessonPlays() {
+        signedIn()
+        server.school.enrollments["u-student" to "co-1"] = java.time.Instant.now()
+        server.school.lessonProgress["u-student" to "le-1"] = obj("completed" to true)
+        val app = follow("subjects/mathematics")
+        assertTrue(AppSession.screenOf(app), AppSession.host(app).click("View all"))
+        AppSession.settle(app)
+        val progress = AppSession.screenOf(app)
+        for (text in listOf("Fractions", "33% ", "1/3", "What is a fraction", "1/2")) assertTrue(progress, text in progress)
+        val lesson = follow("lumos/lessons/le-1")
+        assertTrue(AppSession.screenOf(lesson), AppSession.host(lesson).click("Play video"))
+        AppSession.settle(lesson)
+        assertTrue(AppSession.screenOf(lesson), "Play video" !in AppSession.screenOf(lesson) && "Parts of a whole" in AppSession.screenOf(lesson))
+    }
+
+    /** Job 54: a teacher proposes a video from the teacher's videos; the admin, signed in instead, approves it in the review. */
+    @Test
+    fun aTeacherProposesAVideoAndTheAdminApprovesIt() {
+        signedIn("teacher")
+        val videos = follow("lumos/videos")
+        val host = AppSession.host(videos)
+        assertTrue(AppSession.screenOf(videos), host.click("Propose video"))
+        AppSession.settle(videos)
+        assertTrue(host.type("Title", "Halves with paper") && host.type("Video link", "https://video.example/halves"))
+        AppSession.settle(videos)
+        assertTrue(AppSession.screenOf(videos), host.click("Propose video"))
+        AppSession.settle(videos)
+        assertTrue(AppSession.screenOf(videos), "Halves with paper" in AppSession.screenOf(videos) && "PENDING" in AppSession.screenOf(videos))
+        assertTrue(host.click("Account"))
+        AppSession.settle(videos)
+        assertTrue(host.click("Sign out"))
+        AppSession.settle(videos)
+        signedIn("admin")
+        val review = follow("lumos/videos/pending")
+        assertTrue(AppSession.screenOf(review), "Halves with paper" in AppSession.screenOf(review))
+        // The seeded proposal comes first; the second Approve is the teacher's.
+        for (i in 1..2) {
+            assertTrue(AppSession.screenOf(review), AppSession.host(review).click("Approve"))
+            AppSession.settle(review)
+        }
+        assertTrue(AppSession.screenOf(review), "Halves with paper" !in AppSession.screenOf(review))
+        assertTrue(server.school.videos.first { "Halves with paper" in it.toString() }.toString().contains("\"approved\""))
+    }
+
     /** Job 53: once every lesson of a course is done, its certificate's link shows the certificate to share. */
     @Test
     fun aCompletedCoursesCertificateLinkShowsIt() {
@@ -791,6 +840,25 @@ class MainActivityTest {
         assertTrue(host.type("Phone", "+249 100 000 111") && host.click("Save changes"))
         AppSession.settle(activity)
         assertTrue(AppSession.screenOf(activity), "+249 100 000 111" in AppSession.screenOf(activity) && "Save changes" !in AppSession.screenOf(activity))
+    }
+
+    /**
+     * Job 12: the search finds the teacher's pages and actions; a page picked opens, and the search
+     * lists it among the recent searches next time.
+     */
+    @Test
+    fun theSearchFindsAPageAndAnActionAndListsTheRecentSearches() {
+        signedIn("teacher")
+        val search = follow("search")
+        assertTrue(AppSession.host(search).type("", "class"))
+        AppSession.settle(search)
+        val found = AppSession.screenOf(search)
+        for (text in listOf("Pages", "My classes", "Actions", "Take attendance")) assertTrue(found, text in found)
+        assertTrue(AppSession.host(search).click("My classes"))
+        AppSession.settle(search)
+        assertTrue(AppSession.screenOf(search), "Grade 7-A" in AppSession.screenOf(search))
+        val again = AppSession.screenOf(follow("search"))
+        assertTrue(again, "Recent searches\n<>\n  My classes" in again)
     }
 
     /**
