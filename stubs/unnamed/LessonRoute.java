@@ -1,5 +1,0 @@
-// Stand-in: a member-less type that its callers only name
-package unnamed;
-
-public interface LessonRoute {
-}
