@@ -11,7 +11,6 @@ import java.util.Map;
 import org.elrinia.android.feature.exams.domain.model.Exam;
 import org.elrinia.android.feature.teacher.domain.model.GradeEntry;
 import kotlin.Pair;
-import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Two-argument lambdas of several screens: composable contents and one coroutine launcher.
