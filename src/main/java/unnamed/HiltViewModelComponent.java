@@ -159,6 +159,10 @@ public final class HiltViewModelComponent extends BaseComponent2
     public final SwitchingProvider2 viewModelProvider150;
     public final SwitchingProvider2 viewModelProvider160;
     public final SwitchingProvider2 viewModelProvider161;
+    public final SwitchingProvider2 viewModelProvider170;
+    public final SwitchingProvider2 viewModelProvider171;
+    public final SwitchingProvider2 viewModelProvider172;
+    public final SwitchingProvider2 viewModelProvider173;
 
     public HiltViewModelComponent(AppComponent2 appComponent, ComponentModule componentModule, SavedStateHolder savedStateHandle)
     {
@@ -315,6 +319,10 @@ public final class HiltViewModelComponent extends BaseComponent2
         viewModelProvider150 = new SwitchingProvider2(appComponent, this, 150);
         viewModelProvider160 = new SwitchingProvider2(appComponent, this, 160);
         viewModelProvider161 = new SwitchingProvider2(appComponent, this, 161);
+        viewModelProvider170 = new SwitchingProvider2(appComponent, this, 170);
+        viewModelProvider171 = new SwitchingProvider2(appComponent, this, 171);
+        viewModelProvider172 = new SwitchingProvider2(appComponent, this, 172);
+        viewModelProvider173 = new SwitchingProvider2(appComponent, this, 173);
     }
 
     @Override
@@ -499,6 +507,10 @@ public final class HiltViewModelComponent extends BaseComponent2
         builder.put("unnamed.ProfileLoader", viewModelProvider150);
         builder.put("unnamed.LessonFilterViewModel", viewModelProvider160);
         builder.put("unnamed.LessonResourcesViewModel", viewModelProvider161);
+        builder.put("unnamed.CourseViewModel2", viewModelProvider170);
+        builder.put("unnamed.VideoFilterViewModel", viewModelProvider171);
+        builder.put("unnamed.SharedStateViewModel", viewModelProvider172);
+        builder.put("unnamed.GlobalSearchViewModel", viewModelProvider173);
         return LazyClassKeyMap.of(builder.build(true));
     }
 }

@@ -209,6 +209,10 @@ public final class MainActivityComponent extends ActivityComponentBase {
         builder.put("unnamed.ProfileLoader", Boolean.TRUE);
         builder.put("unnamed.LessonFilterViewModel", Boolean.TRUE);
         builder.put("unnamed.LessonResourcesViewModel", Boolean.TRUE);
+        builder.put("unnamed.CourseViewModel2", Boolean.TRUE);
+        builder.put("unnamed.VideoFilterViewModel", Boolean.TRUE);
+        builder.put("unnamed.SharedStateViewModel", Boolean.TRUE);
+        builder.put("unnamed.GlobalSearchViewModel", Boolean.TRUE);
         // The whole map is rebuilt on every call.
         return LazyClassKeyMap.of(builder.build(true));
     }
