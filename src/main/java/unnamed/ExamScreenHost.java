@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.time.temporal.ChronoUnit;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -186,14 +185,7 @@ public abstract class ExamScreenHost {
             TextBlock.emit(StringResources.stringResource(R.string.exams_no_upcoming_exams, c), null, c);
         }
         for (Object item : state.upcoming) {
-            // An exam without a date counts as today.
-            Exam exam = (Exam) item;
-            long days = exam.getExamDate() == null ? 0 : ChronoUnit.DAYS.between(state.today, formatter.toLocal(exam.getExamDate()).toLocalDate());
-            String countdown = days == 0 ? StringResources.stringResource(R.string.exams_upcoming_label_today, c)
-                    : days == 1 ? StringResources.stringResource(R.string.exams_upcoming_label_tomorrow, c)
-                    : days + " " + StringResources.stringResource(R.string.exams_upcoming_label_days_left, c);
-            LazyList.ExamListItem(exam.getTitle(), exam.getExamDate() == null ? null : formatter.formatDate(formatter.toLocal(exam.getExamDate()).toLocalDate()),
-                    countdown, exam.getSubject(), exam.getStartTime(), c);
+            new ComposeContentLambda2(item, formatter, state, (byte) 5).invoke(c, 1);
         }
         TextBlock.emit(StringResources.stringResource(R.string.exams_guardian_recent_results, c), null, c);
         for (Object row : state.results) {

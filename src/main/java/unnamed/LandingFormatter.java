@@ -10,7 +10,13 @@ import java.time.format.TextStyle;
 import java.util.Locale;
 
 /** The guardian landing page's formats: dates and times in the device's zone, and the header's day (its weekday over its date). */
-public class LandingFormatter {
+public class LandingFormatter implements DateMapper {
+    /** The day an instant falls on in the device's zone (the upcoming exams' countdown, ComposeContentLambda2 kind 5). */
+    @Override
+    public LocalDate map(Instant instant) {
+        return toLocal(instant).toLocalDate();
+    }
+
     public LocalDateTime toLocal(Instant instant) {
         return LocalDateTime.ofInstant(instant, ZoneId.systemDefault());
     }
