@@ -15,6 +15,11 @@ public final class ScaffoldKt {
         return new IntState(value);
     }
 
+    /** mutableStateOf(value), under the name the messages notice's remembered flag uses. */
+    public static IntState toState(Object value) {
+        return mutableStateOf(value);
+    }
+
     /** The "show chart" icon, built on first use by its caller. */
     public static Icon3 showChartIcon;
 

@@ -6,15 +6,9 @@ import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.util.Rational;
 
-import androidx.camera.core.CameraX;
-
-import com.google.firebase.sessions.FirebaseSessionsComponent;
-
-import java.io.File;
 import kotlin.Unit;
 
 public final class ContextActions implements ClickAction {
@@ -34,39 +28,6 @@ public final class ContextActions implements ClickAction {
         Object o = null;
         Context context = this.context;
         switch (b) {
-            case 0: {
-                return CameraX.b(context);
-            }
-            case 1: {
-                return FirebaseSessionsComponent.MainModule.Companion.a(context);
-            }
-            case 2: {
-                return FirebaseSessionsComponent.MainModule.Companion.b(context);
-            }
-            case 3: {
-                final Bitmap.Config config = BitmapDefaults.DEFAULT_CONFIG;
-                final File cacheDir = context.getCacheDir();
-                if (cacheDir != null) {
-                    cacheDir.mkdirs();
-                    o = cacheDir;
-                }
-                else {
-                    Logger3.error("cacheDir == null");
-                }
-                return o;
-            }
-            case 4: {
-                final Bitmap.Config config = BitmapDefaults.DEFAULT_CONFIG;
-                final File cacheDir = context.getCacheDir();
-                if (cacheDir != null) {
-                    cacheDir.mkdirs();
-                    o = cacheDir;
-                }
-                else {
-                    Logger3.error("cacheDir == null");
-                }
-                return o;
-            }
             case 5: {
                 context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS").setData(Uri.fromParts("package", context.getPackageName(), (String)null)).addFlags(268435456));
                 return instance;
@@ -88,9 +49,6 @@ public final class ContextActions implements ClickAction {
             }
             case 7: {
                 return ScaffoldKt.toState(context.getSharedPreferences("messages_notice", 0).getBoolean("dismissed", false));
-            }
-            case 8: {
-                return SectionPayloadReader.readPayload(context);
             }
             default: {
                 try {

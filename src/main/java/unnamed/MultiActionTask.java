@@ -3,17 +3,10 @@ package unnamed;
 import java.util.AbstractMap;
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
-
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-
-import okhttp3.internal.http2.Http2Connection;
 
 import org.elrinia.android.feature.announcements.domain.model.Announcement;
 import org.elrinia.android.feature.lumos.data.remote.dto.QuizQuestionDtoV2;
-import org.elrinia.android.feature.lumos.domain.model.QuizQuestion;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -27,13 +20,6 @@ public final class MultiActionTask implements ClickAction {
     public final Object second;
     public final int index;
 
-    public MultiActionTask(int count, String serialName, EnumSerialDescriptor descriptor) {
-        this.kind = 1;
-        this.index = count;
-        this.first = serialName;
-        this.second = descriptor;
-    }
-
     @Override
     public final Object invoke() {
         byte kind = this.kind;
@@ -45,24 +31,13 @@ public final class MultiActionTask implements ClickAction {
             // Passes the id of the announcement at index. The index must be within the state's
             // item list.
             case 0:
-                ((ClickAction2) first).invoke(((Announcement) ((AnnouncementsState) second).items.get(index)).getId());
+                ((ClickAction2) first).invoke(((Announcement) ((AnnouncementsUiState) second).items.get(index)).getId());
                 return unit;
-            case 1:
-                // Builds one element descriptor per entry, named "<serialName>.<elementName>"
-                String serialName = (String) first;
-                PluginGeneratedSerialDescriptor descriptor = (EnumSerialDescriptor) second;
-                SerialDescriptor[] descriptors = new SerialDescriptor[index];
-                for (int i = 0; i < index; i++) {
-                    descriptors[i] = DescriptorBuilders.buildDescriptor(new StringBuilder(serialName).append('.').append(descriptor.e[i]).toString(), SharedSlots.quaternary, new SerialDescriptor[0]);
-                }
-                return descriptors;
-            case 2:
-                return Http2Connection.a((Http2Connection) first, index, (List) second);
-            case 3:
-                LessonRepository lessonRepository = (LessonRepository) first;
+            default:
+                LessonDetailViewModel lessonRepository = (LessonDetailViewModel) first;
                 String id = ((QuizQuestionDtoV2) second).getId();
                 id.getClass();
-                MutableStateFlow mutableStateFlow = lessonRepository.mutableState;
+                MutableStateFlow mutableStateFlow = lessonRepository.get_state();
                 Object expected;
                 LessonState lessonState;
                 Map answers;
@@ -86,21 +61,6 @@ public final class MultiActionTask implements ClickAction {
                     }
                 } while (!mutableStateFlow.compareAndSet(expected, LessonState.copy(lessonState, null, null, false, null, false, false, answers, null, false, null, null, 3967)));
                 return unit;
-            default:
-                QuizRequest quizRequest = (QuizRequest) first;
-                String questionId = ((QuizQuestion) second).getId();
-                questionId.getClass();
-                MutableStateFlow stateFlow = quizRequest.stateFlow;
-                // Answers are recorded only while the quiz is not done.
-                if (!((QuizState) stateFlow.getValue()).done) {
-                    LinkedHashMap updatedAnswers = MapUtils.toMutableMap(((QuizState) stateFlow.getValue()).answers);
-                    updatedAnswers.put(questionId, index);
-                    Object value;
-                    // Retry until the state update is applied atomically
-                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(), QuizState.copy((QuizState) value, false, null, 0, updatedAnswers, false, 0, false, null, 503))) {
-                    }
-                }
-                return unit;
         }
     }
 
@@ -112,12 +72,5 @@ public final class MultiActionTask implements ClickAction {
         this.first = first;
         this.second = second;
         this.index = index;
-    }
-
-    public MultiActionTask(Http2Connection http2Connection, int index, List list) {
-        this.kind = 2;
-        this.first = http2Connection;
-        this.index = index;
-        this.second = list;
     }
 }

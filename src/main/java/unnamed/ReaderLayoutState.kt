@@ -25,5 +25,18 @@ data class ReaderLayoutState(
         @JvmField val FONT_SCALES: List<Float> = listOf(0.85f, 1f, 1.15f, 1.3f, 1.5f)
         @JvmField val LINE_HEIGHTS: List<Float> = listOf(1.3f, 1.5f, 1.8f)
         @JvmField val textSizes: List<Float> = FONT_SCALES
+
+        /** A copy taking each value whose bit (in field order, theme first) is clear in [keep]. */
+        @JvmStatic
+        fun copy(
+            old: ReaderLayoutState, theme: Theme?, night: Boolean, serif: Boolean, fontSize: Int, lineHeight: Int, margin: Int,
+            pageNumbers: Boolean, keepScreenOn: Boolean, dimming: DimmingLevel?, keep: Int,
+        ): ReaderLayoutState = ReaderLayoutState(
+            if (keep and 1 != 0) old.theme else theme!!, if (keep and 2 != 0) old.night else night,
+            if (keep and 4 != 0) old.serif else serif, if (keep and 8 != 0) old.fontSize else fontSize,
+            if (keep and 16 != 0) old.lineHeight else lineHeight, if (keep and 32 != 0) old.margin else margin,
+            if (keep and 64 != 0) old.pageNumbers else pageNumbers, if (keep and 128 != 0) old.keepScreenOn else keepScreenOn,
+            if (keep and 256 != 0) old.dimming else dimming!!,
+        )
     }
 }

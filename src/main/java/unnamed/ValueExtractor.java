@@ -1,9 +1,5 @@
 package unnamed;
 
-import androidx.camera.camera2.impl.CapturePipelineImpl;
-import androidx.camera.camera2.pipe.FrameInfo;
-import androidx.camera.camera2.pipe.core.Debug;
-
 import java.util.Arrays;
 import java.util.Map;
 
@@ -15,7 +11,6 @@ import org.elrinia.android.feature.lessons.domain.model.CurriculumSubject;
 import org.elrinia.android.feature.lumos.domain.model.Chapter;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.Pair;
 
 public final class ValueExtractor implements Function1 {
     public final byte variant;
@@ -28,38 +23,22 @@ public final class ValueExtractor implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
-            case 0:
-                return CapturePipelineImpl.c((FrameInfo)obj);
-            case 1:
+            case 1: {
                 Chapter chapter = (Chapter)obj;
                 chapter.getClass();
                 return chapter.getId();
-            case 2:
-                ChildDetailItem childDetailItem = (ChildDetailItem)obj;
-                childDetailItem.getClass();
-                return childDetailItem.id;
+            }
             case 3:
                 LayoutBuilder layoutBuilder = (LayoutBuilder)obj;
                 return unit;
-            case 4:
-                CoroutineResultProvider coroutineResultProvider = (CoroutineResultProvider)obj;
-                coroutineResultProvider.getClass();
-                TraversalNode originalLayoutPlaceable = (TraversalNode)coroutineResultProvider;
-                originalLayoutPlaceable.enabled = false;
-                CardComposable.requireNode(originalLayoutPlaceable).invalidate();
-                return Boolean.FALSE;
-            case 5:
-                ChildAttendanceRecord childAttendanceRecord = (ChildAttendanceRecord)obj;
-                childAttendanceRecord.getClass();
-                return childAttendanceRecord.childId;
             case 6:
                 ChildFeeItem childFeeItem = (ChildFeeItem)obj;
                 childFeeItem.getClass();
-                return childFeeItem.id;
+                return childFeeItem.getId();
             case 7:
                 ChildGradeItem childGradeItem = (ChildGradeItem)obj;
                 childGradeItem.getClass();
-                return childGradeItem.id;
+                return childGradeItem.getId();
             case 8:
                 ChoiceItem choiceItem = (ChoiceItem)obj;
                 choiceItem.getClass();
@@ -77,11 +56,6 @@ public final class ValueExtractor implements Function1 {
                 return unit;
             case 12:
                 TextStyles2.setMode((LayoutBuilder)obj, 0);
-                return unit;
-            case 13:
-                ConsumableState consumableState = (ConsumableState)obj;
-                consumableState.getClass();
-                consumableState.consumed = true;
                 return unit;
             case 14:
                 ClassReadiness classReadiness = (ClassReadiness)obj;
@@ -101,25 +75,9 @@ public final class ValueExtractor implements Function1 {
             case 18:
                 ((Long)obj).getClass();
                 return unit;
-            case 19:
-                PlayerView playerView = null;
-                ComposeNodeFactory composeNodeFactory = (ComposeNodeFactory)obj;
-                if (composeNodeFactory instanceof PlayerView) {
-                    playerView = (PlayerView)composeNodeFactory;
-                }
-                if (playerView != null && playerView.deactivated) {
-                    StateChecks.throwIllegalState("Apply is called on deactivated node ".concat(composeNodeFactory.toString()));
-                }
-
-                return unit;
-            case 20:
-                return Boolean.valueOf(!((Modifier2.OnChangedListener)obj instanceof LazyHolder));
             case 21:
                 LayoutPlaceable layoutPlaceable = (LayoutPlaceable)obj;
                 return unit;
-            case 22:
-                TaskContext.Element element = (TaskContext.Element)obj;
-                return element instanceof TaskDispatcher ? (TaskDispatcher)element : null;
             case 23: {
                 Chapter chapter = (Chapter)obj;
                 chapter.getClass();
@@ -129,7 +87,7 @@ public final class ValueExtractor implements Function1 {
                 CurriculumSubject curriculumSubject = (CurriculumSubject)obj;
                 curriculumSubject.getClass();
                 return curriculumSubject.getSubjectId();
-            case 25:
+            default:
                 Map.Entry entry = (Map.Entry)obj;
                 entry.getClass();
                 String str = (String)entry.getKey();
@@ -145,15 +103,6 @@ public final class ValueExtractor implements Function1 {
 
                 sb.append(value);
                 return sb.toString();
-            case 26:
-                return Debug.c((Pair)obj);
-            case 27:
-                return Debug.a((Pair)obj);
-            case 28:
-                return Debug.b(obj);
-            default:
-                TransitionScope transitionScope = (TransitionScope)obj;
-                return EnterTransitions.fadeIn(IntHolder.tween(700, 6, null), 2);
         }
     }
 }
