@@ -91,6 +91,21 @@ public final class ListUtils {
         return result;
     }
 
+    /** Collection.plus(element): a new list with the element added last. */
+    public static java.util.List withElement(Object element, java.util.Collection list) {
+        return kotlin.collections.CollectionsKt.plus(list, element);
+    }
+
+    /** Iterable.minus(element): a new list without the element's first occurrence. */
+    public static java.util.List withoutElement(java.util.Collection list, Object element) {
+        return kotlin.collections.CollectionsKt.minus(list, element);
+    }
+
+    /** Iterable.sorted(): a new list in natural order. */
+    public static java.util.List sorted(java.util.List list) {
+        return kotlin.collections.CollectionsKt.sorted(list);
+    }
+
     /** A list screen's restart (onBack, modifier, list state, list data): a node that hands its back click on (see Material.any). */
     public static void show(ThunkFunction onBack, Object modifier, ListState state, ListData data, Composer2 composer, int changed) {
         Material.any(modifier, onBack, composer, changed);

@@ -36,7 +36,7 @@ public final class ExamTakeScreens {
     public static final void ExamTakeScreen(ExamTakeViewModel viewModel, BottomSheetState sheetState, mr1 composer, int changed) {
         ComposerImpl c = composer.startRestartGroup(1520476188);
         ExamTakeState state = (ExamTakeState) StateCollectors.collectAsState(viewModel.state, c, 0).getValue();
-        SuspendBiFunction<Object, Object, Object> onAnswer = (questionId, value) -> {
+        SuspendBiFunction<Object, Object, Object> onAnswer = (SuspendBiFunction<Object, Object, Object> & tz3) (questionId, value) -> {
             viewModel.answer((String) questionId, (String) value);
             return Unit.INSTANCE;
         };
