@@ -108,7 +108,7 @@ class SwitchingInvoker(val owner: Any?, val argument: Any?, val kind: Byte) : (A
 
             12 -> {
                 val n = (p1 as Number).toInt()
-                val f = owner as ItemFunction
+                val f = owner as (Any?) -> Any?
                 return f.invoke((argument as List<*>)[n])
             }
 
