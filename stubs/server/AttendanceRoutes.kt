@@ -4,6 +4,7 @@ package server
 import java.time.DayOfWeek
 import java.time.Instant
 import java.time.LocalDate
+import java.time.ZoneOffset
 import java.time.temporal.ChronoUnit
 import kotlinx.serialization.json.JsonObject
 
@@ -194,16 +195,17 @@ fun Routes.attendanceRoutes() {
         for (m in days) {
             if (m.status == "ABSENT") run = 0 else { if (run == 0) start = m.date; run++; best = maxOf(best, run) }
         }
-        mapOf("current_streak" to run, "longest_streak" to best, "streak_start_date" to if (run > 0) start.toString() else null, "streak_type" to "DAILY")
+        mapOf("current_streak" to run, "longest_streak" to best, "streak_start_date" to if (run > 0) start!!.atStartOfDay(ZoneOffset.UTC).toInstant().toString() else null, "streak_type" to "DAILY")
     }
     on("GET", "api/mobile/attendance/badges") { c ->
         val st = c.child(c.query("student_id") ?: c.user.studentId ?: throw HttpError(400, "student_id is required"))
         val days = c.school.marks.filter { it.studentId == st.id }.sortedByDescending { it.date }
         val badges = ArrayList<Map<String, Any?>>()
+        val earnedAt = days.firstOrNull()?.date?.atStartOfDay(ZoneOffset.UTC)?.toInstant()?.toString()
         if (days.size >= 5 && days.take(5).all { it.status == "PRESENT" })
-            badges += mapOf("id" to "bd-${st.id}-week", "name" to "Perfect week", "description" to "Present every day this week", "type" to "PERFECT_WEEK", "earned_at" to days.first().date.toString())
+            badges += mapOf("id" to "bd-${st.id}-week", "name" to "Perfect week", "description" to "Present every day this week", "type" to "PERFECT_WEEK", "earned_at" to earnedAt)
         if (days.isNotEmpty() && days.none { it.status == "LATE" })
-            badges += mapOf("id" to "bd-${st.id}-early", "name" to "Early bird", "description" to "Never late", "type" to "EARLY_BIRD", "earned_at" to days.first().date.toString())
+            badges += mapOf("id" to "bd-${st.id}-early", "name" to "Early bird", "description" to "Never late", "type" to "EARLY_BIRD", "earned_at" to earnedAt)
         mapOf("data" to badges)
     }
     on("GET", "api/mobile/attendance/interventions") { c ->

@@ -56,6 +56,21 @@ public final class AddedRoutes {
         ResultUtils.addRoute(builder, ClassRefs.of(AdminAnalysis.class), new ComposableBlock(560827348, true, adminAnalysis));
         SingleArgScreen adminStats = new SingleArgScreen(host4, (byte) 105);
         ResultUtils.addRoute(builder, ClassRefs.of(AdminStats.class), new ComposableBlock(560827350, true, adminStats));
+        // The accountant's ledgers (the site paths /finance/invoice, /finance/payroll and
+        // /finance/expenses that FinanceNavigation opens) and reports (/finance/reports), with host4.
+        SingleArgScreen financeLedger = new SingleArgScreen(host4, (byte) 124);
+        ResultUtils.addRoute(builder, ClassRefs.of(FinanceLedgerRoute.class), new ComposableBlock(560827356, true, financeLedger));
+        SingleArgScreen financeReports = new SingleArgScreen(host4, (byte) 125);
+        ResultUtils.addRoute(builder, ClassRefs.of(FinanceReportsRoute.class), new ComposableBlock(560827357, true, financeReports));
+        // The attendance interventions (/attendance/interventions), the hall passes
+        // (/attendance/hall-passes) and a student's streak and badges (/attendance/achievements and
+        // /attendance/achievements/<studentId>), with host4.
+        SingleArgScreen interventions = new SingleArgScreen(host4, (byte) 126);
+        ResultUtils.addRoute(builder, ClassRefs.of(AttendanceInterventionsRoute.class), new ComposableBlock(560827358, true, interventions));
+        SingleArgScreen hallPasses = new SingleArgScreen(host4, (byte) 127);
+        ResultUtils.addRoute(builder, ClassRefs.of(HallPassesRoute.class), new ComposableBlock(560827359, true, hallPasses));
+        SingleArgScreen achievements = new SingleArgScreen(host4, (byte) 120);
+        ResultUtils.addRoute(builder, ClassRefs.of(AttendanceAchievementsRoute.class), new ComposableBlock(560827360, true, achievements));
         // A class's grade entry (the site path /classes/<id>/grades), with host4.
         SingleArgScreen gradeEntry = new SingleArgScreen(host4, (byte) 110);
         ResultUtils.addRoute(builder, ClassRefs.of(ClassGradeEntryRoute.class), new ComposableBlock(560827351, true, gradeEntry));

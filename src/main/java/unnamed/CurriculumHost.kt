@@ -65,8 +65,11 @@ class CurriculumHost(@JvmField val repository: AdminRepository) : ViewModel() {
     /** Removes a student from a class. */
     val secondaryAction = RosterAction { classId, studentId -> operation(repository.removeStudent(classId, studentId)) }
 
-    /** Reads the class [classId] again after a change. */
-    fun reload(classId: String) = openClass(classId)
+    /** Reads the classes again after a change (a student moves between them), with [classId] open. */
+    fun reload(classId: String) {
+        this.classId = classId
+        reload()
+    }
 
     private fun operation(result: ApiResult<Unit>): OperationResult = when (result) {
         is ErrorResult -> OperationFailure(result.throwable)

@@ -16,7 +16,8 @@ public final class DashboardComposables {
     /**
      * The dashboard of the signed-in role over its view model's state (ScreenContentLambda8 kind 2):
      * a card's dismiss goes to the view model (ViewModelInvoker kind 13), and so does the retry
-     * (BoundCallback kind 19); links open their site path through navigator.
+     * (BoundCallback kind 19); links open their site path through navigator, as do the role's
+     * places (RoleComposables.showSidebar).
      */
     public static void RoleDashboard(Navigator navigator, TimetableViewModel viewModel, mr1 composer, int changed) {
         ComposerImpl c = composer.startRestartGroup(-1395563113);
@@ -28,6 +29,8 @@ public final class DashboardComposables {
         fz3 onDismiss = dismiss::invoke;
         dz3 onRetry = retry::invoke;
         new ScreenContentLambda8(state, typography, colors, navigator, onDismiss, onRetry).invoke(null, composer, 0);
+        // The role's places: an accountant's finance pages.
+        RoleComposables.showSidebar(state.role, navigator::invoke, null, c, 0);
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.block = (kotlin.jvm.functions.Function2) (comp, flags) -> {

@@ -389,10 +389,11 @@ public final class DispatchingLambda implements Function1 {
             ClassRoster roster = ((CurriculumState)host.state.getValue()).roster;
             if (roster != null) {
                String classId = roster.getClassId();
-               // An update is launched only when both the roster and its classId exist. The dialog
-               // is hidden either way.
+               // The student picked (newName holds its id) is added to the open class (the roster
+               // change's mode 0) only when both the roster and its classId exist. The dialog is
+               // hidden either way.
                if (classId != null) {
-                  CoroutineLauncher.launch(ScopeProviders.viewModelScope(host), null, null, new UpdateClassBlock(host, classId, newName, null, (byte)0), 3);
+                  CoroutineLauncher.launch(ScopeProviders.viewModelScope(host), null, null, new StatusUpdateCoroutine(host, classId, newName, (byte)0), 3);
                }
             }
 

@@ -124,6 +124,21 @@ class AdmissionStatusRoute(@JvmField val applicationId: String)
 /** A report card's page (ReportCardViewModel reads [reportCardId]). */
 class ReportCardDetailRoute(@JvmField val reportCardId: String)
 
+/** The accountant's ledger of [kind], "invoice", "payroll" or "expense" (FinanceDetailViewModel shows it). */
+class FinanceLedgerRoute(@JvmField val kind: String)
+
+/** The accountant's finance figures and the summary of a range. */
+object FinanceReportsRoute
+
+/** The attendance interventions: the students under their threshold (staff). */
+object AttendanceInterventionsRoute
+
+/** The hall passes: a student's requests, the passes staff decide. */
+object HallPassesRoute
+
+/** A student's attendance streak and badges: [studentId], or the signed-in student's (AttendanceViewModel reads it). */
+class AttendanceAchievementsRoute(@JvmField val studentId: String?)
+
 /** The feature routes that the graph registers under their own names. */
 object Messaging
 

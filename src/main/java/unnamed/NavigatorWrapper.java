@@ -7,6 +7,8 @@ import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import org.elrinia.android.feature.announcements.domain.model.Announcement;
+import org.elrinia.android.feature.attendance.domain.model.AdvancedAttendanceAnalytics;
+import org.elrinia.android.feature.attendance.domain.model.AttendanceMethod;
 import org.elrinia.android.feature.grades.domain.model.GradeRecord;
 
 /**
@@ -15,6 +17,9 @@ import org.elrinia.android.feature.grades.domain.model.GradeRecord;
  * invoke takes the animated scope, the back-stack entry, the composer and the changed flags.
  */
 public final class NavigatorWrapper implements Function4<Object, Object, Object, Object, Object> {
+    /** The site paths of the attendance sections, in DashboardSection's order. */
+    private static final String[] SECTION_PATHS = {"/attendance", "/attendance/interventions", "/attendance/analytics", "/attendance/settings"};
+
     public final Object first;
     public final byte kind;
 
@@ -150,6 +155,102 @@ public final class NavigatorWrapper implements Function4<Object, Object, Object,
                 }
                 if (state.error != null && !state.noPermission) {
                     TextBlock.emit(state.error, null, c);
+                }
+                return Unit.INSTANCE;
+            }
+            case 16: {
+                // The attendance sections of the signed-in role (ScreenContentLambda4 kind 13), each
+                // opening its page by its site path; the captured callback is the way back.
+                ActionBase back = (ActionBase) first;
+                mr1 c = (mr1) composer;
+                NavigatorHost openPath = new NavigatorHost(back.owner, (byte) 11);
+                UserRole role = ((org.elrinia.android.MainActivity) c.consume(AndroidLocals.CONTEXT)).languageProvider.currentRole();
+                ClickAction2 onSection = section -> openPath.invoke(SECTION_PATHS[((DashboardSection) section).ordinal()]);
+                UiKit.labelled(StringResources.stringResource(org.elrinia.android.R.string.attendance_back, c), (ClickAction) back::invoke, null, true, c);
+                new ScreenContentLambda4(onSection, new MutableValue(new RoleState(role)), (byte) 13).invoke(c, 1);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                // The attendance analytics, their view model from the entry: the way back, a tab per
+                // view (ScreenContentLambda4 kind 11) and the rates of the tab chosen: by day, by
+                // weekday or by subject (a student's own, for staff those of the students they see).
+                ScreenViewModel viewModel = (ScreenViewModel) StoreOwner.viewModel(ScreenViewModel.class, owner,
+                        StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
+                mr1 c = (mr1) composer;
+                IntState state = StateCollectors.collectAsState(viewModel.getState(), c, 0);
+                ScreenUiState value = (ScreenUiState) state.getValue();
+                UiKit.labelled(StringResources.stringResource(org.elrinia.android.R.string.attendance_back, c), (ClickAction) ((ActionBase) first)::invoke, null, true, c);
+                new ScreenContentLambda4(viewModel, state, (byte) 11).invoke(c, 1);
+                AdvancedAttendanceAnalytics analytics = value.getAnalytics();
+                if (analytics != null) {
+                    String[] days = StringResources.getStringArray(org.elrinia.android.R.array.timetable_day_names, c);
+                    java.util.List<? extends kotlin.Pair<?, Double>> rates = value.selectedTab == TabSelection.HEATMAP ? analytics.getHeatmap()
+                            : value.selectedTab == TabSelection.DAY_PATTERN ? analytics.getWeekdays() : analytics.getSubjects();
+                    for (kotlin.Pair<?, Double> rate : rates) {
+                        Object key = rate.getFirst();
+                        TextBlock.emit((key instanceof Integer ? days[(Integer) key] : String.valueOf(key))
+                                + "  " + String.format(java.util.Locale.ROOT, "%.1f%%", rate.getSecond()), null, c);
+                    }
+                } else if (value.isLoading()) {
+                    Material.progress(c);
+                } else {
+                    TextBlock.emit(value.getError() != null ? value.getError()
+                            : StringResources.stringResource(org.elrinia.android.R.string.attendance_no_data, c), null, c);
+                }
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                // The school's attendance methods (SessionViewModel from the entry): a switch per
+                // method, which admins and developers may turn; today's late cutoff
+                // (RoleAccessViewModel from the entry); and Save settings (its label HomeScreenContent
+                // kind 1, with a spinner while saving), which sends the methods and a cutoff typed.
+                // The methods shown are those the server answers, the cutoff the one it took.
+                SessionViewModel viewModel = (SessionViewModel) StoreOwner.viewModel(SessionViewModel.class, owner,
+                        StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
+                RoleAccessViewModel access = (RoleAccessViewModel) StoreOwner.viewModel(RoleAccessViewModel.class, owner,
+                        StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
+                mr1 c = (mr1) composer;
+                IntState state = StateCollectors.collectAsState(viewModel.getStateFlow(), c, 0);
+                AttendanceMethodSelectorUiState value = (AttendanceMethodSelectorUiState) state.getValue();
+                AttendanceStateReducer cutoff = (AttendanceStateReducer) StateCollectors.collectAsState(access.uiState, c, 0).getValue();
+                UiKit.labelled(StringResources.stringResource(org.elrinia.android.R.string.attendance_back, c), (ClickAction) ((ActionBase) first)::invoke, null, true, c);
+                String[] names = StringResources.getStringArray(org.elrinia.android.R.array.attendance_methods, c);
+                for (Object item : value.methods) {
+                    AttendanceMethod method = (AttendanceMethod) item;
+                    kotlin.jvm.functions.Function1<Object, Object> onChange = on -> {
+                        viewModel.toggle(method.getType(), (Boolean) on);
+                        return Unit.INSTANCE;
+                    };
+                    UiKit.node(c, Modifier.with(Modifier.EMPTY, "toggle", method.getEnabled(), viewModel.getCanEdit() ? onChange : null),
+                            () -> TextBlock.emit(names[method.getType().ordinal()], null, c));
+                }
+                Object remembered = c.rememberedValue();
+                if (remembered == ComposerImpl.EMPTY) {
+                    remembered = new MutableValue("");
+                    c.updateRememberedValue(remembered);
+                }
+                MutableValue typed = (MutableValue) remembered;
+                UiKit.textField(typed.getValue(), (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+                    typed.setValue(text);
+                    return Unit.INSTANCE;
+                }, null, StringResources.stringResource(org.elrinia.android.R.string.attendance_late_cutoff, c), c);
+                if (cutoff.cutoff != null) {
+                    TextBlock.emit(StringResources.format(org.elrinia.android.R.string.attendance_late_cutoff_set, new Object[] {cutoff.cutoff}, c), null, c);
+                }
+                ClickAction save = () -> {
+                    viewModel.save();
+                    String time = String.valueOf(typed.getValue());
+                    if (!time.isBlank()) {
+                        access.setCutoff(time);
+                    }
+                    return Unit.INSTANCE;
+                };
+                UiKit.button(new Object[] {save, null, !value.isSaving && viewModel.getCanEdit(),
+                        new ComposableBlock(-1637338498, true, new HomeScreenContent(state, (byte) 1)), c});
+                for (String error : new String[] {value.error, cutoff.cutoffError}) {
+                    if (error != null) {
+                        TextBlock.emit(error, null, c);
+                    }
                 }
                 return Unit.INSTANCE;
             }

@@ -49,8 +49,8 @@ internal class PassRepository(private val api: AttendanceApi2, private val profi
         res.data.map { AttendanceBadge(it.id, it.name, it.description, it.iconUrl, BadgeType.fromString(it.type), instant(it.earnedAt)) }
     }
 
-    override suspend fun getAnalytics(from: LocalDate, to: LocalDate, studentId: String) =
-        call({ api.getAnalytics(from.toString(), to.toString(), studentId) }) { res ->
+    override suspend fun getAnalytics(from: LocalDate, to: LocalDate, studentId: String?) =
+        call({ api.getAnalytics(from.toString(), to.toString(), studentId.orEmpty()) }) { res ->
             AdvancedAttendanceAnalytics(
                 heatmap = res.heatmap.map { LocalDate.parse(it.date.take(10)) to it.rate },
                 weekdays = res.weekdays.map { it.dayOfWeek to it.rate },
@@ -84,7 +84,7 @@ internal class PassRepository(private val api: AttendanceApi2, private val profi
         fun method(dto: AttendanceMethodDto) = AttendanceMethod(MethodType.fromString(dto.method), dto.enabled, dto.allowedRoles)
 
         fun hallPass(dto: HallPassDto) = HallPass(
-            dto.id, dto.studentId, dto.studentName, DestinationType.fromString(dto.destination), dto.reason,
+            dto.id, dto.studentId, dto.studentName, DestinationType.fromString(dto.destination), dto.reason.orEmpty(),
             HallPassStatus.fromString(dto.status), dto.durationMinutes, instant(dto.requestedAt), instant(dto.expiresAt),
         )
     }

@@ -34,7 +34,8 @@ interface PassesSource {
 
     suspend fun getBadges(studentId: String): ApiResult<List<AttendanceBadge>>
 
-    suspend fun getAnalytics(from: LocalDate, to: LocalDate, studentId: String): ApiResult<AdvancedAttendanceAnalytics>
+    /** Rates of one student (null: of every student the user may see). */
+    suspend fun getAnalytics(from: LocalDate, to: LocalDate, studentId: String?): ApiResult<AdvancedAttendanceAnalytics>
 
     suspend fun getInterventions(status: InterventionStatus?): ApiResult<List<AttendanceIntervention>>
 }

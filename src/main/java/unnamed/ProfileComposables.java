@@ -54,8 +54,10 @@ public final class ProfileComposables {
             TextBlock.emit(profile.getRole().name(), null, c);
             if (profile.getEmail() != null) TextBlock.emit(profile.getEmail(), null, c);
             if (profile.getBio() != null) TextBlock.emit(profile.getBio(), null, c);
-            // A role the profile doesn't name (UNKNOWN) has no section of its own.
-            if (profile.getRole() != ProfileRole.UNKNOWN) new ProfileRoleContentLambda(profile, (byte) 1).invoke(null, c, 0);
+            // An accountant, and a role the profile doesn't name (UNKNOWN), have no section of their own.
+            if (profile.getRole() != ProfileRole.UNKNOWN && profile.getRole() != ProfileRole.ACCOUNTANT) {
+                new ProfileRoleContentLambda(profile, (byte) 1).invoke(null, c, 0);
+            }
             // The year's contributions under their section's header.
             if (state.getContributionGraph() != null) {
                 UiKit.slot(new ComposableContentSwitch((byte) 28), c);

@@ -4,6 +4,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import java.time.Clock
+import java.time.LocalDate
+import java.time.LocalTime
+import kotlinx.coroutines.CancellationException
 import javax.inject.Inject
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -50,6 +53,25 @@ internal class RoleAccessViewModel @Inject constructor(
             }
             mutableState.update {
                 it.copy(isLoading = false, error = "Attendance is restricted.")
+            }
+        }
+    }
+
+    /** Sets today's late cutoff to [time] ("HH:mm"): the time the server took, or why it refused. */
+    fun setCutoff(time: String) {
+        val cutoff = runCatching { LocalTime.parse(time.trim()) }.getOrNull()
+        if (cutoff == null) {
+            mutableState.update { it.copy(cutoffError = "Not a time: $time") }
+            return
+        }
+        viewModelScope.launch {
+            try {
+                preferences.setCutoff(LocalDate.now(clock), cutoff)
+                mutableState.update { it.copy(cutoff = cutoff.toString(), cutoffError = null) }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                mutableState.update { it.copy(cutoffError = errorText(e)) }
             }
         }
     }

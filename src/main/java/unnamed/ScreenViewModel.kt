@@ -13,7 +13,7 @@ import org.elrinia.android.feature.attendance.domain.model.InterventionType
 
 /**
  * Attendance analytics over the last 90 days: a student sees their own heatmap, weekday pattern and
- * subjects; staff see the students who need an intervention.
+ * subjects; staff see those of the students they may see, and the students who need an intervention.
  */
 class ScreenViewModel(
     private val repository: PassesSource,
@@ -50,8 +50,9 @@ class ScreenViewModel(
                     is ErrorResult -> _state.update { it.copy(error = res.throwable.message) }
                 }
             }
+            // A student sees their own rates; staff those of every student they may see.
             val studentId = repository.myStudentId()
-            if (studentId == null) {
+            if (studentId == null && !isStaff) {
                 _state.update { it.copy(isLoading = false) }
                 return@launch
             }

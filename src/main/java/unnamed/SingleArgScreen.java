@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 import org.elrinia.android.R;
+import org.elrinia.android.feature.attendance.domain.model.AttendanceIntervention;
+import org.elrinia.android.feature.attendance.domain.model.InterventionType;
 import org.elrinia.android.feature.library.domain.model.Book;
 import org.elrinia.android.feature.lumos.data.remote.dto.CoursePageChapterDto;
 import org.elrinia.android.feature.lumos.data.remote.dto.CoursePageDto;
@@ -530,8 +532,10 @@ public final class SingleArgScreen implements Function4<Object, Object, Object, 
             case 102: {
                 // The class rosters (admin), their view model from the entry: the title and the back
                 // button of the rosters' top bar (which closes an open class, else goes back), then
-                // the classes, each opening its roster, or the open class's header and students, a
-                // student opening the student's page by its site path.
+                // the classes, each opening its roster, or the open class's header and students, each
+                // with its removal (ViewModelInvoker kind 11), and Add (ContentDispatcher kind 22),
+                // which lists the other classes' students: one picked is added to the class
+                // (DispatchingLambda kind 22); Cancel (kind 23) closes the list.
                 NavigatorHost host = (NavigatorHost) first;
                 RouteEntry owner = (RouteEntry) entry;
                 CurriculumHost viewModel = (CurriculumHost) StoreOwner.viewModel(CurriculumHost.class, owner,
@@ -546,7 +550,8 @@ public final class SingleArgScreen implements Function4<Object, Object, Object, 
                     viewModel.openClass(((org.elrinia.android.feature.admin.domain.model.ClassRoster) roster).getClassId());
                     return Unit.INSTANCE;
                 };
-                Function1 onStudent = student -> host.invoke("/students/" + ((org.elrinia.android.feature.admin.domain.model.RosterStudent) student).getId());
+                ViewModelInvoker remove = new ViewModelInvoker(1, viewModel, CurriculumHost.class, "removeStudent", "removeStudent(Ljava/lang/String;)V", 0, (byte) 11);
+                Function1 onStudent = student -> remove.invoke(((org.elrinia.android.feature.admin.domain.model.RosterStudent) student).getId());
                 UiKit.lazyList(Modifier.EMPTY, (Function1<Object, Object>) list -> {
                     if (value.roster != null) {
                         new DispatchingLambda(value.roster, onStudent, (byte) 21).invoke(list);
@@ -556,9 +561,161 @@ public final class SingleArgScreen implements Function4<Object, Object, Object, 
                     }
                     return Unit.INSTANCE;
                 }, c);
+                if (value.roster != null) {
+                    Object remembered = c.rememberedValue();
+                    if (remembered == ComposerImpl.EMPTY) {
+                        remembered = new MutableValue(Boolean.FALSE);
+                        c.updateRememberedValue(remembered);
+                    }
+                    MutableValue adding = (MutableValue) remembered;
+                    ClickAction onAdd = () -> {
+                        adding.setValue(Boolean.TRUE);
+                        return Unit.INSTANCE;
+                    };
+                    UiKit.button(new Object[] {onAdd, null, !value.loading, new ContentDispatcher((byte) 22), c});
+                    if (Boolean.TRUE.equals(adding.getValue())) {
+                        DispatchingLambda add = new DispatchingLambda(viewModel, adding, (byte) 22);
+                        ClickAction onCancel = () -> {
+                            adding.setValue(Boolean.FALSE);
+                            return Unit.INSTANCE;
+                        };
+                        UiKit.dialog(onCancel, (kotlin.jvm.functions.Function2<Object, Object, Object>) (dc, dflags) -> {
+                            for (org.elrinia.android.feature.admin.domain.model.ClassRoster other : value.rosters) {
+                                if (other.getClassId().equals(value.roster.getClassId())) {
+                                    continue;
+                                }
+                                for (org.elrinia.android.feature.admin.domain.model.RosterStudent student : other.getStudents()) {
+                                    UiKit.labelled(student.getName(), (ClickAction) () -> add.invoke(student.getId()), null, true, c);
+                                }
+                            }
+                            UiKit.button(new Object[] {onCancel, null, true, new ContentDispatcher((byte) 23), c});
+                            return Unit.INSTANCE;
+                        }, c);
+                    }
+                }
                 if (value.error != null) {
                     TextBlock.emit(value.error, null, c);
                 }
+                return Unit.INSTANCE;
+            }
+            case 124: {
+                // An accountant's ledger (the route's kind: the invoices, the payroll or the
+                // expenses), FinanceDetailViewModel from the entry: the way back, the title, each
+                // line's title, party, date, status and amount, and the total.
+                NavigatorHost host = (NavigatorHost) first;
+                RouteEntry owner = (RouteEntry) entry;
+                String kind = ((FinanceLedgerRoute) owner.route).kind;
+                FinanceDetailViewModel viewModel = (FinanceDetailViewModel) StoreOwner.viewModel(FinanceDetailViewModel.class, owner,
+                        StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
+                mr1 c = (mr1) composer;
+                FinanceDetailState value = (FinanceDetailState) StateCollectors.collectAsState(viewModel.state, c, 0).getValue();
+                if (!kind.equals(value.kind)) {
+                    Effects.sideEffect((Function0<Object>) () -> {
+                        viewModel.show(kind);
+                        return Unit.INSTANCE;
+                    }, c);
+                }
+                UiKit.labelled(StringResources.stringResource(R.string.admin_back, c), (ClickAction) host::invoke, null, true, c);
+                TextBlock.emit(StringResources.stringResource(kind.equals("payroll") ? R.string.finance_payroll
+                        : kind.equals("expense") ? R.string.finance_expenses : R.string.finance_invoices, c), null, c);
+                if (value.loading) {
+                    Material.progress(c);
+                } else if (value.error != null) {
+                    TextBlock.emit(value.error, null, c);
+                } else {
+                    for (Item line : value.items) {
+                        UiKit.node(c, null, () -> {
+                            TextBlock.emit(line.getTitle(), null, c);
+                            if (line.getParty() != null) {
+                                TextBlock.emit(line.getParty(), null, c);
+                            }
+                            TextBlock.emit(line.getDate() + " \u00b7 " + line.getStatus(), null, c);
+                            TextBlock.emit(String.format(java.util.Locale.ROOT, "%,.2f", line.getAmount()), null, c);
+                        });
+                    }
+                    TextBlock.emit(StringResources.format(R.string.finance_total,
+                            new Object[] {String.format(java.util.Locale.ROOT, "%,.2f", value.total)}, c), null, c);
+                }
+                return Unit.INSTANCE;
+            }
+            case 125: {
+                // The accountant's reports, FinanceViewModel from the entry: the accountant's page
+                // (the year's figures and the summary of the range shown; the data only for an
+                // accountant, and only once a summary is in), then a button per range, which loads
+                // that range's summary.
+                NavigatorHost host = (NavigatorHost) first;
+                RouteEntry owner = (RouteEntry) entry;
+                FinanceViewModel viewModel = (FinanceViewModel) StoreOwner.viewModel(FinanceViewModel.class, owner,
+                        StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
+                mr1 c = (mr1) composer;
+                FinanceUiState value = (FinanceUiState) StateCollectors.collectAsState(viewModel.state, c, 0).getValue();
+                UserRole role = ((org.elrinia.android.MainActivity) c.consume(AndroidLocals.CONTEXT)).languageProvider.currentRole();
+                AccountantState state = new AccountantState(value.loading && value.summary == null && value.error == null, role,
+                        role == UserRole.ACCOUNTANT && value.summary != null ? value : null);
+                AccountantComposables.AccountantScreen(state, new TrackHandler(host.owner, (byte) 0), c, 0);
+                if (state.data != null) {
+                    for (String range : new String[] {"month", "term", "year"}) {
+                        UiKit.labelled(StringResources.stringResource(AccountantComposables.rangeLabel(range), c),
+                                (ClickAction) () -> {
+                                    viewModel.setRange(range);
+                                    return Unit.INSTANCE;
+                                }, null, !range.equals(value.range), c);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 126: {
+                // The attendance interventions (staff), ScreenViewModel from the entry: the way
+                // back, the title and the count of critical ones (ScreenContent3 kind 5), then a card
+                // per student under the threshold (InterventionCardRenderer), an admin review flagged
+                // as critical.
+                NavigatorHost host = (NavigatorHost) first;
+                RouteEntry owner = (RouteEntry) entry;
+                ScreenViewModel viewModel = (ScreenViewModel) StoreOwner.viewModel(ScreenViewModel.class, owner,
+                        StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
+                mr1 c = (mr1) composer;
+                List<AttendanceIntervention> interventions =
+                        (List<AttendanceIntervention>) StateCollectors.collectAsState(viewModel.getInterventions(), c, 0).getValue();
+                ScreenUiState value = (ScreenUiState) StateCollectors.collectAsState(viewModel.getState(), c, 0).getValue();
+                UiKit.labelled(StringResources.stringResource(R.string.attendance_back, c), (ClickAction) host::invoke, null, true, c);
+                new ScreenContent3(new MutableValue(new InterventionsState(interventions)), (byte) 5).invoke(c, 1);
+                for (AttendanceIntervention intervention : interventions) {
+                    UiKit.container(null, new InterventionCardRenderer(intervention,
+                            intervention.getType() == InterventionType.ADMIN_REVIEW, (byte) 2), c);
+                }
+                if (value.isLoading()) {
+                    Material.progress(c);
+                } else if (value.getError() != null) {
+                    TextBlock.emit(value.getError(), null, c);
+                }
+                return Unit.INSTANCE;
+            }
+            case 127: {
+                // The hall passes, DestinationPickerViewModel from the entry: the first commit's
+                // screen, whose back goes back.
+                NavigatorHost host = (NavigatorHost) first;
+                RouteEntry owner = (RouteEntry) entry;
+                DestinationPickerViewModel viewModel = (DestinationPickerViewModel) StoreOwner.viewModel(DestinationPickerViewModel.class, owner,
+                        StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
+                HallPassScreens.show(new RouteCallback(host.owner, (byte) 0), null, null, viewModel, (Composer2) composer, 0);
+                return Unit.INSTANCE;
+            }
+            case 120: {
+                // A student's streak and badges (the route's student, else the signed-in student's),
+                // AttendanceViewModel from the entry: the way back and the title (NavigationActionLambda
+                // kinds 10 and 9), then the page's body (ScreenContentLambda2 kind 3): the streak,
+                // the badges earned of all, and the badges.
+                NavigatorHost host = (NavigatorHost) first;
+                RouteEntry owner = (RouteEntry) entry;
+                AttendanceViewModel viewModel = (AttendanceViewModel) StoreOwner.viewModel(AttendanceViewModel.class, owner,
+                        StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
+                mr1 c = (mr1) composer;
+                IntState state = StateCollectors.collectAsState(viewModel.getState(), c, 0);
+                ClickAction onBack = host::invoke;
+                UiKit.node(c, Modifier.EMPTY.then(new Modifier.Elem("clickable", onBack, StringResources.stringResource(R.string.attendance_back, c))),
+                        () -> UiKit.slot(new ComposableLambda(-365049986, false, new NavigationActionLambda((byte) 10)), c));
+                UiKit.slot(new ComposableLambda(-365049987, false, new NavigationActionLambda((byte) 9)), c);
+                new ScreenContentLambda2(state, (byte) 3).invoke(UiKit.SCOPE, c, 1);
                 return Unit.INSTANCE;
             }
             case 103: {

@@ -27,6 +27,29 @@ public final class SiteRoutes {
                 if (parts.length == 2 && parts[1].equals("quick")) {
                     return AttendanceMarkRoute.INSTANCE;
                 }
+                // The attendance sections (by role), the method settings with the late cutoff, the
+                // analytics, the interventions, the hall passes, and a student's streak and badges.
+                if (parts.length == 2) {
+                    switch (parts[1]) {
+                        case "summary":
+                            return AttendanceSummaryRoute.INSTANCE;
+                        case "settings":
+                            return AttendanceMethodSettings.INSTANCE;
+                        case "analytics":
+                            return AttendanceReportRoute.INSTANCE;
+                        case "interventions":
+                            return AttendanceInterventionsRoute.INSTANCE;
+                        case "hall-passes":
+                            return HallPassesRoute.INSTANCE;
+                        case "achievements":
+                            return new AttendanceAchievementsRoute(null);
+                        default:
+                            return null;
+                    }
+                }
+                if (parts.length == 3 && parts[1].equals("achievements")) {
+                    return new AttendanceAchievementsRoute(parts[2]);
+                }
                 return parts.length == 1 ? AttendanceRoute.INSTANCE : null;
             case "timetable":
                 return parts.length == 1 ? TimetableRoute.INSTANCE : null;
@@ -156,6 +179,21 @@ public final class SiteRoutes {
             case "grades":
                 return parts.length == 1 ? GradesRoute.INSTANCE : null;
             case "finance":
+                // The family fees, and the accountant's ledgers and reports (FinanceNavigation's paths).
+                if (parts.length == 2) {
+                    switch (parts[1]) {
+                        case "invoice":
+                            return new FinanceLedgerRoute("invoice");
+                        case "payroll":
+                            return new FinanceLedgerRoute("payroll");
+                        case "expenses":
+                            return new FinanceLedgerRoute("expense");
+                        case "reports":
+                            return FinanceReportsRoute.INSTANCE;
+                        default:
+                            return null;
+                    }
+                }
                 return parts.length == 3 && parts[1].equals("fees") && parts[2].equals("my") ? Fees.INSTANCE : null;
             default:
                 return null;

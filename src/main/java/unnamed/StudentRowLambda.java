@@ -4,7 +4,10 @@ import java.util.List;
 
 import org.elrinia.android.feature.admin.domain.model.RosterStudent;
 
-/** A class roster's student row (kind 0): the student's name, clicking it hands the student on. */
+/**
+ * A class roster's student row (kind 0), the name under which the roster's list (DispatchingLambda
+ * kind 21) builds it: RosterItemRenderer's student row, whose action hands the student on.
+ */
 public final class StudentRowLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final List<RosterStudent> students;
     public final kotlin.jvm.functions.Function1 onStudentClick;
@@ -18,9 +21,6 @@ public final class StudentRowLambda implements kotlin.jvm.functions.Function4<Ob
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        RosterStudent student = students.get((Integer) index);
-        kotlin.jvm.functions.Function0 onClick = () -> onStudentClick.invoke(student);
-        UiKit.labelled(student.getName(), onClick, null, true, (mr1) composer);
-        return kotlin.Unit.INSTANCE;
+        return new RosterItemRenderer(students, onStudentClick, kind).invoke(scope, index, composer, changed);
     }
 }

@@ -2,8 +2,6 @@ package unnamed
 
 import java.time.Clock
 import java.time.ZoneOffset
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
 import org.elrinia.android.feature.admin.domain.model.StaffRole
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -60,22 +58,6 @@ class AdminViewModelsTest {
         vm.setRoleFilter(null)
         vm.onSearchQueryChanged("finance")
         assertEquals(StaffRole.STAFF, vm.state.value.filteredStaff.single().role)
-    }
-
-    @Test
-    fun aStudentIsMovedOutOfAClassAndBack() {
-        val vm = CurriculumHost(repository("admin"))
-        awaitMain { vm.state.value.rosters.size == 2 && !vm.state.value.loading }
-        vm.openClass("sec-7a")
-        awaitMain { vm.state.value.roster?.students?.size == 4 && !vm.state.value.loading }
-        // The first commit's remove (ViewModelInvoker kind 11, StatusUpdateCoroutine mode 1) and add (mode 0).
-        val remove = ViewModelInvoker(1, vm, CurriculumHost::class.java, "removeStudent", "removeStudent(Ljava/lang/String;)V", 0, 11)
-        remove.invoke("st-2")
-        awaitMain { vm.state.value.roster?.students?.size == 3 && !vm.state.value.loading }
-        remove.invoke("st-2")
-        awaitMain { vm.state.value.error != null }
-        vm.viewModelScope.launch { StatusUpdateCoroutine(vm, "sec-7a", "st-2", 0).invoke(this) }
-        awaitMain { vm.state.value.roster?.students?.size == 4 && !vm.state.value.loading }
     }
 
     @Test

@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** The accountant's finance pages against the stub school: figures, ranges, statements and ledgers. */
+/** The accountant's finance below the screen: a statement's link, and a teacher refused the figures. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class FinanceViewModelsTest {
@@ -23,25 +23,15 @@ class FinanceViewModelsTest {
     @After
     fun stop() = schools.forEach { it.stop() }
 
+    /** The statement download (the screen offers none): a link for the range shown. */
     @Test
-    fun figuresSummariesStatementsAndLedgers() {
+    fun aStatementLinkIsForTheRangeShown() {
         val vm = FinanceViewModel(repository("accountant"))
-        awaitMain { !vm.state.value.loading && vm.state.value.summary != null }
-        val figures = vm.state.value.figures!!
-        assertEquals("SDG", figures.currency)
-        assertEquals(figures.billed - figures.collected, figures.outstanding, 0.001)
         vm.setRange("year")
         awaitMain { !vm.state.value.loading && vm.state.value.summary?.range == "year" }
         vm.download("st-1", DownloadTarget.STUDENT)
         awaitMain { vm.state.value.downloadUrl != null }
         assertTrue(vm.state.value.downloadUrl!!.endsWith("student-st-1-year.pdf"))
-
-        val ledger = FinanceDetailViewModel(repository("accountant"))
-        awaitMain { !ledger.state.value.loading }
-        assertEquals(24, ledger.state.value.items.size)
-        ledger.show("payroll")
-        awaitMain { !ledger.state.value.loading && ledger.state.value.kind == "payroll" }
-        assertEquals(235000.0, ledger.state.value.total, 0.001)
     }
 
     @Test

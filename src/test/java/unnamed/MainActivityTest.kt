@@ -11,9 +11,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.SchoolServer
+import server.attendanceRate
 import server.done
 import server.obj
 import server.reportCardJson
+import server.str
 
 /**
  * The jobs from the program's start: MainActivity, launched as the manifest declares it (through
@@ -429,6 +431,81 @@ class MainActivityTest {
         assertTrue(server.school.marks.any { it.studentId == ahmed.id && it.date == server.school.today && it.status == "ABSENT" })
     }
 
+    /** Clicks each of [texts] in turn on [activity], letting the screen settle after each. */
+    private fun clickThrough(activity: android.app.Activity, vararg texts: String) {
+        for (text in texts) {
+            assertTrue(AppSession.screenOf(activity), AppSession.host(activity).click(text))
+            AppSession.settle(activity)
+        }
+    }
+
+    /** Job 26: the attendance sections' Settings switch the QR method off; the page, opened again, shows the server's methods. */
+    @Test
+    fun theAttendanceSettingsSwitchAMethodOff() {
+        signedIn("admin")
+        val sections = follow("attendance/summary")
+        clickThrough(sections, "Settings", "QR code", "Save settings")
+        assertTrue(server.school.methods["QR"] == false && server.school.methods["MANUAL"] == true)
+        val again = AppSession.screenOf(follow("attendance/settings"))
+        assertTrue(again, "( )\n  QR code" in again && "(x)\n  Manual" in again)
+    }
+
+    /** Job 25: the attendance settings take today's late cutoff; the server keeps it and the page says so. */
+    @Test
+    fun theAttendanceSettingsSetTheLateCutoff() {
+        signedIn("admin")
+        val settings = follow("attendance/settings")
+        assertTrue(AppSession.host(settings).type("Late cutoff (HH:mm)", "07:45"))
+        clickThrough(settings, "Save settings")
+        assertTrue(AppSession.screenOf(settings), "Late after 07:45 today" in AppSession.screenOf(settings))
+        assertTrue(server.school.cutoffs.keys.single() == "school@${java.time.LocalDate.now()}")
+    }
+
+    /** Job 29: the attendance sections' Analytics show the rates by day of the students the admin sees, and by subject. */
+    @Test
+    fun theAttendanceAnalyticsShowTheRatesByDayAndSubject() {
+        signedIn("admin")
+        val analytics = follow("attendance/summary")
+        clickThrough(analytics, "Analytics")
+        assertTrue(AppSession.screenOf(analytics), "${server.school.marks.maxOf { it.date }}  " in AppSession.screenOf(analytics))
+        clickThrough(analytics, "Subjects")
+        assertTrue(AppSession.screenOf(analytics), "Mathematics  " in AppSession.screenOf(analytics))
+    }
+
+    /** Job 31: the attendance sections' Interventions list the students under their threshold, each with its actions. */
+    @Test
+    fun theAttendanceInterventionsListTheStudentsUnderTheirThreshold() {
+        signedIn("admin")
+        val interventions = follow("attendance/summary")
+        clickThrough(interventions, "Interventions")
+        val screen = AppSession.screenOf(interventions)
+        val below = server.school.students.filter { server.school.attendanceRate(it.id) < 90f }
+        assertTrue(screen, below.isNotEmpty() && below.all { it.name in screen } && "Take action" in screen)
+    }
+
+    /** Job 30: a student's streak and badges (/attendance/achievements/<id>), as the admin sees them. */
+    @Test
+    fun aStudentsAchievementsShowTheStreakAndBadges() {
+        signedIn("admin")
+        val screen = AppSession.screenOf(follow("attendance/achievements/st-2"))
+        assertTrue(screen, "Achievements" in screen && "-day streak" in screen && "badges earned" in screen && "Early bird" in screen)
+    }
+
+    /** Job 27: a student requests a hall pass to the library; the admin approves it, and its time runs. */
+    @Test
+    fun aStudentsHallPassIsApprovedByTheAdmin() {
+        signedIn("student")
+        val passes = follow("attendance/hall-passes")
+        clickThrough(passes, "Add", "library")
+        assertTrue(AppSession.host(passes).type("Reason", "Return a book"))
+        clickThrough(passes, "Request hall pass", "Account", "Sign out")
+        signedIn("admin")
+        val approving = follow("attendance/hall-passes")
+        clickThrough(approving, "Approve")
+        assertTrue(AppSession.screenOf(approving), "Approved" in AppSession.screenOf(approving) && "Time remaining" in AppSession.screenOf(approving))
+        assertTrue(server.school.hallPasses.single().let { it.str("status") == "APPROVED" && it.str("reason") == "Return a book" })
+    }
+
     /** The exams dashboard (the Overview tab, /exams): its counts, and its Upcoming stat opens the upcoming exams. */
     @Test
     fun theExamsDashboardOpensTheUpcomingExams() {
@@ -702,6 +779,26 @@ class MainActivityTest {
         assertTrue("$checkout", checkout.data.toString().startsWith("https://pay.demo-school.example/card/checkout/"))
     }
 
+    /**
+     * Job 72: the accountant's dashboard lists the finance pages (FinanceNavigation): the reports
+     * show the year's figures and the summary of a range picked, and each ledger its lines and
+     * total; the profile names the role.
+     */
+    @Test
+    fun theAccountantsDashboardOpensEachFinancePage() {
+        val activity = signedIn("accountant")
+        clickThrough(activity, "Reports")
+        assertTrue(AppSession.screenOf(activity), "Payroll\nSDG 235,000.00" in AppSession.screenOf(activity))
+        clickThrough(activity, "This year")
+        assertTrue(AppSession.screenOf(activity), "This year\nIncome\nSDG 420,000.00" in AppSession.screenOf(activity))
+        for ((page, total) in listOf("Invoices" to "Total 864,000.00", "Payroll" to "Total 235,000.00", "Expenses" to "Total 60,000.00")) {
+            clickThrough(activity, "Back", page)
+            assertTrue(AppSession.screenOf(activity), total in AppSession.screenOf(activity))
+        }
+        clickThrough(activity, "Account", "Profile")
+        assertTrue(AppSession.screenOf(activity), "ACCOUNTANT" in AppSession.screenOf(activity))
+    }
+
     /** Job 71's refusal: the server shows a teacher no fees, so the fees route shows the no-permission notice. */
     @Test
     fun aTeacherMayNotSeeFees() {
@@ -832,24 +929,24 @@ class MainActivityTest {
     }
 
     /**
-     * Jobs 58 and 56: the admin menu's class rosters list the classes; a class opens its students,
-     * and a student tapped opens the student's page.
+     * Job 58: the admin menu's class rosters list the classes; a class opens its students, one is
+     * removed from it (ViewModelInvoker kind 11), and Add lists the other classes' students, of
+     * which one picked is added (the roster change's mode 0).
      */
     @Test
-    fun theClassRostersOpenAClassAndAStudentsPage() {
+    fun theClassRostersRemoveAStudentAndAddOne() {
         signedIn("admin")
         val home = follow("admin")
         val host = AppSession.host(home)
-        assertTrue(host.click("Class rosters"))
-        AppSession.settle(home)
-        assertTrue(AppSession.screenOf(home), host.click("Grade 7-A"))
-        AppSession.settle(home)
-        val roster = AppSession.screenOf(home)
         val ahmed = server.school.students.first { it.firstName == "Ahmed" }
-        assertTrue(roster, ahmed.name in roster && "Grade 8-B" !in roster)
-        assertTrue(host.click(ahmed.name))
-        AppSession.settle(home)
-        assertTrue(AppSession.screenOf(home), "Enrollment number\n${ahmed.enrollmentNumber}" in AppSession.screenOf(home))
+        val yusuf = server.school.students.first { it.firstName == "Yusuf" }
+        for (click in listOf("Class rosters", "Grade 7-A", "Remove ${ahmed.name}", "Add", yusuf.name)) {
+            assertTrue(AppSession.screenOf(home), host.click(click))
+            AppSession.settle(home)
+        }
+        val roster = AppSession.screenOf(home)
+        assertTrue(roster, "Students (4)" in roster && "Remove ${yusuf.name}" in roster && ahmed.name !in roster)
+        assertTrue(ahmed.sectionId == null && yusuf.sectionId == "sec-7a")
     }
 
     /** Job 50: a link to a child's report card (/report-cards/<id>) shows the card: its subjects' marks, attendance and remarks, its PDF downloaded (the snackbar names it) and shared. */

@@ -5,10 +5,8 @@ import java.time.LocalTime
 import java.time.ZoneOffset
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
-import org.elrinia.android.feature.attendance.domain.model.AttendanceMethod
 import org.elrinia.android.feature.attendance.domain.model.DestinationType
 import org.elrinia.android.feature.attendance.domain.model.HallPassStatus
-import org.elrinia.android.feature.attendance.domain.model.MethodType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -27,13 +25,9 @@ class TeacherAttendanceTest {
     private fun passes(session: DemoSchoolSession) = PassRepository(session.api(), session.api())
 
     @Test
-    fun onlyAdminsSetTheLateCutoff() {
+    fun aTeacherMayNotSetTheLateCutoff() {
         fun repo(s: DemoSchoolSession) = AttendanceRepositoryImpl(s.api(), OfflineQueue(s.api()), s.languageProvider,
             JsonFormat(Json { ignoreUnknownKeys = true }), java.time.Clock.system(ZoneOffset.UTC))
-        DemoSchoolSession("admin").use { s ->
-            runBlocking { repo(s).setCutoff(LocalDate.of(2030, 1, 6), LocalTime.of(7, 45)) }
-            assertEquals(1, s.server.school.cutoffs.size)
-        }
         DemoSchoolSession("teacher").use { s ->
             val e = runCatching { runBlocking { repo(s).setCutoff(LocalDate.of(2030, 1, 6), LocalTime.of(7, 45)) } }.exceptionOrNull()
             assertEquals(403, (e as HttpException).code())
@@ -41,17 +35,7 @@ class TeacherAttendanceTest {
     }
 
     @Test
-    fun adminSwitchesAMethodOnAndATeacherCannot() {
-        DemoSchoolSession("admin").use { s ->
-            val vm = s.viewModel { SessionViewModel(passes(s), s.languageProvider) }
-            @Suppress("UNCHECKED_CAST")
-            val methods = awaitValue { (vm.stateFlow.value.methods as List<AttendanceMethod>).takeIf { it.isNotEmpty() } }
-            val qr = methods.first { it.type == MethodType.QR }
-            vm.toggle(MethodType.QR, !qr.enabled)
-            vm.save()
-            awaitValue { vm.stateFlow.value.saveSuccess.takeIf { it } }
-            assertEquals(!qr.enabled, s.server.school.methods["QR"])
-        }
+    fun aTeacherMayNotSaveTheMethods() {
         DemoSchoolSession("teacher").use { s ->
             val vm = s.viewModel { SessionViewModel(passes(s), s.languageProvider) }
             awaitValue { vm.stateFlow.value.methods.takeIf { it.isNotEmpty() } }

@@ -8,7 +8,7 @@ data class HallPass(
     val studentId: String,
     val studentName: String?,
     val destination: DestinationType,
-    val reason: String?,
+    val reason: String,
     val status: HallPassStatus,
     val durationMinutes: Int,
     val requestedAt: Instant?,

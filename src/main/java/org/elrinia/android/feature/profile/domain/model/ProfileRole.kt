@@ -2,7 +2,7 @@ package org.elrinia.android.feature.profile.domain.model
 
 /** Whose profile it is: each role shows its own details section. */
 enum class ProfileRole {
-    STUDENT, TEACHER, PARENT, STAFF, ADMIN, UNKNOWN;
+    STUDENT, TEACHER, PARENT, STAFF, ADMIN, ACCOUNTANT, UNKNOWN;
 
     companion object {
         /** The server's role name; a guardian is shown as a parent, a name not known as [UNKNOWN]. */
