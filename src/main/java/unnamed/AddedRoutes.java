@@ -69,16 +69,16 @@ public final class AddedRoutes {
         ResultUtils.addRoute(builder, ClassRefs.of(AdminStats.class), new ComposableBlock(560827350, true, adminStats));
         // The accountant's ledgers (the site paths /finance/invoice, /finance/payroll and
         // /finance/expenses that FinanceNavigation opens) and reports (/finance/reports), with host4.
-        SingleArgScreen financeLedger = new SingleArgScreen(host4, (byte) 130);
+        SingleArgScreen financeLedger = new SingleArgScreen(host4, (byte) 77);
         ResultUtils.addRoute(builder, ClassRefs.of(FinanceLedgerRoute.class), new ComposableBlock(560827356, true, financeLedger));
-        SingleArgScreen financeReports = new SingleArgScreen(host4, (byte) 131);
+        SingleArgScreen financeReports = new SingleArgScreen(host4, (byte) 78);
         ResultUtils.addRoute(builder, ClassRefs.of(FinanceReportsRoute.class), new ComposableBlock(560827357, true, financeReports));
         // The attendance interventions (/attendance/interventions), the hall passes
         // (/attendance/hall-passes) and a student's streak and badges (/attendance/achievements and
         // /attendance/achievements/<studentId>), with host4.
-        SingleArgScreen interventions = new SingleArgScreen(host4, (byte) 132);
+        SingleArgScreen interventions = new SingleArgScreen(host4, (byte) 79);
         ResultUtils.addRoute(builder, ClassRefs.of(AttendanceInterventionsRoute.class), new ComposableBlock(560827358, true, interventions));
-        SingleArgScreen hallPasses = new SingleArgScreen(host4, (byte) 133);
+        SingleArgScreen hallPasses = new SingleArgScreen(host4, (byte) 80);
         ResultUtils.addRoute(builder, ClassRefs.of(HallPassesRoute.class), new ComposableBlock(560827359, true, hallPasses));
         SingleArgScreen achievements = new SingleArgScreen(host4, (byte) 120);
         ResultUtils.addRoute(builder, ClassRefs.of(AttendanceAchievementsRoute.class), new ComposableBlock(560827360, true, achievements));

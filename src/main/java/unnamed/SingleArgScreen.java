@@ -563,7 +563,7 @@ public final class SingleArgScreen implements Function4<Object, Object, Object, 
                 }
                 return Unit.INSTANCE;
             }
-            case 130: {
+            case 77: {
                 // An accountant's ledger (the route's kind: the invoices, the payroll or the
                 // expenses), FinanceDetailViewModel from the entry: the way back, the title, each
                 // line's title, party, date, status and amount, and the total.
@@ -603,7 +603,7 @@ public final class SingleArgScreen implements Function4<Object, Object, Object, 
                 }
                 return Unit.INSTANCE;
             }
-            case 131: {
+            case 78: {
                 // The accountant's reports, FinanceViewModel from the entry: the accountant's page
                 // (the year's figures and the summary of the range shown; the data only for an
                 // accountant, and only once a summary is in), then a button per range, which loads
@@ -629,7 +629,7 @@ public final class SingleArgScreen implements Function4<Object, Object, Object, 
                 }
                 return Unit.INSTANCE;
             }
-            case 132: {
+            case 79: {
                 // The attendance interventions (staff), ScreenViewModel from the entry: the way
                 // back, the title and the count of critical ones (ScreenContent3 kind 5), then a card
                 // per student under the threshold (InterventionCardRenderer), an admin review flagged
@@ -655,7 +655,7 @@ public final class SingleArgScreen implements Function4<Object, Object, Object, 
                 }
                 return Unit.INSTANCE;
             }
-            case 133: {
+            case 80: {
                 // The hall passes, DestinationPickerViewModel from the entry: the first commit's
                 // screen, whose back goes back.
                 NavigatorHost host = (NavigatorHost) first;
