@@ -37,6 +37,10 @@ public final class ComposerEnd {
         return format(first, second, third);
     }
 
+    public static String concat(String first, String second, String third) {
+        return format(first, second, third);
+    }
+
     public static String wrapWith(String first, String second, String third) {
         return format(first, second, third);
     }
