@@ -963,7 +963,7 @@ public abstract class BrowseComposablesKt {
                 composer2.storeRemembered(refreshRef);
                 refresh = refreshRef;
             }
-            Callback0 onRefresh = (Callback0) (CallableRef) refresh;
+            Callback0 onRefresh = (Callback0) (MethodReference) refresh;
             UiModifier fillSize = Sizing.fillSize(BaseModifier.INSTANCE, 1.0F);
             LumosViewModel contentVm;
             BrowseContent content = new BrowseContent(onCoursePress, onCourseSelect, colors, contentVm = refreshVm,

@@ -14,7 +14,8 @@ import org.elrinia.android.feature.idcard.domain.model.IdCard;
 import org.elrinia.android.feature.lessons.domain.model.LessonPlanStatus;
 import org.elrinia.android.feature.lumos.data.remote.dto.LessonPageDto;
 import kotlin.Unit;
-import kotlin.jvm.internal.FunctionReference;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.Job;
@@ -23,7 +24,7 @@ import kotlinx.coroutines.Job;
  * Bound function reference that runs one of several receiver actions, chosen by kind, as a click
  * callback.
  */
-public final class ReceiverFunction extends FunctionReference implements ClickAction {
+public final class ReceiverFunction extends MethodReference implements ClickAction {
     // Selects which bound receiver function invoke() calls.
     public final byte kind;
 
@@ -40,10 +41,6 @@ public final class ReceiverFunction extends FunctionReference implements ClickAc
     @Override
     public final Object invoke() {
         switch (kind) {
-            case 0: {
-                ((ChildRepository) receiver).clear();
-                return Unit.INSTANCE;
-            }
             case 1: {
                 return ((HogwartsApplication) receiver).appLocalesEmpty();
             }
@@ -52,7 +49,7 @@ public final class ReceiverFunction extends FunctionReference implements ClickAc
                 IdCard card = ((IdCardState2) helper.state.getValue()).idCard;
                 // Export runs only after an ID card has loaded; otherwise the click does nothing.
                 if (card != null) {
-                    CoroutineLaunchers.launch$default(ViewModelScopes.viewModelScope(helper), null, null, new CoroutineLaunchBlock(helper, card, null, (byte) 20), 3);
+                    CoroutineLaunchers.launch$default(ViewModelScopes.viewModelScope(helper), null, null, new SuspendTaskLambda(helper, card, null, (byte) 20), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -76,38 +73,26 @@ public final class ReceiverFunction extends FunctionReference implements ClickAc
                 }
                 return Unit.INSTANCE;
             }
-            case 4: {
-                LessonRepository repo = (LessonRepository) receiver;
-                LessonPageDto page = ((LessonState) repo.mutableState.getValue()).page;
-                // Both a loaded page and a video URL are required before loading starts.
-                if (page != null) {
-                    String videoUrl = page.getVideoUrl();
-                    if (videoUrl != null) {
-                        CoroutineLaunchers.launch$default(ViewModelScopes.viewModelScope(repo), null, null, new LessonVideoLoader(repo, videoUrl, null), 3);
-                    }
-                }
-                return Unit.INSTANCE;
-            }
             case 5: {
-                LessonRepository repo = (LessonRepository) receiver;
-                MutableStateFlow mutableStateFlow = repo.mutableState;
+                LessonDetailViewModel repo = (LessonDetailViewModel) receiver;
+                MutableStateFlow mutableStateFlow = repo.get_state();
                 LessonPageDto page = ((LessonState) mutableStateFlow.getValue()).page;
                 // Skipped while a load is in progress, so repeated clicks do not start duplicate
                 // requests.
                 if (page != null && !((LessonState) mutableStateFlow.getValue()).loading) {
-                    CoroutineLaunchers.launch$default(ViewModelScopes.viewModelScope(repo), null, null, new SuspendAction(repo, page, null, (byte) 23), 3);
+                    CoroutineLaunchers.launch$default(ViewModelScopes.viewModelScope(repo), null, null, (Function2) (scope, c) -> repo.markComplete(page, (Continuation) c), 3);
                 }
                 return Unit.INSTANCE;
             }
             case 6: {
-                LessonRepository repo = (LessonRepository) receiver;
-                MutableStateFlow mutableStateFlow = repo.mutableState;
+                LessonDetailViewModel repo = (LessonDetailViewModel) receiver;
+                MutableStateFlow mutableStateFlow = repo.get_state();
                 LessonPageDto page = ((LessonState) mutableStateFlow.getValue()).page;
                 if (page != null) {
                     // The state is captured before launching so the coroutine works from this
                     // snapshot rather than later changes.
                     LessonState oldState = (LessonState) mutableStateFlow.getValue();
-                    CoroutineLaunchers.launch$default(ViewModelScopes.viewModelScope(repo), null, null, new ContinuationImpl(repo, oldState, page, null, (byte) 11), 3);
+                    CoroutineLaunchers.launch$default(ViewModelScopes.viewModelScope(repo), null, null, (Function2) (scope, c) -> repo.submitQuiz(oldState, page, (Continuation) c), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -126,77 +111,6 @@ public final class ReceiverFunction extends FunctionReference implements ClickAc
                 CoroutineLaunchers.launch$default(ViewModelScopes.viewModelScope(filterVm), null, null, new LaunchBlock(filterVm, null, (byte) 6), 3);
                 return Unit.INSTANCE;
             }
-            case 10: {
-                MutableStateFlow mutableStateFlow = ((QuizRequest) receiver).state;
-                // This check reads the state once, so pageIndex is never decremented from 0 by
-                // this path.
-                if (((QuizState) mutableStateFlow.getValue()).pageIndex > 0) {
-                    Object value;
-                    QuizState oldState;
-                    // compareAndSet retries with the latest state until no other writer changed it
-                    // in between, so concurrent updates are not lost.
-                    do {
-                        value = mutableStateFlow.getValue();
-                        oldState = (QuizState) value;
-                    } while (!mutableStateFlow.compareAndSet(value, QuizState.copy(oldState, false, null, oldState.pageIndex - 1, null, false, 0, false, null, 491)));
-                }
-                return Unit.INSTANCE;
-            }
-            case 11: {
-                MutableStateFlow mutableStateFlow = ((QuizRequest) receiver).state;
-                Object value;
-                QuizState oldState;
-                do {
-                    value = mutableStateFlow.getValue();
-                    oldState = (QuizState) value;
-                } while (!mutableStateFlow.compareAndSet(value, QuizState.copy(oldState, false, null, 0, null, true, 0, false, null, 495)));
-                return Unit.INSTANCE;
-            }
-            case 12: {
-                QuizRequest request = (QuizRequest) receiver;
-                MutableStateFlow mutableStateFlow = request.state;
-                QuizState state = (QuizState) mutableStateFlow.getValue();
-                // pageIndex may reach pages.size, one past the last page: with 3 pages it goes 0
-                // to 3, and a click at 3 launches the block below instead.
-                if (state.pageIndex < Collections2.size(state.pages)) {
-                    Object value;
-                    QuizState oldState;
-                    do {
-                        value = mutableStateFlow.getValue();
-                        oldState = (QuizState) value;
-                    } while (!mutableStateFlow.compareAndSet(value, QuizState.copy(oldState, false, null, oldState.pageIndex + 1, null, false, 0, false, null, 491)));
-                } else {
-                    CoroutineLaunchers.launch$default(ViewModelScopes.viewModelScope(request), null, null, new CoroutineLaunchBlock(request, null, (byte) 25), 3);
-                }
-                return Unit.INSTANCE;
-            }
-            case 13: {
-                TrackFlowController controller = (TrackFlowController) receiver;
-                Job job = controller.job;
-                // Stops only when no job is running, so an active job is left alone.
-                if (job == null || !job.isActive()) {
-                    controller.stop();
-                }
-                return Unit.INSTANCE;
-            }
-            case 14: {
-                TrackFlowController controller = (TrackFlowController) receiver;
-                MutableStateFlow stateFlow = controller.flow;
-                Object value;
-                TrackFlowState oldState;
-                // The state flag is set before the job is cancelled and the controller stopped, so
-                // observers see it even if cancellation triggers further updates.
-                do {
-                    value = stateFlow.getValue();
-                    oldState = (TrackFlowState) value;
-                } while (!stateFlow.compareAndSet(value, TrackFlowState.copy(oldState, true, null, 13)));
-                Job job = controller.job;
-                if (job != null) {
-                    job.cancel(null);
-                }
-                controller.stop();
-                return Unit.INSTANCE;
-            }
             case 15: {
                 ((TrackFlowHolder) receiver).stop();
                 return Unit.INSTANCE;
@@ -204,40 +118,6 @@ public final class ReceiverFunction extends FunctionReference implements ClickAc
             // Same action as kind 15.
             case 16: {
                 ((TrackFlowHolder) receiver).stop();
-                return Unit.INSTANCE;
-            }
-            case 17: {
-                ContentRepository repo = (ContentRepository) receiver;
-                // Only the host applies the chat action.
-                if (((ExpandableList) repo.uiState.getValue()).isHost) {
-                    repo.applyChatAction(ChatActions.none);
-                }
-                return Unit.INSTANCE;
-            }
-            case 18: {
-                ContentRepository repo = (ContentRepository) receiver;
-                MutableStateFlow stateFlow = repo.uiState;
-                Object value;
-                ExpandableList oldState;
-                do {
-                    value = stateFlow.getValue();
-                    oldState = (ExpandableList) value;
-                } while (!stateFlow.compareAndSet(value, ExpandableList.copy$default(oldState, null, null, null, null, false, false, false, false, false, false, null, false, null, null, 0, null, false, false, 491519)));
-                return Unit.INSTANCE;
-            }
-            case 19: {
-                ContentRepository repo = (ContentRepository) receiver;
-                repo.join();
-                return Unit.INSTANCE;
-            }
-            case 20: {
-                SessionRequest request = (SessionRequest) receiver;
-                Job job = request.loadJob;
-                // Keeping the job lets later clicks see a running load and skip starting a second
-                // one.
-                if (job == null || !job.isActive()) {
-                    request.loadJob = CoroutineLaunchers.launch$default(ViewModelScopes.viewModelScope(request), null, null, new CoroutineLaunchBlock(request, null, (byte) 28), 3);
-                }
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -287,7 +167,7 @@ public final class ReceiverFunction extends FunctionReference implements ClickAc
             }
             case 22: {
                 LoginViewModel holder = (LoginViewModel) receiver;
-                SharedPreferences prefs = holder.preferencesStore.preferences;
+                SharedPreferences prefs = holder.preferencesStore.getPreferences();
                 String emailInput = prefs.getString("biometric_email", null);
                 Pair pair = null;
                 // Stored credentials count only when both email and password are present; either
@@ -309,7 +189,7 @@ public final class ReceiverFunction extends FunctionReference implements ClickAc
                 } else {
                     String emailInput2 = (String) pair.getFirst();
                     String password = (String) pair.getSecond();
-                    CoroutineLaunchers.launch$default(ViewModelScopes.viewModelScope(holder), null, null, new SuspendAction(holder, emailInput2, password, null, (byte) 29), 3);
+                    CoroutineLaunchers.launch$default(ViewModelScopes.viewModelScope(holder), null, null, new LoginFlow(holder, emailInput2, password, prefs.getString("login_school", null), false, null), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -364,21 +244,18 @@ public final class ReceiverFunction extends FunctionReference implements ClickAc
             }
             case 28: {
                 LumosViewModel vm = (LumosViewModel) receiver;
-                LumosUiState st = (LumosUiState) vm.state.getValue();
-                // A non-empty query reruns the search; otherwise the current page reloads.
+                LumosUiState st = (LumosUiState) vm.uiState.getValue();
+                // A non-empty query reruns the search; otherwise the catalog loads again from its first page.
                 if (!StringUtils.isEmpty(st.query)) {
                     vm.search(st.query);
                 } else {
-                    vm.loadPage(st.page);
+                    vm.refresh();
                 }
                 return Unit.INSTANCE;
             }
-            // Every kind not listed above, 29 and up, loads the timeline.
-            default: {
-                LumosViewModel vm = (LumosViewModel) receiver;
-                vm.loadTimeline();
-                return Unit.INSTANCE;
-            }
+            // Kinds 0, 4, 10 to 14, 17 to 20 and 29 and up are left out (README, "Held out").
+            default:
+                throw new IllegalStateException("ReceiverFunction kind " + kind + " is not built");
         }
     }
 
