@@ -17,9 +17,7 @@ public final class RouteScreen {
                 : StoreOwner.viewModel(StudentProfileViewModel.class, owner, StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner)));
         IntState state = StateCollectors.collectAsState(model.getUiState(), c, 0);
         StudentFormUiState form = (StudentFormUiState) state.getValue();
-        if (form.saved) {
-            Effects.sideEffect((ClickAction) onDone::invoke, c);
-        }
+        Effects.launched(form.saved, new RunnerTask(onDone, state, null, (byte) 22), c);
         UiKit.node(c, modifier, () -> {
             new ScreenStateLambda(state, (byte) 16).invoke(c, 1);
             for (byte card : new byte[] {1, 0, 2}) {
