@@ -3,10 +3,6 @@ package unnamed;
 
 public final class kr1 extends PlatformAdapter implements ComposerKey, ComposerEmpty, EmptyMarker, EmptyValue, HandlerContext, Marker, RememberSentinel, EmptySlot, SlotMarker {
     kr1() {
-    }
-
-    @Override
-    public String toString() {
-        return "Empty";
+        super((byte) 0);
     }
 }
