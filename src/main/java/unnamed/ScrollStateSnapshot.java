@@ -32,8 +32,9 @@ public final class ScrollStateSnapshot implements AppNavigator {
                 // The picked language is kept in the app preferences, apart from the screen (which
                 // the new locale recreates), and set as the app's locale.
                 HogwartsApplication application = (HogwartsApplication) ((Context) first).getApplicationContext();
+                SuspendTaskLambda keep = new SuspendTaskLambda(application, null, (byte) 19);
                 CoroutineLaunchers.launch(kotlinx.coroutines.GlobalScope.INSTANCE, null, null,
-                        new SuspendTaskLambda(arg, application, null, (byte) 19), 3);
+                        (kotlin.jvm.functions.Function2) (scope, c) -> keep.invoke(arg, c), 3);
                 ((Function1) second).invoke(arg);
                 return Unit.INSTANCE;
             }

@@ -8,6 +8,8 @@ import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import org.elrinia.android.HogwartsApplication
 import org.elrinia.android.feature.auth.domain.model.toAuthError
 import org.elrinia.android.feature.events.domain.model.Event
@@ -19,7 +21,6 @@ import org.elrinia.android.feature.live.data.remote.dto.SessionPageDto
 import org.elrinia.android.feature.lumos.data.remote.dto.CoursePageDto
 import org.elrinia.android.feature.lumos.data.remote.dto.LessonPageDto
 import org.elrinia.android.feature.lumos.data.remote.dto.LessonProgressRef
-import org.elrinia.android.feature.lumos.domain.model.QuizQuestion
 
 // Several suspend lambdas share this class; `kind` selects the body that runs.
 class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
@@ -115,154 +116,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val outcome = fn.invoke(state.value, this)
                 return if (outcome === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else outcome
             }
-            1 -> {
-                if (started) { throwOnFailure(result); return Unit }
-                throwOnFailure(result)
-                val cardState = target as CardState
-                // Only the upper 32 bits of the packed selection value are used, mapped into
-                // transformed text offsets.
-                val start = cardState.offsetMapping.toTransformed((cardState.textValue().selection shr 32).toInt())
-                // Throws if no layout has been produced yet.
-                val layout = cardState.layoutState?.layout()!!
-                val textLayout = layout.result
-                // The clamp keeps an offset past the end of the text from reaching cursorRect. For
-                // example, offset 12 in a 10-character text becomes 10.
-                val rect = textLayout.cursorRect(Ranges.clamp(start, 0, textLayout.input.text.content.length))
-                started = true
-                return if ((argument as ScrollRequester).reveal(rect, this) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
-            }
-            2 -> {
-                if (started) { throwOnFailure(result); return Unit }
-                throwOnFailure(result)
-                val scope = target as GestureScope
-                val cardState = argument as CardState
-                started = true
-                return if (TapGestures.detect(scope, null, TapLambda(cardState, 1), this, 7) === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else Unit
-            }
-            3 -> {
-                val waiter = argument as StateContinuation
-                val source = target as BoardStateSource
-                val mutex = source.mutex as kotlinx.coroutines.sync.Mutex
-                if (started) {
-                    if (!started) return null
-                    throwOnFailure(result)
-                } else {
-                    throwOnFailure(result)
-                    started = true
-                    // After a resume the lock is already held, so the code below always runs under
-                    // the mutex.
-                    if (mutex.lock(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                }
-                val boardResult = source.boardResult
-                if (boardResult != null) {
-                    // The lock is released before resuming the waiter, so the waiter's code never
-                    // runs while the mutex is held.
-                    mutex.unlock(null)
-                    waiter.resumeWith(Result.success(boardResult))
-                } else {
-                    (source.boardWaiters as ArrayList<Any?>).add(waiter)
-                    mutex.unlock(null)
-                }
-                return Unit
-            }
-            4 -> {
-                val callback = argument as ClearCallback
-                val source = target as BoardStateSource
-                val mutex = source.mutex as kotlinx.coroutines.sync.Mutex
-                if (started) {
-                    if (!started) return null
-                    throwOnFailure(result)
-                } else {
-                    throwOnFailure(result)
-                    started = true
-                    // Same locking order as kind 3, applied to the clear result and its waiters.
-                    if (mutex.lock(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                }
-                val clearResult = source.clearResult
-                if (clearResult != null) {
-                    // The lock is released before the callback resumes, as in kind 3.
-                    mutex.unlock(null)
-                    callback.resumeWith(Result.success(clearResult))
-                } else {
-                    (source.clearWaiters as ArrayList<Any?>).add(callback)
-                    mutex.unlock(null)
-                }
-                return Unit
-            }
-            5 -> {
-                val request = argument as CourseLoadRequest
-                val state = request.state
-                var outcome: Any?
-                try {
-                    val response: Any?
-                    if (started) {
-                        if (!started) return null
-                        throwOnFailure(result)
-                        response = result
-                    } else {
-                        throwOnFailure(result)
-                        // Any language other than English requests the Arabic content. A French
-                        // locale, for example, gets "ar".
-                        val lang = if (Locale.getDefault().language == "en") "en" else "ar"
-                        // The target is cleared before suspending so this frame no longer holds
-                        // the first invoke argument.
-                        target = null
-                        started = true
-                        response = request.api.getCoursePage(request.courseId, lang, this)
-                        if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    }
-                    outcome = response as CoursePageDto?
-                } catch (e: Throwable) {
-                    // Any throwable from the call or the cast is wrapped rather than thrown, so
-                    // the failure ends up in state instead of escaping.
-                    outcome = ParseFailure(e)
-                }
-                // The loop re-reads and retries until no other writer changed the state between
-                // the read and the compareAndSet.
-                if (outcome !is ParseFailure) {
-                    val dto = outcome as CoursePageDto?
-                    while (true) { val old = state.value; if (state.compareAndSet(old, CourseState.copyOf(old as CourseState, dto, false, null, 12))) break }
-                }
-                // This runs only for a wrapped failure and stores its message with loading turned
-                // off.
-                Outcomes.exceptionOrNull(outcome)?.let { error ->
-                    while (true) { val old = state.value; if (state.compareAndSet(old, CourseState.copyOf(old as CourseState, null, false, error.message, 5))) break }
-                }
-                return Unit
-            }
-            6 -> {
-                if (started) return throwOnFailure(result)
-                throwOnFailure(result)
-                val collector = target as Emitter
-                started = true
-                if (PlatformAdapter.handler.dispatch(argument as List<*>, collector, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                return Unit
-            }
-            7 -> {
-                if (started) { throwOnFailure(result); return result }
-                throwOnFailure(result)
-                val fn = target as Function2<Any?, Any?, Any?>
-                val appPreferences = (argument as ValueWrapper<*>).value
-                started = true
-                val outcome = fn.invoke(appPreferences, this)
-                return if (outcome === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else outcome
-            }
-            8 -> {
-                if (started) return throwOnFailure(result)
-                throwOnFailure(result)
-                started = true
-                if ((argument as SearchCollector).handle(target as TaskRequest, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                return Unit
-            }
-            9 -> {
-                if (started) return throwOnFailure(result)
-                throwOnFailure(result)
-                started = true
-                val useCase = target as EventUseCase
-                val interactions = useCase.interactions
-                if (ScopeUtils.runScoped(UserInputEvent(UserInputType.UserInput, interactions, argument as Interaction, useCase.source, null), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                return Unit
-            }
+            // Kinds 1 to 9, 13 to 15, 17, 18, 21, 22, 25 and 29 and up are left out (README, "Held out").
             10 -> {
                 val request = argument as MonthCalendarRequest
                 val state = request.state
@@ -312,7 +166,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     return Unit
                 }
                 // Reached only if the response is neither success nor failure.
-                KotlinErrors.noWhenBranchMatched()
+                throw NoWhenBranchMatchedException()
                 return null
             }
             11 -> {
@@ -349,44 +203,9 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val res = repository.fetch(argument as String, this)
                 return if (res === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else res
             }
-            13 -> {
-                if (started) return throwOnFailure(result)
-                throwOnFailure(result)
-                val slide = target as SlideState
-                val rect = argument as FloatRect
-                started = true
-                // The bounds are set before settle runs, so it works against the new rectangle.
-                slide.minX = rect.left; slide.minY = rect.top; slide.maxX = rect.right; slide.maxY = rect.bottom
-                if (slide.settle(this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                return Unit
-            }
-            14 -> {
-                if (started) return throwOnFailure(result)
-                throwOnFailure(result)
-                started = true
-                if ((target as SlideState).handle(argument as CheckResult, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                return Unit
-            }
-            15 -> {
-                if (started) {
-                    if (!started) return null
-                    throwOnFailure(result)
-                } else {
-                    throwOnFailure(result)
-                    // The operator is fully drained before anything below runs.
-                    val filter = FilterLambda(2, null, 1)
-                    val operator = FlowOperator(target as CollectorHolder, filter, 2)
-                    started = true
-                    if (FlowUtils.drain(operator, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                }
-                // The scope is cancelled only after the drain completes normally. If the drain
-                // throws, this line is skipped.
-                ScopeUtils.cancel(argument as CoroutineScope, null)
-                return Unit
-            }
             16 -> {
                 val code = argument as String
-                val helper = target as AuthViewModelHelper
+                val helper = target as StateHolder2
                 val response: Any?
                 if (started) {
                     if (!started) return null
@@ -400,7 +219,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         current = old as AuthState
                     } while (!helper.state.compareAndSet(old, AuthState.copyOf(current, null, null, null, true, null, 19)))
                     started = true
-                    response = helper.useCase.submit(code, this)
+                    response = suspendCall(this) { helper.useCase.invokeOnce(code) }
                     if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 }
                 if (response is ResponseHolder) {
@@ -419,38 +238,13 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     return Unit
                 }
-                KotlinErrors.noWhenBranchMatched()
+                throw NoWhenBranchMatchedException()
                 return null
             }
-            17 -> {
-                val search = target as SearchUseCase
-                if (started) {
-                    if (!started) return null
-                    throwOnFailure(result)
-                } else {
-                    throwOnFailure(result)
-                    // The flow is built from the current query string and collected until it
-                    // completes.
-                    val flow = (search.repository.source as SearchSource).search(argument as String)
-                    started = true
-                    if (flow.collect(SwitchingCollector(search, 3), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                }
-                return Unit
-            }
-            18 -> {
-                if (started) { throwOnFailure(result); return result }
-                throwOnFailure(result)
-                // The child work runs through ScopeLauncher, and its result is returned as this
-                // lambda's result.
-                val task = ChildTask(target as ChildRepository, argument as Child, null, 9)
-                started = true
-                val outcome = ScopeLauncher.run(task, this)
-                return if (outcome === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else outcome
-            }
             19 -> {
+                if (started) return throwOnFailure(result)
                 val key = target as String
                 val application = argument as HogwartsApplication
-                if (started) return throwOnFailure(result)
                 throwOnFailure(result)
                 val appPreferences = application.appPreferences
                 // The key was already read into a local, so the target can be cleared before
@@ -461,7 +255,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             20 -> {
-                val helper = target as ViewModelHelper
+                val helper = target as IdCardViewModelHelper
                 val state = helper.state
                 try {
                     val response: Any?
@@ -473,34 +267,20 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                         throwOnFailure(result)
                         // Loading is switched on, and any previous uri and error are left as they
                         // were, before the work moves to the IO dispatcher.
-                        while (true) { val old = state.value; if (state.compareAndSet(old, Auth2State.copyOf(old as Auth2State, null, false, true, null, null, 11))) break }
+                        while (true) { val old = state.value; if (state.compareAndSet(old, old.copy(isGenerating = true, error = null))) break }
                         started = true
                         // The card work runs on the IO dispatcher and produces a uri, which may be
                         // null.
-                        response = ContextSwitch.runOn(IoDispatcher.instance, RunnerTask(helper, argument as IdCard, null, 6), this)
+                        response = suspendCall(this) { withContext(Dispatchers.IO, RunnerTask(helper, argument as IdCard, null, 6) as suspend CoroutineScope.() -> Any?) }
                         if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
                     val uri = response as Uri?
-                    while (true) { val old = state.value; if (state.compareAndSet(old, Auth2State.copyOf(old as Auth2State, null, false, false, uri, null, 19))) break }
+                    while (true) { val old = state.value; if (state.compareAndSet(old, old.copy(isGenerating = false, pdfUri = uri))) break }
                     return Unit
                 } catch (err: Exception) {
-                    while (true) { val old = state.value; if (state.compareAndSet(old, Auth2State.copyOf(old as Auth2State, null, false, false, null, err.message, 11))) break }
+                    while (true) { val old = state.value; if (state.compareAndSet(old, old.copy(isGenerating = false, error = err.message))) break }
                     return Unit
                 }
-            }
-            21 -> {
-                if (started) return throwOnFailure(result)
-                throwOnFailure(result)
-                started = true
-                if (Flows.repeatGestures(target as GestureScope, SessionLoaderTask(argument as SessionLoader, null, 0), this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                return Unit
-            }
-            22 -> {
-                if (started) {
-                    if (started) { throwOnFailure(result); UnreachableErrors.nothingReturned() }
-                    return null
-                } else { throwOnFailure(result); started = true; CacheHelper.observe(target as LessonLoader, argument as Interaction, this) }
-                return COROUTINE_SUSPENDED
             }
             23 -> {
                 val viewModel = argument as LessonDetailViewModel
@@ -582,58 +362,8 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                     }
                     return Unit
                 }
-                KotlinErrors.noWhenBranchMatched()
+                throw NoWhenBranchMatchedException()
                 return null
-            }
-            25 -> {
-                val request = argument as QuizRequest
-                val quiz: QuizState
-                val response: Any?
-                if (started) {
-                    if (!started) return null
-                    quiz = target as QuizState
-                    throwOnFailure(result)
-                    response = result
-                } else {
-                    throwOnFailure(result)
-                    // The state read here is the one whose answers are submitted.
-                    quiz = request.state.value as QuizState
-                    val repository = request.repository
-                    // The snapshot is kept in target so that a resumed call scores the same
-                    // answers that were sent, even if the state changed meanwhile.
-                    target = quiz
-                    started = true
-                    response = repository.submit(request.courseId, request.quizId, quiz.answers, this)
-                    if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                }
-                if (response is ResponseHolder) {
-                    while (true) {
-                        val old = request.state.value
-                        val quizResult = response.data as QuizResult
-                        // The server's score and pass flag are used as they are.
-                        if (request.state.compareAndSet(old, QuizState.copyOf(old as QuizState, false, null, 0, null, false, (quizResult.score as Number).toInt(), quizResult.passed as Boolean?, null, 287))) break
-                    }
-                } else {
-                    // Without a server result the score is counted locally.
-                    val questions: List<QuizQuestion> = quiz.questions
-                    var correct = 0
-                    for (i in questions.indices) {
-                        val selected = quiz.answers[questions[i].id]
-                        // An unanswered question counts as wrong.
-                        val isCorrect = selected != null && selected == questions[i].correctAnswer
-                        if (isCorrect) {
-                            correct++
-                        }
-                    }
-                    while (true) {
-                        val old = request.state.value
-                        // The pass mark is 70%: 7 of 10 passes and 6 of 10 fails. With no
-                        // questions, 0/0 gives NaN, which compares false, so the quiz fails.
-                        val passed = correct.toFloat() / questions.size >= 0.7f
-                        if (request.state.compareAndSet(old, QuizState.copyOf(old as QuizState, false, null, 0, null, false, correct, passed, null, 287))) break
-                    }
-                }
-                return Unit
             }
             26 -> {
                 if (started) {
@@ -698,24 +428,7 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 return Unit
             }
-            else -> {
-                val pageList = target as PageListState
-                if (started) {
-                    throwOnFailure(result)
-                } else {
-                    throwOnFailure(result)
-                    // With no pages there is nothing to scroll to, and the call returns without
-                    // suspending.
-                    if (!pageList.pages.isEmpty()) {
-                        val scroller = argument as ListScroller
-                        // For example, three pages scroll to index 2.
-                        val lastIndex = pageList.pages.size - 1
-                        started = true
-                        if (scroller.scrollToItem(lastIndex, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
-                    }
-                }
-                return Unit
-            }
+            else -> throw IllegalStateException("SuspendTaskLambda kind $kind is not built")
         }
     }
 }
