@@ -63,6 +63,9 @@ typealias AnnouncementsState = AnnouncementsUiState
 /** A page load's fresh page, as the load-more task names it. */
 typealias PageLoaded = AnnouncementsFresh
 
+/** A page load's result, as the load-more task names it. */
+typealias PageResult = AnnouncementsResult
+
 /** fetchAnnouncements(page, query) for the load-more task, which passes its own continuation. */
 fun AnnouncementRepository.getAnnouncements(page: Int, continuation: Any?, query: String?): Any? =
     suspendCall(continuation) { fetchAnnouncements(page, query) }
