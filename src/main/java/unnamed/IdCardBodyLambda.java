@@ -24,14 +24,8 @@ public final class IdCardBodyLambda implements Function3 {
         IdCardState2 state = (IdCardState2) uiState.getValue();
         if (state.idCard != null) {
             IdCardScreens2.IdCardContent(state.idCard, state.isGenerating, state.pdfUri != null,
-                    (ClickAction) () -> {
-                        viewModel.generatePdf();
-                        return Unit.INSTANCE;
-                    },
-                    (ClickAction) () -> {
-                        viewModel.sharePdf();
-                        return Unit.INSTANCE;
-                    },
+                    new ReceiverFunction(viewModel, (byte) 2),
+                    new ReceiverFunction(viewModel, (byte) 3),
                     ModifierCompanion.INSTANCE, (Composer) c, 0);
         } else if (state.isLoading) {
             ProgressIndicators.progress(ModifierCompanion.INSTANCE, c);

@@ -44,7 +44,7 @@ public final class SwitchComparator implements Comparator {
         // Each case casts both arguments to its own type, so passing objects of another type
         // throws ClassCastException.
         switch (this.comparatorId) {
-            // Kinds 0 to 6, 9, 13 to 15, 17, 21 and 26 order library objects (README, "Held out").
+            // Kinds 0 to 6, 9, 13 to 15, 17, 21 and 26 are left out (README, "Held out").
             case 7:
                 return ChannelUtils.compareValues((String) ((Map.Entry) obj).getKey(), (String) ((Map.Entry) obj2).getKey());
             case 8:
