@@ -27,7 +27,7 @@ class NotificationsViewModel(@JvmField val repository: NotificationPreferenceRep
     init {
         viewModelScope.launch { repository.preferencesVersion.collect { if (state.value.page != null) loadPage(0, true) } }
         // The unread count the repository keeps from each load and read (observePreferences).
-        viewModelScope.launch { repository.observePreferences().collect { count -> if (count != null) state.update { it.copy(unreadCount = count) } } }
+        viewModelScope.launch { repository.observePreferences().collect(SwitchingCollector(this@NotificationsViewModel, 7)) }
     }
 
     fun loadPage(page: Int, refresh: Boolean) {

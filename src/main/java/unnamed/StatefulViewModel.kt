@@ -28,17 +28,8 @@ class StatefulViewModel(private val scope: IdCardSource, languageProvider: Langu
         // the ViewModel.
         if (languageProvider.language() != null)
         {
-            viewModelScope.launch { scope.observeGrades().collect { onLoadEvent(it) } }
+            viewModelScope.launch { scope.observeGrades().collect(SwitchingCollector(this@StatefulViewModel, 3)) }
             viewModelScope.launch { gpa.value = runCatching { scope.gpaSummary() }.getOrNull() }
-        }
-    }
-
-    /** Fresh marks end the loading; a failure keeps what it carries and shows its message. */
-    private fun onLoadEvent(event: LoadEvent) = stateFlow.update {
-        when (event) {
-            is EmittedValue -> GradesUiState.copy(it, true, event.value as? List<*> ?: emptyList<Any>(), null, null, 12)
-            is ProgressEvent -> GradesUiState.copy(it, false, event.value as? List<*> ?: emptyList<Any>(), null, null, 8)
-            is FailureEvent -> GradesUiState.copy(it, false, event.value as? List<*> ?: emptyList<Any>(), event.cause?.message, null, 8)
         }
     }
 }
