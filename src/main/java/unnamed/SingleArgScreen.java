@@ -277,7 +277,7 @@ public final class SingleArgScreen implements Function4<Object, Object, Object, 
                         StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
                 mr1 c = (mr1) composer;
                 SearchUiState2 state = (SearchUiState2) StateCollectors.collectAsState(viewModel.getState(), c, 0).getValue();
-                Function1 onSelect = item -> host.invoke(viewModel.pick((SearchItem) item));
+                fz3 onSelect = item -> host.invoke(viewModel.pick((SearchItem) item));
                 SearchComponents.SearchScreen(state.role, state.enabledModules, state.recentIds, onSelect, host::invoke, (Composer2) c, 0);
                 return Unit.INSTANCE;
             }
