@@ -235,6 +235,9 @@ class LiveSession(
     val muted = mutableSetOf<String>()
 }
 
+/** A parent-teacher meeting a guardian booked: a teacher's slot on a date. */
+class Meeting(val id: String, val guardianId: String, val teacherId: String, val date: LocalDate, val slotId: String, val agenda: String)
+
 class Tokens(val userId: String, val access: String, val refresh: String, val expiresAt: Long)
 
 /** The demo school. Every list starts with seeded rows; requests change them in place. */
@@ -295,6 +298,7 @@ class DemoSchool(val today: LocalDate = LocalDate.now(ZoneOffset.UTC)) {
     val liveSessions = ArrayList<LiveSession>()
     val devices = HashMap<String, MutableSet<String>>()
     val reports = ArrayList<JsonObject>()
+    val meetings = ArrayList<Meeting>()
     val sentMail = ArrayList<Pair<String, String>>()
 
     private val tokens = ArrayList<Tokens>()

@@ -1,6 +1,7 @@
 // Stand-in: the school server's sign-in, profile, students, administration, guardian and teacher endpoints.
 package server
 
+import java.time.DayOfWeek
 import java.time.LocalDate
 
 val STAFF_ROLES = arrayOf(Role.DEVELOPER, Role.ADMIN, Role.TEACHER, Role.STAFF)
@@ -330,6 +331,35 @@ fun Routes.peopleRoutes() {
             mapOf("id" to t.id, "given_name" to t.givenName, "family_name" to t.familyName,
                 "subject" to taught.joinToString(", ") { it.nameEn }, "unread_count" to unread)
         }
+    }
+    // Parent-teacher meetings: the children's teachers, a teacher's free after-school slots on a
+    // school day to come, and a booking of one.
+    val meetingSlots = listOf("13:00" to "13:20", "13:20" to "13:40", "13:40" to "14:00", "14:00" to "14:20")
+    fun Call.meetingTeachers(): List<User> {
+        requireRole(Role.GUARDIAN)
+        val sections = user.childIds.map { school.student(it).sectionId }
+        return school.slots.filter { it.sectionId in sections }.map { school.subject(it.subjectId).teacherId }.distinct().mapNotNull(school::user)
+    }
+    fun Call.freeSlots(teacherId: String, date: LocalDate): List<Int> {
+        if (meetingTeachers().none { it.id == teacherId }) throw HttpError(404, "No teacher $teacherId")
+        if (date <= school.today || date.dayOfWeek == DayOfWeek.FRIDAY || date.dayOfWeek == DayOfWeek.SATURDAY) throw HttpError(400, "Not a school day to come: $date")
+        return meetingSlots.indices.filter { i -> school.meetings.none { it.teacherId == teacherId && it.date == date && it.slotId == "slot-${i + 1}" } }
+    }
+    on("GET", "api/mobile/guardian/meetings/teachers") { c ->
+        c.meetingTeachers().map { t -> mapOf("id" to t.id, "name" to t.name, "subject" to c.school.subjects.filter { it.teacherId == t.id }.joinToString(", ") { it.nameEn }) }
+    }
+    on("GET", "api/mobile/guardian/meetings/slots") { c ->
+        c.freeSlots(c.query("teacher_id") ?: throw HttpError(400, "teacher_id is required"), LocalDate.parse(c.query("date") ?: throw HttpError(400, "date is required")))
+            .map { mapOf("id" to "slot-${it + 1}", "start" to meetingSlots[it].first, "end" to meetingSlots[it].second) }
+    }
+    on("POST", "api/mobile/guardian/meetings") { c ->
+        val teacherId = c.body.need("teacher_id")
+        val date = LocalDate.parse(c.body.need("date"))
+        val slotId = c.body.need("slot_id")
+        if (c.freeSlots(teacherId, date).none { "slot-${it + 1}" == slotId }) throw HttpError(409, "The slot is taken")
+        val m = Meeting(c.school.newId("mt"), c.user.id, teacherId, date, slotId, c.body.str("agenda").orEmpty())
+        c.school.meetings += m
+        mapOf("id" to m.id, "teacher_id" to teacherId, "date" to date.toString(), "slot_id" to slotId, "agenda" to m.agenda)
     }
     on("GET", "api/mobile/guardian/children/{childId}/timetable") { c ->
         val st = c.child(c.path("childId"))

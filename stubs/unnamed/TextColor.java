@@ -1,4 +1,4 @@
-// Stand-in: Compose UI modifier functions (size, padding, background, clip, clickable, ...) under the names callers use; each adds an element to the modifier chain (see Modifier). Also the report cards list's empty item.
+// Stand-in: Compose UI modifier functions (size, padding, background, clip, clickable, ...) under the names callers use; each adds an element to the modifier chain (see Modifier). Also the report cards list's empty item and the meeting booking's agenda label, hint and submit label.
 package unnamed;
 
 public final class TextColor {
@@ -35,6 +35,16 @@ public final class TextColor {
                 TextBlock.emit(ResourceResolver2.stringResource(org.elrinia.android.R.string.report_cards_empty_subtitle, c), null, c);
                 return kotlin.Unit.INSTANCE;
             });
+    /** The meeting booking's agenda field: its label and hint; its submit button's label (ComposableContentSwitch kind 16). */
+    public static final ComposableBlock agendaLabel = new ComposableBlock(-1422385962, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        TextBlock.emit(ResourceResolver2.stringResource(org.elrinia.android.R.string.guardian_meeting_agenda, (mr1) composer), null, (mr1) composer);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final ComposableBlock agendaPlaceholder = new ComposableBlock(-1422385963, false, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+        TextBlock.emit(ResourceResolver2.stringResource(org.elrinia.android.R.string.guardian_meeting_agenda_hint, (mr1) composer), null, (mr1) composer);
+        return kotlin.Unit.INSTANCE;
+    });
+    public static final ComposableContentSwitch submitContent = new ComposableContentSwitch((byte) 16);
     /** A back button's content (the app's composable lambda that captures nothing). */
     public static final ComposableBlock chipContent = IconHolder.backContent(-1180320005);
 }

@@ -155,6 +155,8 @@ public final class HiltViewModelComponent extends BaseComponent2
     public final SwitchingProvider2 viewModelProvider146;
     public final SwitchingProvider2 viewModelProvider148;
     public final SwitchingProvider2 viewModelProvider150;
+    public final SwitchingProvider2 viewModelProvider160;
+    public final SwitchingProvider2 viewModelProvider161;
 
     public HiltViewModelComponent(AppComponent2 appComponent, ComponentModule componentModule, SavedStateHolder savedStateHandle)
     {
@@ -307,6 +309,8 @@ public final class HiltViewModelComponent extends BaseComponent2
         viewModelProvider146 = new SwitchingProvider2(appComponent, this, 146);
         viewModelProvider148 = new SwitchingProvider2(appComponent, this, 148);
         viewModelProvider150 = new SwitchingProvider2(appComponent, this, 150);
+        viewModelProvider160 = new SwitchingProvider2(appComponent, this, 160);
+        viewModelProvider161 = new SwitchingProvider2(appComponent, this, 161);
     }
 
     @Override
@@ -487,6 +491,8 @@ public final class HiltViewModelComponent extends BaseComponent2
         builder.put("unnamed.AnnouncementsViewModel", viewModelProvider146);
         builder.put("unnamed.LessonViewModel2", viewModelProvider148);
         builder.put("unnamed.ProfileLoader", viewModelProvider150);
+        builder.put("unnamed.Reporter", viewModelProvider160);
+        builder.put("unnamed.DetailViewModel", viewModelProvider161);
         return LazyClassKeyMap.of(builder.build(true));
     }
 }

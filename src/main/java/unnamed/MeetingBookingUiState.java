@@ -3,76 +3,76 @@ package unnamed;
 import java.util.List;
 
 /**
- * toString prints these fields under other labels: teachers, selectedTeacherId, availableDates,
- * selectedDate, timeSlots, selectedTimeSlotId, agenda, isLoading and isBooked.
+ * The meeting booking: the teachers, dates and time slots to pick from, the picks, the agenda, and
+ * whether a booking is on its way or made.
  */
 public final class MeetingBookingUiState {
-   public final List get;
-   public final List getProgress;
-   public final List getSelectedAnswer;
-   public final String getAdCount;
-   public final String getBookings;
-   public final String getType;
-   public final String getBookmarks;
-   public final boolean getCurrentDocId;
-   public final boolean isHiddenOnly;
+   public final List teachers;
+   public final List timeSlots;
+   public final List availableDates;
+   public final String selectedTeacherId;
+   public final String selectedDate;
+   public final String selectedTimeSlotId;
+   public final String agenda;
+   public final boolean isLoading;
+   public final boolean isBooked;
 
-   public MeetingBookingUiState(List get, String getAdCount, List getSelectedAnswer, String getBookings, List getProgress, String getType, String getBookmarks, boolean getCurrentDocId, boolean isHiddenOnly) {
-      this.get = get;
-      this.getAdCount = getAdCount;
-      this.getSelectedAnswer = getSelectedAnswer;
-      this.getBookings = getBookings;
-      this.getProgress = getProgress;
-      this.getType = getType;
-      this.getBookmarks = getBookmarks;
-      this.getCurrentDocId = getCurrentDocId;
-      this.isHiddenOnly = isHiddenOnly;
+   public MeetingBookingUiState(List teachers, String selectedTeacherId, List availableDates, String selectedDate, List timeSlots, String selectedTimeSlotId, String agenda, boolean isLoading, boolean isBooked) {
+      this.teachers = teachers;
+      this.selectedTeacherId = selectedTeacherId;
+      this.availableDates = availableDates;
+      this.selectedDate = selectedDate;
+      this.timeSlots = timeSlots;
+      this.selectedTimeSlotId = selectedTimeSlotId;
+      this.agenda = agenda;
+      this.isLoading = isLoading;
+      this.isBooked = isBooked;
    }
 
    /**
     * The three lists always come from state. A set mask bit keeps the old value. A clear bit gives
-    * null for getAdCount and getType, true for isHiddenOnly, and the passed value for the rest.
-    * For example, mask 34 (2|32) keeps getAdCount and getType, uses the passed bookings, bookmarks
-    * and doc flag, and sets isHiddenOnly to true.
+    * null for selectedTeacherId and selectedTimeSlotId, true for isBooked, and the passed value for
+    * the rest. For example, mask 34 (2|32) keeps the teacher and time slot, uses the passed date,
+    * agenda and loading flag, and sets isBooked to true.
     */
-   public static MeetingBookingUiState copy$default(MeetingBookingUiState state, String getBookings, String getBookmarks, boolean getCurrentDocId, int mask) {
-      List get = state.get;
-      String getAdCount;
+   public static MeetingBookingUiState copy$default(MeetingBookingUiState state, String selectedDate, String agenda, boolean isLoading, int mask) {
+      List teachers = state.teachers;
+      String selectedTeacherId;
       if ((mask & 2) != 0) {
-         getAdCount = state.getAdCount;
+         selectedTeacherId = state.selectedTeacherId;
       } else {
          // No parameter exists for this field, so a clear bit 2 always nulls it.
-         getAdCount = null;
+         selectedTeacherId = null;
       }
 
-      List getSelectedAnswer = state.getSelectedAnswer;
+      List availableDates = state.availableDates;
       if ((mask & 8) != 0) {
-         getBookings = state.getBookings;
+         selectedDate = state.selectedDate;
       }
 
-      List getProgress = state.getProgress;
-      String getType;
+      List timeSlots = state.timeSlots;
+      String selectedTimeSlotId;
       if ((mask & 32) != 0) {
-         getType = state.getType;
+         selectedTimeSlotId = state.selectedTimeSlotId;
       } else {
-         getType = null;
+         selectedTimeSlotId = null;
       }
 
       if ((mask & 64) != 0) {
-         getBookmarks = state.getBookmarks;
+         agenda = state.agenda;
       }
 
       if ((mask & 128) != 0) {
-         getCurrentDocId = state.getCurrentDocId;
+         isLoading = state.isLoading;
       }
 
       // Defaults to true unless bit 256 keeps the old value.
-      boolean isHiddenOnly = true;
+      boolean isBooked = true;
       if ((mask & 256) != 0) {
-         isHiddenOnly = state.isHiddenOnly;
+         isBooked = state.isBooked;
       }
 
-      return new MeetingBookingUiState(get, getAdCount, getSelectedAnswer, getBookings, getProgress, getType, getBookmarks, getCurrentDocId, isHiddenOnly);
+      return new MeetingBookingUiState(teachers, selectedTeacherId, availableDates, selectedDate, timeSlots, selectedTimeSlotId, agenda, isLoading, isBooked);
    }
 
    @Override
@@ -82,17 +82,17 @@ public final class MeetingBookingUiState {
       } else {
          if (other instanceof MeetingBookingUiState) {
             MeetingBookingUiState state = (MeetingBookingUiState)other;
-            // getBookmarks is compared with equals directly, so a null getBookmarks on this side
+            // agenda is compared with equals directly, so a null agenda on this side
             // throws.
-            if (KotlinChecks.areEqual(this.get, state.get)
-               && KotlinChecks.areEqual(this.getAdCount, state.getAdCount)
-               && KotlinChecks.areEqual(this.getSelectedAnswer, state.getSelectedAnswer)
-               && KotlinChecks.areEqual(this.getBookings, state.getBookings)
-               && KotlinChecks.areEqual(this.getProgress, state.getProgress)
-               && KotlinChecks.areEqual(this.getType, state.getType)
-               && this.getBookmarks.equals(state.getBookmarks)
-               && this.getCurrentDocId == state.getCurrentDocId
-               && this.isHiddenOnly == state.isHiddenOnly) {
+            if (KotlinChecks.areEqual(this.teachers, state.teachers)
+               && KotlinChecks.areEqual(this.selectedTeacherId, state.selectedTeacherId)
+               && KotlinChecks.areEqual(this.availableDates, state.availableDates)
+               && KotlinChecks.areEqual(this.selectedDate, state.selectedDate)
+               && KotlinChecks.areEqual(this.timeSlots, state.timeSlots)
+               && KotlinChecks.areEqual(this.selectedTimeSlotId, state.selectedTimeSlotId)
+               && this.agenda.equals(state.agenda)
+               && this.isLoading == state.isLoading
+               && this.isBooked == state.isBooked) {
                return true;
             }
          }
@@ -103,9 +103,9 @@ public final class MeetingBookingUiState {
 
    @Override
    public final int hashCode() {
-      // get must be non-null; null strings hash as 0.
-      int result = this.get.hashCode() * 31;
-      String text = this.getAdCount;
+      // teachers must be non-null; null strings hash as 0.
+      int result = this.teachers.hashCode() * 31;
+      String text = this.selectedTeacherId;
       int typeHash = 0;
       int textHash;
       if (text == null) {
@@ -114,37 +114,37 @@ public final class MeetingBookingUiState {
          textHash = text.hashCode();
       }
 
-      result = CameraUtils.hashCombine((result + textHash) * 31, 31, this.getSelectedAnswer);
-      text = this.getBookings;
+      result = CameraUtils.hashCombine((result + textHash) * 31, 31, this.availableDates);
+      text = this.selectedDate;
       if (text == null) {
          textHash = 0;
       } else {
          textHash = text.hashCode();
       }
 
-      result = CameraUtils.hashCombine((result + textHash) * 31, 31, this.getProgress);
-      text = this.getType;
+      result = CameraUtils.hashCombine((result + textHash) * 31, 31, this.timeSlots);
+      text = this.selectedTimeSlotId;
       if (text != null) {
          typeHash = text.hashCode();
       }
 
-      // Nesting order fixes the hash: getBookmarks, then getCurrentDocId, then isHiddenOnly.
+      // Nesting order fixes the hash: agenda, then isLoading, then isBooked.
       return CheckUtil.combineBoolean(
-         CheckUtil.combineBoolean(CheckUtil.combineString((result + typeHash) * 31, 31, this.getBookmarks), 31, this.getCurrentDocId),
+         CheckUtil.combineBoolean(CheckUtil.combineString((result + typeHash) * 31, 31, this.agenda), 31, this.isLoading),
          31,
-         this.isHiddenOnly);
+         this.isBooked);
    }
 
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder("MeetingBookingUiState(teachers=");
-      builder.append(this.get);
+      builder.append(this.teachers);
       builder.append(", selectedTeacherId=");
-      builder.append(this.getAdCount);
+      builder.append(this.selectedTeacherId);
       builder.append(", availableDates=");
-      StringFormatter.appendListThen(", selectedDate=", this.getBookings, ", timeSlots=", builder, this.getSelectedAnswer);
-      StringFormatter.appendListThen(", selectedTimeSlotId=", this.getType, ", agenda=", builder, this.getProgress);
-      Enums.appendTextAndFlag(builder, this.getBookmarks, ", isLoading=", this.getCurrentDocId, ", isBooked=");
-      return Enums.appendFlagAndClose(builder, this.isHiddenOnly, ", error=null)");
+      StringFormatter.appendListThen(", selectedDate=", this.selectedDate, ", timeSlots=", builder, this.availableDates);
+      StringFormatter.appendListThen(", selectedTimeSlotId=", this.selectedTimeSlotId, ", agenda=", builder, this.timeSlots);
+      Enums.appendTextAndFlag(builder, this.agenda, ", isLoading=", this.isLoading, ", isBooked=");
+      return Enums.appendFlagAndClose(builder, this.isBooked, ", error=null)");
    }
 }

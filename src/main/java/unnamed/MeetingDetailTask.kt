@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * The meeting booking's first load (kind 1): the dates a meeting can be booked on, the school days
- * of the next two weeks from tomorrow, as ISO dates.
+ * of the next two weeks from tomorrow, as ISO dates, and the children's teachers from the server.
  */
 class MeetingDetailTask(
     private val viewModel: DetailViewModel,
@@ -19,10 +19,8 @@ class MeetingDetailTask(
         val dates = (1L..14L).map { today.plusDays(it) }
             .filter { it.dayOfWeek != DayOfWeek.FRIDAY && it.dayOfWeek != DayOfWeek.SATURDAY }
             .map { it.toString() }
-        val state = viewModel._state.value
-        viewModel._state.value = MeetingBookingUiState(
-            state.get, state.getAdCount, dates, state.getBookings, state.getProgress, state.getType, state.getBookmarks,
-            state.getCurrentDocId, state.isHiddenOnly,
-        )
+        viewModel._state.value = viewModel._state.value.with(dates = dates, loading = true)
+        val teachers = runCatching { viewModel.api.teachers() }.getOrDefault(emptyList())
+        viewModel._state.value = viewModel._state.value.with(teachers = teachers, loading = false)
     }
 }

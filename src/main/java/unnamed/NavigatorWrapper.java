@@ -85,6 +85,18 @@ public final class NavigatorWrapper implements Function4<Object, Object, Object,
                 }
                 return Unit.INSTANCE;
             }
+            case 28: {
+                // The guardian's parent-teacher meeting booking, its view model from the entry: the way
+                // back (the captured callback), then the first commit's booking list
+                // (SwitchedContentLambda kind 0).
+                DetailViewModel viewModel = (DetailViewModel) StoreOwner.viewModel(DetailViewModel.class, owner,
+                        StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
+                mr1 c = (mr1) composer;
+                BoolHolder state = Effects.collectAsState(viewModel.getUiState(), c);
+                UiKit.labelled(StringResources.stringResource(org.elrinia.android.R.string.lessons_back, c), (ClickAction) ((SheetStateHolder) first)::invoke, null, true, c);
+                new SwitchedContentLambda((byte) 0, viewModel, state).invoke(UiKit.SCOPE, c, 0);
+                return Unit.INSTANCE;
+            }
             case 14:
                 // The attendance record (the student's own, or the children a guardian looks after);
                 // its top bar is the way back, and its view model comes from the entry.

@@ -10,6 +10,9 @@ import kotlinx.coroutines.launch
 class Reporter(val api: RemoteDataSource) : ViewModel() {
     val state = MutableStateFlow(ReportDialogState())
 
+    /** The draft on [path] as typed so far. */
+    fun edit(path: String, issue: String) = state.update { it.copy(path = path, issue = issue, failed = false) }
+
     /** Sends the report on [path]; the state shows it loading until the answer comes. */
     fun submit(path: String, description: String, title: String, isRtl: Boolean, labelFormatter: LoggerFormatter) {
         state.update { it.copy(path = path, issue = description, loading = true, failed = false) }

@@ -1,6 +1,11 @@
 package unnamed;
 
-/** The header content of a detail sheet: shows the key of the entry it belongs to. */
+import android.content.Context;
+
+/**
+ * The navigation icon of a top bar (the school's information, kind 23; a detail sheet, kind 1): a
+ * back button that goes back as the system back does, from the screen of the entry [key] heads.
+ */
 public final class SheetHeaderContent implements SuspendBiFunction {
     private final NavKey key;
     private final byte kind;
@@ -15,7 +20,12 @@ public final class SheetHeaderContent implements SuspendBiFunction {
         Composer2 c = (Composer2) composer;
         int flags = (Integer) changed;
         if (c.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            TextBlock.emit(key.key, null, c);
+            Context context = (Context) ((mr1) c).consume(AndroidLocals.CONTEXT);
+            ClickAction back = () -> {
+                FlowBuilder2.activity(context).getOnBackPressedDispatcher().onBackPressed();
+                return UnitValue.INSTANCE;
+            };
+            UiKit.icon(Material.icon("Filled.ArrowBack"), "Back", Modifier.with(null, "clickable", back, "Back"), (mr1) c);
         } else {
             c.skipToGroupEnd();
         }

@@ -185,6 +185,10 @@ public final class SingleArgScreen implements Function4<Object, Object, Object, 
                         StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));
                 mr1 c = (mr1) composer;
                 CourseState state = (CourseState) StateCollectors.collectAsState(viewModel.getUiState(), c, 0).getValue();
+                // Shown again (Back from a lesson's page), the page loads its course again, so that a
+                // lesson completed there shows; its first showing has the view model's own load.
+                Effects.launched(viewModel, (kotlin.jvm.functions.Function2) (effectScope, cont) -> viewModel.getUiState().getValue().course == null
+                        ? Unit.INSTANCE : viewModel.loadCourse((kotlin.coroutines.Continuation) cont), c);
                 UiKit.labelled(StringResources.stringResource(R.string.lessons_back, c), (ClickAction) host::invoke, null, true, c);
                 CoursePageDto course = state.course;
                 if (state.error != null) {

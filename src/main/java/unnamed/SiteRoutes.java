@@ -31,7 +31,10 @@ public final class SiteRoutes {
             case "timetable":
                 return parts.length == 1 ? TimetableRoute.INSTANCE : null;
             case "parent":
-                // The guardian's child timetable, the children, and a child's page.
+                // The guardian's child timetable, the children, a child's page, and the meeting booking.
+                if (parts.length == 2 && parts[1].equals("meetings")) {
+                    return GuardianMeetingsRoute.INSTANCE;
+                }
                 if (parts.length > 1 && parts[1].equals("children")) {
                     return parts.length == 2 ? GuardianChildren.INSTANCE : parts.length == 3 ? new GuardianDetailRoute(parts[2]) : null;
                 }

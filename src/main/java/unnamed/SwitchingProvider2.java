@@ -527,6 +527,12 @@ public final class SwitchingProvider2 implements Provider {
           return new ProfileLoader(activityRetainedImpl.savedState, (ProfileSource) singletonImpl.profileSourceProvider.get(), new ProfileLoader.Session(
               (LanguageProvider) singletonImpl.languageProviderProvider.get(), ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.applicationContextModule)));
 
+          case 160:
+          return new Reporter(RetrofitServices.create((retrofit2.Retrofit) ((AppComponent2) singletonImpl).retrofitProvider.get(), RemoteDataSource.class));
+
+          case 161:
+          return new DetailViewModel(RetrofitServices.create((retrofit2.Retrofit) ((AppComponent2) singletonImpl).retrofitProvider.get(), MeetingApi.class));
+
           // This catches ids past the last case.
           default: throw new AssertionError(switchId);
         }

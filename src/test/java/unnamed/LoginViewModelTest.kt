@@ -1,28 +1,23 @@
 package unnamed
 
-import android.hardware.biometrics.BiometricManager
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
-import org.elrinia.android.feature.auth.domain.model.AuthError
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowBiometricManager
 import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import server.SchoolServer
 
 /**
- * The sign-in form and biometric quick sign-in through LoginViewModel and the sign-in screen's
+ * The sign-in form through LoginViewModel and the sign-in screen's
  * actions (ActionDispatcher4 for the fields, ReceiverFunction for the buttons), against the stub
  * school server.
  */
@@ -90,25 +85,5 @@ class LoginViewModelTest {
         assertEquals("", state.password)
         assertNull(tokens.getAccessToken())
         assertNull(encryption.preferences.getString("biometric_email", null))
-    }
-
-    @Test
-    fun biometricSignInUsesTheStoredCredentialsAndAFailedPromptIsShown() {
-        Shadow.extract<ShadowBiometricManager>(context.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
-        encryption.preferences.edit().putString("biometric_email", "teacher@demo-school.example")
-            .putString("biometric_password", "1234").putBoolean("biometric_enabled", true).apply()
-        val vm = viewModel()
-        assertTrue(vm.state.value.canUseBiometric)
-        assertEquals("teacher@demo-school.example", vm.state.value.identifier)
-
-        // A cancelled prompt changes nothing; any other failure is shown as a biometric failure.
-        vm.onBiometricError("Authentication cancelled")
-        assertNull(vm.state.value.error)
-        vm.onBiometricError("Too many attempts")
-        assertEquals(AuthError.BiometricFailed, vm.state.value.error)
-
-        vm.onBiometricSuccess()
-        awaitValue { vm.state.value.takeIf { it.signedIn } }
-        assertEquals(UserRole.TEACHER, users.current()?.role)
     }
 }

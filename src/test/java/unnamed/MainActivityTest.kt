@@ -81,6 +81,31 @@ class MainActivityTest {
         assertTrue(admin, "Weekly attendance" in admin && "Account" in admin)
     }
 
+    /**
+     * Job 3: after a password sign-in and a sign-out, the sign-in screen's biometric button shows the
+     * prompt (MultiAction kind 4); a failed prompt shows its error, and a recognised touch signs the
+     * student in again with the kept credentials.
+     */
+    @Test
+    fun theBiometricButtonSignsInAgainWithTheKeptCredentials() {
+        val activity = signedIn() as org.elrinia.android.MainActivity
+        for (item in listOf("Account", "Sign out")) {
+            assertTrue(AppSession.screenOf(activity), AppSession.host(activity).click(item))
+            AppSession.settle(activity)
+        }
+        // The sign-out waits on the server before the sign-in screen shows.
+        repeat(5) { if ("Sign in with biometrics" !in AppSession.screenOf(activity)) AppSession.settle(activity) }
+        for (answer in listOf("fail", "touch")) {
+            assertTrue(AppSession.screenOf(activity), AppSession.host(activity).click("Sign in with biometrics"))
+            AppSession.settle(activity)
+            assertTrue(AppSession.sense(answer))
+            AppSession.settle(activity)
+            if (answer == "fail") assertTrue(AppSession.screenOf(activity), "Biometric sign-in failed" in AppSession.screenOf(activity))
+        }
+        assertTrue(AppSession.screenOf(activity), "My progress" in AppSession.screenOf(activity))
+        assertTrue(activity.languageProvider.current()?.role == UserRole.STUDENT)
+    }
+
     /** Job 2: the sign-in screen's demo signs in as the role picked, with the demo account of that role. */
     @Test
     fun theDemoSignsInAsThePickedRole() {

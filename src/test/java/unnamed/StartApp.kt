@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Activity
 import android.content.Intent
+import android.hardware.biometrics.BiometricPrompt
 import android.net.Uri
 import android.os.Looper
 import android.view.ViewGroup
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBiometricPrompt
 import org.robolectric.android.controller.ActivityController
 import server.SchoolServer
 
@@ -59,7 +61,8 @@ class AppSession {
                 "type" -> type(host(activity), rest)
                 "back" -> { activity.onBackPressedDispatcher.onBackPressed(); true }
                 "open" -> { activity = launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://books.example/en/" + rest.trimStart('/')))).get(); true }
-                else -> { println("unknown command: $command (commands: click TEXT, type FIELD TEXT, back, open PATH, screen, quit)"); continue }
+                "sensor" -> sense(rest)
+                else -> { println("unknown command: $command (commands: click TEXT, type FIELD TEXT, back, open PATH, sensor touch|fail, screen, quit)"); continue }
             }
             if (!done) println("(nothing on screen matches: $rest)")
             settle(activity)
@@ -92,6 +95,16 @@ class AppSession {
             @Suppress("UNCHECKED_CAST")
             val type = Class.forName(launcher.component!!.className) as Class<ComponentActivity>
             return Robolectric.buildActivity(type, intent?.setComponent(launcher.component) ?: launcher).setup()
+        }
+
+        /**
+         * The biometric sensor answers the prompt shown (Robolectric's BiometricPrompt stands in for the
+         * device): `touch` is a recognised finger, `fail` an error that ends the prompt.
+         */
+        fun sense(answer: String): Boolean = ShadowBiometricPrompt.getCurrentPrompt() != null && when (answer) {
+            "touch" -> { ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully(); true }
+            "fail" -> { ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_LOCKOUT, "Too many attempts"); true }
+            else -> false
         }
 
         fun host(activity: Activity): ListenerComposable =
