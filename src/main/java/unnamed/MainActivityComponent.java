@@ -205,6 +205,8 @@ public final class MainActivityComponent extends ActivityComponentBase {
         builder.put("unnamed.AnnouncementsViewModel", Boolean.TRUE);
         builder.put("unnamed.LessonViewModel2", Boolean.TRUE);
         builder.put("unnamed.ProfileLoader", Boolean.TRUE);
+        builder.put("unnamed.Reporter", Boolean.TRUE);
+        builder.put("unnamed.DetailViewModel", Boolean.TRUE);
         // The whole map is rebuilt on every call.
         return LazyClassKeyMap.of(builder.build(true));
     }

@@ -53,7 +53,8 @@ public final class MessageContent implements kotlin.jvm.functions.Function3 {
             if (state.getFailed()) {
                 TextBlock.emit(StringResources.stringResource(R.string.report_failed, c), null, c);
             }
-            MultiAction send = new MultiAction(reporter, configuration, StringResources.stringResource(R.string.report_sent_message, c),
+            // The constructor that keeps the message's pattern before the language (the other swaps them).
+            MultiAction send = new MultiAction(reporter, configuration, (Object) StringResources.stringResource(R.string.report_sent_message, c),
                     configuration.getLocales().get(0).getLanguage(), StringResources.stringResource(R.string.report_sent_title, c), (byte) 1);
             UiKit.labelled(StringResources.stringResource(R.string.report_send, c), (ClickAction) send::invoke, null, state.isReady(), c);
         }

@@ -280,6 +280,25 @@ class MainActivityTest {
         for (text in listOf("Numbers, algebra and geometry.", "Mathematics online test")) assertTrue(page, text in page)
     }
 
+    /**
+     * Job 15: the subject page's report item (no longer its slug) reports a problem on that page
+     * (/subjects/<slug>); the sent notice shows the issue number that the server gives.
+     */
+    @Test
+    fun aProblemIsReportedFromASubjectsPage() {
+        signedIn()
+        val page = follow("subjects/mathematics")
+        val host = AppSession.host(page)
+        assertTrue(AppSession.screenOf(page), "mathematics" !in AppSession.screenOf(page))
+        for (step in listOf({ host.click("Report a problem") }, { host.type("What went wrong?", "No chapter opens") }, { host.click("Send report") })) {
+            assertTrue(AppSession.screenOf(page), step())
+            AppSession.settle(page)
+        }
+        assertTrue(AppSession.screenOf(page), "Report sent" in AppSession.screenOf(page) && "issue #1." in AppSession.screenOf(page))
+        val filed = server.school.reports.single()
+        assertTrue(filed.toString(), filed["path"].toString() == "\"/subjects/mathematics\"" && "No chapter opens" in filed.toString())
+    }
+
     @Test
     fun anExamNotificationOpensTheUpcomingExams() {
         signedIn()
@@ -1107,6 +1126,29 @@ class MainActivityTest {
         AppSession.settle(children)
         val page = AppSession.screenOf(children)
         assertTrue(page, "Teachers" in page && sara.name !in page)
+    }
+
+    /**
+     * Job 69: the guardian's meeting booking (/parent/meetings) books a teacher's free slot on a
+     * school day to come, with an agenda; the server holds it and no longer offers the slot.
+     */
+    @Test
+    fun aParentBooksAMeetingWithATeacher() {
+        signedIn("parent")
+        val page = follow("parent/meetings")
+        val host = AppSession.host(page)
+        val day = generateSequence(java.time.LocalDate.now().plusDays(1)) { it.plusDays(1) }.first { it.dayOfWeek.value < 5 || it.dayOfWeek.value == 7 }
+        for (click in listOf("Omar Khalid", day.format(java.time.format.DateTimeFormatter.ofPattern("EEE d MMM")), "13:20–13:40")) {
+            assertTrue(AppSession.screenOf(page), host.click(click))
+            AppSession.settle(page)
+        }
+        for (step in listOf({ host.type("Agenda", "Homework") }, { host.click("Book meeting") })) {
+            assertTrue(AppSession.screenOf(page), step())
+            AppSession.settle(page)
+        }
+        assertTrue(AppSession.screenOf(page), "Meeting booked" in AppSession.screenOf(page) && "13:20–13:40" !in AppSession.screenOf(page))
+        val meeting = server.school.meetings.single()
+        assertTrue(server.school.user(meeting.teacherId)!!.name == "Omar Khalid" && meeting.date == day && meeting.slotId == "slot-2" && meeting.agenda == "Homework")
     }
 
     /** Job 68: a child's page (/parent/children/<id>) shows the child's grades, fees, teachers and attendance from the server. */
