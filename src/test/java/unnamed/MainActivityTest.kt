@@ -391,6 +391,11 @@ class MainActivityTest {
         AppSession.settle(app)
         assertTrue(AppSession.screenOf(app), "Lesson completed" in AppSession.screenOf(app))
         assertTrue(server.school.done("u-student", "le-1"))
+        // Back on the course page, loaded again: the lesson counts as done; it opens again.
+        (app as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        AppSession.settle(app)
+        assertTrue(AppSession.screenOf(app), "1/2" in AppSession.screenOf(app) && host.click("Parts of a whole"))
+        AppSession.settle(app)
         // The next lesson, locked to learners not enrolled, opens.
         assertTrue(host.click("Next"))
         AppSession.settle(app)
@@ -800,6 +805,11 @@ class MainActivityTest {
         AppSession.settle(activity)
         val menu = AppSession.screenOf(activity)
         for (text in listOf("Profile", "My account", "School settings", "Assistant", "Help", "School website", "Sign out")) assertTrue(menu, text in menu)
+        // Back closes the menu, not the app.
+        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        AppSession.settle(activity)
+        assertTrue(AppSession.screenOf(activity), !activity.isFinishing && "Sign out" !in AppSession.screenOf(activity) && host.click("Account"))
+        AppSession.settle(activity)
         assertTrue(host.click("My account"))
         AppSession.settle(activity)
         val account = AppSession.screenOf(activity)
@@ -826,6 +836,8 @@ class MainActivityTest {
         AppSession.settle(activity)
         val school = AppSession.screenOf(activity)
         assertTrue(school, "School information" in school && "Demo School" in school && "Academic year: 2025-2026" in school)
+        // The page's top bar has its own back button (beside the app's), not its path.
+        assertTrue(school, "/admin/settings" !in school && school.split("<Back>").size == 3)
         // Its Edit chip opens the editor.
         assertTrue(school, host.click("Edit"))
         AppSession.settle(activity)
@@ -960,6 +972,12 @@ class MainActivityTest {
         val page = AppSession.screenOf(classes)
         val sara = server.school.students.first { it.firstName == "Sara" }
         assertTrue(page, "4 students" in page && "[Students]" in page && sara.name in page && "Grade 8-B" !in page)
+        // A student opens the student's page (/students/<id>); Back returns to the class.
+        assertTrue(host.click(sara.name))
+        repeat(3) { if ("Enrollment number" !in AppSession.screenOf(classes)) AppSession.settle(classes) }
+        assertTrue(AppSession.screenOf(classes), sara.enrollmentNumber in AppSession.screenOf(classes) && "[Students]" !in AppSession.screenOf(classes))
+        (classes as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        AppSession.settle(classes)
         assertTrue(host.click("Attendance"))
         AppSession.settle(classes)
         assertTrue(AppSession.screenOf(classes), host.click("Mark attendance"))
