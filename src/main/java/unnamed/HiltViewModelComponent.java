@@ -163,6 +163,8 @@ public final class HiltViewModelComponent extends BaseComponent2
     public final SwitchingProvider2 viewModelProvider171;
     public final SwitchingProvider2 viewModelProvider172;
     public final SwitchingProvider2 viewModelProvider173;
+    public final SwitchingProvider2 viewModelProvider164;
+    public final SwitchingProvider2 viewModelProvider165;
 
     public HiltViewModelComponent(AppComponent2 appComponent, ComponentModule componentModule, SavedStateHolder savedStateHandle)
     {
@@ -323,6 +325,8 @@ public final class HiltViewModelComponent extends BaseComponent2
         viewModelProvider171 = new SwitchingProvider2(appComponent, this, 171);
         viewModelProvider172 = new SwitchingProvider2(appComponent, this, 172);
         viewModelProvider173 = new SwitchingProvider2(appComponent, this, 173);
+        viewModelProvider164 = new SwitchingProvider2(appComponent, this, 164);
+        viewModelProvider165 = new SwitchingProvider2(appComponent, this, 165);
     }
 
     @Override
@@ -511,6 +515,8 @@ public final class HiltViewModelComponent extends BaseComponent2
         builder.put("unnamed.VideoFilterViewModel", viewModelProvider171);
         builder.put("unnamed.SharedStateViewModel", viewModelProvider172);
         builder.put("unnamed.GlobalSearchViewModel", viewModelProvider173);
+        builder.put("unnamed.Reporter", viewModelProvider164);
+        builder.put("unnamed.DetailViewModel", viewModelProvider165);
         return LazyClassKeyMap.of(builder.build(true));
     }
 }

@@ -213,6 +213,8 @@ public final class MainActivityComponent extends ActivityComponentBase {
         builder.put("unnamed.VideoFilterViewModel", Boolean.TRUE);
         builder.put("unnamed.SharedStateViewModel", Boolean.TRUE);
         builder.put("unnamed.GlobalSearchViewModel", Boolean.TRUE);
+        builder.put("unnamed.Reporter", Boolean.TRUE);
+        builder.put("unnamed.DetailViewModel", Boolean.TRUE);
         // The whole map is rebuilt on every call.
         return LazyClassKeyMap.of(builder.build(true));
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Set;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 import org.elrinia.android.core.database.entity.ConversationEntity;
@@ -31,6 +32,19 @@ public final class MultiLambda implements fz3 {
    public final Object invoke(Object p) {
       // Any kind not listed, including 29 and above, falls through to the default branch.
       switch (this.kind) {
+         case 2: {
+            DetailViewModel model = (DetailViewModel) this.target;
+            String query = (String) p;
+            // getClass() acts as a null check: a null query throws NullPointerException before the
+            // state is read.
+            query.getClass();
+            MutableStateFlow state = model.get_state();
+            Object value;
+            // retry until the state update is applied without a concurrent change
+            while (!state.compareAndSet(value = state.getValue(), MeetingBookingUiState.copy$default((MeetingBookingUiState) value, null, query, false, 959))) {
+            }
+            return klb.a;
+         }
          case 3: {
             Set ids = (Set) this.target;
             ConversationEntity entity = (ConversationEntity) p;

@@ -560,6 +560,12 @@ public final class SwitchingProvider2 implements Provider {
           return new GlobalSearchViewModel((LanguageProvider) singletonImpl.languageProviderProvider.get(),
               ((org.elrinia.android.HogwartsApplication) ApplicationContextModule_ProvideContextFactory.provideContext(singletonImpl.applicationContextModule)).appPreferences);
 
+          case 164:
+          return new Reporter(RetrofitServices.create((retrofit2.Retrofit) ((AppComponent2) singletonImpl).retrofitProvider.get(), RemoteDataSource.class));
+
+          case 165:
+          return new DetailViewModel(RetrofitServices.create((retrofit2.Retrofit) ((AppComponent2) singletonImpl).retrofitProvider.get(), MeetingApi.class));
+
           // This catches ids past the last case.
           default: throw new AssertionError(switchId);
         }

@@ -83,6 +83,31 @@ class MainActivityTest {
         assertTrue(admin, "Weekly attendance" in admin && "Account" in admin)
     }
 
+    /**
+     * Job 3: after a password sign-in and a sign-out, the sign-in screen's biometric button shows the
+     * prompt (MultiAction kind 4); a failed prompt shows its error, and a recognised touch signs the
+     * student in again with the kept credentials.
+     */
+    @Test
+    fun theBiometricButtonSignsInAgainWithTheKeptCredentials() {
+        val activity = signedIn() as org.elrinia.android.MainActivity
+        for (item in listOf("Account", "Sign out")) {
+            assertTrue(AppSession.screenOf(activity), AppSession.host(activity).click(item))
+            AppSession.settle(activity)
+        }
+        // The sign-out waits on the server before the sign-in screen shows.
+        repeat(5) { if ("Sign in with biometrics" !in AppSession.screenOf(activity)) AppSession.settle(activity) }
+        for (answer in listOf("fail", "touch")) {
+            assertTrue(AppSession.screenOf(activity), AppSession.host(activity).click("Sign in with biometrics"))
+            AppSession.settle(activity)
+            assertTrue(AppSession.sense(answer))
+            AppSession.settle(activity)
+            if (answer == "fail") assertTrue(AppSession.screenOf(activity), "Biometric sign-in failed" in AppSession.screenOf(activity))
+        }
+        assertTrue(AppSession.screenOf(activity), "My progress" in AppSession.screenOf(activity))
+        assertTrue(activity.languageProvider.current()?.role == UserRole.STUDENT)
+    }
+
     /** Job 2: the sign-in screen's demo signs in as the role picked, with the demo account of that role. */
     @Test
     fun theDemoSignsInAsThePickedRole() {
@@ -261,6 +286,25 @@ class MainActivityTest {
         for (text in listOf("Numbers, algebra and geometry.", "Mathematics online test")) assertTrue(page, text in page)
     }
 
+    /**
+     * Job 15: the subject page's report item (no longer its slug) reports a problem on that page
+     * (/subjects/<slug>); the sent notice shows the issue number that the server gives.
+     */
+    @Test
+    fun aProblemIsReportedFromASubjectsPage() {
+        signedIn()
+        val page = follow("subjects/mathematics")
+        val host = AppSession.host(page)
+        assertTrue(AppSession.screenOf(page), "mathematics" !in AppSession.screenOf(page))
+        for (step in listOf({ host.click("Report a problem") }, { host.type("What went wrong?", "No chapter opens") }, { host.click("Send report") })) {
+            assertTrue(AppSession.screenOf(page), step())
+            AppSession.settle(page)
+        }
+        assertTrue(AppSession.screenOf(page), "Report sent" in AppSession.screenOf(page) && "issue #1." in AppSession.screenOf(page))
+        val filed = server.school.reports.single()
+        assertTrue(filed.toString(), filed["path"].toString() == "\"/subjects/mathematics\"" && "No chapter opens" in filed.toString())
+    }
+
     @Test
     fun anExamNotificationOpensTheUpcomingExams() {
         signedIn()
@@ -353,6 +397,11 @@ class MainActivityTest {
         AppSession.settle(app)
         assertTrue(AppSession.screenOf(app), "Lesson completed" in AppSession.screenOf(app))
         assertTrue(server.school.done("u-student", "le-1"))
+        // Back on the course page, loaded again: the lesson counts as done; it opens again.
+        (app as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        AppSession.settle(app)
+        assertTrue(AppSession.screenOf(app), "1/2" in AppSession.screenOf(app) && host.click("Parts of a whole"))
+        AppSession.settle(app)
         // The next lesson, locked to learners not enrolled, opens.
         assertTrue(host.click("Next"))
         AppSession.settle(app)
@@ -911,6 +960,11 @@ class MainActivityTest {
         AppSession.settle(activity)
         val menu = AppSession.screenOf(activity)
         for (text in listOf("Profile", "My account", "School settings", "Assistant", "Help", "School website", "Sign out")) assertTrue(menu, text in menu)
+        // Back closes the menu, not the app.
+        (activity as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        AppSession.settle(activity)
+        assertTrue(AppSession.screenOf(activity), !activity.isFinishing && "Sign out" !in AppSession.screenOf(activity) && host.click("Account"))
+        AppSession.settle(activity)
         assertTrue(host.click("My account"))
         AppSession.settle(activity)
         val account = AppSession.screenOf(activity)
@@ -937,6 +991,8 @@ class MainActivityTest {
         AppSession.settle(activity)
         val school = AppSession.screenOf(activity)
         assertTrue(school, "School information" in school && "Demo School" in school && "Academic year: 2025-2026" in school)
+        // The page's top bar has its own back button (beside the app's), not its path.
+        assertTrue(school, "/admin/settings" !in school && school.split("<Back>").size == 3)
         // Its Edit chip opens the editor.
         assertTrue(school, host.click("Edit"))
         AppSession.settle(activity)
@@ -1109,6 +1165,12 @@ class MainActivityTest {
         val page = AppSession.screenOf(classes)
         val sara = server.school.students.first { it.firstName == "Sara" }
         assertTrue(page, "4 students" in page && "[Students]" in page && sara.name in page && "Grade 8-B" !in page)
+        // A student opens the student's page (/students/<id>); Back returns to the class.
+        assertTrue(host.click(sara.name))
+        repeat(3) { if ("Enrollment number" !in AppSession.screenOf(classes)) AppSession.settle(classes) }
+        assertTrue(AppSession.screenOf(classes), sara.enrollmentNumber in AppSession.screenOf(classes) && "[Students]" !in AppSession.screenOf(classes))
+        (classes as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        AppSession.settle(classes)
         assertTrue(host.click("Attendance"))
         AppSession.settle(classes)
         assertTrue(AppSession.screenOf(classes), host.click("Mark attendance"))
@@ -1290,6 +1352,29 @@ class MainActivityTest {
         AppSession.settle(home)
         val page = AppSession.screenOf(home)
         assertTrue(page, "Teachers" in page && sara.name !in page)
+    }
+
+    /**
+     * Job 69: the guardian's meeting booking (/parent/meetings) books a teacher's free slot on a
+     * school day to come, with an agenda; the server holds it and no longer offers the slot.
+     */
+    @Test
+    fun aParentBooksAMeetingWithATeacher() {
+        signedIn("parent")
+        val page = follow("parent/meetings")
+        val host = AppSession.host(page)
+        val day = generateSequence(java.time.LocalDate.now().plusDays(1)) { it.plusDays(1) }.first { it.dayOfWeek.value < 5 || it.dayOfWeek.value == 7 }
+        for (click in listOf("Omar Khalid", day.format(java.time.format.DateTimeFormatter.ofPattern("EEE d MMM")), "13:20–13:40")) {
+            assertTrue(AppSession.screenOf(page), host.click(click))
+            AppSession.settle(page)
+        }
+        for (step in listOf({ host.type("Agenda", "Homework") }, { host.click("Book meeting") })) {
+            assertTrue(AppSession.screenOf(page), step())
+            AppSession.settle(page)
+        }
+        assertTrue(AppSession.screenOf(page), "Meeting booked" in AppSession.screenOf(page) && "13:20–13:40" !in AppSession.screenOf(page))
+        val meeting = server.school.meetings.single()
+        assertTrue(server.school.user(meeting.teacherId)!!.name == "Omar Khalid" && meeting.date == day && meeting.slotId == "slot-2" && meeting.agenda == "Homework")
     }
 
     /** Job 68: a child's page (/parent/children/<id>) shows the child's grades, fees, teachers and attendance from the server. */
