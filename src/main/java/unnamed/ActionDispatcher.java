@@ -48,6 +48,21 @@ public final class ActionDispatcher implements fz3, Lambda1, ParamAction {
         Object first = this.first;
         Unit unit = klb.a;
         switch (kind) {
+            case 0: {
+                LiveLanding data = (LiveLanding) first;
+                Navigator onNavigateToVod = (Navigator) second;
+                yj5 items = (yj5) p1;
+                // The count, key, content type and item lambdas all index into this same catchUp
+                // list, so they stay in step.
+                List<LandingSession> catchUp = data.getCatchUp();
+                ItemFunction itemFunction = new ItemFunction((byte) 13);
+                int result = catchUp.size();
+                SwitchingInvoker function1 = new SwitchingInvoker(itemFunction, catchUp, (byte) 10);
+                ContentTypeLambda contentTypeLambdaA = new ContentTypeLambda(catchUp, (byte) 6);
+                LandingItemLambda landingItem = new LandingItemLambda(catchUp, data, onNavigateToVod, (byte) 6);
+                items.c(result, function1, contentTypeLambdaA, new zo1(802480018, true, landingItem));
+                return unit;
+            }
             case 1: {
                 RouteCallback onGuest = (RouteCallback) first;
                 Navigator navigator = (Navigator) second;

@@ -99,6 +99,21 @@ public final class ActionDispatcher5 implements fz3, ContentBuilder {
                 result = klb.a;
                 break;
             }
+            case 27: {
+                final StateHolder state = (StateHolder)this.secondCapture;
+                final ClickAction2 dispatcher = (ClickAction2)this.firstCapture;
+                final ActionDispatcher6 actionDispatcher6 = (ActionDispatcher6)value;
+                actionDispatcher6.getClass();
+                final List items = ((SwitchList)state.getValue()).items;
+                final ItemFunction itemFunction = new ItemFunction((byte)11);
+                final int size = items.size();
+                final SwitchingInvoker switchingInvoker = new SwitchingInvoker(itemFunction, items, (byte)7);
+                final ContentTypeLambda contentTypeLambda = new ContentTypeLambda(items, (byte)3);
+                final ListItemRenderer listItemRenderer = new ListItemRenderer(items, dispatcher, (byte)10);
+                actionDispatcher6.addItems(size, switchingInvoker, contentTypeLambda, new ComposableLambda2(802480018, true, listItemRenderer));
+                result = klb.a;
+                break;
+            }
         }
         return result;
     }
