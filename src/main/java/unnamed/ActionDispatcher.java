@@ -81,6 +81,15 @@ public final class ActionDispatcher implements fz3, Lambda1, ParamAction {
                 exoPlayer.addListener(listener);
                 return new DisposableHandle(exoPlayer, listener, (byte) 5);
             }
+            case 5: {
+                SearchViewModel2 viewModel = (SearchViewModel2) first;
+                x67 searchViewState = (x67) second;
+                String it = (String) p1;
+                // The state flag is cleared before the search call runs.
+                searchViewState.setValue(Boolean.FALSE);
+                viewModel.search(it);
+                return unit;
+            }
             case 6: {
                 List data = (List) first;
                 Dispatcher onClick = (Dispatcher) second;

@@ -114,6 +114,20 @@ public final class ActionDispatcher5 implements fz3, ContentBuilder {
                 result = klb.a;
                 break;
             }
+            case 28: {
+                final List items = (List)this.firstCapture;
+                final ClickAction2 dispatcher = (ClickAction2)this.secondCapture;
+                final ActionDispatcher6 actionDispatcher6 = (ActionDispatcher6)value;
+                actionDispatcher6.getClass();
+                final ItemFunction itemFunction = new ItemFunction((byte)12);
+                final int size = items.size();
+                final SwitchingInvoker switchingInvoker = new SwitchingInvoker(itemFunction, items, (byte)8);
+                final ContentTypeLambda contentTypeLambda = new ContentTypeLambda(items, (byte)4);
+                final ListItemRenderer listItemRenderer = new ListItemRenderer(items, dispatcher, (byte)11);
+                actionDispatcher6.addItems(size, switchingInvoker, contentTypeLambda, new ComposableLambda2(802480018, true, listItemRenderer));
+                result = klb.a;
+                break;
+            }
         }
         return result;
     }

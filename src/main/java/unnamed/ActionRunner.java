@@ -51,6 +51,10 @@ public final class ActionRunner implements ThunkFunction {
                 ((TrackOptions) this.arg).invoke((String) this.action);
                 objInvoke = Unit.INSTANCE;
                 break;
+            case 8:
+                ((Function1) this.arg).invoke(((TextMessage2) ((MessageItem) this.action)).id);
+                objInvoke = Unit.INSTANCE;
+                break;
             case 9:
                 ((Function1) this.arg).invoke((Slot) this.action);
                 objInvoke = Unit.INSTANCE;
