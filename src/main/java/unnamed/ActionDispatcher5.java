@@ -64,6 +64,21 @@ public final class ActionDispatcher5 implements fz3, ContentBuilder {
                 result = klb.a;
                 break;
             }
+            case 15: {
+                final StateHolder state = (StateHolder)this.secondCapture;
+                final ClassIdState classIdState = (ClassIdState)this.firstCapture;
+                final ActionDispatcher6 actionDispatcher6 = (ActionDispatcher6)value;
+                actionDispatcher6.getClass();
+                final List grades = ((GradeState)state.getValue()).grades;
+                final IndexedAction gradeItemKey = new IndexedAction((byte)5, 0);
+                final int size = grades.size();
+                final SwitchingInvoker switchingInvoker = new SwitchingInvoker(gradeItemKey, grades, (byte)1);
+                final ItemTypeFn itemTypeFn = new ItemTypeFn(grades, (byte)23);
+                final ListItemRenderer listItemRenderer = new ListItemRenderer(grades, classIdState, (byte)8);
+                actionDispatcher6.addItems(size, switchingInvoker, itemTypeFn, new ComposableLambda2(2039820996, true, listItemRenderer));
+                result = klb.a;
+                break;
+            }
             case 26: {
                 final LessonDetailViewModel viewModel = (LessonDetailViewModel)this.firstCapture;
                 final QuizQuestionDtoV2 item = (QuizQuestionDtoV2)this.secondCapture;

@@ -794,7 +794,7 @@ public final class SingleArgScreen implements Function4<Object, Object, Object, 
             }
             case 110: {
                 // A class's grade entry, its view model from the entry: the way back and the title,
-                // a row per student with the mark field (ListItemRenderer kind 8), and the sheet's
+                // a row per student with the mark field (ActionDispatcher5 kind 15's ListItemRenderer kind 8), and the sheet's
                 // footer (ComposeContentLambda2 kind 2), whose submit goes back once the marks are
                 // saved.
                 NavigatorHost host = (NavigatorHost) first;
@@ -832,11 +832,7 @@ public final class SingleArgScreen implements Function4<Object, Object, Object, 
                                 () -> UiKit.slot(new ComposableLambdaSwitch(assessment, (byte) 25), c));
                     }
                 }
-                UiKit.lazyList(Modifier.EMPTY, (Function1<Object, Object>) list -> {
-                    ((ListContentScope) list).addItems(value.grades.size(), null, null,
-                            new ComposableBlock(2039820996, true, new ListItemRenderer(value.grades, viewModel, (byte) 8)));
-                    return Unit.INSTANCE;
-                }, c);
+                UiKit.lazyList(Modifier.EMPTY, new ActionDispatcher5(state, viewModel, (byte) 15), c);
                 new ComposeContentLambda2((byte) 2, 0, viewModel, back, state).invoke(c, 1);
                 if (value.error != null) {
                     TextBlock.emit(value.error, null, c);
