@@ -794,9 +794,9 @@ public final class SingleArgScreen implements Function4<Object, Object, Object, 
             }
             case 110: {
                 // A class's grade entry, its view model from the entry: the way back and the title,
-                // a row per student with the mark field (ActionDispatcher5 kind 15's ListItemRenderer kind 8), and the sheet's
-                // footer (ComposeContentLambda2 kind 2), whose submit goes back once the marks are
-                // saved.
+                // a row per student with the mark field (ActionDispatcher5 kind 15's ListItemRenderer
+                // kind 8), and the sheet's footer (ComposeContentLambda2 kind 2), whose submit goes
+                // back once the marks are saved.
                 NavigatorHost host = (NavigatorHost) first;
                 RouteEntry owner = (RouteEntry) entry;
                 ClassIdState viewModel = (ClassIdState) StoreOwner.viewModel(ClassIdState.class, owner,
