@@ -64,6 +64,21 @@ public final class ActionDispatcher5 implements fz3, ContentBuilder {
                 result = klb.a;
                 break;
             }
+            case 15: {
+                final StateHolder state = (StateHolder)this.secondCapture;
+                final ClassIdState classIdState = (ClassIdState)this.firstCapture;
+                final ActionDispatcher6 actionDispatcher6 = (ActionDispatcher6)value;
+                actionDispatcher6.getClass();
+                final List grades = ((GradeState)state.getValue()).grades;
+                final IndexedAction gradeItemKey = new IndexedAction((byte)5, 0);
+                final int size = grades.size();
+                final SwitchingInvoker switchingInvoker = new SwitchingInvoker(gradeItemKey, grades, (byte)1);
+                final ItemTypeFn itemTypeFn = new ItemTypeFn(grades, (byte)23);
+                final ListItemRenderer listItemRenderer = new ListItemRenderer(grades, classIdState, (byte)8);
+                actionDispatcher6.addItems(size, switchingInvoker, itemTypeFn, new ComposableLambda2(2039820996, true, listItemRenderer));
+                result = klb.a;
+                break;
+            }
             case 26: {
                 final LessonDetailViewModel viewModel = (LessonDetailViewModel)this.firstCapture;
                 final QuizQuestionDtoV2 item = (QuizQuestionDtoV2)this.secondCapture;
@@ -96,6 +111,35 @@ public final class ActionDispatcher5 implements fz3, ContentBuilder {
                         updatedAnswers = copy;
                     }
                 } while (!stateFlow.compareAndSet(previous, LessonState.copy(current, null, null, false, null, false, false, null, updatedAnswers, false, null, null, 3839)));
+                result = klb.a;
+                break;
+            }
+            case 27: {
+                final StateHolder state = (StateHolder)this.secondCapture;
+                final ClickAction2 dispatcher = (ClickAction2)this.firstCapture;
+                final ActionDispatcher6 actionDispatcher6 = (ActionDispatcher6)value;
+                actionDispatcher6.getClass();
+                final List items = ((SwitchList)state.getValue()).items;
+                final ItemFunction itemFunction = new ItemFunction((byte)11);
+                final int size = items.size();
+                final SwitchingInvoker switchingInvoker = new SwitchingInvoker(itemFunction, items, (byte)7);
+                final ContentTypeLambda contentTypeLambda = new ContentTypeLambda(items, (byte)3);
+                final ListItemRenderer listItemRenderer = new ListItemRenderer(items, dispatcher, (byte)10);
+                actionDispatcher6.addItems(size, switchingInvoker, contentTypeLambda, new ComposableLambda2(802480018, true, listItemRenderer));
+                result = klb.a;
+                break;
+            }
+            case 28: {
+                final List items = (List)this.firstCapture;
+                final ClickAction2 dispatcher = (ClickAction2)this.secondCapture;
+                final ActionDispatcher6 actionDispatcher6 = (ActionDispatcher6)value;
+                actionDispatcher6.getClass();
+                final ItemFunction itemFunction = new ItemFunction((byte)12);
+                final int size = items.size();
+                final SwitchingInvoker switchingInvoker = new SwitchingInvoker(itemFunction, items, (byte)8);
+                final ContentTypeLambda contentTypeLambda = new ContentTypeLambda(items, (byte)4);
+                final ListItemRenderer listItemRenderer = new ListItemRenderer(items, dispatcher, (byte)11);
+                actionDispatcher6.addItems(size, switchingInvoker, contentTypeLambda, new ComposableLambda2(802480018, true, listItemRenderer));
                 result = klb.a;
                 break;
             }
