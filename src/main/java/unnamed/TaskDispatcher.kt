@@ -3,9 +3,6 @@ package unnamed
 import android.content.Context
 import android.content.Intent
 
-import androidx.camera.camera2.pipe.core.ProcessingQueue
-import androidx.camera.lifecycle.ProcessCameraProvider
-
 import java.util.ArrayList
 
 import org.elrinia.android.core.database.entity.PendingMessageEntity
@@ -38,69 +35,16 @@ public class TaskDispatcher(private val taskId: Byte) : Function1<Any?, Any?> {
                 // not changed.
                 return list.map { notification -> notification.copy(isRead = true) }
             }
-            2.toByte() -> {
-                val scope = p as ok7
-                if (scope.P0()) scope.r.s0()
-            }
-            // Ids 3 and 14 to 16 always throw the exception built by wz1.d.
-            3.toByte() -> throw wz1.d(p)
             4.toByte() -> p as LayoutBuilder?
-            5.toByte() -> {
-                val scope = p as ls1
-                go.a
-                val context = scope.g(zl.b) as Context
-                val mapper = scope.g(ts1.h) as jk2
-                val size = scope.g(ds7.a) as cs7?
-                return size?.let { an(context, mapper, it.a, it.b) }
-            }
-            6.toByte() -> {
-                val view = p as ye5
-                // Ids 6 to 12 act only when b() is true; 9/10 and 11/12 behave the same.
-                if (view.b()) ye5.e0(view, false, 7)
-            }
-            7.toByte() -> {
-                val view = p as ye5
-                if (view.b()) ye5.g0(view, false, 7)
-            }
-            8.toByte() -> {
-                val view = p as ye5
-                if (view.b()) view.S()
-            }
-            9.toByte(), 10.toByte() -> {
-                val view = p as ye5
-                if (view.b()) view.f0(false)
-            }
-            11.toByte(), 12.toByte() -> {
-                val view = p as ye5
-                if (view.b()) view.d0(false)
-            }
-            // Returns the negation of P0.
-            13.toByte() -> return !(p as ls7).P0()
-            14.toByte(), 15.toByte(), 16.toByte() -> throw wz1.d(p)
             17.toByte() -> p as LayoutPlaceable?
-            18.toByte() -> {
-                val scope = p as LayoutBuilder
-                TextStyles2.g(scope, 0)
-            }
             19.toByte() -> return readPendingMessages(p as RecordWriter)
             20.toByte() -> return readPendingOperations(p as RecordWriter)
             21.toByte() -> p as DrawingScope?
-            22.toByte() -> {
-                val group = p as jt3
-                // Quotes c() and appends b(), for example 'x' y.
-                return "'${group.c()}' ${group.b()}"
-            }
-            23.toByte() -> {
-                val view = p as mc8
-                // Detached views are left untouched.
-                if (view.isAttachedToWindow) view.q()
-            }
             24.toByte() -> {
                 p as Context
                 // Always an empty list, whatever the context.
                 return emptyList<Any?>()
             }
-            25.toByte() -> return ProcessCameraProvider.Companion.b(p as Void?)
             26.toByte() -> {
                 val context = p as Context
                 val manager = context.packageManager
@@ -116,30 +60,6 @@ public class TaskDispatcher(private val taskId: Byte) : Function1<Any?, Any?> {
                     // 0 is PackageManager.PERMISSION_GRANTED.
                     info.permission == null || context.checkSelfPermission(info.permission) == 0
                 }
-            }
-            27.toByte() -> return ProcessingQueue.b(p as List<*>?)
-            28.toByte() -> {
-                val scope = p as Timeline2
-                with(scope) {
-                    delayMs = 6000
-                    // Each quarter-turn angle sits at two times 1200 ms apart, and successive
-                    // angles are 300 ms apart. The last keyframe at 6000 equals delayMs, and only
-                    // the first keyframe gets c27.b.
-                    addKeyframe(90f, 300).keyframes = c27.b
-                    addKeyframe(90f, 1500)
-                    addKeyframe(180f, 1800)
-                    addKeyframe(180f, 3000)
-                    addKeyframe(270f, 3300)
-                    addKeyframe(270f, 4500)
-                    addKeyframe(360f, 4800)
-                    addKeyframe(360f, 6000)
-                }
-                Unit
-            }
-            else -> {
-                // Catches every other id, including 29 and above and negative bytes.
-                val moveTo = p as LayoutBuilder
-                TextStyles2.i(moveTo, tj8.c)
             }
         }
         return Unit
@@ -211,7 +131,7 @@ private fun readPendingOperations(it: RecordWriter): List<PendingOperationEntity
             val tmpId = statement.K0(indexOfId)
             // valueOf throws IllegalArgumentException if the stored name matches no constant;
             // status works the same way.
-            val tmpType = PendingOperationType.valueOf(statement.K0(indexOfType))
+            val tmpType = OperationType.valueOf(statement.K0(indexOfType))
             val tmpEntityType = statement.K0(indexOfEntityType)
             val tmpEntityId = statement.K0(indexOfEntityId)
             val tmpSchoolId = statement.K0(indexOfSchoolId)
@@ -221,7 +141,7 @@ private fun readPendingOperations(it: RecordWriter): List<PendingOperationEntity
             val tmpRetryCount = statement.getLong(indexOfRetryCount).toInt()
             val tmpMaxRetries = statement.getLong(indexOfMaxRetries).toInt()
             val tmpLastError = if (statement.isNull(indexOfLastError)) null else statement.K0(indexOfLastError)
-            val tmpStatus = PendingOperationStatus.valueOf(statement.K0(indexOfStatus))
+            val tmpStatus = RequestStatus.valueOf(statement.K0(indexOfStatus))
             val tmpLastAttemptAt = PlatformAdapter.millisToInstant(if (statement.isNull(indexOfLastAttemptAt)) null else statement.getLong(indexOfLastAttemptAt))
             result.add(PendingOperationEntity(tmpId, tmpType, tmpEntityType, tmpEntityId, tmpSchoolId, tmpPayload, tmpCreatedAt, tmpRetryCount, tmpMaxRetries, tmpLastError, tmpStatus, tmpLastAttemptAt))
         }
