@@ -1,21 +1,8 @@
 package unnamed;
 
-import android.graphics.PathMeasure;
-
-import androidx.camera.viewfinder.core.impl.PixelCopyCompat;
-
 import java.lang.annotation.Annotation;
 import java.util.UUID;
 
-import org.elrinia.android.feature.attendance.data.remote.dto.OfflineSyncRequest;
-import org.elrinia.android.feature.attendance.data.remote.dto.OfflineSyncResponse;
-import org.elrinia.android.feature.exams.data.remote.dto.OnlineExamDto;
-import org.elrinia.android.feature.exams.data.remote.dto.OnlineQuestionDto;
-import org.elrinia.android.feature.exams.data.remote.dto.QuestionListResponse;
-import org.elrinia.android.feature.notifications.data.remote.dto.NotificationListResponse;
-import org.elrinia.android.feature.notifications.data.remote.dto.NotificationPreferenceListResponse;
-import org.elrinia.android.feature.profile.data.remote.dto.PinnedItemDto;
-import org.elrinia.android.feature.profile.data.remote.dto.PinnedItemsDto;
 import kotlin.Unit;
 import kotlinx.serialization.internal.ObjectSerializer;
 
@@ -44,19 +31,6 @@ public final class NavigationProviders implements ClickAction {
          // Returns a new random UUID on every call.
          case 1 -> UUID.randomUUID();
          case 2 -> new InstanceHolder();
-         case 3 -> {
-            RegistryBuilder builder = new RegistryBuilder((byte) 2);
-            FactoryLambda factory = new FactoryLambda((byte) 13);
-            builder.register(ReflectionClassRef.classOf(StateKey.class), factory);
-            yield builder.build();
-         }
-         case 4 -> {
-            ContextScope scope = CoroutineScopeUtils.createScope(EmptyContext.INSTANCE);
-            CoroutineScopeUtils.cancel(scope, null);
-            yield scope;
-         }
-         case 5 -> NotificationListResponse.notificationDtoSerializer();
-         case 6 -> NotificationPreferenceListResponse.listSerializer();
          case 7 -> new ObjectSerializer(
             "org.elrinia.android.feature.notifications.navigation.NotificationPreferences",
             NotificationPreferences.INSTANCE,
@@ -77,38 +51,22 @@ public final class NavigationProviders implements ClickAction {
             NullValue.INSTANCE,
             new Annotation[0]
          );
-         case 11 -> OfflineSyncRequest.offlineSyncItemListSerializer();
-         case 12 -> OfflineSyncResponse.offlineSyncResultListSerializer();
-         case 13 -> OnlineExamDto.questionListSerializer();
-         case 14 -> OnlineQuestionDto.optionsSerializer();
-         case 15 -> new ValueHolder();
-         case 16 -> new ListSerializer(PolymorphicEvent.Companion.serializer(), (byte) 0);
-         case 17 -> new PathMeasureAdapter(new PathMeasure());
-         case 18 -> new ListSerializer(ItemSerializer.INSTANCE, (byte) 0);
+         case 16 -> new ElementListSerializer(PolymorphicEvent.Companion.serializer(), (byte) 0);
          // Cases 19 and 25 return null, so callers must accept null.
          case 19 -> null;
-         case 20 -> PinnedItemDto.statsSerializer();
-         case 21 -> PinnedItemsDto.itemsSerializer();
          case 22 -> Unit.INSTANCE;
-         case 23 -> PixelCopyCompat.Companion.a();
-         case 24 -> {
-            ImageLoader loader = Handlers.DEFAULT;
-            yield IoDispatcher.INSTANCE;
-         }
          case 25 -> null;
          case 26 -> new ObjectSerializer(
             "org.elrinia.android.feature.profile.navigation.Profile",
             Profile.INSTANCE,
             new Annotation[0]
          );
-         // Starts at 0.0.
-         case 27 -> new AnimatedValueHolder(new FloatSink(Float.valueOf(0.0F), VectorConverters.FLOAT, null, 12));
          case 28 -> new ObjectSerializer(
             "org.elrinia.android.feature.exams.navigation.QuestionBank",
             QuestionBank.INSTANCE,
             new Annotation[0]
          );
-         default -> QuestionListResponse.dataSerializer();
+         default -> throw new IllegalStateException("No provider " + this.index);
       };
    }
 }
