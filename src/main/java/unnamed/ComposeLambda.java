@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.List;
 import kotlin.Unit;
 
 /**
@@ -70,12 +69,7 @@ public final class ComposeLambda implements SuspendBiFunction {
             SearchScreens.render(searchState, callback, (ClickAction)this.third, (Invocable3)this.function, (ClickAction)this.fourth, (ClickAction)this.fifth, (ClickAction)this.sixth, searchComposer, ChangedFlags.z(changed | 1));
             return unit;
          default:
-            BookInfo book = (BookInfo)this.first;
-            PageBookmark bookmark = (PageBookmark)this.second;
-            mr1 readerComposer = (mr1)composerArg;
-            ((Integer)changedArg).intValue();
-            ReaderContent.render(book, bookmark, (ReaderLayoutState)this.third, (List)this.fourth, (String)this.fifth, (SlugViewModel)this.sixth, (ActionHandler3)this.function, readerComposer, ChangedFlags.z(changed | 1));
-            return unit;
+            throw new IllegalStateException("No screen of kind " + kind);
       }
    }
 }

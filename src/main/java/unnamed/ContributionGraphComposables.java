@@ -183,11 +183,7 @@ public abstract class ContributionGraphComposables {
       if (scope != null) {
          // The restart block captures the original changed mask, the data and the modifier
          // actually used.
-         Modifier2 restartModifier = usedModifier;
-         scope.block = (kotlin.jvm.functions.Function2) (next, ignored) -> {
-            ContributionGraph(data, restartModifier, (mr1) next, ChangedFlags.update(changed | 1));
-            return kotlin.Unit.INSTANCE;
-         };
+         scope.block = new ReviewSectionRebuildCallback((byte) 9, changed, data, usedModifier);
       }
    }
 

@@ -20,11 +20,7 @@ public final class ExamTakeScreens {
                         onSubmit, onAnswer, onContinue, onConfirmSubmit).invoke(UiKit.SCOPE, c, 0));
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
-            // ComposeLambda kind 0 (held out) is this block in the first commit.
-            scope.block = (kotlin.jvm.functions.Function2) (next, ignored) -> {
-                render(state, onAnswer, onSubmit, onContinue, onConfirmSubmit, onRetry, sheetState, (mr1) next, ChangedFlags.z(changed | 1));
-                return Unit.INSTANCE;
-            };
+            scope.block = new ComposeLambda(state, onAnswer, onSubmit, onContinue, onConfirmSubmit, onRetry, sheetState, changed, (byte) 0);
         }
     }
 

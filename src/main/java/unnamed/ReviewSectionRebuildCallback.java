@@ -1,24 +1,12 @@
 package unnamed;
 
-import java.time.LocalDate;
-import java.util.List;
-
 import org.elrinia.android.feature.admin.domain.model.ClassReadiness;
-import org.elrinia.android.feature.admin.domain.model.SchoolAnalysis;
-import org.elrinia.android.feature.admin.domain.model.SchoolInfo;
-import org.elrinia.android.feature.attendance.domain.model.AttendanceBadge;
-import org.elrinia.android.feature.attendance.domain.model.AttendanceIntervention;
-import org.elrinia.android.feature.attendance.domain.model.AttendanceStreak;
 import org.elrinia.android.feature.attendance.domain.model.RosterStudent;
-import org.elrinia.android.feature.lessons.domain.model.CurriculumSubject;
 import org.elrinia.android.feature.live.domain.model.LandingSession;
 import org.elrinia.android.feature.live.domain.model.LandingViewer;
-import org.elrinia.android.feature.lumos.domain.model.Course;
-import org.elrinia.android.feature.notifications.domain.model.PreferenceMatrix;
 import org.elrinia.android.feature.profile.domain.model.ContributionGraphData;
 import org.elrinia.android.feature.reportcards.domain.model.AttendanceSummary;
 import org.elrinia.android.feature.reportcards.domain.model.SubjectReport;
-import org.elrinia.android.feature.subjects.domain.model.QuestionStats;
 
 /* Synthetic anonymous lambda type. */
 public final class ReviewSectionRebuildCallback implements SuspendBiFunction {
@@ -58,7 +46,7 @@ public final class ReviewSectionRebuildCallback implements SuspendBiFunction {
     public final Object invoke(Object composer, Object flags) {
         byte b = this.kind;
         boolean z = false;
-        GeneratedSafeParcel unit = GeneratedSafeParcel.INSTANCE;
+        Object unit = GeneratedSafeParcel.INSTANCE;
         int i = this.number;
         Object argument = this.second;
         Object target = this.first;
@@ -81,49 +69,14 @@ public final class ReviewSectionRebuildCallback implements SuspendBiFunction {
                 }
                 return unit;
             }
-            case 1: {
-                Composer2 composer2 = (Composer2) composer;
-                // In this case and the similar ones below, bit 0 is set on number before it goes
-                // through changedFlags, so a number of 4 becomes 5.
-                ConflictResolutionScreens.ConflictResolutionContent((ConflictResolutionUiState) target, (List) argument, composer2, ChangedFlags.changedFlags(i | 1));
-                return unit;
-            }
             case 2: {
                 Composer2 composer2 = (Composer2) composer;
                 AdmissionFormSectionsKt.reviewSection((ApplicationFormUiState) target, (AdmissionFormState) argument, composer2, ChangedFlags.changedFlags(i | 1));
                 return unit;
             }
-            case 3: {
-                Composer2 composer2 = (Composer2) composer;
-                ExceptionFormatter.ExceptionContent((Modifier2) target, (UnaryFunction) argument, composer2, ChangedFlags.changedFlags(i | 1));
-                return unit;
-            }
-            case 4: {
-                Composer2 composer2 = (Composer2) composer;
-                RoleChartComposables.RoleChart((RoleChartData) target, (LocalDate) argument, composer2, ChangedFlags.changedFlags(i | 1));
-                return unit;
-            }
             case 5: {
                 Composer2 composer2 = (Composer2) composer;
-                ReadinessScreensKt.ClassReadinessSummary((ClassReadiness) target, (ThunkFunction) argument, composer2, ChangedFlags.changedFlags(i | 1));
-                return unit;
-            }
-            case 6: {
-                ComposableLambda2 lambda = (ComposableLambda2) target;
-                Composer2 composer2 = (Composer2) composer;
-                // Unlike the other cases, bit 0 is set on the result of changedFlags rather than
-                // on number.
-                lambda.render(argument, composer2, ChangedFlags.changedFlags(i) | 1);
-                return unit;
-            }
-            case 7: {
-                Composer2 composer2 = (Composer2) composer;
-                ResultEmitter.emitAll((ResultItem[]) target, (SuspendBiFunction) argument, composer2, ChangedFlags.changedFlags(i | 1));
-                return unit;
-            }
-            case 8: {
-                Composer2 composer2 = (Composer2) composer;
-                ResultEmitter.emit((ResultItem) target, (SuspendBiFunction) argument, composer2, ChangedFlags.changedFlags(i | 1));
+                ReadinessScreensKt.ClassReadinessSummary((ClassReadiness) target, (dz3) argument, composer2, ChangedFlags.changedFlags(i | 1));
                 return unit;
             }
             case 9: {
@@ -131,56 +84,9 @@ public final class ReviewSectionRebuildCallback implements SuspendBiFunction {
                 ContributionGraphComposables.ContributionGraph((ContributionGraphData) target, (Modifier2) argument, composer2, ChangedFlags.changedFlags(i | 1));
                 return unit;
             }
-            case 10: {
-                Composer2 composer2 = (Composer2) composer;
-                CurriculumComposables.CurriculumSubjectItem((CurriculumSubject) target, (Modifier2) argument, composer2, ChangedFlags.changedFlags(i | 1));
-                return unit;
-            }
             case 11: {
                 Composer2 composer2 = (Composer2) composer;
                 FamilyBillingScreens.FeesSection((FamilyBillingData) target, (UnaryFunction) argument, composer2, ChangedFlags.changedFlags(i | 1));
-                return unit;
-            }
-            case 12: {
-                Composer2 composer2 = (Composer2) composer;
-                AttendanceComposables.AttendanceStreakItem((AttendanceStreak) target, (Modifier2) argument, composer2, ChangedFlags.changedFlags(i | 1));
-                return unit;
-            }
-            case 13: {
-                Composer2 composer2 = (Composer2) composer;
-                AttendanceComposables.AttendanceBadgeItem((AttendanceBadge) target, (Modifier2) argument, composer2, ChangedFlags.changedFlags(i | 1));
-                return unit;
-            }
-            case 14: {
-                Composer2 composer2 = (Composer2) composer;
-                AttendanceInterventionComposables.AttendanceInterventionItem((AttendanceIntervention) target, (Modifier2) argument, composer2, ChangedFlags.changedFlags(i | 1));
-                return unit;
-            }
-            case 15: {
-                ComposableHolder holder = (ComposableHolder) target;
-                Composer2 composer2 = (Composer2) composer;
-                // number is passed as data here, so the changed flags come from the constant 1
-                // instead. Cases 17 and 22 follow the same pattern.
-                holder.render(i, argument, composer2, ChangedFlags.changedFlags(1));
-                return unit;
-            }
-            case 16: {
-                ComposableSlot slot = (ComposableSlot) target;
-                Composer2 composer2 = (Composer2) composer;
-                int intValue = (Integer) flags;
-                if (composer2.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    // The slot receives 0 as its own flags, not a value derived from number or
-                    // flags.
-                    slot.render(i, argument, composer2, 0);
-                } else {
-                    composer2.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 17: {
-                ComposableWrapper wrapper = (ComposableWrapper) target;
-                Composer2 composer2 = (Composer2) composer;
-                wrapper.render(i, argument, composer2, ChangedFlags.changedFlags(1));
                 return unit;
             }
             case 18: {
@@ -195,28 +101,7 @@ public final class ReviewSectionRebuildCallback implements SuspendBiFunction {
             }
             case 20: {
                 Composer2 composer2 = (Composer2) composer;
-                LiveRecordingScreens.VideoPlayer((String) target, (ThunkFunction) argument, composer2, ChangedFlags.changedFlags(i | 1));
-                return unit;
-            }
-            case 21: {
-                Composer2 composer2 = (Composer2) composer;
-                CourseComposables.CourseCard((Course) target, (ThunkFunction) argument, composer2, ChangedFlags.changedFlags(i | 1));
-                return unit;
-            }
-            case 22: {
-                ComposableCell cell = (ComposableCell) target;
-                Composer2 composer2 = (Composer2) composer;
-                cell.render(i, argument, composer2, ChangedFlags.changedFlags(1));
-                return unit;
-            }
-            case 23: {
-                Composer2 composer2 = (Composer2) composer;
-                PreferenceMatrixComposables.PreferenceMatrixCard((PreferenceMatrix) target, (Invocable3) argument, composer2, ChangedFlags.changedFlags(i | 1));
-                return unit;
-            }
-            case 24: {
-                Composer2 composer2 = (Composer2) composer;
-                QuestionStatsComposables.QuestionStatsCard((QuestionStats) target, (Modifier2) argument, composer2, ChangedFlags.changedFlags(i | 1));
+                LiveRecordingScreens.VideoPlayer((String) target, (ClickAction) argument, (Composer) composer2, ChangedFlags.changedFlags(i | 1));
                 return unit;
             }
             case 25: {
@@ -234,17 +119,8 @@ public final class ReviewSectionRebuildCallback implements SuspendBiFunction {
                 ReportCardScreens.SubjectReportRow((SubjectReport) target, (Modifier2) argument, composer2, ChangedFlags.changedFlags(i | 1));
                 return unit;
             }
-            case 28: {
-                Composer2 composer2 = (Composer2) composer;
-                SchoolAnalysisComposables.SchoolAnalysisContent((SchoolAnalysis) target, (ReadinessScreenState) argument, composer2, ChangedFlags.changedFlags(i | 1));
-                return unit;
-            }
-            // This branch handles kind 29 and every value that no case lists.
-            default: {
-                Composer2 composer2 = (Composer2) composer;
-                SchoolInfoComposables.SchoolInfoCard((SchoolInfo) target, (Modifier2) argument, composer2, ChangedFlags.changedFlags(i | 1));
-                return unit;
-            }
+            default:
+                throw new IllegalStateException("No restart block of kind " + b);
         }
     }
 

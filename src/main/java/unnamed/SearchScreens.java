@@ -38,11 +38,7 @@ public final class SearchScreens {
         new ScreenContentLambda8(colors, state, change, onRetry, onReset, onSave).invoke(null, c, 0);
         RecomposeScope scope = c.endRestartGroup();
         if (scope != null) {
-            // ComposeLambda kind 1 (held out with the reader's restart) is this block in the first commit.
-            scope.block = (kotlin.jvm.functions.Function2) (next, ignored) -> {
-                render(state, navigate, onBack, onChange, onRetry, onReset, onSave, (mr1) next, ChangedFlags.z(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+            scope.block = new ComposeLambda(state, navigate, onBack, onChange, onRetry, onReset, onSave, changed);
         }
     }
 }
