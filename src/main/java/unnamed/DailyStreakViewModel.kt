@@ -3,7 +3,6 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.time.Clock
@@ -29,16 +28,8 @@ open class DailyStreakViewModel(
         // new day and clears hasError.
         state.update { it.copy(isLoading = true, hasError = false, today = LocalDate.now(clock)) }
         viewModelScope.launch {
-            try {
-                // Up to 100 entries are fetched, closed ones are dropped, the rest are sorted and
-                // at most 30 kept.
-                val items = service.listing(limit = 100).items.filter { it.isOpen }.sortedWith(ExamComparator(5)).take(30)
-                state.update { it.copy(isLoading = false, exams = items) }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                state.update { it.copy(isLoading = false, hasError = true) }
-            }
+            // refreshes the streak
+            SuspendBlock(this@DailyStreakViewModel, null, 23).run(this)
         }
     }
 

@@ -20,21 +20,12 @@ class HomeViewModel(
     init {
         // Runs in viewModelScope, so it is cancelled when the ViewModel is cleared.
         viewModelScope.launch {
-            load()
+            // loads the stats
+            SuspendBlock(this@HomeViewModel, null, 0).run(this)
         }
     }
 
     fun refresh() {
-        viewModelScope.launch { load() }
-    }
-
-    /** Loads the stats; a failure keeps the stats shown and sets the error. */
-    private suspend fun load() {
-        _state.value = SchoolStatsUiState.`copy$default`(_state.value, null, true, null, 1)
-        when (val result = repository.schoolStats()) {
-            is LoadSuccess -> _state.value = SchoolStatsUiState(result.data, false, null)
-            is Failure -> _state.value = SchoolStatsUiState.`copy$default`(_state.value, null, false, result.error.message, 1)
-            else -> Unit
-        }
+        viewModelScope.launch { SuspendBlock(this@HomeViewModel, null, 0).run(this) }
     }
 }

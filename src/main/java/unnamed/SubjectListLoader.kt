@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -17,22 +16,7 @@ open class SubjectListLoader(val repository: SubjectRepository) : ViewModel() {
     }
 
     fun refresh() {
-        state.update { it.copy(isLoading = true, error = null) }
-        viewModelScope.launch {
-            try {
-                val catalog = repository.getSubjects()
-                state.update {
-                    it.copy(
-                        subjects = catalog.subjects, schoolLevels = catalog.schoolLevels, isLoading = false,
-                        visibleSubjects = filterSubjects(catalog.subjects, it.query, it.filter),
-                    )
-                }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                state.update { it.copy(isLoading = false, error = e.message ?: "Failed to load subjects") }
-            }
-        }
+        viewModelScope.launch { SuspendBlock(this@SubjectListLoader, null, 10).run(this) }
     }
 
     fun search(query: String) = state.update { it.copy(query = query, visibleSubjects = filterSubjects(it.subjects, query, it.filter)) }

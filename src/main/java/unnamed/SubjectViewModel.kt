@@ -26,16 +26,4 @@ class SubjectViewModel(
         // Loading starts on creation and runs in viewModelScope.
         viewModelScope.launch(block = ScreenTask(this, null, 11))
     }
-
-    /** Loads the subject; a failure keeps what was shown and carries the message. */
-    suspend fun load() {
-        _state.value = _state.value.copy(isLoading = true, errorMessage = null)
-        _state.value = try {
-            SubjectDetailState(repo.repository.getSubjectDetail(subjectId), false, null)
-        } catch (e: kotlinx.coroutines.CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            _state.value.copy(isLoading = false, errorMessage = e.message ?: "Failed to load subject")
-        }
-    }
 }

@@ -11,7 +11,6 @@ import org.elrinia.android.feature.admin.domain.model.SchoolStats
 import org.elrinia.android.feature.attendance.domain.model.TodayTotals
 import org.elrinia.android.feature.auth.domain.model.toAuthError
 import org.elrinia.android.feature.idcard.domain.model.IdCard
-import org.elrinia.android.feature.lumos.domain.model.Lesson
 import org.elrinia.android.feature.subjects.domain.model.SubjectCatalog
 import org.elrinia.android.feature.subjects.domain.model.SubjectDetail
 
@@ -37,18 +36,14 @@ class SuspendBlock(
         // ClassCastException. The else branch serves kind 26 and any value above 25.
         return when (kind.toInt()) {
             0 -> runHome(target as HomeViewModel)
-            1 -> runChat(target as ChatViewModel)
             2 -> {
                 (target as SuspendRepository).refresh()
                 Unit
             }
             3 -> runTheme(target as ThemeViewModel)
-            4 -> runConnection(target as ConnectionViewModel)
             5 -> runStaffSearch(target as StaffSearchViewModel)
-            6 -> runAccountant(target as AccountantStateUpdater)
             7 -> runRoleAccess(target as RoleAccessViewModel)
             8 -> runStudentDetail(target as StudentDetailViewModel)
-            9 -> ScopeRunners.runScoped(RefreshBlock(target as SubjectRefresher, null, 0.toByte()))
             10 -> runSubjectList(target as SubjectListLoader)
             11 -> runSubjectViewModel(target as SubjectViewModel)
             12 -> runSettings(target as SettingsViewModel3)
@@ -57,14 +52,11 @@ class SuspendBlock(
                 ScopeBuilders.withScope(LaunchBlock(target as CoroutineRunner, null, 2.toByte()))
                 Unit
             }
-            15 -> runCardState(target as CardState)
-            16 -> runPresence(target as PresenceCollector)
             17 -> runConversation(target as ConversationViewModel)
             18 -> {
                 (target as RetryPolicy).retry(0)
                 Unit
             }
-            19 -> runLessonCollector(target as LessonCollector)
             20 -> {
                 suspendCoroutineUninterceptedOrReturn<Any?> { (target as DispatchCoroutine).invoke(it) }
                 Unit
@@ -81,7 +73,6 @@ class SuspendBlock(
             }
             23 -> runDailyStreak(target as DailyStreakViewModel)
             24 -> runSignIn(target as SignInViewModel)
-            25 -> runLesson(target as LessonViewModel)
             else -> runIdCard(target as IdCardLoader)
         }
     }
@@ -107,18 +98,8 @@ class SuspendBlock(
         }
     }
 
-    private suspend fun runChat(vm: ChatViewModel) {
-        vm.useCase.updates.collect(ChatCollector(vm, 1.toByte()))
-    }
-
     private suspend fun runTheme(vm: ThemeViewModel) {
         (vm.settingsStore.source as SettingsSource).changes.collect(SwitchingCollector(vm, 11.toByte()))
-    }
-
-    private suspend fun runConnection(vm: ConnectionViewModel): Any? {
-        // The observed flow never completes.
-        vm.repository.observe().collect(StateCollector(vm, 12.toByte()))
-        return null
     }
 
     private suspend fun runStaffSearch(vm: StaffSearchViewModel) {
@@ -145,22 +126,6 @@ class SuspendBlock(
                 do { current = state.value; updated = current.copy(isLoading = false, error = msg) } while (!state.compareAndSet(current, updated))
             }
         }
-    }
-
-    private suspend fun runAccountant(vm: AccountantStateUpdater) {
-        val state = vm.stateFlow
-        // Only accountants get the data; an entry without a summary counts as none.
-        val data = if (state.value.role != UserRole.ACCOUNTANT) {
-            null
-        } else {
-            val loaded = vm.source.load()
-            if (loaded == null || loaded.summary == null) null else loaded
-        }
-        var current: AccountantState
-        var updated: AccountantState
-        // The state is rebuilt with loading off and the current role kept. Data is null for any
-        // role other than ACCOUNTANT, or when nothing with a summary was loaded.
-        do { current = state.value; updated = AccountantState(false, current.role, data) } while (!state.compareAndSet(current, updated))
     }
 
     private suspend fun runRoleAccess(vm: RoleAccessViewModel) {
@@ -269,54 +234,10 @@ class SuspendBlock(
         }
     }
 
-    private suspend fun runCardState(card: CardState) {
-        var cutText: RichText? = null
-        // Cut runs only when the selection is non-empty, the field is editable and the text is not
-        // masked as a password.
-        if (!Ranges.isCollapsed(card.value().selection) && card.isEditable() && card.transformation !is PasswordMask) {
-            cutText = TextValues.selectedText(card.value())
-            val before = TextValues.textBefore(card.value(), card.value().annotated.text.length)
-            val after = TextValues.textAfter(card.value(), card.value().annotated.text.length)
-            val builder = RichTextBuilder(before)
-            builder.append(after)
-            val newText = builder.build()
-            // The caret collapses to the lower selection bound. For a selection from 7 back to 3
-            // it lands at 3, where the removed text began.
-            val start = Ranges.min(card.value().selection)
-            val newValue = CardState.createValue(newText, RangeFactory.of(start, start))
-            card.onValueChange(newValue)
-            card.setHandleState(HandleMode.None)
-            // This makes the next undo entry stand on its own, so the cut can be undone
-            // separately.
-            card.undo.forceNext = true
-        }
-        // The clipboard is written only after a cut and only when a clipboard is attached;
-        // otherwise the text is removed without a copy.
-        if (cutText != null) {
-            val clipboard = card.clipboard
-            if (clipboard != null) {
-                clipboard.setEntry(ClipEntries.from(cutText))
-            }
-        }
-    }
-
-    private suspend fun runPresence(c: PresenceCollector) {
-        // A fresh ref for each run, so separate collections never share the value the collector
-        // keeps.
-        val ref = ValueRef()
-        c.source.updates().collect(ScopedCollector(ref, c, 4.toByte()))
-    }
-
     private suspend fun runConversation(vm: ConversationViewModel) {
         val flow = vm.repository.observeMessages(vm.conversationId)
         // The newest message from someone else; each new one marks the thread read.
         FlowOps.distinct(flow.map { messages -> messages.lastOrNull { it.senderId != vm.repository.getCurrentUserId() }?.id }).collect { vm.touch() }
-    }
-
-    private suspend fun runLessonCollector(c: LessonCollector) {
-        val flag = FlagRef()
-        val flow = c.source.updates()
-        flow.collect(ScopedCollector(flag, c, 13.toByte()))
     }
 
     private suspend fun runDailyStreak(vm: DailyStreakViewModel) {
@@ -365,29 +286,6 @@ class SuspendBlock(
                     current = state.value
                     updated = current.copy(error = err, isLoading = false)
                 } while (!state.compareAndSet(current, updated))
-            }
-        }
-    }
-
-    private suspend fun runLesson(vm: LessonViewModel) {
-        val state = vm.uiState
-        var current: VideoLessonUiState
-        var updated: VideoLessonUiState
-        do { current = state.value; updated = current.copy(isLoading = true, error = null) } while (!state.compareAndSet(current, updated))
-        val r = vm.courseSource.lesson(vm.courseId, vm.lessonId)
-        when (r) {
-            is LoadSuccess -> {
-                val lesson = r.value as Lesson
-                do {
-                    current = state.value
-                    // The completion flag is copied from the loaded lesson, overriding any earlier
-                    // local value.
-                    updated = current.copy(isLoading = false, lesson = lesson, isCompleted = lesson.isCompleted)
-                } while (!state.compareAndSet(current, updated))
-            }
-            is Failure -> {
-                val msg = r.error.message
-                do { current = state.value; updated = current.copy(isLoading = false, error = msg) } while (!state.compareAndSet(current, updated))
             }
         }
     }
