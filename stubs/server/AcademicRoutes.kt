@@ -26,6 +26,7 @@ fun DemoSchool.slotsOf(user: User): List<Slot> = when (user.role) {
 fun DemoSchool.subjectJson(s: Subject, lang: String) = mapOf(
     "id" to s.id, "slug" to s.slug, "name" to s.name(lang), "code" to s.code, "department" to s.department,
     "description" to s.description, "color" to s.color, "levels" to listOf("MIDDLE"), "teachers" to listOf(user(s.teacherId)!!.name),
+    "grades" to slots.filter { it.subjectId == s.id }.map { section(it.sectionId)!!.grade }.distinct().sorted(),
 )
 
 fun DemoSchool.subjectBy(idOrSlug: String) =
@@ -88,6 +89,8 @@ fun Routes.academicRoutes() {
                 .take(2).map { mapOf("id" to it.id, "title" to it.title, "url" to it.videoUrl) },
             "assignments" to c.school.lessonPlans.filter { it.str("subject_name") == s.nameEn && it.str("homework") != null }
                 .map { mapOf("id" to it.str("id"), "title" to it.str("homework"), "date" to it.str("date")) },
+            "textbook_reader_href" to c.school.textbooks.firstOrNull { it.subjectId == s.id }?.let { "/subjects/${s.slug}/textbook" },
+            "textbook_cover_url" to c.school.textbooks.firstOrNull { it.subjectId == s.id }?.let { "/textbooks/${s.slug}/cover.png" },
         )
     }
 

@@ -289,6 +289,7 @@ class DemoSchool(val today: LocalDate = LocalDate.now(ZoneOffset.UTC)) {
     val cutoffs = HashMap<String, String>()
     val syncKeys = HashMap<String, JsonObject>()
     val courses = ArrayList<Course>()
+    val textbooks = ArrayList<Textbook>()
     val enrollments = HashMap<Pair<String, String>, Instant>()
     val lessonProgress = HashMap<Pair<String, String>, JsonObject>()
     val videos = ArrayList<JsonObject>()

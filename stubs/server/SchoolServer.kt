@@ -134,6 +134,7 @@ class SchoolServer(val school: DemoSchool = DemoSchool()) {
         peopleRoutes()
         attendanceRoutes()
         academicRoutes()
+        textbookRoutes()
         examRoutes()
         reportCardRoutes()
         communicationRoutes()

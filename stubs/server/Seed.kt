@@ -56,6 +56,7 @@ internal fun seed(s: DemoSchool) {
     s.subjects += Subject("sub-eng", "english", "English", "اللغة الإنجليزية", "ENG", "Languages", "Reading, writing and speaking.", "#8E24AA", teacher2.id)
     s.subjects += Subject("sub-ara", "arabic", "Arabic", "اللغة العربية", "ARA", "Languages", "Grammar, reading and composition.", "#F4511E", teacher2.id)
     s.subjects += Subject("sub-his", "history", "History", "التاريخ", "HIS", "Humanities", "Ancient and modern history.", "#6D4C41", teacher2.id)
+    seedTextbook(s)
 
     // Timetable: Sunday (0) to Thursday (4), four teaching periods a day, subjects in rotation.
     val teaching = s.periods.filterNot { it.isBreak }

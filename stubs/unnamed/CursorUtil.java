@@ -44,4 +44,9 @@ public final class CursorUtil {
     public static void image(Object model, String contentDescription, Object modifier, Object contentScale, mr1 composer, int changed, int defaults) {
         asyncImage(model, contentDescription, modifier, contentScale, composer, changed, defaults);
     }
+
+    /** coerceIn(value, min, max) for floats. */
+    public static float clamp(float value, float min, float max) {
+        return Math.max(min, Math.min(max, value));
+    }
 }

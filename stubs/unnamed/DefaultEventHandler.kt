@@ -5,7 +5,7 @@ import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 
-class DefaultEventHandler : EventHandler {
+class DefaultEventHandler : EventHandler, l57 {
     private val events = MutableSharedFlow<CheckResult>(extraBufferCapacity = 16, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
     override fun interactions(): Flow<CheckResult> = events

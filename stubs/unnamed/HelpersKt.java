@@ -6,4 +6,9 @@ public final class HelpersKt {
     public static void emptyBox(Object modifier, mr1 composer, int changed) {
         UiKit.spacer(modifier, composer);
     }
+
+    /** rememberBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static ye5.Policy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return SpacerHelpers.rememberBoxMeasurePolicy(alignment, propagateMinConstraints);
+    }
 }

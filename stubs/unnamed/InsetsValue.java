@@ -17,4 +17,9 @@ public class InsetsValue {
     public int getTop(Object density) {
         return top;
     }
+
+    /** AndroidWindowInsets.insets: the insets (their top and bottom), here these. */
+    public InsetsValue insets() {
+        return this;
+    }
 }

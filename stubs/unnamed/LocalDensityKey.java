@@ -29,8 +29,12 @@ public class LocalDensityKey implements CompositionLocalKey, LocalKey, ox2, Comp
         return provides(value);
     }
 
+    public final Provided bind(Object value) {
+        return provides(value);
+    }
+
     /** A value given to a local for a subtree (ProvidedValue). */
-    public static final class Provided implements StyleValue, ProvidableCompositionLocal, im8 {
+    public static final class Provided implements StyleValue, ProvidableCompositionLocal, im8, LocalBinding {
         public final LocalDensityKey local;
         public final Object value;
 

@@ -47,6 +47,20 @@ public class MutableValue implements AnimatedValue, x67, cda, MutableState, Resu
         invalidateReaders(readers);
     }
 
+    /** The value and its setter, as Kotlin destructures a MutableState. */
+    @Override
+    public Object component1() {
+        return getValue();
+    }
+
+    @Override
+    public kotlin.jvm.functions.Function1 component2() {
+        return value -> {
+            setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
     /** Notes that the scope composing now read a state with these readers. */
     static void recordRead(IdentityHashMap<RecomposeScope, Boolean> readers) {
         ComposerImpl c = ComposerImpl.current;

@@ -4,8 +4,7 @@ package unnamed
 
 /** scrollToPage(page): the pager shows [page], with no offset. */
 suspend fun inCollect(state: jg2, page: Int) {
-    state.currentPage = page
-    state.currentPageOffsetFraction = 0f
+    state.scrollToPage(page)
 }
 
 /** animateScrollToPage(page, animationSpec): lands on [page] at once. */

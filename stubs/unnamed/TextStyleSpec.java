@@ -11,6 +11,8 @@ public class TextStyleSpec implements TextStyle, TypeStyle, s1b, TextAppearance 
     /** The style this one copies (null for a new style) and the values given over it, as written. */
     public final TextStyleSpec base;
     public final Object[] values;
+    /** Its SpanStyle (compiled name a), where the style was made from one (see fromSpan). */
+    public final f9a a;
 
     /** TextStyle(color, fontSize, fontWeight, ...): the values as the caller gives them. */
     public TextStyleSpec(Object... values) {
@@ -18,8 +20,18 @@ public class TextStyleSpec implements TextStyle, TypeStyle, s1b, TextAppearance 
     }
 
     TextStyleSpec(TextStyleSpec base, Object[] values) {
+        this(base, values, null);
+    }
+
+    private TextStyleSpec(TextStyleSpec base, Object[] values, f9a spanStyle) {
         this.base = base;
         this.values = values;
+        this.a = spanStyle;
+    }
+
+    /** TextStyle(spanStyle, paragraphStyle): a style of this span style and these paragraph values (line height, ...). */
+    public static TextStyleSpec fromSpan(f9a spanStyle, Object... paragraph) {
+        return new TextStyleSpec(null, paragraph, spanStyle);
     }
 
     /** TextStyle.copy(...) and its compiled forms: the style with these values over it. */
@@ -57,7 +69,8 @@ public class TextStyleSpec implements TextStyle, TypeStyle, s1b, TextAppearance 
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof TextStyleSpec && Objects.equals(((TextStyleSpec) o).base, base) && Arrays.equals(((TextStyleSpec) o).values, values);
+        return o instanceof TextStyleSpec && Objects.equals(((TextStyleSpec) o).base, base) && Arrays.equals(((TextStyleSpec) o).values, values)
+                && Objects.equals(((TextStyleSpec) o).a, a);
     }
 
     @Override

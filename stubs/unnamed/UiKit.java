@@ -22,6 +22,21 @@ public final class UiKit {
 
     /** RowScope, ColumnScope, BoxScope, LazyItemScope ... : modifiers they add are kept as elements. */
     public static class Scope extends BoxScopeImpl implements RowScope, ColumnScope, CardScope, BoxScope, dd9, ContentScope, ItemScope, lh5, pl1, ColumnContentScope, ScopeObject, kt7, lh4, gg5, ScopeOwner, ChipScope, ContentHolder, ContentPadding, tu0, cd9, up3, GridScope, Transformer2, BoxScopeHolder, gk5, SectionScope, AuthMarker, uu0 {
+        /** BoxWithConstraintsScope.constraints: the box's (see ConstraintsBox), else unbounded. */
+        final long constraints;
+
+        public Scope() {
+            this(MeasurePass.constraints(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE));
+        }
+
+        public Scope(long constraints) {
+            this.constraints = constraints;
+        }
+
+        public long constraints() {
+            return constraints;
+        }
+
         /** weight(modifier, weight, fill). */
         public Modifier a(Object modifier, float weight, boolean fill) {
             return Modifier.with(modifier, "weight", weight, fill);

@@ -57,8 +57,9 @@ public final class ViewModelScopeProvider {
         return Modifier.clickable(new Object[] {m, a1, a2, a3, a4, a5, a6});
     }
 
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick), or its $default form (a mask last). */
     public static Modifier clickableWithSource(Object m, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        return Modifier.clickable(new Object[] {m, a1, a2, a3, a4, a5, a6});
+        return Modifier.clickable(a6 instanceof Integer ? new Object[] {m, a1, a2, a3, a4, a5, a6} : new Object[] {m, a1, a2, a3, a4, a5, a6, 0});
     }
 
     /** Compose's clickable(enabled, onClickLabel, role, onClick) under another name (the recording's play button). */

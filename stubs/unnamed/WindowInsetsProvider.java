@@ -4,6 +4,9 @@ package unnamed;
 public final class WindowInsetsProvider {
     public final InsetsValue statusBars = new InsetsValue(0, 0, 0, 0);
     public final InsetsValue navigationBars = new InsetsValue(0, 0, 0, 0);
+    /** The bars at the top and at the bottom, as the reader names them. */
+    public final InsetsValue topArea = statusBars;
+    public final InsetsValue bottomArea = navigationBars;
 
     private static final WindowInsetsProvider NONE = new WindowInsetsProvider();
 

@@ -1,7 +1,7 @@
 // Alias of kotlin.ranges.IntRange (the items a lazy list shows) under its compiled name
 package unnamed;
 
-public final class dw4 {
+public final class dw4 extends bw4 {
     public final int first;
     public final int last;
 
@@ -12,6 +12,7 @@ public final class dw4 {
     }
 
     public dw4(int first, int last, int step) {
+        super(first, last);
         this.first = first;
         this.last = last;
         this.step = step;

@@ -1,7 +1,7 @@
 // Stand-in: Compose runtime's MutableFloatState under its compiled name: a reads and p writes the value (see IntState).
 package unnamed;
 
-public class e57 extends MutableValue implements gn3 {
+public class e57 extends MutableValue implements gn3, PositionHolder {
     public e57(float value) {
         super(value);
     }
@@ -13,5 +13,10 @@ public class e57 extends MutableValue implements gn3 {
 
     public void p(float value) {
         setValue(value);
+    }
+
+    @Override
+    public float position() {
+        return a();
     }
 }

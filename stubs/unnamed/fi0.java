@@ -22,4 +22,9 @@ public final class fi0 {
     public static Modifier w(Object m) {
         return Modifier.with(m, "statusBarsPadding");
     }
+
+    /** Modifier.height(IntrinsicSize.Min): as tall as its tallest child needs (here, as laid out). */
+    public static Modifier n(Object m) {
+        return Modifier.with(m, "height", "IntrinsicSize.Min");
+    }
 }

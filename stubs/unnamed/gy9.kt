@@ -18,6 +18,10 @@ object gy9 {
     fun L(value: Any?): IntState = IntState(value)
 
     /** rememberSaveable(inputs) { init() }. */
+    /** rememberSaveable(inputs, saver) { init() }; the saver is not needed while values stay in the composition. */
+    @JvmStatic
+    fun R(inputs: Array<Any?>?, saver: Any?, init: Any?, composer: mr1?, changed: Int): Any? = Effects.rememberSaveable(inputs, init, composer)
+
     @JvmStatic
     fun P(inputs: Array<Any?>?, init: Any?, composer: mr1?, changed: Int): Any? = Effects.rememberSaveable(inputs, init, composer)
 

@@ -65,6 +65,10 @@ public final class AddedRoutes {
         ResultUtils.addRoute(builder, ClassRefs.of(TeacherClassAttendance.class), new ComposableBlock(560827354, true, classAttendance));
         SingleArgScreen subjects = new SingleArgScreen(host4, (byte) 112);
         ResultUtils.addRoute(builder, ClassRefs.of(Subjects.class), new ComposableBlock(560827355, true, subjects));
+        // A subject's textbook in the reader (the site path /subjects/<slug>/textbook, which the subject page's
+        // textbook opens), with host4 (its way back).
+        SingleArgScreen textbook = new SingleArgScreen(host4, (byte) 126);
+        ResultUtils.addRoute(builder, ClassRefs.of(SlugTarget.class), new ComposableBlock(560827358, true, textbook));
         // A teacher's lesson plan form (the site paths /lessons/new and /lessons/<id>/edit), with host4.
         SingleArgScreen lessonPlanForm = new SingleArgScreen(host4, (byte) 104);
         ResultUtils.addRoute(builder, ClassRefs.of(LessonPlanFormRoute.class), new ComposableBlock(560827349, true, lessonPlanForm));

@@ -316,9 +316,9 @@ public final class AppComponent2 extends SingletonImpl implements GeneratedCompo
         // The lesson plans (id 138 of the switch).
         lessonPlanRepositoryProvider = DoubleCheck.provider((Provider<LessonPlanDataSource>) () -> new LessonPlanRepositoryImpl(
                 RetrofitServices.create((Retrofit) retrofitProvider.get(), LessonsApi.class), (LanguageProvider) languageProviderProvider.get()));
-        // The textbook reader (id 106 of the switch): its chapter source and its settings and bookmarks store.
-        readerRepositoryProvider = DoubleCheck.provider((Provider<ReaderRepository>) () -> new ReaderRepository() {
-        });
+        // The textbook reader (id 106 of the switch): its textbook source and its settings and bookmarks store.
+        readerRepositoryProvider = DoubleCheck.provider((Provider<ReaderRepository>) () -> new TextbookRepository(
+                RetrofitServices.create((Retrofit) retrofitProvider.get(), TextbookApi.class)));
         bookmarkStoreProvider = DoubleCheck.provider((Provider<ReaderStore>) () -> new ReaderStore(context));
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Click callbacks; kind selects what a click does. Kinds 5, 20 and 21 do nothing (a card that only shows; an intervention's two actions,
  * which the card gives no handler);
  * kind 11 calls the wrapped onClick; kind 8 hands its argument to the wrapped callback (the reader's dimming level
- * choice).
+ * choice); kind 7 makes the reader's pager state, on its first page, its page count the wrapped callback's.
  */
 public final class ClickHandler implements ClickAction {
     public final Object target;
@@ -41,6 +41,8 @@ public final class ClickHandler implements ClickAction {
             case 11:
                 ((Function0) target).invoke();
                 return Unit.INSTANCE;
+            case 7:
+                return new jg2(0, 0.0F, target);
             default:
                 throw new IllegalStateException("No click of kind " + kind);
         }

@@ -19,6 +19,11 @@ public final class ColorValues {
         return ColorUtils2.of(argb & 0xFFFFFFFFL);
     }
 
+    /** Color(long): an ARGB colour value as a Compose colour. */
+    public static long fromArgb(long argb) {
+        return ColorUtils2.of(argb);
+    }
+
     public ColorValues(long j, long j2, long j3, long j4) {
         this.valueA = j;
         this.valueB = j2;

@@ -8,15 +8,15 @@ import kotlin.Unit;
  */
 public final class ComposeFunctionInvoker implements SuspendBiFunction {
     public final float alpha;
-    public final RenderContext colors;
+    public final TypographyStyles colors;
     public final int flags;
-    public final ParagraphData content;
+    public final TextRow content;
     public final int changedBits;
     public final ReaderPalette shape;
-    public final TextStyle typography;
+    public final Highlight typography;
     public final long timeMillis;
 
-    public ComposeFunctionInvoker(ParagraphData content, int flags, RenderContext colors, ReaderPalette shape, TextStyle typography, long timeMillis, float alpha, int changedBits) {
+    public ComposeFunctionInvoker(TextRow content, int flags, TypographyStyles colors, ReaderPalette shape, Highlight typography, long timeMillis, float alpha, int changedBits) {
         this.content = content;
         this.flags = flags;
         this.colors = colors;

@@ -52,7 +52,7 @@ public final class MetaDtoSerializer implements GeneratedSerializer {
         // offset 16. For example, title plus lang gives 5, which tells MetaDto which fields were
         // present.
         while (z) {
-            int decodeCollectionSize = beginStructure.decodeCollectionSize(serialDescriptor);
+            int decodeCollectionSize = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeCollectionSize == -1) {
                 z = false;
             } else if (decodeCollectionSize == 0) {

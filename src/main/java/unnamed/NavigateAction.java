@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Calls navigate with the stored argument. Kinds 3 and 10 reshape it first; every other kind
  * passes it unchanged.
  */
-public final class NavigateAction implements ThunkFunction {
+public final class NavigateAction implements ClickAction {
     public final byte kind;
     public final UnaryFunction navigate;
     public final String argument;

@@ -66,6 +66,61 @@ public final class ReaderContent implements Invocable3 {
         this.chapterListState = chapterListState;
     }
 
+    /**
+     * The reader screen: the book's pages and controls (this class's body) in a box of the screen's size, over the
+     * reader's states: the line guide's position, the menu being open, the controls shown, the search hit, the line
+     * guide's options, the sheet open, the message shown, the search query and what it finds. The book is laid out
+     * and opened at the kept place (bookmark); title heads its contents page.
+     */
+    public static void render(BookInfo book, PageBookmark bookmark, ReaderLayoutState layout, List bookmarks, String title, SlugViewModel viewModel,
+            ActionHandler3 navigator, mr1 parent, int changed) {
+        ComposerImpl composer = parent.startRestartGroup(-1431655766);
+        DensityScope density = (DensityScope) composer.consume(AndroidLocals.DENSITY);
+        Context context = (Context) composer.consume(AndroidLocals.CONTEXT);
+        CoroutineScope scope = Effects.rememberCoroutineScope(composer);
+        e57 guidePosition = (e57) remembered(composer, () -> new e57(-1.0F));
+        x67 menuOpen = (x67) remembered(composer, () -> new MutableValue(Boolean.FALSE));
+        x67 controlsShown = (x67) remembered(composer, () -> new MutableValue(Boolean.TRUE));
+        x67 highlight = (x67) remembered(composer, () -> new MutableValue(null));
+        x67 optionsOpen = (x67) remembered(composer, () -> new MutableValue(Boolean.FALSE));
+        x67 tab = (x67) remembered(composer, () -> new MutableValue(null));
+        x67 message = (x67) remembered(composer, () -> new MutableValue(null));
+        x67 query = (x67) remembered(composer, () -> new MutableValue(""));
+        // What the query finds, found again when it changes.
+        String text = (String) query.getValue();
+        boolean queryChanged = composer.changed(text);
+        Object results = composer.rememberedValue();
+        if (queryChanged || results == ComposerImpl.EMPTY) {
+            results = new MutableValue(BookSearch.find(book, text));
+            composer.updateRememberedValue(results);
+        }
+        ReaderPalette palette = ColorSchemes.colorsFor(layout.theme, layout.night);
+        // A shared place is the book's page on the school's website.
+        StringTransform siteLink = path -> MenuExternalAction.WEBSITE + book.lang + path;
+        ReaderContent content = new ReaderContent(density, layout, book, FontResolver.INSTANCE, book.rtl ? Options.Rtl : Options.Ltr, title, bookmark,
+                viewModel, palette, book.lang, bookmarks, scope, siteLink, context, guidePosition, menuOpen, controlsShown, highlight, navigator,
+                optionsOpen, tab, message, query, (x67) results);
+        ConstraintsBox.box(BoxModifierKt.filled(SizeModifierKt.fullSize(Modifier.EMPTY, 1.0F), palette.background, ThemeTokens.RECT), null, content,
+                composer, 0, 0);
+        RecomposeScope restart = composer.endRestartGroup();
+        if (restart != null) {
+            restart.block = (kotlin.jvm.functions.Function2) (c, flags) -> {
+                render(book, bookmark, layout, bookmarks, title, viewModel, navigator, (mr1) c, ChangedFlags.update(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** The value remembered at this place, made by init the first time. */
+    private static Object remembered(mr1 composer, kotlin.jvm.functions.Function0 init) {
+        Object value = composer.rememberedValue();
+        if (value == ComposerImpl.EMPTY) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
+    }
+
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         SlotKey keyOne = ComposeLocals.SET_MODIFIER;
@@ -76,7 +131,7 @@ public final class ReaderContent implements Invocable3 {
         DimmingLevel dimmingLevel = layout.dimming;
         int index = layout.lineHeight;
         ContentScope contentScope = (ContentScope) o;
-        Composer2 composer = (Composer2) o1;
+        Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
         // Throws NullPointerException here if the scope is null, before any composer state is
         // touched.
@@ -166,7 +221,7 @@ public final class ReaderContent implements Invocable3 {
                 cachedPageAction = new StateSetter(pageStateHolder, (byte) 6);
                 composer.cacheValue(cachedPageAction);
             }
-            ContentFunction pageAction = (ContentFunction) cachedPageAction;
+            dz3 pageAction = (dz3) cachedPageAction;
             PagerConfig pagerConfig = PagerConfigs.DEFAULT;
             Object[] args = new Object[0];
             AudioCapturerFactory factory = jg2.H;
@@ -176,7 +231,7 @@ public final class ReaderContent implements Invocable3 {
                 cachedLoader = new ClickHandler(pageAction, (byte) 7);
                 composer.cacheValue(cachedLoader);
             }
-            jg2 loader = (jg2) gy9.R(args, factory, (ContentFunction) cachedLoader, composer, 0);
+            jg2 loader = (jg2) gy9.R(args, factory, (dz3) cachedLoader, composer, 0);
             // pageAction is assigned on every composition, not only when the loader is first
             // created.
             loader.G.setValue(pageAction);
@@ -207,7 +262,7 @@ public final class ReaderContent implements Invocable3 {
             }
             // Keyed on readerStyle, so a change in typography, font, theme or direction relaunches
             // the layout.
-            ComposerHelpers.runEffect(composer, (EffectBlock) cachedEffect, readerStyle);
+            ComposerHelpers.runEffect(composer, (kotlin.jvm.functions.Function2) cachedEffect, readerStyle);
             SpanResolver chapterList = (SpanResolver) pageStateHolder.getValue();
             Integer pageNumber = ((Number) loader.s.getValue()).intValue();
             boolean changedValue = composer.hasChangedInstance(chapterList);
@@ -221,10 +276,10 @@ public final class ReaderContent implements Invocable3 {
                 composer.cacheValue(cachedLaunch);
             }
             // Reruns whenever the current page number or the laid-out result changes.
-            ComposerHelpers.runKeyedEffect(pageNumber, chapterList, (EffectBlock) cachedLaunch, composer);
+            ComposerHelpers.runKeyedEffect(pageNumber, chapterList, (kotlin.jvm.functions.Function2) cachedLaunch, composer);
             ChapterMarker chapterMarker;
             if (chapterList != null) {
-                ArrayList spanList = chapterList.pages;
+                ArrayList spanList = chapterList.spans;
                 chapterMarker = (ChapterMarker) kk1.r0(loader.k(), spanList);
             } else {
                 chapterMarker = null;
@@ -237,7 +292,7 @@ public final class ReaderContent implements Invocable3 {
             }
             int pageCount;
             if (chapterList != null) {
-                pageCount = chapterList.pages.size();
+                pageCount = chapterList.spans.size();
             } else {
                 pageCount = 0;
             }
@@ -273,7 +328,7 @@ public final class ReaderContent implements Invocable3 {
                     }
                     // An unknown chapter index or a chapter without a title falls back to the book
                     // title.
-                    ArrayList itemList = bookInfo.chapters;
+                    ArrayList itemList = bookInfo.sections;
                     ChapterItem chapterItem = (ChapterItem) kk1.r0(chapterMarker.chapterIndex, itemList);
                     if (chapterItem != null) {
                         titleLocal = chapterItem.title;
@@ -419,7 +474,7 @@ public final class ReaderContent implements Invocable3 {
                 // between 20dp and the larger of 20dp and (half width - 336dp), so the upper bound
                 // is never below the lower one. Example at density 2, width 1080: 43.2 clamped to
                 // 40..40 gives 40.
-                ReaderSettingsKt.guideOverlay(palette, dimmingLevel, scroll.position() < 0.0F ? availableWidth / 2.0F : scroll.position(), bodyTop,
+                ReaderSettingsKt.DimmingPreview(palette, dimmingLevel, scroll.position() < 0.0F ? availableWidth / 2.0F : scroll.position(), bodyTop,
                         CursorUtil.clamp(availableHeight * 0.04F, density20, Math.max(density20, availableHeight / 2.0F - densityLocal * 336.0F)), composer, 0);
                 composer.closeGroup();
             } else {
@@ -438,7 +493,7 @@ public final class ReaderContent implements Invocable3 {
             }
             // Visible while showGuideState is true and isLoadingState is false.
             boolean showLoading = (Boolean) showGuideHolder.getValue() && !(Boolean) loadingHolder.getValue();
-            SlotState q = SnapshotStateHelpers.enter(null, 3);
+            EnterState q = SnapshotStateHelpers.enter(null, 3);
             ExitState ab = SnapshotStateHelpers.exit(null, 3);
             ReaderModalHelpers.visibleWhen(showLoading, ScaffoldKt.padEdges(contentScope.aligned(modifier, Alignments2.TOP_END), 0.0F, headerDpLocal + 12.0F, 35.0F, 0.0F, 9), q, ab, null,
                     BaseComposable.wrap(-624564066, new ReaderLambda(palette, navigator, (byte) 2), composer), composer, 200064, 16);
@@ -446,7 +501,7 @@ public final class ReaderContent implements Invocable3 {
             x67 optionsState = showOptionsState;
             // Also hidden while the dimming options sheet is open.
             boolean showTools = booleanValue && !(Boolean) loadingHolder.getValue() && !(Boolean) optionsState.getValue();
-            SlotState q1 = SnapshotStateHelpers.enter(null, 3);
+            EnterState q1 = SnapshotStateHelpers.enter(null, 3);
             ExitState ab1 = SnapshotStateHelpers.exit(null, 3);
             Modifier2 bottomEnd = contentScope.aligned(modifier, Alignments2.BOTTOM_END);
             float footerOffset = footerDp + 12.0F;
@@ -465,7 +520,7 @@ public final class ReaderContent implements Invocable3 {
                     cachedOpen = new StateSetter(optionsState, (byte) 3);
                     composer.cacheValue(cachedOpen);
                 }
-                ReaderSettingsKt.iconButton(guideIcon, guideLabel, palette, guideModifier, 0.0F, 0.0F, 0L, 0L, false, (ContentFunction) cachedOpen, composer, 805306368, 496);
+                ReaderSettingsKt.IconButton(guideIcon, guideLabel, palette, guideModifier, 0.0F, 0.0F, 0L, 0L, false, (dz3) cachedOpen, composer, 805306368, 496);
                 composer.closeGroup();
             } else {
                 composer.openGroup(1433846124);
@@ -487,13 +542,13 @@ public final class ReaderContent implements Invocable3 {
                     cachedClose = new StateSetter(loadingRef, (byte) 4);
                     composer.cacheValue(cachedClose);
                 }
-                ContentFunction onClose = (ContentFunction) cachedClose;
+                dz3 onClose = (dz3) cachedClose;
                 Object cachedTabA = composer.cachedValue();
                 if (cachedTabA == empty) {
                     cachedTabA = new ValueAction(loadingRef, tabState, (byte) 2);
                     composer.cacheValue(cachedTabA);
                 }
-                ContentFunction openTabA = (ContentFunction) cachedTabA;
+                dz3 openTabA = (dz3) cachedTabA;
                 // Rebuilt when the page count changes, so seeking never uses a stale count.
                 boolean seekChanged = composer.hasChangedInt(pageCount) | composer.hasChangedInstance(scope2) | composer.hasChanged(loader);
                 Object cachedSeek = composer.cachedValue();
@@ -507,13 +562,13 @@ public final class ReaderContent implements Invocable3 {
                     cachedTabB = new ValueAction(loadingRef, tabState, (byte) 3);
                     composer.cacheValue(cachedTabB);
                 }
-                ContentFunction openTabB = (ContentFunction) cachedTabB;
+                dz3 openTabB = (dz3) cachedTabB;
                 Object cachedTabC = composer.cachedValue();
                 if (cachedTabC == empty) {
                     cachedTabC = new ValueAction(loadingRef, tabState, (byte) 4);
                     composer.cacheValue(cachedTabC);
                 }
-                ContentFunction openTabC = (ContentFunction) cachedTabC;
+                dz3 openTabC = (dz3) cachedTabC;
                 StringTransform layoutHelper = pageLayoutHelper;
                 // Rebuilt when the chapter number changes, so the action targets the current
                 // chapter.
@@ -527,21 +582,21 @@ public final class ReaderContent implements Invocable3 {
                     loadingRef = loadingCopy;
                     composer.cacheValue(cachedContextAction);
                 }
-                ContentFunction onContextAction = (ContentFunction) cachedContextAction;
+                ThunkFunction onContextAction = (ThunkFunction) cachedContextAction;
                 boolean prefsChangedA = composer.hasChangedInstance(prefs);
                 Object cachedPrefsA = composer.cachedValue();
                 if (prefsChangedA || cachedPrefsA == empty) {
                     cachedPrefsA = new PrefsAction(prefs, loadingRef, (byte) 0);
                     composer.cacheValue(cachedPrefsA);
                 }
-                ContentFunction prefsActionA = (ContentFunction) cachedPrefsA;
+                dz3 prefsActionA = (dz3) cachedPrefsA;
                 boolean prefsChangedB = composer.hasChangedInstance(prefs);
                 Object cachedPrefsB = composer.cachedValue();
                 if (prefsChangedB || cachedPrefsB == empty) {
                     cachedPrefsB = new PrefsAction(prefs, loadingRef, (byte) 1);
                     composer.cacheValue(cachedPrefsB);
                 }
-                ContentFunction prefsActionB = (ContentFunction) cachedPrefsB;
+                dz3 prefsActionB = (dz3) cachedPrefsB;
                 boolean chapterChanged = composer.hasChanged(chapterNumber) | composer.hasChangedInstance(prefs) | composer.hasChangedInstance(context);
                 Object cachedChapterAction = composer.cachedValue();
                 if (chapterChanged || cachedChapterAction == empty) {
@@ -553,7 +608,7 @@ public final class ReaderContent implements Invocable3 {
                     composer.cacheValue(chapterTask);
                     cachedChapterAction = chapterTask;
                 }
-                ReaderSettingsKt.menuBar(palette, locale3, progressPercent, menuToggle, showGuide, bookmarked, hasChapter, footerDp, onClose, openTabA, onSeek, openTabB, openTabC, onContextAction, prefsActionA, prefsActionB, (ContentFunction) cachedChapterAction, composer,
+                ReaderSettingsKt.SettingsContent(palette, locale3, progressPercent, menuToggle, showGuide, bookmarked, hasChapter, footerDp, onClose, openTabA, (UnaryFunction) onSeek, openTabB, openTabC, onContextAction, prefsActionA, prefsActionB, (ThunkFunction) cachedChapterAction, composer,
                         905969664);
                 composer.closeGroup();
             } else {
@@ -576,13 +631,13 @@ public final class ReaderContent implements Invocable3 {
                     cachedPrefsAction = new PrefsAction(prefs, optionsState, (byte) 2);
                     composer.cacheValue(cachedPrefsAction);
                 }
-                ContentFunction prefsAction = (ContentFunction) cachedPrefsAction;
+                dz3 prefsAction = (dz3) cachedPrefsAction;
                 Object cachedDismiss = composer.cachedValue();
                 if (cachedDismiss == empty) {
                     cachedDismiss = new NoOpAction(optionsState, (byte) 27);
                     composer.cacheValue(cachedDismiss);
                 }
-                ReaderSettingsKt.dimmingSheet(palette, dimmingLevel, footerDp, onRequest, prefsAction, (ContentFunction) cachedDismiss, composer, 196608);
+                ReaderSettingsKt.DimmingSection(palette, dimmingLevel, footerDp, (UnaryFunction) onRequest, prefsAction, (dz3) cachedDismiss, composer, 196608);
                 composer.closeGroup();
             } else {
                 composer.openGroup(1436553292);
@@ -596,7 +651,7 @@ public final class ReaderContent implements Invocable3 {
             } else {
                 composer.openGroup(1436570466);
                 // Forwards only the scope's change bits from the incoming flags.
-                ReaderSettingsKt.messageToast(contentScope, errorText, palette, footerDp, composer, dirty & 0xe);
+                ReaderSettingsKt.CaptionText(contentScope, errorText, palette, footerDp, composer, dirty & 0xe);
             }
             composer.closeGroup();
             // Sheets are sized to the full available height converted to dp.
@@ -633,7 +688,7 @@ public final class ReaderContent implements Invocable3 {
                                 cachedClose = new StateSetter(tabState, (byte) 2);
                                 composer.cacheValue(cachedClose);
                             }
-                            ReaderComponents.showThemeOption(layout, sheetHeight, updatePrefs, (ContentFunction) cachedClose, composer, 3072);
+                            ReaderComponents.showThemeOption(layout, sheetHeight, updatePrefs, (dz3) cachedClose, composer, 3072);
                             composer.closeGroup();
                         } else {
                             composer.openGroup(1431852823);
@@ -650,13 +705,13 @@ public final class ReaderContent implements Invocable3 {
                                 cachedFirst = new StateSetter(tabState, (byte) 0);
                                 composer.cacheValue(cachedFirst);
                             }
-                            ContentFunction firstAction = (ContentFunction) cachedFirst;
+                            dz3 firstAction = (dz3) cachedFirst;
                             Object cachedSecond = composer.cachedValue();
                             if (cachedSecond == empty) {
                                 cachedSecond = new StateSetter(tabState, (byte) 1);
                                 composer.cacheValue(cachedSecond);
                             }
-                            ReaderComponents.showLocalizedItem(layout, locale3, updatePrefs, firstAction, (ContentFunction) cachedSecond, composer, 27648);
+                            ReaderComponents.showLocalizedItem(layout, locale3, updatePrefs, firstAction, (dz3) cachedSecond, composer, 27648);
                             composer.closeGroup();
                         }
                     } else {
@@ -685,7 +740,7 @@ public final class ReaderContent implements Invocable3 {
                             cachedClose = new NoOpAction(tabState, (byte) 29);
                             composer.cacheValue(cachedClose);
                         }
-                        ReaderComponents.showSpeechInput(bookInfo, locale3, labelText, chapterItems, sheetHeight, onLabel, onQuery, (ContentFunction) cachedClose, composer, 12779520);
+                        ReaderComponents.showSpeechInput(bookInfo, locale3, labelText, chapterItems, sheetHeight, onLabel, onQuery, (dz3) cachedClose, composer, 12779520);
                         composer.closeGroup();
                     }
                 } else {
@@ -704,7 +759,7 @@ public final class ReaderContent implements Invocable3 {
                         cachedClose = new NoOpAction(tabState, (byte) 28);
                         composer.cacheValue(cachedClose);
                     }
-                    ReaderComponents.showSegmentedBar(bookInfo, locale3, chapterNumber, pageBoxed, pageCount, list, sheetHeight, onSelect, (ContentFunction) cachedClose, composer, 100663296);
+                    ReaderComponents.showSegmentedBar(bookInfo, locale3, chapterNumber, pageBoxed, pageCount, list, sheetHeight, onSelect, (dz3) cachedClose, composer, 100663296);
                     composer.closeGroup();
                 }
             } else {

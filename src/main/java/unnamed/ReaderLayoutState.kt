@@ -8,7 +8,8 @@ enum class DimmingLevel { High, Medium, Low, None }
 
 /**
  * The reader's settings: theme, night mode, serif font, text size and line spacing (indexes into
- * [FONT_SCALES] and [LINE_HEIGHTS]), margin in percent, page numbers, keeping the screen on, dimming.
+ * [FONT_SCALES] and [LINE_HEIGHTS]), brightness in percent (under 100 dims the page), the line guide, the rotation
+ * lock ([menuToggle], its toggle in the menu), and how far the line guide dims around it.
  */
 data class ReaderLayoutState(
     @JvmField val theme: Theme,
@@ -16,9 +17,9 @@ data class ReaderLayoutState(
     @JvmField val serif: Boolean,
     @JvmField val fontSize: Int,
     @JvmField val lineHeight: Int,
-    @JvmField val margin: Int,
-    @JvmField val pageNumbers: Boolean,
-    @JvmField val keepScreenOn: Boolean,
+    @JvmField val brightness: Int,
+    @JvmField val lineGuide: Boolean,
+    @JvmField val menuToggle: Boolean,
     @JvmField val dimming: DimmingLevel,
 ) {
     companion object {

@@ -7,8 +7,11 @@ package unnamed;
 public final class ReaderPalette {
     /** The page. */
     public final long background;
-    /** The page's text. */
+    /** The page's text (textColor too). */
     public final long text;
+    public final long textColor;
+    /** Kickers, page numbers and the contents' numbers: the muted text. */
+    public final long accent;
     /** Muted text. */
     public final long secondaryText;
     /** Dividers. */
@@ -56,6 +59,8 @@ public final class ReaderPalette {
         this.progressTrack = progressTrack;
         this.progressText = progressText;
         this.isDark = isDark;
+        this.textColor = text;
+        this.accent = secondaryText;
         this.buttonContainer = choiceBackground;
         this.buttonContent = choiceText;
         this.progressFillText = accentContent;

@@ -1,4 +1,6 @@
 package unnamed
 
-/** A dependency of view models that only the view-model switch (SwitchingProvider2) builds; nothing in the app provides it. */
-interface ReaderRepository
+/** The textbook reader's source: the textbook of a subject, by the subject's slug. */
+interface ReaderRepository {
+    suspend fun textbook(slug: String): BookInfo
+}

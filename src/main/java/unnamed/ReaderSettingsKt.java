@@ -54,7 +54,7 @@ public abstract class ReaderSettingsKt {
             ComposeNode rowLocalScope = composer.currentCompositionLocalScope();
             Modifier2 rowMaterializedModifier = ComposerHelpers.materialize(composer, rowModifier);
             ComposeNodeFactory.Constructor.getClass();
-            composer.useNode();
+            composer.startReusableNode();
             boolean rowInserting = composer.inserting;
             LazyStateKey rowNodeFactory = PlayerView.nodeFactory;
             // A node is created only while the composer is inserting; otherwise the existing node
@@ -62,7 +62,7 @@ public abstract class ReaderSettingsKt {
             if (rowInserting) {
                 composer.createNode(rowNodeFactory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             SlotKey rowSetMeasurePolicy = ComposeLocals.SetMeasurePolicy;
             ComposeSetters.set(composer, rowSetMeasurePolicy, rowPolicy);
@@ -81,11 +81,11 @@ public abstract class ReaderSettingsKt {
             int boxHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNode boxLocalScope = composer.currentCompositionLocalScope();
             Modifier2 boxMaterializedModifier = ComposerHelpers.materialize(composer, checkboxModifier);
-            composer.useNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(rowNodeFactory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposeSetters.set(composer, rowSetMeasurePolicy, boxPolicy);
             ComposeSetters.set(composer, rowSetLocalMap, boxLocalScope);
@@ -180,13 +180,13 @@ public abstract class ReaderSettingsKt {
             ComposeNode panelLocalScope = composer.currentCompositionLocalScope();
             Modifier2 panelMaterializedModifier = ComposerHelpers.materialize(composer, clickablePanelModifier);
             ComposeNodeFactory.Constructor.getClass();
-            composer.useNode();
+            composer.startReusableNode();
             boolean panelInserting = composer.inserting;
             LazyStateKey nodeFactory = PlayerView.nodeFactory;
             if (panelInserting) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             SlotKey setMeasurePolicy = ComposeLocals.SetMeasurePolicy;
             ComposeSetters.set(composer, setMeasurePolicy, panelPolicy);
@@ -249,11 +249,11 @@ public abstract class ReaderSettingsKt {
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNode columnLocalScope = composer.currentCompositionLocalScope();
             Modifier2 columnMaterializedModifier = ComposerHelpers.materialize(composer, columnModifier);
-            composer.useNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposeSetters.set(composer, setMeasurePolicy, columnPolicy);
             ComposeSetters.set(composer, setLocalMap, columnLocalScope);
@@ -495,11 +495,11 @@ public abstract class ReaderSettingsKt {
             ComposeNode rowLocalScope = composer.currentCompositionLocalScope();
             Modifier2 rowMaterializedModifier = ComposerHelpers.materialize(composer, rowModifier);
             ComposeNodeFactory.Constructor.getClass();
-            composer.useNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(PlayerView.nodeFactory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposeSetters.set(composer, ComposeLocals.SetMeasurePolicy, rowPolicy);
             ComposeSetters.set(composer, ComposeLocals.SetCompositionLocalMap, rowLocalScope);
@@ -588,11 +588,11 @@ public abstract class ReaderSettingsKt {
             ComposeNode rowLocalScope = composer.currentCompositionLocalScope();
             Modifier2 rowMaterializedModifier = ComposerHelpers.materialize(composer, rowModifier);
             ComposeNodeFactory.Constructor.getClass();
-            composer.useNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(PlayerView.nodeFactory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposeSetters.set(composer, ComposeLocals.SetMeasurePolicy, rowPolicy);
             ComposeSetters.set(composer, ComposeLocals.SetCompositionLocalMap, rowLocalScope);
@@ -725,11 +725,11 @@ public abstract class ReaderSettingsKt {
             ComposeNode boxLocalScope = composer.currentCompositionLocalScope();
             Modifier2 boxMaterializedModifier = ComposerHelpers.materialize(composer, trackPainterModifier);
             ComposeNodeFactory.Constructor.getClass();
-            composer.useNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(PlayerView.nodeFactory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposeSetters.set(composer, ComposeLocals.SetMeasurePolicy, boxPolicy);
             ComposeSetters.set(composer, ComposeLocals.SetCompositionLocalMap, boxLocalScope);
@@ -940,13 +940,13 @@ public abstract class ReaderSettingsKt {
             ComposeNode boxLocalScope = composer.currentCompositionLocalScope();
             Modifier2 boxMaterializedModifier = ComposerHelpers.materialize(composer, clickableModifier);
             ComposeNodeFactory.Constructor.getClass();
-            composer.useNode();
+            composer.startReusableNode();
             boolean boxInserting = composer.inserting;
             LazyStateKey nodeFactory = PlayerView.nodeFactory;
             if (boxInserting) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             SlotKey setMeasurePolicy = ComposeLocals.SetMeasurePolicy;
             ComposeSetters.set(composer, setMeasurePolicy, boxPolicy);
@@ -999,11 +999,11 @@ public abstract class ReaderSettingsKt {
             int columnHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNode columnLocalScope = composer.currentCompositionLocalScope();
             Modifier2 columnMaterializedModifier = ComposerHelpers.materialize(composer, panelClickableModifier);
-            composer.useNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposeSetters.set(composer, setMeasurePolicy, columnPolicy);
             ComposeSetters.set(composer, setLocalMap, columnLocalScope);
@@ -1053,11 +1053,11 @@ public abstract class ReaderSettingsKt {
             int rowHash = Long.hashCode(composer.compositeKeyHash);
             ComposeNode rowLocalScope = composer.currentCompositionLocalScope();
             Modifier2 rowMaterializedModifier = ComposerHelpers.materialize(composer, actionsModifier);
-            composer.useNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposeSetters.set(composer, setMeasurePolicy, rowPolicy);
             ComposeSetters.set(composer, setLocalMap, rowLocalScope);
@@ -1275,11 +1275,11 @@ public abstract class ReaderSettingsKt {
             ComposeNode boxLocalScope = composer.currentCompositionLocalScope();
             Modifier2 boxMaterializedModifier = ComposerHelpers.materialize(composer, buttonModifier);
             ComposeNodeFactory.Constructor.getClass();
-            composer.useNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(PlayerView.nodeFactory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposeSetters.set(composer, ComposeLocals.SetMeasurePolicy, boxPolicy);
             ComposeSetters.set(composer, ComposeLocals.SetCompositionLocalMap, boxLocalScope);
@@ -1382,11 +1382,11 @@ public abstract class ReaderSettingsKt {
             ComposeNode boxLocalScope = composer.currentCompositionLocalScope();
             Modifier2 boxMaterializedModifier = ComposerHelpers.materialize(composer, toggleModifier);
             ComposeNodeFactory.Constructor.getClass();
-            composer.useNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(PlayerView.nodeFactory);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             ComposeSetters.set(composer, ComposeLocals.SetMeasurePolicy, boxPolicy);
             ComposeSetters.set(composer, ComposeLocals.SetCompositionLocalMap, boxLocalScope);

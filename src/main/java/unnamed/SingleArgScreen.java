@@ -158,6 +158,12 @@ public final class SingleArgScreen implements Function4<Object, Object, Object, 
                 // callback is its way back.
                 ScreenHostKt.ScreenHost((RouteCallback) first, null, (Composer2) composer, 0);
                 return Unit.INSTANCE;
+            case 126: {
+                // A subject's textbook in the reader (the route's textbook), the host its way back.
+                NavigatorHost host = (NavigatorHost) first;
+                SlugScreen.render(host, host::invoke, (SlugTarget) ((RouteEntry) entry).route, (Composer2) composer, 0);
+                return Unit.INSTANCE;
+            }
             case 41:
                 // A subject's page (the route's subject), its view model from the entry; its links
                 // open their site paths through the captured callback.

@@ -94,6 +94,9 @@ public final class SiteRoutes {
                 if (parts.length == 3 && (parts[2].equals("chapters") || parts[2].equals("materials"))) {
                     return new SubjectSectionRoute(parts[1], parts[2]);
                 }
+                if (parts.length == 3 && parts[2].equals("textbook")) {
+                    return new SlugTarget(parts[1]);
+                }
                 return parts.length == 1 ? Subjects.INSTANCE : parts.length == 2 ? new SubjectPageRoute(parts[1]) : null;
             case "exams":
                 if (parts.length == 1) {

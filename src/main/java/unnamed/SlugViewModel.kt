@@ -15,8 +15,8 @@ class SlugViewModel(savedStateHandle: SavedStateHandle, val params: ChapterRepos
      * Throws IllegalStateException during construction when the saved state has no "slug" entry.
      */
     val slug: String = checkNotNull(savedStateHandle["slug"])
-    val _state = MutableStateFlow<InitialStateValue>(InitialStateValue)
-    val uiState: StateFlow<InitialStateValue> = _state.asStateFlow()
+    val _state = MutableStateFlow<ReaderState>(InitialStateValue)
+    val uiState: StateFlow<ReaderState> = _state.asStateFlow()
 
     val eventFlow: StateFlow<Any?> = source.settings.stateIn(viewModelScope, defaultSharingStarted, null)
 
@@ -35,7 +35,7 @@ class SlugViewModel(savedStateHandle: SavedStateHandle, val params: ChapterRepos
         viewModelScope.launch(block = SwitchingSuspendBlock(this, null, 18))
     }
 
-    fun updatePrefs(fz: (Any?) -> Unit) {
+    fun updatePrefs(fz: (Any?) -> Any?) {
         viewModelScope.launch(block = SwitchingArgumentBlock(this, fz, null, 15))
     }
 

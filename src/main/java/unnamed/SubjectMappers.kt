@@ -24,6 +24,7 @@ internal fun SubjectDto.toDomain() = Subject(
     iconUrl = iconUrl,
     levels = levels.mapNotNull { raw -> SubjectLevel.entries.find { it.name.equals(raw, ignoreCase = true) } },
     teachers = teachers,
+    grades = grades,
 )
 
 private fun SubjectItemDto.day(): LocalDate? = date?.let { runCatching { LocalDate.parse(it.take(10)) }.getOrNull() }
@@ -34,4 +35,6 @@ internal fun SubjectDetailDto.toDomain() = SubjectDetail(
     exams = exams.map { ExamItem(it.id, it.title, it.day(), it.durationMinutes) },
     videos = videos.map { VideoItem(it.id, it.title, it.url, durationSeconds = it.durationMinutes?.times(60)) },
     assignments = assignments.map { AssignmentItem(it.id, it.title, it.day(), estimatedTime = it.durationMinutes) },
+    textbookReaderHref = textbookReaderHref,
+    textbookCoverUrl = textbookCoverUrl,
 )

@@ -7,8 +7,8 @@ import org.elrinia.android.feature.subjects.domain.model.SubjectDetail;
 import org.elrinia.android.feature.subjects.domain.model.SubjectLevel;
 
 /**
- * The subject page's materials section: under the subject's stage, links to its materials, its
- * textbook, its question bank and its upcoming exams; the header's action opens the materials.
+ * The subject page's materials section: under the subject's stage, its books (the textbook, summary, question bank,
+ * exams and references tiles of SubjectPageContent); the header's action opens the materials.
  */
 public final class SubjectMaterialsContent implements kotlin.jvm.functions.Function3 {
     public final long accentColor;
@@ -38,19 +38,12 @@ public final class SubjectMaterialsContent implements kotlin.jvm.functions.Funct
         String stage = level == null ? null : xfa.v(level == SubjectLevel.ELEMENTARY ? R.string.subjects_page_stage_elementary
                 : level == SubjectLevel.MIDDLE ? R.string.subjects_page_stage_middle : R.string.subjects_page_stage_high, composer);
         dz3 open = () -> onNavigate.invoke(materialsRoute);
+        // The books: the textbook (its reader), the summary, the question bank, the exams and the references
+        // (the materials of that type), the first commit's tiles (SubjectPageContent's subject-page path).
+        NavigationHandler navigate = onNavigate::invoke;
         SubjectDetailComposables.subjectSection(xfa.v(R.string.subjects_detail_materials, composer), stage, open,
-                new zo1(-1, true, (kotlin.jvm.functions.Function2) (c, ch) -> {
-                    mr1 inner = (mr1) c;
-                    link(R.string.subjects_detail_materials, materialsRoute, inner);
-                    link(R.string.subjects_page_textbook, "/subjects/" + subject.getSlug() + "/textbook", inner);
-                    link(R.string.subjects_page_qbank_book, questionBankRoute, inner);
-                    link(R.string.subjects_page_exams_book, upcomingExamsRoute, inner);
-                    return kotlin.Unit.INSTANCE;
-                }), composer, 0, 0);
+                new zo1(-1, true, new SubjectPageContent(accentColor, navigate, questionBankRoute, upcomingExamsRoute, materialsRoute, subject, detail, level)),
+                composer, 0, 0);
         return kotlin.Unit.INSTANCE;
-    }
-
-    private void link(int label, String route, mr1 composer) {
-        UiKit.labelled(xfa.v(label, composer), (ClickAction) () -> onNavigate.invoke(route), null, true, composer);
     }
 }

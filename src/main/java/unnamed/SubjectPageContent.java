@@ -52,14 +52,14 @@ public final class SubjectPageContent implements SuspendBiFunction {
         switch (resumeLabel) {
             case 0: {
                 BookInfo bookInfo = (BookInfo) firstValue;
-                PageState pageState = (PageState) secondValue;
-                SubjectPageModel pageModel = (SubjectPageModel) thirdValue;
+                PageRows pageState = (PageRows) secondValue;
+                TypographyStyles pageModel = (TypographyStyles) thirdValue;
                 ReaderPalette readerPalette = (ReaderPalette) fourthValue;
-                PageActions pageActions = (PageActions) fifthValue;
+                Highlight pageActions = (Highlight) fifthValue;
                 Composer2 composer = (Composer2) composerObj;
                 ((Integer) changedObj).getClass();
                 int flags = ChangedFlags.update(577);
-                PageLayoutKt.render(bookInfo, pageState, pageModel, readerPalette, this.bookHref, pageActions, this.subjectId, this.scope, composer, flags);
+                PageLayoutKt.drawRows(bookInfo, pageState, pageModel, readerPalette, this.bookHref, pageActions, this.subjectId, this.scope, composer, flags);
                 return unit;
             }
             default: {
@@ -228,9 +228,9 @@ public final class SubjectPageContent implements SuspendBiFunction {
     }
 
     /**
-     * Sets label 0, the page-layout path, which forwards all stored values to PageLayoutKt.render.
+     * Sets label 0, the page-layout path, which forwards all stored values to PageLayoutKt.drawRows.
      */
-    public SubjectPageContent(BookInfo firstArg, PageState secondArg, SubjectPageModel thirdArg, ReaderPalette fourthArg, String bookHref, PageActions fifthArg, long subjectId, NavigationHandler scope, int i) {
+    public SubjectPageContent(BookInfo firstArg, PageRows secondArg, TypographyStyles thirdArg, ReaderPalette fourthArg, String bookHref, Highlight fifthArg, long subjectId, fz3 scope, int i) {
         this.resumeLabel = (byte) 0;
         this.firstArg = firstArg;
         this.secondArg = secondArg;
@@ -239,6 +239,6 @@ public final class SubjectPageContent implements SuspendBiFunction {
         this.bookHref = bookHref;
         this.fifthArg = fifthArg;
         this.subjectId = subjectId;
-        this.scope = scope;
+        this.scope = (NavigationHandler) scope;
     }
 }

@@ -33,7 +33,7 @@ public final class ThemeOptionContent implements Function2<Object, Object, Objec
                 for (Theme theme : Theme.values()) {
                     fz3 pick = value -> {
                         ReaderLayoutState s = (ReaderLayoutState) value;
-                        return s.copy(theme, s.night, s.serif, s.fontSize, s.lineHeight, s.margin, s.pageNumbers, s.keepScreenOn, s.dimming);
+                        return s.copy(theme, s.night, s.serif, s.fontSize, s.lineHeight, s.brightness, s.lineGuide, s.menuToggle, s.dimming);
                     };
                     dz3 onClick = () -> onChange.invoke(pick);
                     ReaderComponents.showThemeSwatch(theme, theme == settings.theme, false, new sf5(1.0f, true), onClick, c, 0);

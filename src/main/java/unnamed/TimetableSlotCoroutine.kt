@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.withContext
 
@@ -16,7 +17,8 @@ class TimetableSlotCoroutine(
     val cache: SlotCache,
     val preferences: SlotPreferences,
     val tag: String,
-    val initialScrollDone: MutableState<Boolean>
+    val initialScrollDone: MutableState<Boolean>,
+    completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {

@@ -1,6 +1,6 @@
 package unnamed
 
-internal interface ViewMeasurer {
+interface ViewMeasurer {
     /**
      * Returns a MeasureResult for these attributes and constraints under the given mode and
      * options.

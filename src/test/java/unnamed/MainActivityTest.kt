@@ -1141,8 +1141,26 @@ class MainActivityTest {
         for (text in listOf("What is a fraction", "Parts of a whole")) assertTrue(chapters, text in chapters)
         assertTrue(chapters, "Mathematics online test" !in chapters)
         val materials = AppSession.screenOf(follow("subjects/mathematics/materials"))
-        for (text in listOf("Textbook", "Question bank")) assertTrue(materials, text in materials)
+        for (text in listOf("Middle school stage", "Question bank")) assertTrue(materials, text in materials)
         assertTrue(materials, "What is a fraction" !in materials)
+    }
+
+    /**
+     * Job 40: the subject page's textbook opens in the reader at its cover; the menu's contents turn to a chapter's
+     * page, and the reader opened again is at that page.
+     */
+    @Test
+    fun aSubjectsTextbookOpensTurnsToAChapterAndReopensThere() {
+        signedIn()
+        val reader = follow("subjects/mathematics/materials")
+        val host = AppSession.host(reader)
+        for (step in listOf("Mathematics", "Menu", "Contents · 0% read", "Decimals")) {
+            assertTrue(AppSession.screenOf(reader), host.click(step))
+            AppSession.settle(reader)
+        }
+        assertTrue(AppSession.screenOf(reader), "Tenths and hundredths" in AppSession.screenOf(reader))
+        val reopened = AppSession.screenOf(follow("subjects/mathematics/textbook"))
+        assertTrue(reopened, "Tenths and hundredths" in reopened)
     }
 
     /**

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.mutablePreferencesOf
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
@@ -26,7 +25,7 @@ class ReaderStoreTest {
         assertEquals(Theme.Bold, s.theme)
         assertEquals(1, s.fontSize)
         assertEquals(2, s.lineHeight)
-        assertEquals(30, s.margin)
+        assertEquals(30, s.brightness)
         assertEquals(DimmingLevel.High, s.dimming)
         assertEquals(DimmingLevel.None, ReaderStore.readSettings(mutablePreferencesOf().apply { this[PrefKeys.DIMMING] = "none" }).dimming)
     }
@@ -39,10 +38,12 @@ class TextbookReaderTest {
     @Test
     fun aChosenThemeIsKeptAndAPageIsBookmarkedThenUnmarked() {
         val app = RuntimeEnvironment.getApplication()
-        val reader = SlugViewModel(SavedStateHandle(mapOf("slug" to "math-7")), object : ReaderRepository {}, ReaderStore(app))
+        val reader = SlugViewModel(SavedStateHandle(mapOf("slug" to "math-7")), object : ReaderRepository {
+            override suspend fun textbook(slug: String): BookInfo = error("No textbook")
+        }, ReaderStore(app))
         reader.viewModelScope.launch { reader.eventFlow.collect {} }
         reader.viewModelScope.launch { reader.gradeFlow.collect {} }
-        reader.updatePrefs { (it as MutablePreferences)[PrefKeys.THEME] = "paper" }
+        reader.updatePrefs { (it as ReaderLayoutState).copy(theme = Theme.Paper) }
         awaitMain { (reader.eventFlow.value as ReaderLayoutState?)?.theme == Theme.Paper }
 
         // The bookmark button of page 12: added, then removed again.

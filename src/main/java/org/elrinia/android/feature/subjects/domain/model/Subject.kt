@@ -12,4 +12,5 @@ data class Subject(
     val iconUrl: String? = null,
     val levels: List<SubjectLevel> = emptyList(),
     val teachers: List<String> = emptyList(),
+    val grades: List<Int> = emptyList(),
 )

@@ -3,7 +3,7 @@ package org.elrinia.android.feature.subjects.data.remote.dto
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-/** A subject of the catalog; levels are the SubjectLevel names it is taught at. */
+/** A subject of the catalog; levels are the SubjectLevel names it is taught at, grades the school grades. */
 @Serializable
 data class SubjectDto(
     val id: String,
@@ -16,4 +16,5 @@ data class SubjectDto(
     @SerialName("icon_url") val iconUrl: String? = null,
     val levels: List<String> = emptyList(),
     val teachers: List<String> = emptyList(),
+    val grades: List<Int> = emptyList(),
 )
