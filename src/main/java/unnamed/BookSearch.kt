@@ -8,7 +8,9 @@ class SearchHit(@JvmField val section: Int, @JvmField val block: Int, @JvmField 
 
 /** The reader's search of a book's text (see SearchHelpers for how text matches). */
 object BookSearch {
-    /** Each hit of [query] in the book's blocks, in reading order; a query under two characters finds nothing. */
+    private val TEXT_TYPES = setOf("p", "li", "h1", "h2", "h3")
+
+    /** Each hit of [query] in the book's text blocks, in reading order; a query under two characters finds nothing. */
     @JvmStatic
     fun find(book: BookInfo, query: String): List<SearchHit> {
         val needle = SearchHelpers.normalize(query)
@@ -16,6 +18,8 @@ object BookSearch {
         val hits = ArrayList<SearchHit>()
         book.sections.forEachIndexed { section, chapter ->
             (chapter as PageSection).entries.forEachIndexed { block, entry ->
+                // The text of paragraphs, list items and headings, as the pages show it in text rows.
+                if (entry.type !in TEXT_TYPES) return@forEachIndexed
                 val (text, positions) = SearchHelpers.buildIndex(entry.text)
                 var from = text.indexOf(needle)
                 while (from >= 0) {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Lambda group: {@code kind} selects which body {@link #invoke} runs on the four captured values.
  */
-public final class LiveLandingLambda implements fz3 {
+public final class LiveLandingLambda implements fz3, Lambda1 {
     /**
      * Selects the case in invoke. The runtime types of first to fourth depend on it, so a
      * mismatched pairing fails with ClassCastException when invoke casts them.

@@ -5,7 +5,7 @@ package unnamed;
  * it); with a state, the reader's sheets dismissed: kind 27 closes the dimming sheet, 28 and 29 the contents and the
  * search sheet.
  */
-public final class NoOpAction implements dz3 {
+public final class NoOpAction implements ClickAction {
     public final MutableState state;
     public final byte kind;
 

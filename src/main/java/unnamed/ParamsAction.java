@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
  * A search result picked (kind 4): the sheet closes, the hit becomes the page's highlight and the pager turns to the
  * page that shows it.
  */
-public final class ParamsAction implements fz3 {
+public final class ParamsAction implements fz3, Action1 {
     public final SpanResolver pages;
     public final x67 tab;
     public final x67 query;

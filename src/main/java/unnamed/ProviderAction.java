@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The search sheet's query change (kind 1): the query becomes the text typed, and the search hit shown goes. */
-public final class ProviderAction implements fz3 {
+public final class ProviderAction implements fz3, Action1 {
     public final x67 highlight;
     public final x67 query;
     public final byte kind;

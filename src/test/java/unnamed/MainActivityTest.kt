@@ -1146,21 +1146,28 @@ class MainActivityTest {
     }
 
     /**
-     * Job 40: the subject page's textbook opens in the reader at its cover; the menu's contents turn to a chapter's
-     * page, and the reader opened again is at that page.
+     * Job 40: the subject page's textbook opens in the reader at its cover; the menu's search finds a word and its hit
+     * turns to the page that shows it, and the reader opened again is at that page.
      */
     @Test
-    fun aSubjectsTextbookOpensTurnsToAChapterAndReopensThere() {
+    fun aSubjectsTextbookOpensTurnsToASearchHitAndReopensThere() {
         signedIn()
         val reader = follow("subjects/mathematics/materials")
         val host = AppSession.host(reader)
-        for (step in listOf("Mathematics", "Menu", "Contents · 0% read", "Decimals")) {
+        for (step in listOf("Mathematics", "Menu", "Search the book")) {
             assertTrue(AppSession.screenOf(reader), host.click(step))
             AppSession.settle(reader)
         }
-        assertTrue(AppSession.screenOf(reader), "Tenths and hundredths" in AppSession.screenOf(reader))
+        assertTrue(host.type("Search the book", "hundredths"))
+        AppSession.settle(reader)
+        val hit = AppSession.screenOf(reader).lines().map { it.trim() }.first { it.startsWith("<\u2026") }
+        assertTrue(host.click(hit.removeSurrounding("<", ">")))
+        AppSession.settle(reader)
+        val page = AppSession.screenOf(reader)
+        val folio = page.lines().map { it.trim() }.first { Regex("\\d+ of \\d+").matches(it) }
+        assertTrue(page, "Decimals" in page && folio != "1 of ${folio.substringAfter(" of ")}")
         val reopened = AppSession.screenOf(follow("subjects/mathematics/textbook"))
-        assertTrue(reopened, "Tenths and hundredths" in reopened)
+        assertTrue(reopened, folio in reopened && "Decimals" in reopened)
     }
 
     /**
