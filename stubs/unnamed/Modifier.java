@@ -22,7 +22,7 @@ public final class Modifier extends ModifierRoot {
 
     /**
      * Modifier.clickable and its forms: args are the call's arguments (receiver first, defaults mask
-     * last). onClick is the last function among them, the label the first string, and enabled the
+     * last). onClick is the last function among them (a Function0, or the app's ThunkFunction), the label the first string, and enabled the
      * first boolean unless the mask marks it as defaulted.
      */
     public static Modifier clickable(Object[] args) {
@@ -32,6 +32,7 @@ public final class Modifier extends ModifierRoot {
         int mask = args[args.length - 1] instanceof Integer ? (Integer) args[args.length - 1] : 0;
         for (int i = args.length - 2; i >= 1 && onClick == null; i--) {
             if (args[i] instanceof kotlin.jvm.functions.Function0) onClick = args[i];
+            else if (args[i] instanceof ThunkFunction) onClick = (kotlin.jvm.functions.Function0) ((ThunkFunction) args[i])::invoke;
         }
         for (int i = 1; i < args.length - 1; i++) {
             if (args[i] instanceof String && label == null) label = (String) args[i];

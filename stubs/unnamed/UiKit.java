@@ -152,7 +152,9 @@ public final class UiKit {
     /** A button that shows a label: a clickable node with the label's text. */
     public static void labelled(Object label, Object onClick, Object modifier, boolean enabled, mr1 composer) {
         Modifier m = Modifier.of(modifier);
-        if (enabled && onClick != null) m = m.then(new Modifier.Elem("clickable", onClick, String.valueOf(label)));
+        // The app's ThunkFunction is a click as a Function0 is.
+        Object click = onClick instanceof ThunkFunction && !(onClick instanceof Function0) ? (Function0) ((ThunkFunction) onClick)::invoke : onClick;
+        if (enabled && click != null) m = m.then(new Modifier.Elem("clickable", click, String.valueOf(label)));
         node(composer, m, () -> TextBlock.emit(label, null, composer));
     }
 
