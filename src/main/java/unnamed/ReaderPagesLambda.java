@@ -79,7 +79,7 @@ public final class ReaderPagesLambda implements Function2<Object, Object, Object
         NavigationHandler onNavigate = toPage::invoke;
         ReaderPage block = new ReaderPage(book, page.kind, new PageRows(page.items, index), styles, palette, locale,
                 (Highlight) highlight.getValue(), palette.accentBackground, onNavigate);
-        UiKit.node(composer, ScaffoldKt.padEdges(Modifier.EMPTY, 0.0F, headerDp + 58.0F, 0.0F, 0.0F, 13), () ->
+        UiKit.node(composer, ScaffoldKt.padEdges(Modifier.EMPTY, 0.0F, headerDp + 60.0F, 0.0F, 0.0F, 13), () ->
                 PageRenderer.render(block, new LaidOutBook(pages), (Modifier2) pageModifier, pager, (Composer2) composer, 0));
         return Unit.INSTANCE;
     }
