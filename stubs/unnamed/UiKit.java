@@ -22,6 +22,21 @@ public final class UiKit {
 
     /** RowScope, ColumnScope, BoxScope, LazyItemScope ... : modifiers they add are kept as elements. */
     public static class Scope extends BoxScopeImpl implements RowScope, ColumnScope, CardScope, BoxScope, dd9, ContentScope, ItemScope, lh5, pl1, ColumnContentScope, ScopeObject, kt7, lh4, gg5, ScopeOwner, ChipScope, ContentHolder, ContentPadding, tu0, cd9, up3, GridScope, Transformer2, BoxScopeHolder, gk5, SectionScope, AuthMarker, uu0 {
+        /** BoxWithConstraintsScope.constraints: the box's (see ConstraintsBox), else unbounded. */
+        final long constraints;
+
+        public Scope() {
+            this(MeasurePass.constraints(0, Integer.MAX_VALUE, 0, Integer.MAX_VALUE));
+        }
+
+        public Scope(long constraints) {
+            this.constraints = constraints;
+        }
+
+        public long constraints() {
+            return constraints;
+        }
+
         /** weight(modifier, weight, fill). */
         public Modifier a(Object modifier, float weight, boolean fill) {
             return Modifier.with(modifier, "weight", weight, fill);
@@ -137,7 +152,9 @@ public final class UiKit {
     /** A button that shows a label: a clickable node with the label's text. */
     public static void labelled(Object label, Object onClick, Object modifier, boolean enabled, mr1 composer) {
         Modifier m = Modifier.of(modifier);
-        if (enabled && onClick != null) m = m.then(new Modifier.Elem("clickable", onClick, String.valueOf(label)));
+        // The app's ThunkFunction is a click as a Function0 is.
+        Object click = onClick instanceof ThunkFunction && !(onClick instanceof Function0) ? (Function0) ((ThunkFunction) onClick)::invoke : onClick;
+        if (enabled && click != null) m = m.then(new Modifier.Elem("clickable", click, String.valueOf(label)));
         node(composer, m, () -> TextBlock.emit(label, null, composer));
     }
 
