@@ -30,13 +30,13 @@ data class ReaderLayoutState(
         /** A copy taking each value whose bit (in field order, theme first) is clear in [keep]. */
         @JvmStatic
         fun copy(
-            old: ReaderLayoutState, theme: Theme?, night: Boolean, serif: Boolean, fontSize: Int, lineHeight: Int, margin: Int,
-            pageNumbers: Boolean, keepScreenOn: Boolean, dimming: DimmingLevel?, keep: Int,
+            old: ReaderLayoutState, theme: Theme?, night: Boolean, serif: Boolean, fontSize: Int, lineHeight: Int, brightness: Int,
+            lineGuide: Boolean, menuToggle: Boolean, dimming: DimmingLevel?, keep: Int,
         ): ReaderLayoutState = ReaderLayoutState(
             if (keep and 1 != 0) old.theme else theme!!, if (keep and 2 != 0) old.night else night,
             if (keep and 4 != 0) old.serif else serif, if (keep and 8 != 0) old.fontSize else fontSize,
-            if (keep and 16 != 0) old.lineHeight else lineHeight, if (keep and 32 != 0) old.margin else margin,
-            if (keep and 64 != 0) old.pageNumbers else pageNumbers, if (keep and 128 != 0) old.keepScreenOn else keepScreenOn,
+            if (keep and 16 != 0) old.lineHeight else lineHeight, if (keep and 32 != 0) old.brightness else brightness,
+            if (keep and 64 != 0) old.lineGuide else lineGuide, if (keep and 128 != 0) old.menuToggle else menuToggle,
             if (keep and 256 != 0) old.dimming else dimming!!,
         )
     }
