@@ -1,12 +1,12 @@
 package unnamed;
 
-/** The app's badge (a text, a modifier and a ButtonVariant), as a plain node (see Material). */
+/** The app's badge (a text, a modifier, a ButtonVariant and an icon) under the names its callers use; it is StatusChip.show. */
 public final class Badge {
-    public static void b(Object... args) {
-        Material.any(args);
+    public static void b(String text, Object modifier, ButtonVariant variant, Object icon, mr1 composer, int changed, int defaults) {
+        StatusChip.show(text, modifier, variant, icon, composer, changed, defaults);
     }
 
-    public static void badge(Object... args) {
-        Material.any(args);
+    public static void badge(String text, Object modifier, ButtonVariant variant, Object icon, mr1 composer, int changed, int defaults) {
+        StatusChip.show(text, modifier, variant, icon, composer, changed, defaults);
     }
 }

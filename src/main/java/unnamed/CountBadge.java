@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The app's count badge (a number in an accent colour), as a plain node (see Material). */
+/** The app's count badge (a number in an accent colour): a status badge of that colour (see StatusBadge). */
 public final class CountBadge {
-    public static void render(Object... args) {
-        Material.any(args);
+    public static void render(String text, long color, Object modifier, mr1 composer, int changed) {
+        StatusBadge.show(text, color, modifier, composer, changed);
     }
 }

@@ -1173,7 +1173,7 @@ public final class ScreenContentLambda8 implements vz3 {
                                 // empty-state prompt to add questions.
                                 if (!bankState.hasError) {
                                     composer.K(391117923);
-                                    EmptyStateView.show(rb5.j(),
+                                    ExamStatesKt.EmptyState(rb5.j(),
                                             xfa.v(org.elrinia.android.R.string.exams_qbank_empty, composer),
                                             xfa.v(org.elrinia.android.R.string.exams_qbank_add_description, composer), null,
                                             null, composer, 0, 24);

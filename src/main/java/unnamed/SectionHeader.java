@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The app's section header (its title, subtitle and action), as a plain node (see Material); constructed,
- * the header of a labelled section (kind 18), which shows its title.
+ * The app's section header: its title, a line under it, a value beside it (such as a count), an icon and an
+ * action slot (such as an add button); constructed, the header of a labelled section (kind 18), which shows
+ * its title.
  */
 public final class SectionHeader implements kotlin.jvm.functions.Function3 {
     public final AppColors colors;
@@ -22,7 +23,14 @@ public final class SectionHeader implements kotlin.jvm.functions.Function3 {
         return kotlin.Unit.INSTANCE;
     }
 
-    public static void show(Object... args) {
-        Material.any(args);
+    public static void show(String title, String subtitle, String value, Object modifier, Object icon, Object action, mr1 composer, int changed,
+            int defaults) {
+        UiKit.node(composer, modifier, () -> {
+            if (icon != null) UiKit.icon(icon, null, null, composer);
+            TextBlock.emit(title, null, composer);
+            if (subtitle != null) TextBlock.emit(subtitle, null, composer);
+            if (value != null) TextBlock.emit(value, null, composer);
+            UiKit.slot(action, composer);
+        });
     }
 }

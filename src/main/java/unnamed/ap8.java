@@ -7,13 +7,13 @@ public final class ap8 {
     private ap8() {
     }
 
-    /** A section's chip: its name and its click; nothing is drawn, so the selection shows only in the state. */
+    /** A section's chip: its name, whether it is the one selected, and its click. */
     public static void g(QuickSection section, boolean selected, dz3 onClick, mr1 composer, int changed) {
-        Material.any(section.getSectionName(), onClick, composer);
+        UiKit.labelled(section.getSectionName(), onClick, Modifier.with(Modifier.EMPTY, "selected", selected), true, composer);
     }
 
     /** A message, [topPadding] below the content above it. */
     public static void a(String message, int topPadding, mr1 composer, int changed) {
-        Material.any(message, composer);
+        TextBlock.emit(message, ObjectsUtil.padding(Modifier.EMPTY, 0.0F, (float) topPadding, 0.0F, 0.0F), composer);
     }
 }

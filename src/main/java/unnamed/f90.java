@@ -7,7 +7,7 @@ public final class f90 {
 
     /** A retry button for a load that failed. */
     public static void a(dz3 onRetry, Object modifier, mr1 composer, int changed) {
-        Material.any(StringResources.get(org.elrinia.android.R.string.attendance_retry, composer), onRetry, modifier, composer);
+        UiKit.labelled(StringResources.get(org.elrinia.android.R.string.attendance_retry, composer), onRetry, modifier, true, composer);
     }
 
     /** A placeholder block while loading; nothing is drawn. */

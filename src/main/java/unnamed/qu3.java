@@ -6,6 +6,6 @@ public final class qu3 {
     }
 
     public static void a(String message, Object modifier, mr1 composer, int changed) {
-        Material.any(message, modifier, composer);
+        TextBlock.emit(message, modifier, composer);
     }
 }

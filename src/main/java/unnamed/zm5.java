@@ -9,6 +9,6 @@ public final class zm5 {
 
     /** A small badge that shows [text]. */
     public static void a(String text, mr1 composer, int changed) {
-        Material.any(text, composer);
+        TextBlock.emit(text, ObjectsUtil.padding(Modifier.EMPTY, 6.0F, 2.0F), composer);
     }
 }
