@@ -1,15 +1,13 @@
+// Stand-in: Material3's MaterialTheme(colorScheme, shapes, typography, content) under the name ComposeLambdaDispatcher's restart (kind 23) calls (see ReadinessRenderer): the content composes with the scheme and typography provided.
 package unnamed;
 
-/**
- * A class readiness card: its colours, state, text styles and content.
- * Only a restart block names this composable; its layout is not in the tree, so it shows its
- * texts and hands its clicks on as the plain composable stand-in does (see Material.any).
- */
 public final class ReadinessHost {
     private ReadinessHost() {
     }
 
-    public static void show(ReadinessColors colors, ReadinessState state, TextTheme textTheme, ComposableLambda2 content, Composer2 composer, int changed) {
-        Material.any(content, composer, changed);
+    public static void show(ReadinessColors colors, ReadinessState shapes, TextTheme textTheme, ComposableLambda2 content, Composer2 composer, int changed) {
+        composer.startProviders(new Object[] {LocalReadinessColors.LOCAL.provides(colors), LocalTextTheme.LOCAL.provides(textTheme)});
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        composer.endProviders();
     }
 }

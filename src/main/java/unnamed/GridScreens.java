@@ -1,15 +1,14 @@
 package unnamed;
 
 /**
- * A grid of items that open through the navigator.
- * Only a restart block names this composable; its layout is not in the tree, so it shows its
- * texts and hands its clicks on as the plain composable stand-in does (see Material.any).
+ * The dashboard's cards under the name their restart (ComposeLambdaDispatcher kind 25) calls: the cards not
+ * dismissed, the navigator and the card's dismiss; it is DashboardCardsKt.DashboardCards.
  */
 public final class GridScreens {
     private GridScreens() {
     }
 
     public static void show(java.util.ArrayList items, Navigator navigator, kotlin.jvm.functions.Function1 onItemClick, Modifier2 modifier, Composer2 composer, int changed) {
-        Material.any(modifier, composer, changed);
+        DashboardCardsKt.DashboardCards(items, navigator, onItemClick::invoke, modifier, composer, changed);
     }
 }

@@ -1,15 +1,20 @@
 package unnamed;
 
 /**
- * The screen a role sees for given parameters: the dispatcher of its actions and the navigator.
- * Only a restart block names this composable; its layout is not in the tree, so it shows its
- * texts and hands its clicks on as the plain composable stand-in does (see Material.any).
+ * The pages a role reaches (ComposeLambdaDispatcher kind 27): one link a page, as the search lists them
+ * (SearchData.pagesFor), each opening its path through the navigator. ScreenParams' parts hold nothing that
+ * a page's link reads.
  */
 public final class ScreenRoutes {
     private ScreenRoutes() {
     }
 
     public static void show(Dispatcher dispatcher, Navigator navigator, UserRole role, ScreenParams params, Composer2 composer, int changed) {
-        Material.any(role == null ? null : role.name(), composer, changed);
+        UiKit.node(composer, null, () -> {
+            for (NavItem page : SearchData.pagesFor(role)) {
+                ClickAction open = () -> navigator.invoke("/" + page.route);
+                UiKit.labelled(StringResources.stringResource(page.labelRes, composer), open, null, true, composer);
+            }
+        });
     }
 }

@@ -1,19 +1,21 @@
 package unnamed;
 
 /**
- * A titled list of banners, and a titled section around content.
- * Only a restart block names this composable; its layout is not in the tree, so it shows its
- * texts and hands its clicks on as the plain composable stand-in does (see Material.any).
+ * The messages screen's chats tab under the name its restart (ComposeLambdaDispatcher kind 21) calls (it is
+ * ChatsTab.chatsTab), and a titled section around content (kind 22).
  */
 public final class StatusBanners {
     private StatusBanners() {
     }
 
     public static void showList(String title, java.util.List items, Dispatcher dispatcher, Modifier2 modifier, Composer2 composer, int changed) {
-        Material.any(modifier, title, composer, changed);
+        ChatsTab.chatsTab(title, items, dispatcher, modifier, composer, changed);
     }
 
     public static void showSection(String title, String subtitle, ComposableLambda2 content, Modifier2 modifier, Composer2 composer, int changed) {
-        Material.any(modifier, title, subtitle, content, composer, changed);
+        UiKit.node(composer, modifier, () -> {
+            SectionHeaders.header(title, subtitle, null, composer, 0);
+            UiKit.slot(content, composer);
+        });
     }
 }
