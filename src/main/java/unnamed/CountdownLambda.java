@@ -2,7 +2,7 @@ package unnamed;
 
 import org.elrinia.android.R;
 
-/** An upcoming exam's countdown (kind 5): the days left until it, as "3 days". */
+/** An upcoming exam's countdown (kinds 5 and 7): the days left until it, as "3 days". */
 public final class CountdownLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final byte kind;
     public final int daysLeft;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.elrinia.android.R;
+import org.elrinia.android.feature.exams.domain.model.Exam;
 import org.elrinia.android.feature.notifications.domain.model.NotificationChannel;
 import org.elrinia.android.feature.notifications.domain.model.NotificationKind;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -8,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * DashboardScreen: the notification preferences page (a switch per notification kind and channel;
  * Save sends the edited matrix, Reset restores the defaults, and a failed load offers a retry).
  * RoleDashboard: the signed-in user's dashboard (the Dashboard route).
+ * Dashboard: a role's upcoming exams (ScreenContentLambda3 variant 9 restarts it).
  */
 public final class DashboardComposables {
     private DashboardComposables() {
@@ -68,6 +71,37 @@ public final class DashboardComposables {
                 DashboardScreen(navigate, viewModel, (mr1) comp, ChangedFlags.update(changed | 1));
                 return kotlin.Unit.INSTANCE;
             };
+        }
+    }
+
+    /**
+     * A role's upcoming exams over DailyStreakViewModel's state: a failed load's retry (which
+     * refreshes the list), the spinner while the first load runs, then each exam as
+     * ScreenContentLambda3's exam row (variant 4: its date, the days left, subject, time and
+     * length), whose tap hands the exam's id to [dispatcher].
+     */
+    public static void Dashboard(Dispatcher dispatcher, Navigator navigator, UserRole role, DailyStreakViewModel viewModel, mr1 composer, int changed) {
+        ComposerImpl c = composer.startRestartGroup(-1128404207);
+        ExamUiState state = (ExamUiState) StateCollectors.collectAsState(viewModel.state, c, 0).getValue();
+        if (state.hasError) {
+            StateViews.ErrorState(() -> {
+                viewModel.refreshToday();
+                return kotlin.Unit.INSTANCE;
+            }, null, c, 0);
+        }
+        if (state.isLoading && state.exams.isEmpty()) {
+            StateViews.LoadingState(null, c, 0);
+        }
+        String minutes = StringResources.stringResource(R.string.exams_minutes_short, c);
+        DateConverter dates = new ExamDateFormatter();
+        for (Exam exam : state.exams) {
+            ClickAction open = () -> dispatcher.invoke(exam.getId());
+            UiKit.node(c, Modifier.with(null, "clickable", open, exam.getTitle()),
+                    () -> new ScreenContentLambda3(exam, dates, state, minutes, (byte) 4).invoke(c, 1));
+        }
+        RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ScreenContentLambda3(dispatcher, navigator, role, viewModel, changed);
         }
     }
 }

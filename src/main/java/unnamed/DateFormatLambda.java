@@ -3,7 +3,7 @@ package unnamed;
 import java.time.format.DateTimeFormatter;
 import java.time.format.FormatStyle;
 
-/** An upcoming exam's date (kind 0): the day, in the app's medium date style. */
+/** An upcoming exam's date (kinds 0 and 1): the day, in the app's medium date style. */
 public final class DateFormatLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final DateMapper dateMapper;
     public final java.time.LocalDate date;

@@ -103,7 +103,7 @@ public final class ScreenContentLambda3 implements Function2 {
          {
             Exam exam = (Exam)first;
             DateConverter converter = (DateConverter)second;
-            ExamListState state = (ExamListState)third;
+            ExamUiState state = (ExamUiState)third;
             String minutesLabel = (String)fourth;
             Composer composer = (Composer)var1;
             int intValue = (Integer)var2;
@@ -118,8 +118,8 @@ public final class ScreenContentLambda3 implements Function2 {
                // Without an exam date, the date slot shows state.today.
                LocalDate date = examDate1 != null ? converter.toLocalDate(examDate1) : state.today;
                String title = exam.getTitle();
-               ComposableLambda dateContent = ComposableLambdas.rememberLambda(1287106522, new DateLambda(converter, date, (byte)1), composer);
-               ComposableLambda countdownContent = ComposableLambdas.rememberLambda(953202268, new IntValueLambda((byte)7, daysLeft), composer);
+               ComposableLambda dateContent = ComposableLambdas.rememberLambda(1287106522, new DateFormatLambda(converter, date, (byte)1), composer);
+               ComposableLambda countdownContent = ComposableLambdas.rememberLambda(953202268, new CountdownLambda((byte)7, daysLeft), composer);
                String subject = exam.getSubject();
                // A null or blank subject leaves the subject line empty.
                String subjectText = subject != null && !StringChecks.isBlank(subject) ? subject : null;
@@ -127,12 +127,12 @@ public final class ScreenContentLambda3 implements Function2 {
                // The supporting line appears only with a start time, as "<time> · 90
                // <minutesLabel>". A missing duration shows 0 minutes.
                if (startTime != null) {
-                  String formattedTime = TimeText.formatTime(startTime);
+                  String formattedTime = BuiltinSerializers.formatTime(startTime);
                   Integer durationMinutes = exam.getDurationMinutes();
                   int minutes = durationMinutes != null ? durationMinutes.intValue() : i;
                   s = new StringBuilder(formattedTime).append(" \u00b7 ").append(minutes).append(" ").append(minutesLabel).toString();
                }
-               ListItems.ListItem(title, null, dateContent, null, countdownContent, subjectText, s, null, null, false, composer, 24960, 906);
+               LazyList.ExamListItem(title, null, dateContent, null, countdownContent, subjectText, s, null, null, false, composer, 24960, 906);
             } else {
                composer.skipToGroupEnd();
             }
@@ -140,13 +140,13 @@ public final class ScreenContentLambda3 implements Function2 {
          }
       case 5:
          {
-            NavigationTarget target = (NavigationTarget)first;
-            Function1 onSelect = (Function1)second;
-            SelectionState selectionState = (SelectionState)third;
+            lh4 target = (lh4)first;
+            fz3 onSelect = (fz3)second;
+            SubjectViewModel selectionState = (SubjectViewModel)third;
             Modifier modifier = (Modifier)fourth;
             Composer composer = (Composer)var1;
             ((Integer)var2).getClass();
-            SelectionScreens.SelectionList(target, onSelect, selectionState, modifier, composer, ChangedFlags.update(1));
+            SubjectDetailComposables.subjectDetailScreen(target, onSelect, selectionState, modifier, composer, ChangedFlags.update(1));
             return unit;
          }
       case 6:
@@ -164,8 +164,8 @@ public final class ScreenContentLambda3 implements Function2 {
          {
             String label = (String)first;
             Period period = (Period)second;
-            ScreenTypography typography = (ScreenTypography)third;
-            ScreenColors colors = (ScreenColors)fourth;
+            ThemeColors typography = (ThemeColors)third;
+            TimetableColors colors = (TimetableColors)fourth;
             Composer composer = (Composer)var1;
             int intValue = (Integer)var2;
             // i is still 0 here, so this condition is the same as the one in cases 4 and 10.
@@ -178,7 +178,7 @@ public final class ScreenContentLambda3 implements Function2 {
                      composer, 0, 0, 130042);
                // The period start time in parentheses, drawn below the title in the caption style
                // and secondary colour.
-               String time = TextWrapper.wrap("(" + WallTime.getHhmm_impl(period.getStart_uzLz0C0()) + ")");
+               String time = Strings.isolateBidi("(" + WallTime.getHhmm_impl(period.getStart_uzLz0C0()) + ")");
                TextStyle captionStyle = typography.captionStyle;
                long secondaryText = colors.secondaryText;
                Texts.text(time, Paddings.paddingWithDefaults(ModifierRoot.INSTANCE, 0.0F, 4.0F, 0.0F, 0.0F, 13), secondaryText, 0L, null, null, 0L, null, null, 0L, 0,
@@ -213,7 +213,7 @@ public final class ScreenContentLambda3 implements Function2 {
       case 10:
          {
             String body = (String)first;
-            UpdateCallbacks callbacks = (UpdateCallbacks)second;
+            UpdateInstaller callbacks = (UpdateInstaller)second;
             Context context = (Context)third;
             StateHolder state = (StateHolder)fourth;
             Composer composer = (Composer)var1;
@@ -229,11 +229,11 @@ public final class ScreenContentLambda3 implements Function2 {
                int hashCode = Long.hashCode(composer.getCompoundKeyHash());
                CompositionLocalMap localMap = composer.getLocalMap();
                Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
-               UiNode.Companion.getClass();
+               ComposeNodeFactory.INSTANCE.getClass();
                // A node cannot be emitted without an applier. The path stops with invalidApplier,
                // or with throw null if that call returns.
                if (composer.getApplier() == null) {
-                  Appliers.invalidApplier();
+                  ComposeErrors.invalidApplier();
                   throw null;
                }
                composer.startReusableNode();
@@ -259,7 +259,7 @@ public final class ScreenContentLambda3 implements Function2 {
                // A null body falls back to the update_required_body string. The other path opens
                // and closes an empty group, so both paths leave a group at this spot.
                if (body == null) {
-                  body = ComposerStrings.groupedString(composer, -981343458, org.elrinia.android.R.string.update_required_body, composer);
+                  body = ComposeHelpers.groupedString(composer, -981343458, org.elrinia.android.R.string.update_required_body, composer);
                } else {
                   composer.startReplaceGroup(-981343737);
                   composer.endReplaceGroup();
@@ -270,19 +270,19 @@ public final class ScreenContentLambda3 implements Function2 {
                Spacers.spacer(composer, Sizes.height(root, 24.0F));
                // Reads the status from state again for each use, so progress and button follow the
                // current value.
-               UpdateScreens.UpdateProgress(((UpdateUiState)state.getValue()).status, composer, 0);
+               UpdateScreens.DownloadStatusText(((UpdateUiState)state.getValue()).phase, composer, 0);
                Spacers.spacer(composer, Sizes.height(root, 24.0F));
-               UpdateScreens.UpdateButton(((UpdateUiState)state.getValue()).status, StringResources.get(org.elrinia.android.R.string.update_now, composer), callbacks,
+               UpdateScreens.UpdateStatusContent(((UpdateUiState)state.getValue()).phase, StringResources.get(org.elrinia.android.R.string.update_now, composer), callbacks,
                      Sizes.fillMaxWidth(root, 1.0F), composer, 3584);
                // The click lambda is rebuilt only when context or state changed or nothing was
                // remembered yet; otherwise the remembered instance is kept.
                boolean changed = composer.changedInstance(context) | composer.changed(state);
                Object remembered = composer.rememberedValue();
-               if (changed || remembered == ComposerConstants.EMPTY) {
+               if (changed || remembered == ComposerCompanion.EMPTY) {
                   remembered = new ContextStateLambda(context, state, (byte)1);
                   composer.updateRememberedValue(remembered);
                }
-               Buttons.button((Function0)remembered, null, false, null, null, null, ComposableContents.buttonContent, composer, 805306368, 510);
+               ContentCardKt.Button((Function0)remembered, null, false, null, null, null, new ScreenContent2((byte)27), composer, 805306368, 510);
                composer.endNode();
             } else {
                composer.skipToGroupEnd();
@@ -291,13 +291,13 @@ public final class ScreenContentLambda3 implements Function2 {
          }
       case 11:
          {
-            UpdateStatus status = (UpdateStatus)first;
+            MediaEvent status = (MediaEvent)first;
             String s2 = (String)second;
-            UpdateCallbacks callbacks = (UpdateCallbacks)third;
+            UpdateInstaller callbacks = (UpdateInstaller)third;
             Modifier modifier = (Modifier)fourth;
             Composer composer = (Composer)var1;
             ((Integer)var2).getClass();
-            UpdateScreens.UpdateButton(status, s2, callbacks, modifier, composer, ChangedFlags.update(3585));
+            UpdateScreens.UpdateStatusContent(status, s2, callbacks, modifier, composer, ChangedFlags.update(3585));
             return unit;
          }
       // Every variant above 11 shows the sign-in screen.

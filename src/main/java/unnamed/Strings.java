@@ -256,7 +256,7 @@ public abstract class Strings {
             long border = colors.headerBackground;
             List subjectColors = colors.subjectColors;
             ComposableContent header = RuntimeHelpers.rememberLambda(-1677455489,
-                    new DayColumnHeader(periodLabel, period, tc, colors, (byte) 7), $composer2);
+                    new ScreenContentLambda3(periodLabel, period, tc, colors, (byte) 7), $composer2);
             int shifted = $dirty >> 3;
             CellContainer(timeScroll, width, border, colors, header, $composer2,
                     $dirty >> 9 & 14 | 24576 | shifted & 112 | shifted & 7168);

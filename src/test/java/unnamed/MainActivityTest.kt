@@ -712,7 +712,7 @@ class MainActivityTest {
         signedIn()
         val screen = AppSession.screenOf(follow("timetable"))
         val days = listOf("Sunday", "Monday", "Tuesday", "Wednesday", "Thursday")
-        assertTrue(screen, days.any { "$it\n" in screen } && "Period 1\n" in screen && "08:00 - 08:45" in screen)
+        assertTrue(screen, days.any { "$it\n" in screen } && "Period 1\n" in screen && "(08:00)" in screen)
     }
 
     /** Job 32 for an admin: the timetable link says the timetable is managed on the web (AdminOnWebNotice). */
