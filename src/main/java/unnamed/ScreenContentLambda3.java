@@ -143,7 +143,7 @@ public final class ScreenContentLambda3 implements Function2 {
             lh4 target = (lh4)first;
             fz3 onSelect = (fz3)second;
             SubjectViewModel selectionState = (SubjectViewModel)third;
-            Modifier modifier = (Modifier)fourth;
+            n07 modifier = (n07)fourth;
             Composer composer = (Composer)var1;
             ((Integer)var2).getClass();
             SubjectDetailComposables.subjectDetailScreen(target, onSelect, selectionState, modifier, composer, ChangedFlags.update(1));
