@@ -12,7 +12,7 @@ class ChildFilterViewModel(
     savedStateHandle: SavedStateHandle,
     private val firstSource: ChildrenRepo,
     private val secondSource: ChildrenRepo,
-    private val repository: FilterRepo,
+    val repository: FilterRepo,
 ) : ViewModel() {
     /**
      * This is null when the saved state has no "childId" entry.

@@ -53,7 +53,8 @@ class ChildRepository(@JvmField val source: GuardianRepository, private val exam
 
     /** The child's newest results, each tagged with the child; null when they could not be loaded. */
     suspend fun loadResults(child: Child): List<ChildGradeRow>? = loadOrNull {
-        source.fetchGrades(child.id, 15).map { ChildGradeRow(it, child.id, child.name) }
+        @Suppress("UNCHECKED_CAST")
+        (SwitchedSuspendLambda(this, child, 9)() as List<ChildGradeRow>)
     }
 
     private suspend fun <T> loadOrNull(load: suspend () -> T): T? = try {

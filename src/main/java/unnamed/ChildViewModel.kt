@@ -11,7 +11,7 @@ import kotlinx.coroutines.launch
 
 class ChildViewModel(
     savedStateHandle: SavedStateHandle,
-    private val repository: GuardianRepository,
+    val repository: GuardianRepository,
     private val childRepository: GuardianRepository,
 ) : ViewModel() {
 

@@ -29,6 +29,9 @@ class GuardianRepository(@JvmField val source: ChildDataSource) {
 
     suspend fun getChildAttendance(childId: String): List<ChildAttendanceItem> = source.fetchCount(childId)
 
+    /** A guardian page's items for the child [studentId], its grades, as a result instead of a throw. */
+    suspend fun load(studentId: String): ApiResult<List<ChildGradeItem>> = appResult { getChildGrades(studentId) }
+
     /** The guardian's children, as a result instead of a throw. */
     suspend fun fetch(): ApiResult<List<Child>> = appResult { getChildren() }
 }

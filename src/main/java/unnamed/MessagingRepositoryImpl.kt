@@ -18,7 +18,7 @@ import java.util.UUID
 import java.util.concurrent.CancellationException
 
 internal class MessagingRepositoryImpl(
-    private val api: MessagingApi,
+    val api: MessagingApi,
     private val cacheDao: ConversationDao,
     private val messageDao: MessageDao,
     private val pendingMessageDao: PendingMessageDao,
@@ -182,7 +182,7 @@ internal class MessagingRepositoryImpl(
     }
 
     override suspend fun markConversationRead(conversationId: String): Boolean =
-        executeRequest { api.markConversationRead(conversationId) } != null
+        executeRequest { SwitchedSuspendLambda(this, conversationId, 13)() as Response<Unit> } != null
 
     override suspend fun loadViewerProfile(): MessagingViewer? =
         profileMutex.withLock {

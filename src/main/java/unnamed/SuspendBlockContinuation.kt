@@ -85,12 +85,24 @@ class SuspendBlockContinuation : ppa, tz3 {
     override fun create(value: Any?, cont: iy1): iy1 {
         val arg = argument
         return when (blockId) {
-            // Blocks 0 to 4 and 7 to 29 are left out (README, "Held out").
+            // Blocks 0 to 4, 7 to 21 and 26 to 29 are left out (README, "Held out").
             5.toByte() -> {
                 SuspendBlockContinuation(arg as AnnouncementViewModel?, cont, 5)
             }
             6.toByte() -> {
                 SuspendBlockContinuation(receiver as AnnouncementsHost?, arg as AnnouncementsState?, cont, 6)
+            }
+            22.toByte() -> {
+                SuspendBlockContinuation(receiver as ChildViewModel?, arg as String?, cont, 22)
+            }
+            23.toByte() -> {
+                SuspendBlockContinuation(receiver as ChildFilterViewModel?, arg as String?, cont, 23)
+            }
+            24.toByte() -> {
+                SuspendBlockContinuation(receiver as GuardianHost?, arg as String?, cont, 24)
+            }
+            25.toByte() -> {
+                SuspendBlockContinuation(receiver as ChildScheduleViewModel?, arg as String?, cont, 25)
             }
             else -> throw IllegalStateException("SuspendBlockContinuation block $blockId is not built")
         }
@@ -107,7 +119,7 @@ class SuspendBlockContinuation : ppa, tz3 {
     @Suppress("UNCHECKED_CAST")
     override fun invokeSuspend(result: Any?): Any? {
         when (blockId) {
-            // Blocks 0 to 4 and 7 to 29 are left out (README, "Held out").
+            // Blocks 0 to 4, 7 to 21 and 26 to 29 are left out (README, "Held out").
             5.toByte() -> {
                 val v = argument as AnnouncementViewModel
                 var loading = v.state as hda
@@ -216,6 +228,177 @@ class SuspendBlockContinuation : ppa, tz3 {
                     } while (!state.f(
                             value,
                             AnnouncementsState.copy(value as AnnouncementsState, null, null, 0, false, false, false, false, false, 447)
+                        ))
+                }
+                return klb.a
+            }
+            22.toByte() -> {
+                // Blocks 22 to 25 share one pattern. They set the state's flag to true, then load
+                // by the student id in argument. They finish by storing either the data as a list
+                // or the error message, which may be null, with the flag false.
+                val vm = receiver as ChildViewModel
+                val state = vm.uiState
+                val suspended = n02.COROUTINE_SUSPENDED
+                val loaded: Any?
+                if (started) {
+                    if (!started) {
+                        Logger3.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    oa5.E(result)
+                    loaded = result
+                } else {
+                    oa5.E(result)
+                    do {
+                        val value = state.value
+                    } while (!state.f(value, ChildUiState.copy(value as ChildUiState, null, null, null, null, true, null, 15)))
+                    val b = vm.repository
+                    val studentId = argument as String
+                    started = true
+                    loaded = suspendCall(this) { b.load(studentId) }
+                    if (loaded === suspended) return suspended
+                }
+                val input = loaded as ApiResult<*>
+                if (input is LoadSuccess<*>) {
+                    do {
+                        val value = state.value
+                    } while (!state.f(value, ChildUiState.copy(value as ChildUiState, null, null, input.data as List<*>?, null, false, null, 43)))
+                } else {
+                    if (input !is Failure) {
+                        Logger3.d()
+                        return null
+                    }
+                    do {
+                        val value = state.value
+                    } while (!state.f(value, ChildUiState.copy(value as ChildUiState, null, null, null, null, false, input.error.message, 15)))
+                }
+                return klb.a
+            }
+            23.toByte() -> {
+                val vm = receiver as ChildFilterViewModel
+                val state = vm.uiState
+                val suspended = n02.COROUTINE_SUSPENDED
+                val loaded: Any?
+                if (started) {
+                    if (!started) {
+                        Logger3.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    oa5.E(result)
+                    loaded = result
+                } else {
+                    oa5.E(result)
+                    do {
+                        val value = state.value
+                    } while (!state.f(value, ChildFilterUiState.copy(value as ChildFilterUiState, null, null, null, null, true, null, 15)))
+                    val b = vm.repository
+                    val studentId = argument as String
+                    started = true
+                    loaded = suspendCall(this) { b.load(studentId) }
+                    if (loaded === suspended) return suspended
+                }
+                val input = loaded as ApiResult<*>
+                if (input is LoadSuccess<*>) {
+                    do {
+                        val value = state.value
+                    } while (!state.f(
+                            value,
+                            ChildFilterUiState.copy(value as ChildFilterUiState, null, null, input.data as List<*>?, null, false, null, 43)
+                        ))
+                } else {
+                    if (input !is Failure) {
+                        Logger3.d()
+                        return null
+                    }
+                    do {
+                        val value = state.value
+                    } while (!state.f(
+                            value,
+                            ChildFilterUiState.copy(value as ChildFilterUiState, null, null, null, null, false, input.error.message, 15)
+                        ))
+                }
+                return klb.a
+            }
+            24.toByte() -> {
+                val vm = receiver as GuardianHost
+                val state = vm.state
+                val suspended = n02.COROUTINE_SUSPENDED
+                val loaded: Any?
+                if (started) {
+                    if (!started) {
+                        Logger3.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    oa5.E(result)
+                    loaded = result
+                } else {
+                    oa5.E(result)
+                    do {
+                        val value = state.value
+                    } while (!state.f(value, GuardianUiState.copy(value as GuardianUiState, null, null, null, true, null, 7)))
+                    val b = vm.repository
+                    val studentId = argument as String
+                    started = true
+                    loaded = suspendCall(this) { b.load(studentId) }
+                    if (loaded === suspended) return suspended
+                }
+                val input = loaded as ApiResult<*>
+                if (input is LoadSuccess<*>) {
+                    do {
+                        val value = state.value
+                    } while (!state.f(value, GuardianUiState.copy(value as GuardianUiState, null, null, input.data as List<*>?, false, null, 19)))
+                } else {
+                    if (input !is Failure) {
+                        Logger3.d()
+                        return null
+                    }
+                    do {
+                        val value = state.value
+                    } while (!state.f(value, GuardianUiState.copy(value as GuardianUiState, null, null, null, false, input.error.message, 7)))
+                }
+                return klb.a
+            }
+            25.toByte() -> {
+                val vm = receiver as ChildScheduleViewModel
+                val state = vm.mutableState
+                val suspended = n02.COROUTINE_SUSPENDED
+                val loaded: Any?
+                if (started) {
+                    if (!started) {
+                        Logger3.j("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    oa5.E(result)
+                    loaded = result
+                } else {
+                    oa5.E(result)
+                    do {
+                        val value = state.value
+                    } while (!state.f(value, ChildTimetableUiState.`copy$default`(value as ChildTimetableUiState, null, null, null, 0, true, null, 15)))
+                    val b = vm.repository
+                    val studentId = argument as String
+                    started = true
+                    loaded = suspendCall(this) { b.load(studentId) }
+                    if (loaded === suspended) return suspended
+                }
+                val input = loaded as ApiResult<*>
+                if (input is LoadSuccess<*>) {
+                    do {
+                        val value = state.value
+                    } while (!state.f(
+                            value,
+                            ChildTimetableUiState.`copy$default`(value as ChildTimetableUiState, null, null, input.data as List<*>?, 0, false, null, 43)
+                        ))
+                } else {
+                    if (input !is Failure) {
+                        Logger3.d()
+                        return null
+                    }
+                    do {
+                        val value = state.value
+                    } while (!state.f(
+                            value,
+                            ChildTimetableUiState.`copy$default`(value as ChildTimetableUiState, null, null, null, 0, false, input.error.message, 15)
                         ))
                 }
                 return klb.a

@@ -24,7 +24,33 @@ class SwitchedSuspendLambda(
 
     override suspend fun invoke(): Any? {
         return when (caseIndex.toInt()) {
-            // Cases 0 to 13, 15 and 16 and up are left out (README, "Held out").
+            // Cases 0 to 4, 6 to 8, 10 to 12, 15 and 16 and up are left out (README, "Held out").
+            5 -> {
+                val self = firstArg as ComposeHolder
+                val value = secondArg as ChannelCloseable
+                // The value is visible only while the close is awaited. It is reset to null on
+                // close or on cancellation.
+                try {
+                    self.`isInForeground$delegate`.value = value
+                    value.close.receive()
+                } finally {
+                    self.`isInForeground$delegate`.value = null
+                }
+                Unit
+            }
+            9 -> {
+                val self = firstArg as ChildRepository
+                val id = secondArg as Child
+                // Each grade row is tagged with the child's id and name.
+                self.source.fetchGrades(id.id, 15).map { row ->
+                    ChildGradeRow(row, id.id, id.name)
+                }
+            }
+            13 -> {
+                val self = firstArg as MessagingRepositoryImpl
+                val id = secondArg as String
+                self.api.markConversationRead(id)
+            }
             14 -> {
                 val self = firstArg as NotificationRepositoryImpl
                 val grid = secondArg as PreferenceMatrix
