@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.time.LocalDate
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -54,7 +55,7 @@ class ChildRepository(@JvmField val source: GuardianRepository, private val exam
     /** The child's newest results, each tagged with the child; null when they could not be loaded. */
     suspend fun loadResults(child: Child): List<ChildGradeRow>? = loadOrNull {
         @Suppress("UNCHECKED_CAST")
-        (SwitchedSuspendLambda(this, child, 9)() as List<ChildGradeRow>)
+        (coroutineScope(SuspendTaskLambda(this, child, null, 18) as suspend CoroutineScope.() -> Any?) as List<ChildGradeRow>)
     }
 
     private suspend fun <T> loadOrNull(load: suspend () -> T): T? = try {

@@ -6,6 +6,7 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 class CourseViewModel(
@@ -25,7 +26,7 @@ class CourseViewModel(
 
     init {
         // Loading starts once per instance and is cancelled when viewModelScope is cleared.
-        viewModelScope.launch(block = ViewModelTask(this, null, 5))
+        viewModelScope.launch(block = SuspendTaskLambda(this, null, 5) as suspend CoroutineScope.() -> Unit)
     }
 
     /** Loads the course's page in the app language; a failure keeps what was shown. */

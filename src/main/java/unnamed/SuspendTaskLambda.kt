@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
 import org.elrinia.android.HogwartsApplication
 import org.elrinia.android.feature.auth.domain.model.toAuthError
@@ -116,7 +117,57 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 val outcome = fn.invoke(state.value, this)
                 return if (outcome === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else outcome
             }
-            // Kinds 1 to 9, 13 to 15, 17, 18, 21, 22, 25 and 29 and up are left out (README, "Held out").
+            // Kinds 1 to 4, 6, 8, 9, 13 to 15, 17, 21, 22, 25 and 29 and up are left out (README, "Held out").
+            5 -> {
+                val request = argument as CourseViewModel
+                val state = request.state
+                var outcome: Any?
+                try {
+                    val response: Any?
+                    if (started) {
+                        if (!started) return null
+                        throwOnFailure(result)
+                        response = result
+                    } else {
+                        throwOnFailure(result)
+                        // Any language other than English requests the Arabic content. A French
+                        // locale, for example, gets "ar".
+                        val lang = if (Locale.getDefault().language == "en") "en" else "ar"
+                        // The target is cleared before suspending so this frame no longer holds
+                        // the first invoke argument.
+                        target = null
+                        started = true
+                        response = request.api.getCoursePage(request.courseId, lang, this)
+                        if (response === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+                    }
+                    outcome = response as CoursePageDto?
+                } catch (e: Throwable) {
+                    // Any throwable from the call or the cast is wrapped rather than thrown, so
+                    // the failure ends up in state instead of escaping.
+                    outcome = ParseFailure(e)
+                }
+                // The loop re-reads and retries until no other writer changed the state between
+                // the read and the compareAndSet.
+                if (outcome !is ParseFailure) {
+                    val dto = outcome as CoursePageDto?
+                    while (true) { val old = state.value; if (state.compareAndSet(old, CourseState.copyOf(old as CourseState, dto, false, null, 12))) break }
+                }
+                // This runs only for a wrapped failure and stores its message with loading turned
+                // off.
+                Outcomes.exceptionOrNull(outcome)?.let { error ->
+                    while (true) { val old = state.value; if (state.compareAndSet(old, CourseState.copyOf(old as CourseState, null, false, error.message, 5))) break }
+                }
+                return Unit
+            }
+            7 -> {
+                if (started) { throwOnFailure(result); return result }
+                throwOnFailure(result)
+                val fn = target as Function2<Any?, Any?, Any?>
+                val appPreferences = (argument as ValueWrapper).value
+                started = true
+                val outcome = fn.invoke(appPreferences, this)
+                return if (outcome === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else outcome
+            }
             10 -> {
                 val request = argument as MonthCalendarRequest
                 val state = request.state
@@ -240,6 +291,16 @@ class SuspendTaskLambda : SuspendLambdaBase, Function2<Any?, Any?, Any?> {
                 }
                 throw NoWhenBranchMatchedException()
                 return null
+            }
+            18 -> {
+                if (started) { throwOnFailure(result); return result }
+                throwOnFailure(result)
+                // The child work runs in a child scope, and its result is returned as this
+                // lambda's result.
+                val task = SwitchedSuspendLambda(target as ChildRepository, argument as Child, 9)
+                started = true
+                val outcome = suspendCall(this) { coroutineScope { task() } }
+                return if (outcome === COROUTINE_SUSPENDED) COROUTINE_SUSPENDED else outcome
             }
             19 -> {
                 if (started) return throwOnFailure(result)
