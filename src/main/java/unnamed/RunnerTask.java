@@ -76,12 +76,16 @@ public final class RunnerTask extends ppa implements tz3 {
     public final Continuation create(Object obj, Continuation continuation) {
         byte b = this.kind;
         Object arg0 = this.arg;
-        // Kinds 0 to 5, 7, 9 to 12, 14, 15, 17 to 21 and 23 are left out (README, "Held out").
+        // Kinds 0 to 5, 7, 9, 11, 14, 15, 17 to 21 and 23 are left out (README, "Held out").
         switch (b) {
             case 6:
                 return new RunnerTask((IdCardViewModelHelper) this.state, (IdCard) arg0, continuation, (byte) 6);
             case 8:
                 return new RunnerTask((dz3) this.state, (x67) arg0, continuation, (byte) 8);
+            case 10:
+                return new RunnerTask((TrackSource) this.state, (cda) arg0, continuation, (byte) 10);
+            case 12:
+                return new RunnerTask((x67) this.state, (x67) arg0, continuation, (byte) 12);
             case 13:
                 return new RunnerTask((ActionHandler3) this.state, (x67) arg0, continuation, (byte) 13);
             case 16:
@@ -101,6 +105,12 @@ public final class RunnerTask extends ppa implements tz3 {
             case 6:
                 return ((RunnerTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 8:
+                ((RunnerTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return unit;
+            case 10:
+                ((RunnerTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return unit;
+            case 12:
                 ((RunnerTask) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 13:
@@ -253,6 +263,27 @@ public final class RunnerTask extends ppa implements tz3 {
                         ((dz3) this.state).invoke();
                     }
                     return klb.a;
+
+                case 10: {
+                    oa5.E(obj);
+                    cda uiState = (cda) this.arg;
+                    RoomConnectionState roomConnectionState = ((RoomUiState) uiState.getValue()).phase;
+                    // The callback runs only when the room was left with reason Left.
+                    if (roomConnectionState instanceof LeftState && ((LeftState) roomConnectionState).reason == LeaveReason.Left) {
+                        ((TrackSource) this.state).invoke();
+                    }
+                    return klb.a;
+                }
+
+                case 12: {
+                    oa5.E(obj);
+                    cda boardState = (x67) this.state;
+                    // The target flag is cleared only while the board is active.
+                    if (((BoardState) boardState.getValue()).showing) {
+                        ((x67) this.arg).setValue(Boolean.FALSE);
+                    }
+                    return klb.a;
+                }
 
                 case 13:
                     oa5.E(obj);
