@@ -42,7 +42,7 @@ public final class SwitchingCollector implements ValueEmitter {
    @Override
    public final Object emit(final Object obj, Continuation continuation) {
       switch (this.tag) {
-         // Tags 0, 1, 2, 4, 6, 9, 10, 12, 15, 16 and 17 and up are left out (README, "Held out").
+         // Tags 0, 1, 2, 4, 6, 9, 10, 12, 15 and 16 are left out (README, "Held out").
          case 3: {
             LoadEvent loadEvent = (LoadEvent) obj;
             // A null list in any event becomes an empty list, never the previous grades. Only
@@ -271,8 +271,59 @@ public final class SwitchingCollector implements ValueEmitter {
             }
             return Unit.INSTANCE;
          }
-         default:
-            throw new IllegalStateException("SwitchingCollector tag " + tag + " is not built");
+         default: {
+            kotlin.Triple mediaUpdate = (kotlin.Triple) obj;
+            MediaRange mediaRange = (MediaRange) mediaUpdate.getFirst();
+            // The second element is unboxed directly, so a null there throws.
+            boolean suppressed = (Boolean) mediaUpdate.getSecond();
+            MediaEvent mediaEvent = (MediaEvent) mediaUpdate.getThird();
+            UpdateInstaller updateInstaller = (UpdateInstaller) this.target;
+            // A null range does nothing.
+            if (mediaRange != null) {
+               boolean readyToInstall = (mediaEvent instanceof ReadyToInstall) && updateInstaller.installPending;
+               int latestVersion = mediaRange.latestVersion;
+               int minimumVersion = mediaRange.minimumVersion;
+               DownloadRequirement none = DownloadRequirement.None;
+               DownloadRequirement downloadRequirement;
+               // 21 is the version this build compares against
+               if (!suppressed) {
+                  // Required when 21 is below the minimum; otherwise Optional when 21 is below the
+                  // latest. Minimum 20 and latest 23 give Optional; minimum 22 gives Required.
+                  // Suppression always means no requirement.
+                  if (21 < minimumVersion) {
+                     downloadRequirement = DownloadRequirement.Required;
+                  } else if (21 < latestVersion) {
+                     downloadRequirement = DownloadRequirement.Optional;
+                  } else {
+                     downloadRequirement = none;
+                  }
+               } else {
+                  downloadRequirement = none;
+               }
+               // Busy means a media event is present that is neither the empty one nor a
+               // ready-to-install one. Nothing starts while busy.
+               boolean busy = !Intrinsics.areEqual(mediaEvent, MediaEmpty.INSTANCE) && !readyToInstall;
+               // Install when ready to install, Download otherwise. Nothing when suppressed, busy,
+               // or when no update is required.
+               int ordinal = (!suppressed && !busy && downloadRequirement != none ? readyToInstall ? UpdateAction.Install : UpdateAction.Download
+                     : UpdateAction.Nothing).ordinal();
+               // Ordinals 0, 1 and 2 are handled as nothing, download and install, so they must
+               // follow UpdateAction's declaration order. Any other value is logged and returns
+               // null.
+               if (ordinal != 0) {
+                  if (ordinal != 1) {
+                     if (ordinal != 2) {
+                        Logger3.unexpectedBranch();
+                        return null;
+                     }
+                     updateInstaller.installCachedUpdate();
+                  } else {
+                     updateInstaller.startDownload();
+                  }
+               }
+            }
+            return Unit.INSTANCE;
+         }
       }
    }
 }
