@@ -168,10 +168,7 @@ public abstract class ExamScreenHost {
             return;
         }
         if (state.loadFailed) {
-            UiKit.labelled(StringResources.stringResource(R.string.exams_retry, c), (ClickAction) () -> {
-                viewModel.clear();
-                return Unit.INSTANCE;
-            }, null, true, c);
+            UiKit.labelled(StringResources.stringResource(R.string.exams_retry, c), new ReceiverFunction(viewModel, (byte) 0), null, true, c);
             return;
         }
         TextBlock.emit(StringResources.stringResource(R.string.exams_guardian_children, c), null, c);

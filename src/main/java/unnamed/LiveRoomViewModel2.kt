@@ -23,7 +23,8 @@ internal class LiveRoomViewModel2(
     /**
      * Started at construction in viewModelScope, so it is cancelled when the ViewModel is cleared.
      */
-    private var loadJob: Job = CoroutineLauncher.launch(viewModelScope, null, null, SuspendTaskLambda(this, null, 28), 3)
+    @JvmField
+    var loadJob: Job = CoroutineLauncher.launch(viewModelScope, null, null, SuspendTaskLambda(this, null, 28), 3)
 
     /** The page state, the session source and its id as the load body reads them. */
     @Suppress("UNCHECKED_CAST")

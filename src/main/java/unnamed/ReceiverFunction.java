@@ -41,6 +41,10 @@ public final class ReceiverFunction extends MethodReference implements ClickActi
     @Override
     public final Object invoke() {
         switch (kind) {
+            case 0: {
+                ((ChildRepository) receiver).clear();
+                return Unit.INSTANCE;
+            }
             case 1: {
                 return ((HogwartsApplication) receiver).appLocalesEmpty();
             }
@@ -130,6 +134,16 @@ public final class ReceiverFunction extends MethodReference implements ClickActi
             // Same action as kind 15.
             case 16: {
                 ((TrackFlowHolder) receiver).stop();
+                return Unit.INSTANCE;
+            }
+            case 20: {
+                LiveRoomViewModel2 request = (LiveRoomViewModel2) receiver;
+                Job job = request.loadJob;
+                // Keeping the job lets later clicks see a running load and skip starting a second
+                // one.
+                if (job == null || !job.isActive()) {
+                    request.loadJob = CoroutineLaunchers.launch$default(ViewModelScopes.viewModelScope(request), null, null, new SuspendTaskLambda(request, null, (byte) 28), 3);
+                }
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -265,7 +279,7 @@ public final class ReceiverFunction extends MethodReference implements ClickActi
                 }
                 return Unit.INSTANCE;
             }
-            // Kinds 0, 4, 10 to 14, 17 to 20 and 29 and up are left out (README, "Held out").
+            // Kinds 10 to 14, 17 to 19 and 29 and up are left out (README, "Held out").
             default:
                 throw new IllegalStateException("ReceiverFunction kind " + kind + " is not built");
         }
