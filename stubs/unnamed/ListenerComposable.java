@@ -96,8 +96,12 @@ public class ListenerComposable extends FrameLayout {
 
     // ---- reading and driving the screen -----------------------------------------------------
 
-    /** The screen as indented text: texts, fields as [label: value], clickables as <label>. */
+    /** The unlabelled fields printed so far, which screenText numbers as [#N: value]. */
+    private int unlabelled;
+
+    /** The screen as indented text: texts, fields as [label: value] (or [#N: value]), clickables as <label>. */
     public String screenText() {
+        unlabelled = 0;
         StringBuilder out = new StringBuilder();
         print(root, 0, out);
         return out.toString();
@@ -114,11 +118,11 @@ public class ListenerComposable extends FrameLayout {
         for (ye5 c : node.children) print(c, next, out);
     }
 
-    private static String describe(ye5 node) {
+    private String describe(ye5 node) {
         Modifier m = node.modifierChain();
         Modifier.Elem field = m.find("field");
         if (field != null) {
-            String label = field.args[2] == null ? "" : field.args[2] + ": ";
+            String label = (field.args[2] == null ? "#" + ++unlabelled : field.args[2]) + ": ";
             return "[" + label + field.args[0] + "]";
         }
         Modifier.Elem toggle = m.find("toggle");
@@ -204,9 +208,9 @@ public class ListenerComposable extends FrameLayout {
         return false;
     }
 
-    /** Types into the field labelled (or showing) field: replaces its value with text. */
+    /** Types into the field labelled (or showing) field, or the N-th unlabelled one for #N: replaces its value with text. */
     public boolean type(String field, String text) {
-        ye5 target = findField(root, field);
+        ye5 target = field.matches("#\\d+") ? unlabelledField(root, new int[] {Integer.parseInt(field.substring(1))}) : findField(root, field);
         if (target == null) return false;
         Modifier.Elem f = target.modifierChain().find("field");
         ((Function1) f.args[1]).invoke(text);
@@ -218,6 +222,17 @@ public class ListenerComposable extends FrameLayout {
         if (f != null && (name.equals(f.args[2]) || name.equals(f.args[0]) || shows(node, name))) return node;
         for (ye5 c : node.children) {
             ye5 found = findField(c, name);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The unlabelled field that left[0] counts down to, in the order screenText prints them. */
+    private static ye5 unlabelledField(ye5 node, int[] left) {
+        Modifier.Elem f = node.modifierChain().find("field");
+        if (f != null && f.args[2] == null && --left[0] == 0) return node;
+        for (ye5 c : node.children) {
+            ye5 found = unlabelledField(c, left);
             if (found != null) return found;
         }
         return null;

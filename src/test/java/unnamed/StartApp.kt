@@ -38,7 +38,7 @@ object StartApp {
     }
 }
 
-/** The running app in a Robolectric sandbox: `click TEXT`, `type FIELD TEXT`, `back`, `open PATH`, `screen`, `quit`. */
+/** The running app in a Robolectric sandbox: `click TEXT`, `type FIELD TEXT` (or `type #N TEXT`), `back`, `open PATH`, `screen`, `quit`. */
 @RunWith(RobolectricTestRunner::class)
 class AppSession {
     @Test
@@ -62,10 +62,11 @@ class AppSession {
                 "back" -> { activity.onBackPressedDispatcher.onBackPressed(); true }
                 "open" -> { activity = launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://books.example/en/" + rest.trimStart('/')))).get(); true }
                 "sensor" -> sense(rest)
-                else -> { println("unknown command: $command (commands: click TEXT, type FIELD TEXT, back, open PATH, sensor touch|fail, screen, quit)"); continue }
+                else -> { println("unknown command: $command (commands: click TEXT, type FIELD TEXT, type #N TEXT, back, open PATH, sensor touch|fail, screen, quit)"); continue }
             }
             if (!done) println("(nothing on screen matches: $rest)")
             settle(activity)
+            printStarted()
             if (activity.isFinishing) {
                 println("(the app closed)")
                 break
@@ -105,6 +106,23 @@ class AppSession {
             "touch" -> { ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully(); true }
             "fail" -> { ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_LOCKOUT, "Too many attempts"); true }
             else -> false
+        }
+
+        /**
+         * Prints each activity that the app started outside itself since the last call (Robolectric
+         * records them): its action, address, type, and shared text or file; a chooser shows the
+         * intent that it offers.
+         */
+        fun printStarted() {
+            val app = RuntimeEnvironment.getApplication()
+            while (true) {
+                val started = shadowOf(app).nextStartedActivity ?: break
+                if (started.component?.packageName == app.packageName) continue
+                val shown = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)
+                    ?.takeIf { started.action == Intent.ACTION_CHOOSER } ?: started
+                val stream = shown.getParcelableExtra(Intent.EXTRA_STREAM, Uri::class.java)
+                println(listOfNotNull("(opens", shown.action, shown.dataString, shown.type, shown.getStringExtra(Intent.EXTRA_TEXT), stream).joinToString(" ") + ")")
+            }
         }
 
         fun host(activity: Activity): ListenerComposable =
