@@ -1,7 +1,6 @@
 package unnamed;
 
 import android.content.Context;
-import android.content.Intent;
 import android.content.res.Resources;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -9,7 +8,8 @@ import org.elrinia.android.feature.lumos.domain.model.CourseCertificate;
 
 /**
  * The course certificate's body: loading, the error, or the certificate (course, learner, issue
- * date, verification code) with its share button, which sends the share text to a chooser.
+ * date, verification code) with its share button, which sends the share text to a chooser
+ * (ActionDispatcher2 kind 13).
  * invoke takes the scaffold's padding, the composer and the changed flags.
  */
 public final class LessonContentLambda implements Function3 {
@@ -38,13 +38,7 @@ public final class LessonContentLambda implements Function3 {
                 TextBlock.emit(certificate.getLearnerName(), null, c);
                 TextBlock.emit(certificate.getIssuedAt(), null, c);
                 TextBlock.emit(certificate.getVerificationCode(), null, c);
-                UiKit.labelled("Share", (ClickAction) () -> {
-                    Intent intent = new Intent(Intent.ACTION_SEND);
-                    intent.setType("text/plain");
-                    intent.putExtra(Intent.EXTRA_TEXT, resources.getString(org.elrinia.android.R.string.lumos_share_certificate_text, certificate.getCourseName(), certificate.getVerificationCode()));
-                    context.startActivity(Intent.createChooser(intent, "Share Certificate"));
-                    return Unit.INSTANCE;
-                }, null, true, c);
+                UiKit.labelled("Share", new ActionDispatcher2(context, resources, certificate, (byte) 13), null, true, c);
             }
         });
         return Unit.INSTANCE;
