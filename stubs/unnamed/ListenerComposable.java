@@ -238,6 +238,27 @@ public class ListenerComposable extends FrameLayout {
         return null;
     }
 
+    /**
+     * Presses and releases a pointer (PointerDispatch) at a tenth, half or nine tenths of the screen's width, halfway
+     * down (left, middle, right), or at the middle of the node that shows a text.
+     */
+    public boolean tap(String where) {
+        int side = java.util.Arrays.asList("left", "middle", "right").indexOf(where);
+        ye5 target = side >= 0 ? root : findShowing(root, where);
+        if (target == null) return false;
+        float x = target.left + target.measuredWidth * (side < 0 ? 0.5f : 0.1f + 0.4f * side);
+        return PointerDispatch.tap(root, x, target.top + target.measuredHeight / 2.0f, getContext());
+    }
+
+    /** The innermost node that shows a text. */
+    private static ye5 findShowing(ye5 node, String text) {
+        for (ye5 c : node.children) {
+            ye5 found = findShowing(c, text);
+            if (found != null) return found;
+        }
+        return shows(node, text) ? node : null;
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         setMeasuredDimension(View.MeasureSpec.getSize(widthMeasureSpec), View.MeasureSpec.getSize(heightMeasureSpec));

@@ -9,9 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The reader's pages (ReaderContent composes it once the book is laid out): the page the pager is on, drawn by
  * PageRenderer under the header, with the taps that turn pages at the edges and show or hide the controls in the
- * middle (LibraryRouteLambda kind 2) and the line guide, which follows the reading line. The stand-in runs no
- * gestures, so the taps and the guide's drag stay on the page's modifier; the contents, the book's contents page and
- * the search move between pages.
+ * middle (LibraryRouteLambda kind 2) and the line guide, which follows the reading line. The stand-in runs taps
+ * (PointerDispatch), not drags, so the guide's drag stays on the page's modifier.
  */
 public final class ReaderPagesLambda implements Function2<Object, Object, Object> {
     public final boolean showGuide;

@@ -188,13 +188,16 @@ class SlotContentLoader(
         rows.add(row)
     }
 
-    /** Ends the page in progress, if it has rows. */
+    /** Ends the page in progress, if it has rows; a folio at its foot starts the next row's book page, so it goes on with it. */
     private fun newPage() {
         if (rows.isEmpty()) return
+        val folio = (rows.last() as? FolioRow)?.takeIf { rows.size > 1 }
+        if (folio != null) rows.removeAt(rows.lastIndex)
         val first = rows[0].shape
         val anchor = if (kind == PageKind.Section) (book.sections[section] as PageSection).entries[first.page].pageIndex else null
         spans.add(SpanEntry(section, kind, anchor, first, rows))
         rows = ArrayList()
         used = 0f
+        folio?.let { place(it) }
     }
 }

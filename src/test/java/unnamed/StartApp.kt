@@ -38,7 +38,7 @@ object StartApp {
     }
 }
 
-/** The running app in a Robolectric sandbox: `click TEXT`, `type FIELD TEXT` (or `type #N TEXT`), `back`, `open PATH`, `screen`, `quit`. */
+/** The running app in a Robolectric sandbox: `click TEXT`, `tap left|middle|right|TEXT`, `type FIELD TEXT` (or `type #N TEXT`), `back`, `open PATH`, `screen`, `quit`. */
 @RunWith(RobolectricTestRunner::class)
 class AppSession {
     @Test
@@ -58,11 +58,12 @@ class AppSession {
                 "quit" -> break
                 "screen" -> true
                 "click" -> host(activity).click(rest)
+                "tap" -> host(activity).tap(rest)
                 "type" -> type(host(activity), rest)
                 "back" -> { activity.onBackPressedDispatcher.onBackPressed(); true }
                 "open" -> { activity = launch(Intent(Intent.ACTION_VIEW, Uri.parse("https://books.example/en/" + rest.trimStart('/')))).get(); true }
                 "sensor" -> sense(rest)
-                else -> { println("unknown command: $command (commands: click TEXT, type FIELD TEXT, type #N TEXT, back, open PATH, sensor touch|fail, screen, quit)"); continue }
+                else -> { println("unknown command: $command (commands: click TEXT, tap left|middle|right|TEXT, type FIELD TEXT, type #N TEXT, back, open PATH, sensor touch|fail, screen, quit)"); continue }
             }
             if (!done) println("(nothing on screen matches: $rest)")
             settle(activity)
