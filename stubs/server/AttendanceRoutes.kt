@@ -202,10 +202,10 @@ fun Routes.attendanceRoutes() {
         val days = c.school.marks.filter { it.studentId == st.id }.sortedByDescending { it.date }
         val badges = ArrayList<Map<String, Any?>>()
         val earnedAt = days.firstOrNull()?.date?.atStartOfDay(ZoneOffset.UTC)?.toInstant()?.toString()
-        if (days.size >= 5 && days.take(5).all { it.status == "PRESENT" })
-            badges += mapOf("id" to "bd-${st.id}-week", "name" to "Perfect week", "description" to "Present every day this week", "type" to "PERFECT_WEEK", "earned_at" to earnedAt)
-        if (days.isNotEmpty() && days.none { it.status == "LATE" })
-            badges += mapOf("id" to "bd-${st.id}-early", "name" to "Early bird", "description" to "Never late", "type" to "EARLY_BIRD", "earned_at" to earnedAt)
+        badges += mapOf("id" to "bd-${st.id}-week", "name" to "Perfect week", "description" to "Present every day this week", "type" to "PERFECT_WEEK",
+            "earned_at" to earnedAt.takeIf { days.size >= 5 && days.take(5).all { it.status == "PRESENT" } })
+        badges += mapOf("id" to "bd-${st.id}-early", "name" to "Early bird", "description" to "Never late", "type" to "EARLY_BIRD",
+            "earned_at" to earnedAt.takeIf { days.isNotEmpty() && days.none { it.status == "LATE" } })
         mapOf("data" to badges)
     }
     on("GET", "api/mobile/attendance/interventions") { c ->

@@ -3,7 +3,7 @@ package org.elrinia.android.feature.attendance.data.remote.dto
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
-/** An earned attendance badge; type is a BadgeType name. */
+/** An attendance badge; type is a BadgeType name; one not yet earned has no earned_at. */
 @Serializable
 data class AttendanceBadgeDto(
     val id: String,
@@ -11,5 +11,5 @@ data class AttendanceBadgeDto(
     val description: String = "",
     @SerialName("icon_url") val iconUrl: String = "",
     val type: String,
-    @SerialName("earned_at") val earnedAt: String,
+    @SerialName("earned_at") val earnedAt: String? = null,
 )
