@@ -202,6 +202,8 @@ public class ListenerComposable extends FrameLayout {
         if (t != null && text.equals(String.valueOf(t.args[0]))) return true;
         Modifier.Elem icon = m.find("icon");
         if (icon != null && (text.equals(icon.args[1]) || text.equals(icon.args[0]))) return true;
+        Modifier.Elem field = m.find("field");
+        if (field != null && text.equals(field.args[2])) return true;
         for (ye5 c : node.children) {
             if (shows(c, text)) return true;
         }
