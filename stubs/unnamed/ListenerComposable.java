@@ -192,7 +192,8 @@ public class ListenerComposable extends FrameLayout {
         }
         Modifier m = node.modifierChain();
         boolean acts = m.find("clickable") != null || (m.find("toggle") != null && m.find("toggle").args[1] != null);
-        if (acts && (text.equals(label(m.find("clickable"))) || shows(node, text))) return node;
+        if (acts && (text.equals(label(m.find("clickable"))) || shows(node, text)
+                || m.find("toggle") != null && text.equals(Boolean.TRUE.equals(m.find("toggle").args[0]) ? "(x)" : "( )"))) return node;
         return null;
     }
 

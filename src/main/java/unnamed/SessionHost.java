@@ -21,6 +21,14 @@ public final class SessionHost {
         if (c.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             IntState uiState = StateCollectors.collectAsState(viewModel.stateFlow, c, 0);
             AdmissionListState state = (AdmissionListState) uiState.getValue();
+            // Shown again (Back from the form, once an application is sent), the list loads again;
+            // its first showing has the view model's own load.
+            Effects.launched(viewModel, (kotlin.jvm.functions.Function2) (effectScope, cont) -> {
+                if (!((AdmissionListState) viewModel.stateFlow.getValue()).loading) {
+                    viewModel.refresh();
+                }
+                return kotlin.Unit.INSTANCE;
+            }, c);
             UiKit.node(c, Modifier.EMPTY, () -> {
                 UiKit.labelled(ResourceResolver2.getString(R.string.admission_back, c), onBack, null, true, c);
                 TextBlock.emit(ResourceResolver2.getString(R.string.admission_title, c), null, c);

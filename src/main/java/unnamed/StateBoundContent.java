@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import org.elrinia.android.feature.admission.domain.model.ApplicationStatus;
 import org.elrinia.android.feature.admission.domain.model.ApplicationStep;
 
 /**
- * The admission form's body inside its scaffold (kind 2): the section of the current step, then the
- * previous-step button and a forward button that goes to the next step, or on the review step
- * submits the application and hands on to onAction.
+ * The admission form's body inside its scaffold (kind 2): the section of the current step, a refusal's
+ * error, then the previous-step button and a forward button that goes to the next step, or on the review step
+ * submits the application; once it is submitted, onAction runs.
  */
 public final class StateBoundContent implements Function3 {
     public final x67 stateValue;
@@ -72,6 +73,9 @@ public final class StateBoundContent implements Function3 {
                 break;
         }
         c.R(false);
+        if (uiState.error != null) {
+            TextBlock.emit(uiState.error, null, c);
+        }
         if (step != ApplicationStep.PERSONAL_INFO) {
             dz3 onPrevious = () -> {
                 formState.goToPreviousStep();
@@ -80,10 +84,16 @@ public final class StateBoundContent implements Function3 {
             d70.d(onPrevious, null, true, null, null, null, AdmissionFormSingletons.previousContent, c, 805306368, 510);
         }
         boolean review = step == ApplicationStep.REVIEW;
+        boolean submitted = uiState.application.getStatus() == ApplicationStatus.SUBMITTED;
+        Effects.launched(submitted, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            if (submitted) {
+                onAction.invoke();
+            }
+            return Unit.INSTANCE;
+        }, c);
         dz3 onForward = () -> {
             if (review) {
                 formState.submit();
-                onAction.invoke();
             } else {
                 formState.goToNextStep();
             }
