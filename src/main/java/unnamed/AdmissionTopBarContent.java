@@ -4,7 +4,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import org.elrinia.android.R;
 
-/** The admission form's top bar: the back button and the title. */
+/**
+ * The admission form's top bar: the back button (ActionDispatcher2 kind 2: the previous step, or
+ * onBack on the first) and the title.
+ */
 public final class AdmissionTopBarContent implements Function2 {
     public final x67 stateValue;
     public final AdmissionFormState formState;
@@ -21,7 +24,7 @@ public final class AdmissionTopBarContent implements Function2 {
         k14 c = (k14) composer;
         if (c.o(((Integer) changed) & 1, (((Integer) changed) & 3) != 2)) {
             String back = xfa.v(R.string.admission_back, c);
-            IconButtons.iconButton(onBack, null, true, null, null,
+            IconButtons.iconButton(new ActionDispatcher2(onBack, formState, stateValue, (byte) 2), null, true, null, null,
                     x60.Q(-1430361237, (Function2) (nc, nchanged) -> {
                         Icon2.show(NavigationIcons.back(), back, null, 0L, (mr1) nc, 0, 12);
                         return Unit.INSTANCE;
