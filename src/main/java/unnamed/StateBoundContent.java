@@ -84,15 +84,23 @@ public final class StateBoundContent implements Function3 {
             d70.d(onPrevious, null, true, null, null, null, AdmissionFormSingletons.previousContent, c, 805306368, 510);
         }
         boolean review = step == ApplicationStep.REVIEW;
+        // Whether this form sent the application, so that one loaded as submitted stays shown.
+        Object sent = c.u();
+        if (sent == lr1.a) {
+            sent = new boolean[1];
+            c.p(sent);
+        }
+        boolean[] sentHere = (boolean[]) sent;
         boolean submitted = uiState.application.getStatus() == ApplicationStatus.SUBMITTED;
         Effects.launched(submitted, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
-            if (submitted) {
+            if (submitted && sentHere[0]) {
                 onAction.invoke();
             }
             return Unit.INSTANCE;
         }, c);
         dz3 onForward = () -> {
             if (review) {
+                sentHere[0] = true;
                 formState.submit();
             } else {
                 formState.goToNextStep();
