@@ -9,6 +9,8 @@ public final class SiteRoutes {
     }
 
     public static Object routeFor(String path) {
+        // A fragment names a part of the page (the materials' references), which the page itself shows.
+        path = path.contains("#") ? path.substring(0, path.indexOf('#')) : path;
         String query = path.contains("?") ? path.substring(path.indexOf('?') + 1) : "";
         String bare = path.contains("?") ? path.substring(0, path.indexOf('?')) : path;
         String[] parts = bare.replaceAll("^/+|/+$", "").split("/");
