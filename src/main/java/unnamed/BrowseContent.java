@@ -77,7 +77,8 @@ public final class BrowseContent implements Function3 {
             List<GradeShelf> shelves = searching ? state.results : page != null ? page.getShelves() : java.util.Collections.emptyList();
             boolean shown = false;
             for (GradeShelf shelf : shelves) {
-                if (grade != null && shelf.getGrade() != grade) continue;
+                // The search results keep the grades that the search asked for (all, until a grade is picked).
+                if (grade != null && !searching && shelf.getGrade() != grade) continue;
                 shown = true;
                 c.startMovableGroup(259922430, shelf.getGrade());
                 BrowseComposablesKt.SectionTitle(
