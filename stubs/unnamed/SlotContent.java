@@ -1,5 +1,5 @@
 // Stand-in: the slot content type that TypedSlot is bounded by; no member of it is called in the build
-// Under the same name, the reader slider's pointer handlers (kind 0 a tap, 1 a drag): they keep the slider's callbacks; no gesture reaches them
+// Under the same name, the reader slider's pointer handlers (kind 0 a tap, 1 a drag): they keep the slider's callbacks; PointerDispatch runs neither, so no gesture reaches them
 package unnamed;
 
 public class SlotContent {
