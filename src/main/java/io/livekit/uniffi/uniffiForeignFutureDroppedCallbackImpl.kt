@@ -5,7 +5,7 @@ import unnamed.CoroutineJob
 internal object uniffiForeignFutureDroppedCallbackImpl : UniffiForeignFutureDroppedCallback {
     override fun callback(`handle`: Long) {
         (AsyncHandles.futures.remove(handle) as CoroutineJob).let {
-            if (!it.isActive) {
+            if (it.isActive) {
                 it.cancel(null)
             }
         }
