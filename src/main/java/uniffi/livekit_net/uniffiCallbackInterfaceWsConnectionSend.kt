@@ -27,9 +27,9 @@ object `uniffiCallbackInterfaceWsConnection$send`: UniffiCallbackInterfaceWsConn
         val job = GlobalScope.launch {
             try {
                 completeCallback(makeCall())
-            } catch (e: InternalException) {
-                // An InternalException reaches Rust as an unexpected-error status with an empty
-                // buffer.
+            } catch (e: Exception) {
+                // Any exception, cancellation included, reaches Rust as an unexpected-error status
+                // with an empty buffer, so the future always completes.
                 errorCallback(UniffiRustCallStatus.create(UNIFFI_CALL_UNEXPECTED_ERROR, RustBuffer.ByValue()))
             }
         }
