@@ -182,7 +182,7 @@ class ActionDispatcher4 : CallableRef, Function1<Any?, Any?>, fz3, x75, ParamAct
                             else -> {
                                 do {
                                     val value = flow.value as SearchUiState
-                                } while (!flow.compareAndSet(value, value.copy(fromCache = true, error = true)))
+                                } while (!flow.compareAndSet(value, value.copy(fromCache = false, error = false)))
                                 // The job is stored so the next query can cancel it; the trimmed
                                 // query goes out, not the lowercased key.
                                 viewModel.scope =
@@ -269,7 +269,7 @@ class ActionDispatcher4 : CallableRef, Function1<Any?, Any?>, fz3, x75, ParamAct
             17 -> {
                 val draft: ProfileFormState = p1 as ProfileFormState
                 val viewModel: ProfileLoader = receiver as ProfileLoader
-                if (viewModel.uiState.value.loading) {
+                if (!viewModel.uiState.value.loading) {
                     CoroutineLauncher.launch(
                         ViewModelScopeProvider.get(viewModel),
                         null,
