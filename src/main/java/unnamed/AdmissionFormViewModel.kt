@@ -150,7 +150,7 @@ open class AdmissionFormViewModel(
         viewModelScope.launch {
             try {
                 val saved = repository.updateApplication(current.application)
-                update { it.with(application = saved, isSaving = false) }
+                update { if (it.application == current.application) it.with(application = saved, isSaving = false) else it.with(isSaving = false) }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
