@@ -25,6 +25,6 @@ public final class AnnouncementListContinuation extends Continuation3 {
         // The sign bit marks this call as a resume. The 0 and null arguments are placeholders,
         // since the real state is in this object.
         this.labelBits |= Integer.MIN_VALUE;
-        return this.repository.fetchAnnouncements(0, this, null);
+        return this.repository.fetchAnnouncements(0, null, this);
     }
 }
