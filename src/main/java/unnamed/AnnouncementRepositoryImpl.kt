@@ -7,6 +7,7 @@ import java.util.Locale
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.SerializationException
 import org.elrinia.android.feature.announcements.data.remote.dto.AnnouncementDto
 import org.elrinia.android.feature.announcements.data.remote.dto.AnnouncementListResponse
 import org.elrinia.android.feature.announcements.domain.model.Announcement
@@ -129,10 +130,14 @@ internal class AnnouncementRepositoryImpl(
             ?.takeIf { it.exists() }
             ?.readText()
             ?.let { raw ->
-                json.decodeFromString(
-                    deserializer = serializer,
-                    string = raw,
-                )
+                try {
+                    json.decodeFromString(
+                        deserializer = serializer,
+                        string = raw,
+                    )
+                } catch (e: SerializationException) {
+                    null
+                }
             }
 
     /**
