@@ -29,9 +29,12 @@ abstract class AsyncAction(
      */
     suspend fun executeInApplicationScope(doctorStep: suspend (Any?) -> Any?) {
         executed = true
-        coroutineScope {
-            doctorStep(this@AsyncAction)
+        try {
+            coroutineScope {
+                doctorStep(this@AsyncAction)
+            }
+        } finally {
+            executed = false
         }
-        executed = false
     }
 }
