@@ -111,9 +111,10 @@ public final class AudioDeviceMonitor extends AudioDeviceCallback implements Pla
             }
             Iterator it = ((Set) CollectionUtils.toSet(arrayList)).iterator();
             while (it.hasNext()) {
+                AudioRoute route = (AudioRoute) it.next();
                 AudioDeviceListener audioDeviceListener = this.listener;
                 if (audioDeviceListener != null) {
-                    audioDeviceListener.onDeviceAdded((AudioRoute) it.next());
+                    audioDeviceListener.onDeviceAdded(route);
                 }
             }
         }
@@ -136,9 +137,10 @@ public final class AudioDeviceMonitor extends AudioDeviceCallback implements Pla
             }
             Iterator it = ((Set) CollectionUtils.toSet(arrayList)).iterator();
             while (it.hasNext()) {
+                AudioRoute route = (AudioRoute) it.next();
                 PlayerController2.Listener listener = this.listener;
                 if (listener != null) {
-                    listener.onEvent((AudioRoute) it.next());
+                    listener.onEvent(route);
                 }
             }
         }
