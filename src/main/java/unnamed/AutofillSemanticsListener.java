@@ -65,7 +65,7 @@ public final class AutofillSemanticsListener extends AutofillCallbackBase implem
             String newString = newText != null ? newText.text : null;
             // When a text property appears or disappears, that is reported as a visibility change.
             // Changed text is sent as a value only for InputText nodes.
-            if (oldString != newString) {
+            if (!ObjectsUtil.areEqual(oldString, newString)) {
                 if (oldString == null) {
                     this.autofillManager.notifyVisibilityChanged(this.view, id, true);
                 } else if (newString == null) {
