@@ -255,7 +255,7 @@ abstract class BasePlayer : PlayerControl {
     }
 
     /**
-     * For a seekable, non-live window, this goes to the previous window if there is one and
+     * For a live, non-seekable window, this goes to the previous window if there is one and
      * otherwise does nothing. For other windows, it goes back only when W() is at most k0, else it
      * restarts the current window at 0.
      */
@@ -266,7 +266,7 @@ abstract class BasePlayer : PlayerControl {
             return
         }
         val hasPrevious = this.hasPreviousWindow()
-        if (this.isCurrentWindowSeekable() && !this.isCurrentWindowLive()) {
+        if (this.isCurrentWindowLive() && !this.isCurrentWindowSeekable()) {
             if (hasPrevious) {
                 val timeline = player.s()
                 val i: Int
