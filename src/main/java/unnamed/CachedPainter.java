@@ -20,6 +20,7 @@ public final class CachedPainter {
         // Repaint unless the size is unchanged and the previous items are still the first items
 
         boolean paint =
+                this.lastItems == null ||
                 lastWidth != width ||
                 lastHeight != height ||
                 items.size() < this.lastItems.size();
