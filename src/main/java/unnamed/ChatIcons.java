@@ -386,6 +386,6 @@ public abstract class ChatIcons {
 
     /** Icon(painterResource(drawable), size, tint): the drawable, known by its resource id. */
     public static void drawIcon(int drawable, float size, long tint, Modifier2 modifier, Object contentDescription, Composer2 composer, int changed, int defaults) {
-        UiKit.icon(new ImageVector("drawable/" + drawable), contentDescription, modifier, composer);
+        DrawableIcon(drawable, size, tint, modifier, contentDescription != null ? contentDescription.toString() : null, composer, changed, defaults);
     }
 }
