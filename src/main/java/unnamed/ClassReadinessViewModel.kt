@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import java.io.IOException
 import java.time.Clock
 import java.time.LocalDate
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -19,6 +20,8 @@ class ClassReadinessViewModel(@JvmField val repository: AdminRepository, private
     @JvmField
     val uiState = state
 
+    private var loadJob: Job? = null
+
     init {
         load(LocalDate.now(clock).toString())
     }
@@ -26,7 +29,8 @@ class ClassReadinessViewModel(@JvmField val repository: AdminRepository, private
     /** Loads the day [date] (yyyy-MM-dd); the class opened stays open while the day still lists it. */
     fun load(date: String) {
         state.update { it.copy(loading = true, error = null) }
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             when (val result = repository.readiness(date)) {
                 is LoadSuccess -> state.update { current ->
                     val day = result.data
@@ -40,7 +44,7 @@ class ClassReadinessViewModel(@JvmField val repository: AdminRepository, private
                         error is IOException -> ReadinessError.Offline
                         else -> ReadinessError.Failed
                     }
-                    it.copy(readinessList = emptyList(), loading = false, error = reason, selectedSectionId = null)
+                    it.copy(date = date, readinessList = emptyList(), loading = false, error = reason, selectedSectionId = null)
                 }
                 else -> Unit
             }
