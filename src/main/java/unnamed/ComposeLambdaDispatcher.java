@@ -479,7 +479,7 @@ public final class ComposeLambdaDispatcher implements SuspendBiFunction {
                         PanelHost.show(chatMessages, retryPolicy, null, false, chatArrangement, null, null, false, null, (Function1) rememberedValue6, composer19, 24576, 492);
                         composer19.endReplaceableGroup();
                     }
-                    Modifier2 inputRow = ObjectsUtil.padding(SizeModifierKt.fillMaxSize(companion, 1.0f), 12.0f);
+                    Modifier2 inputRow = ObjectsUtil.padding(SizeModifierKt.fillMaxWidth(companion, 1.0f), 12.0f);
                     MeasurePolicyHolder measurePolicyHolder = BoxLayoutKt.box(new RoundedShape(8.0f, true, new Logger3((byte) 16)), Alignment.CenterHorizontally, composer19, 54);
                     int compoundKeyHash4 = Long.hashCode(composer19.compoundKeyHash());
                     ComposeNode currentComposition4 = composer19.getCurrentCompositeKeyHash();
@@ -535,7 +535,7 @@ public final class ComposeLambdaDispatcher implements SuspendBiFunction {
                     String messageText = (String) mutableState5.getValue();
                     TextStyleSpec textStyle = new TextStyleSpec(textColor, Dimensions.fontSize(15), null, null, null, 0L, 0, 0, 0L, null, null, 0, 16777212);
                     TextOverflowSpec2 textOverflow = new TextOverflowSpec2(textColor);
-                    Modifier2 fieldModifier2 = SizeModifierKt.constrainSize(SizeModifierKt.fillMaxSize(companion, 1.0f), 20.0f, 0.0f, 2);
+                    Modifier2 fieldModifier2 = SizeModifierKt.constrainSize(SizeModifierKt.fillMaxWidth(companion, 1.0f), 20.0f, 0.0f, 2);
                     // Remembered without keys, so the value-change callback keeps the MutableState
                     // from first composition.
                     Object rememberedValue7 = composer19.rememberedValue();
