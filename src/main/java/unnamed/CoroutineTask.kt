@@ -1360,8 +1360,7 @@ class CoroutineTask : ppa, tz3 {
                 // after onComplete has run.
                 data = failure
                 label = 4
-                onComplete.invoke(this)
-                if (done === suspended) {
+                if (onComplete.invoke(this) === suspended) {
                     return suspended
                 }
             }
@@ -1370,8 +1369,7 @@ class CoroutineTask : ppa, tz3 {
         // Without onComplete, success returns immediately.
         val onComplete = runner.onComplete ?: return done
         label = 3
-        onComplete.invoke(this)
-        if (done !== suspended) {
+        if (onComplete.invoke(this) !== suspended) {
             return done
         }
         return suspended
