@@ -25,7 +25,10 @@ class CurriculumHost(@JvmField val repository: AdminRepository) : ViewModel() {
         viewModelScope.launch {
             when (val result = repository.classRosters()) {
                 is LoadSuccess -> state.update { it.copy(rosters = result.data, loading = classId != null) }
-                is Failure -> state.update { it.copy(loading = false, error = result.error.message) }
+                is Failure -> {
+                    state.update { it.copy(loading = false, error = result.error.message) }
+                    return@launch
+                }
                 else -> Unit
             }
             classId?.let { openClass(it) }
@@ -37,7 +40,9 @@ class CurriculumHost(@JvmField val repository: AdminRepository) : ViewModel() {
         this.classId = classId
         state.update { it.copy(loading = true, error = null) }
         viewModelScope.launch {
-            when (val result = repository.classRoster(classId)) {
+            val result = repository.classRoster(classId)
+            if (this@CurriculumHost.classId != classId) return@launch
+            when (result) {
                 is LoadSuccess -> state.update { it.copy(roster = result.data, loading = false) }
                 is Failure -> state.update { it.copy(loading = false, error = result.error.message) }
                 else -> Unit
@@ -50,7 +55,7 @@ class CurriculumHost(@JvmField val repository: AdminRepository) : ViewModel() {
     /** Back to the list of classes. */
     fun closeClass() {
         classId = null
-        state.update { it.copy(roster = null, error = null) }
+        state.update { it.copy(roster = null, error = null, loading = false) }
     }
 
     /** The state, as the list's load (UiStateLoader kind 14) updates it. */
