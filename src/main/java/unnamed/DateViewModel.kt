@@ -37,6 +37,9 @@ class DateViewModel(
     /** The roster load of the selected section; a new selection cancels it. */
     var job: Job? = null
 
+    /** The collection of the sections flow; a new load cancels it. */
+    private var loadJob: Job? = null
+
     init {
         // The first load runs at construction, for the clock's current date.
         loadAttendanceFor()
@@ -49,7 +52,8 @@ class DateViewModel(
         // Only the failure and the saving flag are reset here; the sections shown stay until new ones arrive.
         _uiStateUpdate { it.copy(loadFailed = false, saving = false) }
 
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             // today is read once when collection starts, so a later date change does not
             // switch this flow.
             repository.getAttendanceFor(uiState.value.today)
