@@ -90,15 +90,15 @@ public final class EdgeToEdgeDialog extends NavigationHost implements DialogWind
             insetsCompat = new InsetsControllerLegacy(dialogWindow, insetsController, (byte) 0);
         }
         this.dialogState.getClass();
-        // This is true only when a colour is specified and its luminance is at most 0.5. The same
+        // This is true only when a colour is specified and its luminance is above 0.5. The same
         // rule applies to both bars.
         insetsCompat.setLightStatusBars(
                 !ULongValue.areEqual(this.dialogColor, ColorUtils2.UNSPECIFIED) &&
-                        ColorUtils.luminance(this.dialogColor) <= 0.5);
+                        ColorUtils.luminance(this.dialogColor) > 0.5);
         this.dialogState.getClass();
         insetsCompat.setLightNavigationBars(
                 !ULongValue.areEqual(this.dialogColor, ColorUtils2.UNSPECIFIED) &&
-                        ColorUtils.luminance(this.dialogColor) <= 0.5);
+                        ColorUtils.luminance(this.dialogColor) > 0.5);
 
         ScopedEventFlow dispatcher = getOnBackPressedDispatcher();
         this.dialogState.getClass();
