@@ -44,7 +44,9 @@ public final class GradesUiState {
         // not checked.
         records.getClass();
         selectedFilter.getClass();
-        return new GradesUiState(isLoading, records, error, selectedFilter);
+        GradesUiState copied = new GradesUiState(isLoading, records, error, selectedFilter);
+        copied.cachedAt = state.cachedAt;
+        return copied;
     }
 
     @Override
