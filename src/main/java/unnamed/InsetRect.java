@@ -34,7 +34,7 @@ public final class InsetRect implements InsetsSource {
     }
 
     /**
-     * Equality uses only the current rect, not name.
+     * Equality uses the name and the current rect.
      */
     public final boolean equals(Object other) {
         if (other == this) {
@@ -43,7 +43,8 @@ public final class InsetRect implements InsetsSource {
         if (!(other instanceof InsetRect)) {
             return false;
         }
-        return ObjectsUtil.equal(getRect(), ((InsetRect) other).getRect());
+        return this.name.equals(((InsetRect) other).name)
+                && ObjectsUtil.equal(getRect(), ((InsetRect) other).getRect());
     }
 
     /**
