@@ -383,6 +383,9 @@ public abstract class LessonComposables {
                 composerImpl.B();
                 dirtyAfterDefaults = dirty & ~0x70;
                 resolvedLoader = lessonPlanLoader;
+            } else if (lessonPlanLoader != null) {
+                dirtyAfterDefaults = dirty & ~0x70;
+                resolvedLoader = lessonPlanLoader;
             } else {
                 // Default view model from the current store owner
                 lwb owner = (lwb) composerImpl.G(dc6.a);
