@@ -118,6 +118,8 @@ class LessonDetailViewModel(
             // request.
             result = (this.api.headUrl(StringUtils.removePrefix(url, "/")) as Response<*>).raw()
                 .request.url.toString()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Throwable) {
             result = ParseFailure(e)
         }
