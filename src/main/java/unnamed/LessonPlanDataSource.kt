@@ -2,6 +2,7 @@ package unnamed
 
 import org.elrinia.android.feature.lessons.domain.model.CurriculumMap
 import org.elrinia.android.feature.lessons.domain.model.LessonPlan
+import kotlin.coroutines.cancellation.CancellationException
 
 /** A teacher's lesson plans and the curriculum. */
 interface LessonPlanDataSource {
@@ -20,6 +21,8 @@ interface LessonPlanDataSource {
     fun loadPlan(id: String, continuation: Any?): Any? = suspendCall(continuation) {
         try {
             ResponseHolder(getLessonPlan(id))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Failure(e)
         }
