@@ -52,7 +52,7 @@ public final class ListOffsetIndex {
             int delta = newOffset - offsetEntry.size;
             offsetEntry.size = newOffset;
             if (delta != 0) {
-                // Shift every entry that starts at or after the resized one.
+                // Shift every entry that comes after the resized one in the list.
                 Object[] values = map.values;
                 long[] metadata = map.metadata;
                 int capacity = metadata.length - 2;
@@ -70,7 +70,7 @@ public final class ListOffsetIndex {
                                 if ((0xffL & word) < 128L) {
                                     OffsetEntry other = (OffsetEntry) values[(key << 3) + value];
                                     int otherOffset = other.offset;
-                                    if (otherOffset >= offset && other != offsetEntry) {
+                                    if (otherOffset >= offset && other.index > offsetEntry.index) {
                                         int shifted = otherOffset + delta;
                                         // A shift that would make an offset negative is not
                                         // applied.
