@@ -352,7 +352,7 @@ class LiveRoomViewModel(
 
     override fun setCameraEnabled(enabled: Boolean) {
         viewModelScope.launch {
-            room.localParticipant.setCameraEnabled(enabled)
+            runCatching { room.localParticipant.setCameraEnabled(enabled) }
         }
     }
 
@@ -373,6 +373,8 @@ class LiveRoomViewModel(
         }
         val capture = screenAudio
         if (capture != null) {
+            val audioTrack = room.localParticipant.getTrackPublication(TrackSource.MICROPHONE)?.track as? LocalAudioTrack
+            audioTrack?.setAudioBufferCallback(null)
             try {
                 capture.releaseAudioResources()
             } catch (e: Throwable) {
