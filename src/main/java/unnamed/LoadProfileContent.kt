@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
@@ -36,6 +37,8 @@ internal suspend fun CoroutineScope.loadProfileContent(loader: ProfileLoader) {
                 error = null,
             )
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         // Any failure, whether resolving the profile or a concurrent fetch, ends loading and keeps
         // only the message, which may be null.
