@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -19,7 +20,10 @@ class LoaderTask(
         state.update { it.copy(isLoading = true, error = null) }
         runCatching { viewModel.videoSource.myVideos() }
             .onSuccess { videos -> state.update { it.copy(isLoading = false, videos = videos) } }
-            .onFailure { e -> state.update { it.copy(isLoading = false, error = e.message) } }
+            .onFailure { e ->
+                if (e is CancellationException) throw e
+                state.update { it.copy(isLoading = false, error = e.message) }
+            }
         viewModel.applyFilters()
     }
 }
