@@ -52,7 +52,7 @@ public final class LumosCatalogSerializer implements GeneratedSerializer {
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                num = (Integer) structDecoderB.decodeSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, num);
+                num = (Integer) structDecoderB.decodeNullableSerializableElement(serialDescriptor, 0, IntSerializer.INSTANCE, num);
                 i |= 1;
             } else {
                 // Any index other than 0 or 1 is handed to unknownIndex.
