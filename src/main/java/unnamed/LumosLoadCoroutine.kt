@@ -1,9 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 
 suspend fun LumosViewModel.loadCourses(pageIndex: Int?) {
-        // Exceptions are caught, so isLoadingCourses ends false on both paths.
+        // Exceptions other than cancellation are caught, so isLoadingCourses ends false on both paths.
         runCatching { repository.fetchCourses(1, pageIndex, null) }
             .onSuccess { page ->
                 _state.update {
@@ -11,6 +12,7 @@ suspend fun LumosViewModel.loadCourses(pageIndex: Int?) {
                 }
             }
             .onFailure { e ->
+                if (e is CancellationException) throw e
                 AppLogger.e(e, "Lumos courses failed to load")
                 // coursePage keeps its previous value on failure.
                 _state.update {
