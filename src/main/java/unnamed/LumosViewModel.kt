@@ -14,6 +14,7 @@ class LumosViewModel(val repository: LumosRepository) : ViewModel() {
     @JvmField val uiState: MutableStateFlow<LumosUiState> = state
 
     private var searchJob: Job? = null
+    private var loadJob: Job? = null
 
     init {
         refresh()
@@ -35,8 +36,9 @@ class LumosViewModel(val repository: LumosRepository) : ViewModel() {
     }
 
     private fun load(grade: Int?, page: Int) {
+        loadJob?.cancel()
         state.update { it.copy(loading = true, error = null) }
-        viewModelScope.launch {
+        loadJob = viewModelScope.launch {
             try {
                 val loaded = repository.browse(grade, page)
                 state.update { s ->
@@ -55,7 +57,7 @@ class LumosViewModel(val repository: LumosRepository) : ViewModel() {
     /** The search sheet's field: the query is kept and searched once it has two characters or more. */
     fun onTypeahead(query: String) {
         state.update { it.copy(query = query) }
-        if (query.trim().length >= 2) search(query) else state.update { it.copy(subjects = emptyList(), results = emptyList(), isLoading = false) }
+        if (query.trim().length >= 2) search(query) else { searchJob?.cancel(); state.update { it.copy(subjects = emptyList(), results = emptyList(), isLoading = false) } }
     }
 
     /** Searches the catalog; a newer search replaces one still running. */
@@ -74,5 +76,8 @@ class LumosViewModel(val repository: LumosRepository) : ViewModel() {
         }
     }
 
-    fun clearSearch() = state.update { it.copy(query = "", subjects = emptyList(), results = emptyList(), isLoading = false) }
+    fun clearSearch() {
+        searchJob?.cancel()
+        state.update { it.copy(query = "", subjects = emptyList(), results = emptyList(), isLoading = false) }
+    }
 }
