@@ -71,7 +71,7 @@ public abstract class MeasurementClient extends DeepLinkHandler {
         final Object result;
         // Only the suspended marker is passed through; any other result of the scope is replaced
         // by Unit.
-        if ((result = CoroutineScopes.coroutineScope(new IdCardRequest(measurementClient, null, (byte) 15), continuation)) == CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if ((result = CoroutineScopes.coroutineScope(new IdCardRequest(measurementClient, request, null, (byte) 15), continuation)) == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
         return Unit.INSTANCE;
