@@ -29,7 +29,7 @@ suspend fun CoroutineScope.mediaPermissionsRequest(viewModel: LiveRoomViewModel,
         val granted = runCatching {
             room.controller.requestPermission(
                 PermissionType.CAMERA,
-                audio = true, video = null
+                audio = null, video = true
             )
         }.getOrNull() == true
         if (granted) {
