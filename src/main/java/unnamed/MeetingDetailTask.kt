@@ -20,7 +20,8 @@ class MeetingDetailTask(
             .filter { it.dayOfWeek != DayOfWeek.FRIDAY && it.dayOfWeek != DayOfWeek.SATURDAY }
             .map { it.toString() }
         viewModel._state.value = viewModel._state.value.with(dates = dates, loading = true)
-        val teachers = runCatching { viewModel.api.teachers() }.getOrDefault(emptyList())
+        val teachers = runCatching { viewModel.api.teachers() }
+            .onFailure { if (it is kotlinx.coroutines.CancellationException) throw it }.getOrDefault(emptyList())
         viewModel._state.value = viewModel._state.value.with(teachers = teachers, loading = false)
     }
 }
