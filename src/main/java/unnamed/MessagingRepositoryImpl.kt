@@ -112,8 +112,8 @@ internal class MessagingRepositoryImpl(
     }
 
     override suspend fun sendOptimisticMessage(conversationId: String, content: String) {
-        // This uses defaultSchoolId, while the observers use currentSchoolId.
-        val school = session.defaultSchoolId()
+        // This uses currentSchoolId, as the observers do.
+        val school = session.currentSchoolId() ?: return
         // The nonce links the pending row, the optimistic message and the server copy, which
         // carries it back in dto.nonce. retryPendingMessage relies on this link.
         val nonce = UUID.randomUUID().toString()
