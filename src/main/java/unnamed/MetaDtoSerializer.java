@@ -59,7 +59,7 @@ public final class MetaDtoSerializer implements GeneratedSerializer {
                 str = beginStructure.decodeStringElement(serialDescriptor, 0);
                 i3 |= 1;
             } else if (decodeCollectionSize == 1) {
-                str2 = (String) beginStructure.decodeSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
+                str2 = (String) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
                 i = i3 | 2;
                 i3 = i;
             } else if (decodeCollectionSize == 2) {
@@ -75,7 +75,7 @@ public final class MetaDtoSerializer implements GeneratedSerializer {
                     SerializationErrors.unknownField(decodeCollectionSize);
                     return null;
                 }
-                num = (Integer) beginStructure.decodeSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, num);
+                num = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, num);
                 i3 |= 16;
             }
         }
