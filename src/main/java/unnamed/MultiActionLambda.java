@@ -827,15 +827,12 @@ public final class MultiActionLambda implements UnaryFunction {
                         break;
                     case 44: {
                         // A multi-line editor inserts a newline. A single-line one inserts nothing
-                        // and only reports through the flag whether the cursor sits on a word
-                        // boundary.
+                        // and clears the flag, leaving the key unhandled.
                         if (!editorController.singleLine) {
                             editorController.submit(ListBuilders.listOf(new CommitTextCommand("\n", 1)));
                             break;
                         }
-                        LayoutCache layoutCache = editorController.fieldState.layoutCache;
-                        int cursorOffset = editorController.cursorOffset;
-                        flagHolder3.value = layoutCache.result.textLayout.isWordBoundary(cursorOffset);
+                        flagHolder3.value = false;
                         break;
                     }
                     case 45:
