@@ -565,7 +565,7 @@ public final class MultiCaseSuspendLambda extends SuspendLambda implements Funct
                             Object value;
                             // Clear the pending message, retrying until the state update applies.
                             while (!uiState.compareAndSet(value = uiState.getValue(),
-                                    MessageScreenState.copy((MessageScreenState) value, null, null, false, false, 0, null, 63))) {}
+                                    MessageScreenState.copy((MessageScreenState) value, null, null, false, false, 0, null, 31))) {}
                             callback.invoke(message);
                         }
                         return unit;
