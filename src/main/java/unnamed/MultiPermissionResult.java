@@ -54,6 +54,9 @@ public final class MultiPermissionResult implements Action1 {
         viewModel.enterWithDevices(micGranted, cameraGranted);
         if (state.wantsMic && !micGranted) {
             micPending.setValue(Boolean.TRUE);
+            if (state.wantsCamera && !cameraGranted) {
+                cameraPending.setValue(Boolean.TRUE);
+            }
             LiveRoomKt.showPermissionDialogIfNeeded(context, micAsked, cameraAsked, dialogDevice, dialogStatus,
                     dialogRequested, DeviceKind.MIC, true);
         } else if (state.wantsCamera && !cameraGranted) {
