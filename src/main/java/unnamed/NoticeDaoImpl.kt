@@ -16,20 +16,20 @@ class NoticeDaoImpl(private val database: HogwartsDatabase) : PendingOperationDa
 
     override suspend fun updateStatus(operationId: String, status: String) {
         database.write {
-            it.execute("UPDATE pending_operations SET status = ?, retryCount = retryCount + 1 WHERE operationId = ?", status, operationId)
+            it.execute("UPDATE pending_operations SET status = ?, retryCount = retryCount + 1 WHERE id = ?", status, operationId)
         }
     }
 
     override suspend fun markCompleted(operationId: String) {
-        database.write { it.execute("UPDATE pending_operations SET status = 'SYNCED' WHERE operationId = ?", operationId) }
+        database.write { it.execute("UPDATE pending_operations SET status = 'SYNCED' WHERE id = ?", operationId) }
     }
 
     override suspend fun deleteByOperationId(operationId: String) {
-        database.write { it.execute("DELETE FROM pending_operations WHERE operationId = ?", operationId) }
+        database.write { it.execute("DELETE FROM pending_operations WHERE id = ?", operationId) }
     }
 
     override suspend fun getByOperationId(operationId: String): PendingOperationEntity? =
-        database.read { it.queryOne("SELECT * FROM pending_operations WHERE operationId = ? LIMIT 1", operationId, read = ::readOperation) }
+        database.read { it.queryOne("SELECT * FROM pending_operations WHERE id = ? LIMIT 1", operationId, read = ::readOperation) }
 
     override suspend fun deleteAll() {
         database.write { it.execute("DELETE FROM pending_operations") }
