@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -37,7 +38,7 @@ class NotificationsViewModel(@JvmField val repository: NotificationPreferenceRep
         // Cancelling the previous load keeps a slower, older response from overwriting a newer
         // page.
         loadJob?.cancel()
-        if (!refresh) state.update { it.copy(refreshing = true, failed = false) }
+        state.update { it.copy(refreshing = true, failed = false) }
         loadJob = viewModelScope.launch {
             runCatching { repository.fetchNotificationsResult(page = page, filter = currentFilter) }
                 .onSuccess { fetched ->
@@ -45,7 +46,10 @@ class NotificationsViewModel(@JvmField val repository: NotificationPreferenceRep
                     val loaded = cached?.page ?: (fetched as NotificationsResult.Success).page
                     state.update { it.copy(page = loaded, refreshing = false, isOffline = cached != null) }
                 }
-                .onFailure { state.update { it.copy(refreshing = false, failed = true) } }
+                .onFailure { error ->
+                    if (error is CancellationException) throw error
+                    state.update { it.copy(refreshing = false, failed = true) }
+                }
         }
     }
 
