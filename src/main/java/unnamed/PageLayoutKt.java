@@ -448,10 +448,11 @@ public abstract class PageLayoutKt {
             TypographyScale a = typographyStyles.scale;
             boolean rowChanged = (dirty & 0xe) == 4;
             boolean highlightChanged = (dirty & 0xe000) == 16384 || (dirty & 0x8000) != 0 && startRestartGroup.J(highlight);
+            boolean markColorChanged = (dirty & 0x70000) == 131072;
             Object rememberedValue = startRestartGroup.u();
-            // The styled text is rebuilt only when textRow or highlight reports a change, or on
-            // the first pass, when u() returns lr1.a.
-            if (highlightChanged | rowChanged || rememberedValue == lr1.a) {
+            // The styled text is rebuilt only when textRow, highlight or searchMarkColor reports a
+            // change, or on the first pass, when u() returns lr1.a.
+            if (highlightChanged | rowChanged | markColorChanged || rememberedValue == lr1.a) {
                 SpanInfo span = textRow.span;
                 int start = textRow.start;
                 String strSubstring = text.substring(start, textRow.end);
