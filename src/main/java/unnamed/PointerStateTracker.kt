@@ -66,7 +66,7 @@ private class PointerStateTracker(
             }
         }
         val touched = batch.action == 12
-        val sample = PointerSample(currentSample.packedFocus xor NEGATE_PACKED, currentSample.position, touched)
+        val sample = PointerSample(currentSample.packedFocus xor NEGATE_PACKED, currentSample.uptimeMillis, touched)
         val absoluteFocalOffset = dispatcher.toLocal(sample.packed)
         // A touched sample is queued even at zero distance.
         if (dispatcher.distance(absoluteFocalOffset) != 0f || touched) {
