@@ -189,7 +189,7 @@ public final class PrefixTrieRegistry implements ValueRegistry {
 
         if (list != null && !list.isEmpty()) {
             // Keep the remaining values for later lookups.
-            if (list.size() > 1 && restored != null) {
+            if (restored != null) {
                 List subList = list.subList(1, list.size());
 
                 int index = restored.indexOf(key);
