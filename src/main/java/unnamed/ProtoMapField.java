@@ -27,10 +27,11 @@ public final class ProtoMapField extends LinkedHashMap {
     }
 
     /**
-     * isMutable stays at its default of false here, so a map built this way starts read-only.
+     * A map built this way starts mutable, like one built by the no-argument constructor.
      */
     public ProtoMapField(Map map) {
         super(map);
+        this.isMutable = true;
     }
 
     public static int hashOf(Object value) {
