@@ -41,7 +41,7 @@ class QuickContextLoader(
                 // with no start is always replaced.
                 val start = window.startTime ?: continue
                 val existingStart = existing.startTime
-                if (existingStart == null || start >= existingStart) continue
+                if (existingStart != null && start >= existingStart) continue
             }
             slotsByKey[key] = window
         }
