@@ -52,7 +52,7 @@ class ReaderStore(val context: Context) : BookmarkStore {
             // Matched case-insensitively; a missing or unknown name falls back to Original.
             val theme = prefs[PrefKeys.THEME].let { v -> Theme.entries.firstOrNull { it.name.equals(v, true) } } ?: Theme.Original
             val night = prefs[PrefKeys.NIGHT_MODE] == "dark"
-            val fontSerif = prefs[PrefKeys.FONT] == "sans"
+            val fontSerif = prefs[PrefKeys.FONT] == "serif"
             // A missing, non-numeric or out-of-range index falls back to 1.
             val textSizeIdx = prefs[PrefKeys.TEXT_SIZE]?.toIntOrNull()?.takeIf { it in ReaderLayoutState.textSizes.indices } ?: 1
             // Missing or unknown values map to 1.
