@@ -52,7 +52,7 @@ internal class RoleAccessViewModel @Inject constructor(
                 return@launch
             }
             mutableState.update {
-                it.copy(isLoading = false, error = "Attendance is restricted.")
+                it.copy(isLoading = false, isRestricted = true, error = "Attendance is restricted.")
             }
         }
     }
