@@ -232,20 +232,23 @@ public final class RunnerTask extends ppa implements tz3 {
                     // The name depends only on the id number, so exporting the same card again
                     // reuses the same cache file.
                     File file = new File(context.getCacheDir(), "id-card-" + idCard.getIdNumber() + ".pdf");
-                    FileOutputStream fileOutputStream = new FileOutputStream(file);
                     try {
-                        pdfDocument.writeTo(fileOutputStream);
-                    } catch (Throwable th) {
-                        // On a write failure the stream is closed together with the original
-                        // throwable, which then propagates.
+                        FileOutputStream fileOutputStream = new FileOutputStream(file);
                         try {
-                            throw th;
-                        } finally {
-                            kotlin.io.CloseableKt.closeFinally(fileOutputStream, th);
+                            pdfDocument.writeTo(fileOutputStream);
+                        } catch (Throwable th) {
+                            // On a write failure the stream is closed together with the original
+                            // throwable, which then propagates.
+                            try {
+                                throw th;
+                            } finally {
+                                kotlin.io.CloseableKt.closeFinally(fileOutputStream, th);
+                            }
                         }
+                        fileOutputStream.close();
+                    } finally {
+                        pdfDocument.close();
                     }
-                    fileOutputStream.close();
-                    pdfDocument.close();
                     StringBuilder sb2 = new StringBuilder();
                     sb2.append(context.getPackageName());
                     sb2.append(".fileprovider");
