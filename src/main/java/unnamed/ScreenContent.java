@@ -339,7 +339,7 @@ public final class ScreenContent implements Function2 {
                     TextStyle percentStyle = ((ColorsHolder) composer19.consume(LocalReadinessColors.Value)).headerStyle;
                     long percentColor = ((MaterialThemeColors) composer19.consume(LocalTextTheme.Value)).textColor;
                     TextKt.text(percent, weights.weight(companion, 0.15f, true), percentColor, 0L, headerWeight, null, 0L, null, new TextAlignment(6), 0L, 0, false, 0, 0, null, percentStyle, composer19, 1572864, 0, 129976);
-                    composer19.endReplaceableGroup();
+                    composer19.endNode();
                 } else {
                     composer19.skipToGroupEnd();
                 }
