@@ -45,7 +45,7 @@ public final class ShellUiState {
                 ShellUiState shellUiState = (ShellUiState) obj;
                 // tab and filter are compared with ==, by identity, while the collections and
                 // viewer use value equality.
-                if (ObjectsUtil.equal(this.chats, shellUiState.chats) && ObjectsUtil.equal(this.viewer, shellUiState.viewer) && this.loaded == shellUiState.loaded && this.loadFailed == shellUiState.loadFailed && this.tab == shellUiState.tab && this.query.equals(shellUiState.query) && this.filter == shellUiState.filter && this.selecting == shellUiState.selecting && ObjectsUtil.equal(this.selected, shellUiState.selected)) {
+                if (ObjectsUtil.equal(this.chats, shellUiState.chats) && ObjectsUtil.equal(this.viewer, shellUiState.viewer) && this.loaded == shellUiState.loaded && this.loadFailed == shellUiState.loadFailed && this.tab == shellUiState.tab && ObjectsUtil.equal(this.query, shellUiState.query) && this.filter == shellUiState.filter && this.selecting == shellUiState.selecting && ObjectsUtil.equal(this.selected, shellUiState.selected)) {
                     return true;
                 }
             }
