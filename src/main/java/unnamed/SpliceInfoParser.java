@@ -45,7 +45,7 @@ public final class SpliceInfoParser extends pa5 {
         headerBits.k(limit, data);
         headerBits.o(39);
         // The adjustment is stored as one high bit followed by 32 low bits.
-        long ptsAdjustment = (long) headerBits.g(1) << 32 | headerBits.g(32);
+        long ptsAdjustment = (long) headerBits.g(1) << 32 | (headerBits.g(32) & 0xFFFFFFFFL);
         headerBits.o(20);
         int commandLength = headerBits.g(12);
         int commandType = headerBits.g(8);
