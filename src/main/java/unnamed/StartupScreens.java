@@ -18,9 +18,9 @@ public final class StartupScreens {
         onAction.getClass();
         dispatcher.getClass();
         ComposerImpl c = composer.startRestartGroup(-1405387374);
-        // 3072 marks the modifier as unchanged, so only the three callbacks decide a rerun.
+        // The three callbacks and the modifier decide a rerun.
         int dirty = changed | (c.changedInstance(onAction) ? 4 : 2) | (c.changedInstance(dispatcher) ? 32 : 16)
-                | (c.changedInstance(viewModel) ? 256 : 128) | 3072;
+                | (c.changedInstance(viewModel) ? 256 : 128) | (c.changedInstance(modifier) ? 2048 : 1024);
         if (c.shouldExecute(dirty & 1, (dirty & 1171) != 1170)) {
             IntState uiState = StateCollectors.collectAsState(viewModel.getUiState(), c, 0);
             StartupState state = (StartupState) uiState.getValue();
