@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -14,6 +15,8 @@ class StartupViewModel(val repository: ViewModelScope, languageProvider: Languag
 
     val uiState = state.asStateFlow()
 
+    private var loadJob: Job? = null
+
     init {
         // The role is read once here; later role changes never reach isGuardian.
         val isGuardian = languageProvider.role == UserRole.GUARDIAN
@@ -22,7 +25,8 @@ class StartupViewModel(val repository: ViewModelScope, languageProvider: Languag
     }
 
     fun startLoading() {
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             // Clears any earlier error as loading starts, so a retry hides the old message.
             state.update { it.copy(isLoading = true, error = null) }
             try {
