@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import org.elrinia.android.feature.students.domain.model.Student
 import org.elrinia.android.feature.students.domain.model.StudentStatus
@@ -16,8 +17,8 @@ class StudentSubmitter(
             )
         }
 
-        // Any Exception, including one thrown while building the Student, ends loading and exposes
-        // its message.
+        // Any Exception other than cancellation, including one thrown while building the Student,
+        // ends loading and exposes its message.
         try {
             val value = viewModel.state.value
             // A missing id becomes an empty string; blank optional text fields are stored as null.
@@ -49,6 +50,8 @@ class StudentSubmitter(
                     isSaved = true
                 )
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel.state.update {
                 it.copy(
