@@ -12,7 +12,7 @@ public final class StylusHoverIconNode extends PointerHoverIconNode {
         // When no holder is provided in the composition locals, nothing happens.
         AttachableHolder holder = (AttachableHolder) NodeLocals.currentValueOf(this, CompositionLocals.ATTACHABLE_HOLDER);
         if (holder != null) {
-            holder.detach(instance);
+            holder.attach(instance);
         }
     }
 
