@@ -180,6 +180,8 @@ class SuspendBlock(
             // Success replaces the whole state with a fresh one, dropping any field not passed
             // here.
             do { current = state.value; updated = SubjectDetailState(detail, false, null) } while (!state.compareAndSet(current, updated))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             do {
                 current = state.value
@@ -203,6 +205,8 @@ class SuspendBlock(
                 // subjects and school levels come from the catalog.
                 updated = SubjectsState(false, catalog.subjects, catalog.schoolLevels, false, null)
             } while (!state.compareAndSet(current, updated))
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             do {
                 current = state.value
