@@ -17,7 +17,7 @@ class SwitchingArgumentBlock(
             val s = (argument as (Any?) -> Any?)(ReaderStore.readSettings(prefs)) as ReaderLayoutState
             prefs[PrefKeys.THEME] = s.theme.name.lowercase()
             prefs[PrefKeys.NIGHT_MODE] = if (s.night) "dark" else "light"
-            prefs[PrefKeys.FONT] = if (s.serif) "sans" else "serif"
+            prefs[PrefKeys.FONT] = if (s.serif) "serif" else "sans"
             prefs[PrefKeys.TEXT_SIZE] = s.fontSize.toString()
             prefs[PrefKeys.LINE_SPACING] = listOf("tight", "normal", "loose")[s.lineHeight]
             prefs[PrefKeys.MARGIN] = s.brightness.toString()
