@@ -51,10 +51,9 @@ public final class SwitchingLifecycleObserver implements StateChangeObserver {
                                         objNewInstance.getClass();
                                         ((ResultConsumer) objNewInstance).consume(savedStateOwner);
                                     } catch (Exception e) {
-                                        Logs.error(CameraUtils.concatStrings("Failed to instantiate ", str), e);
-                                        // On a failed instantiation or a missing class, the
+                                        // A failed instantiation is thrown; on a missing class, the
                                         // remaining names in the list are skipped.
-                                        return;
+                                        throw new RuntimeException(CameraUtils.concatStrings("Failed to instantiate ", str), e);
                                     }
                                 } catch (NoSuchMethodException e2) {
                                     // A missing no-arg constructor is thrown rather than logged.
