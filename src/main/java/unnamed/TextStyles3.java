@@ -61,7 +61,7 @@ public abstract class TextStyles3 {
      */
     public static final TextStyleSpec createTextStyle(final FontFamilyHolder fontFamily, final int fontSize, final double lineHeight, final FontWeights fontWeight) {
         return new TextStyleSpec(0L, Dimensions.sp(fontSize), fontWeight, null, fontFamily,
-            0L, 0, 0, Dimensions.em(lineHeight), null,
+            0L, 0, 0, Dimensions.em(lineHeight / fontSize), null,
             null, 0, 16646105);
     }
 }
