@@ -49,8 +49,9 @@ fun FilterSection(title: String, options: List<String>, selected: String?, onSel
         Column {
             Text(text = title)
             Row {
+                Button(onClick = { onSelect(null) }, enabled = selected != null) { Text(text = title) }
                 options.forEach { option ->
-                    Button(onClick = { onSelect(option) }) { Text(text = option) }
+                    Button(onClick = { onSelect(option) }, enabled = option != selected) { Text(text = option) }
                 }
             }
         }
