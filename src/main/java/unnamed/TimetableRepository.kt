@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import java.io.File
 import java.io.IOException
+import java.net.URLEncoder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.elrinia.android.feature.timetable.data.remote.dto.TimetableBundle
@@ -27,10 +28,26 @@ class TimetableRepository(
         }
     }
 
-    override suspend fun fetchByName(name: String): TimetableResult =
-        fetchWithFallback(DataRequest.Guardian) {
-            api.fetchByName(name)
+    // Each looked-up name keeps its own cache file beside the Guardian one.
+    override suspend fun fetchByName(name: String): TimetableResult {
+        val file = timetableFile(DataRequest.Guardian)?.let {
+            File(it.parentFile, "${it.nameWithoutExtension}-${URLEncoder.encode(name, "UTF-8")}.json")
         }
+        val failure: Throwable = try
+        {
+            val fresh = api.fetchByName(name)
+            withContext(Dispatchers.IO) { runCatching { cache.write(file, fresh) } }
+            return TimetableResult.Fresh(fresh)
+        } catch (exception: IOException)
+        {
+            exception
+        } catch (exception: FetchException)
+        {
+            exception
+        }
+        val cached: TimetableBundle? = withContext(Dispatchers.IO) { cache.read(file) }
+        return if (cached != null) TimetableResult.Cached(cached) else TimetableResult.Failure(failure.message)
+    }
 
     // There is one file per request and value. For example, Mine with value 42 gives
     // timetable-mine-42.json.
