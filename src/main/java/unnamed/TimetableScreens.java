@@ -195,10 +195,10 @@ public abstract class TimetableScreens {
             NowKind kind = nowRow.getKind();
             NowKind current = NowKind.Current;
             long accent;
-            // A current class draws in the unspecified colour; any other kind uses the muted
+            // A current class draws in the accent colour; any other kind uses the muted
             // colour. Both border and tint follow this choice.
             if (kind == current) {
-                accent = ColorDefaults.Unspecified;
+                accent = colorScheme.accent;
             } else {
                 accent = colorScheme.muted;
             }
