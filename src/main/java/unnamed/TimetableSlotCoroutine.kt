@@ -41,6 +41,6 @@ class TimetableSlotCoroutine(
         initialScrollDone.value = true
         contentState.value = content
         // Clamps the index into the page range of the new content.
-        pageState.scrollToPage(index.coerceIn(0, content.items.size - 1))
+        pageState.scrollToPage(index.coerceIn(0, (content.items.size - 1).coerceAtLeast(0)))
     }
 }
