@@ -4,6 +4,7 @@ import java.time.ZoneId
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -109,7 +110,8 @@ class TimetableViewModel(
             is TimetableLoaded -> {
                 // On success the pending retry is stopped and the backoff restarts, so the next
                 // failure waits the first delay again.
-                alarmJob?.cancel()
+                val currentJob = currentCoroutineContext()[Job]
+                if (alarmJob !== currentJob) alarmJob?.cancel()
                 alarmIndex = 0
                 lastError.value = null
                 _state.update {
