@@ -22,7 +22,10 @@ class TokenAuthenticator(private val tokenStore: TokenStore, private val json: J
     private val refreshClient by lazy { OkHttpClient() }
 
     override fun authenticate(route: Route?, response: Response): Request? {
-        if (response.priorResponse != null) return null
+        if (response.priorResponse != null) {
+            synchronized(this) { tokenStore.clear() }
+            return null
+        }
         // A request sent without a token was not refused for an expired session.
         val sentToken = response.request.header("Authorization")?.removePrefix("Bearer ") ?: return null
         synchronized(this) {
