@@ -18,7 +18,7 @@ public final class TrackOffsetLambda implements UnaryFunction {
         float height = Float.intBitsToFloat((int) size);
         float fillWidth = width * progressFraction;
         float left = isRtl ? width - fillWidth : 0.0F;
-        draw.getDrawContext().transform.clipRect(left, 0.0F, left + fillWidth, height, 0);
+        draw.getDrawContext().transform.clipRect(left, 0.0F, left + fillWidth, height, 1);
         draw.drawContent();
         return kotlin.Unit.INSTANCE;
     }
