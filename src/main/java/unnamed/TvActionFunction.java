@@ -57,9 +57,14 @@ public final class TvActionFunction extends FunctionReferenceBase implements Thu
                 long currentTimeMillis = System.currentTimeMillis();
                 powerToggleViewModel.settingsStore.saveToggleTime(currentTimeMillis);
                 MutableStateFlow mutableStateFlow = powerToggleViewModel.mutableState;
-                ChannelState channelState = ((PowerToggleState) mutableStateFlow.getValue()).channelState;
-                channelState.getClass();
-                mutableStateFlow.compareAndSet(null, new PowerToggleState(channelState, false));
+                while (true) {
+                    Object value = mutableStateFlow.getValue();
+                    ChannelState channelState = ((PowerToggleState) value).channelState;
+                    channelState.getClass();
+                    if (mutableStateFlow.compareAndSet(value, new PowerToggleState(channelState, false))) {
+                        break;
+                    }
+                }
                 return unit;
             case 3:
                 // Kinds 3 and up only launch a coroutine in the view model's scope. They return
