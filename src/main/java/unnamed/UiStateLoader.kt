@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.viewModelScope
 import androidx.work.impl.workers.ConstraintTrackingWorker
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -338,6 +339,8 @@ class UiStateLoader(
                 val changedAt = if (!flow.value.refreshRequested) vm.syncState.lastChangedAt() else null
                 val passes = vm.repository.api.getHallPasses(changedAt)
                 flow.update { it.copy(loading = false, passes = passes, error = null) }
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 // Falls back to fixed text when the exception has no message, so error is never
                 // null after a failure.
