@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
 import okhttp3.Request
 
@@ -53,6 +54,9 @@ class UpdateCheckBlock(
                 }
             } catch (e: IOException) {
                 Log.w("UpdateCheck", "version check failed", e)
+                null
+            } catch (e: SerializationException) {
+                Log.w("UpdateCheck", "version file unreadable", e)
                 null
             }
         }
