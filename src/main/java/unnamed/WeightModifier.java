@@ -24,7 +24,7 @@ public final class WeightModifier implements NodeScope, WeightScope, Modifier2.O
         }
         // A weight above Float.MAX_VALUE, that is positive infinity, is clamped to
         // Float.MAX_VALUE.
-        return modifier.then(new WeightedFlag(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true));
+        return modifier.then(new WeightedFlag(weight > Float.MAX_VALUE ? Float.MAX_VALUE : weight, fill));
     }
 
     @Override
