@@ -25,7 +25,7 @@ public final class en5 {
                 String text = (String) title.getValue();
                 if (!text.isBlank()) {
                     String duration = ((String) minutes.getValue()).trim();
-                    onAdd.invoke(text.trim(), duration.matches("\\d+") ? Integer.parseInt(duration) : 0, type.getValue());
+                    onAdd.invoke(text.trim(), duration.matches("\\d+") ? parseMinutes(duration) : 0, type.getValue());
                     title.setValue("");
                     minutes.setValue("");
                 }
@@ -77,6 +77,14 @@ public final class en5 {
             composer.p(value);
         }
         return (MutableValue) value;
+    }
+
+    private static int parseMinutes(String duration) {
+        try {
+            return Integer.parseInt(duration);
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     private static void field(MutableValue value, String label, mr1 composer) {
