@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 import org.elrinia.android.feature.notifications.domain.model.NotificationPage
 import org.elrinia.android.feature.notifications.domain.model.PreferenceMatrix
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,6 +52,19 @@ class NotificationsViewModelTest {
         slow.complete(NotificationPage(emptyList(), 1, 3))
         idle()
         assertEquals(2, viewModel.state.value.page!!.page)
+    }
+
+    @Test
+    fun aRefreshDuringALoadEndsWithoutFailure() {
+        val repository = Pages()
+        repository.answers += CompletableDeferred<NotificationPage>()
+        repository.answers += CompletableDeferred(NotificationPage(emptyList(), 1, 3))
+        val viewModel = NotificationsViewModel(repository)
+        viewModel.loadPage(1, false)
+        idle()
+        viewModel.loadPage(1, true)
+        idle()
+        assertFalse(viewModel.state.value.failed)
     }
 
     @Test
