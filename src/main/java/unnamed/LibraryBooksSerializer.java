@@ -53,11 +53,11 @@ public final class LibraryBooksSerializer implements b24 {
                     xw8.g(index);
                     return null;
                 }
-                s = (String)structDecoder.decodeSerializableElement(descriptor, n, yfa.a, s);
+                s = (String)structDecoder.decodeNullableSerializableElement(descriptor, n, yfa.a, s);
                 n2 |= 2;
             }
             else {
-                string = (String)structDecoder.decodeSerializableElement(descriptor, 0, yfa.a, string);
+                string = (String)structDecoder.decodeNullableSerializableElement(descriptor, 0, yfa.a, string);
                 n2 |= 1;
             }
         }
