@@ -66,11 +66,11 @@ public final class ResourceUsageDtoSerializer implements b24 {
                mask |= 8;
                continue;
             case 4:
-               unit = (String)structDecoder.decodeSerializableElement(descriptor, 4, yfa.a, unit);
+               unit = (String)structDecoder.decodeNullableSerializableElement(descriptor, 4, yfa.a, unit);
                mask |= 16;
                continue;
             case 5:
-               percent = (Double)structDecoder.decodeSerializableElement(descriptor, 5, br2.a, percent);
+               percent = (Double)structDecoder.decodeNullableSerializableElement(descriptor, 5, br2.a, percent);
                mask |= 32;
                continue;
             default:
