@@ -60,6 +60,17 @@ class TimetableTest {
     }
 
     @Test
+    fun offlineEachChildGetsOnlyItsOwnSavedWeek() = DemoSchoolSession("parent").use { s ->
+        val repo = repository(s)
+        runBlocking {
+            assertTrue(repo.fetchChildTimetable("st-1") is TimetableResult.Fresh)
+            s.server.stop()
+            assertEquals("st-1", (repo.fetchChildTimetable("st-1") as TimetableResult.Cached).bundle.childId)
+            assertTrue(repo.fetchChildTimetable("st-5") is TimetableResult.Failure)
+        }
+    }
+
+    @Test
     fun nowNextJoinWindowAndGridRules() {
         fun row(key: String, start: Int, end: Int, subject: String?, live: LiveClass? = null) =
             DayRow(key, key, WallTime(start), WallTime(end), subject == null && key == "break", subject, "T", "7-A", "R1", live)
