@@ -6,7 +6,7 @@ public class ClipTransform implements CanvasTransform {
     public float top;
     public float right;
     public float bottom;
-    /** 0 intersect, 1 difference. */
+    /** 0 difference, 1 intersect (ClipOp). */
     public int clipOp;
     /** The clip path last set, and the origin moved by translate. */
     public ShapePath clipPath;
