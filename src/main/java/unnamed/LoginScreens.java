@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 import org.elrinia.android.R;
 
 /**
- * The sign-in route: the activity's LoginViewModel (the one a web handoff signs in through) drives
- * LoginContent; once signed in, [onSignedIn] leaves the sign-in screens. [onForgotPassword] gets
- * the identifier typed so far.
+ * The sign-in route: the LoginViewModel of its back-stack entry drives LoginContent; once signed
+ * in, [onSignedIn] leaves the sign-in screens (a web handoff signs in through the activity's own,
+ * and its link replaces them). [onForgotPassword] gets the identifier typed so far.
  */
 public final class LoginScreens {
     private LoginScreens() {
