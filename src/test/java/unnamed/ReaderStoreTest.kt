@@ -28,6 +28,8 @@ class ReaderStoreTest {
         assertEquals(30, s.brightness)
         assertEquals(DimmingLevel.High, s.dimming)
         assertEquals(DimmingLevel.None, ReaderStore.readSettings(mutablePreferencesOf().apply { this[PrefKeys.DIMMING] = "none" }).dimming)
+        // The stored font names the face shown.
+        assertEquals(true, ReaderStore.readSettings(mutablePreferencesOf().apply { this[PrefKeys.FONT] = "serif" }).serif)
     }
 }
 
