@@ -1471,12 +1471,12 @@ public final class ComposeLambdaHost implements vz3 {
                             s1b objectiveStyle = ((bjb) composer.G(ejb.a)).k;
                             h0b.b(objective, new sf5(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, objectiveStyle, composer, 0, 0, 131068);
-                            // d(objectiveIndex) is part of the check, so each row's an5 callback
+                            // d(objectiveIndex) is part of the check, so each row's IndexedClickLambda callback
                             // holds the index of the row it is drawn in.
                             boolean removeChanged = composer.v(editor) | composer.d(objectiveIndex);
                             Object onRemove = composer.u();
                             if (removeChanged || onRemove == empty) {
-                                onRemove = new an5(editor, objectiveIndex, (byte) 0);
+                                onRemove = new IndexedClickLambda(editor, objectiveIndex, (byte) 0);
                                 composer.p(onRemove);
                             }
                             ul8.b((dz3) onRemove, null, false, null, null, fi0.y, composer, 1572864, 62);

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** Click lambdas over a row of a list, by kind: 0 removes an objective from the lesson plan form. */
-public final class an5 implements dz3 {
+public final class IndexedClickLambda implements dz3 {
     private final Object receiver;
     private final int index;
     private final byte kind;
 
-    public an5(Object receiver, int index, byte kind) {
+    public IndexedClickLambda(Object receiver, int index, byte kind) {
         this.receiver = receiver;
         this.index = index;
         this.kind = kind;
@@ -21,7 +21,7 @@ public final class an5 implements dz3 {
                 ((LessonPlanLoader) receiver).removeObjective(index);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("an5 kind " + kind + " is not built");
+                throw new IllegalStateException("IndexedClickLambda kind " + kind + " is not built");
         }
     }
 }
