@@ -783,12 +783,12 @@ public final class ComposeLambdaHost implements vz3 {
             for (QuickSection section : (List<QuickSection>) uiState.sections) {
                 // n05.K compares the section id with the selected section id to decide which chip is selected.
                 boolean selected = n05.K(section.getId(), uiState.selectedSectionId);
-                // v(section) is part of the check, so the cu7 callback is rebuilt when the section
+                // v(section) is part of the check, so the PairClickLambda callback is rebuilt when the section
                 // at this position differs from the last call.
                 boolean changed = composer.J(onSectionSelected) | composer.v(section);
                 Object onClick = composer.u();
                 if (changed || onClick == lr1.a) {
-                    onClick = new cu7(onSectionSelected, section, (byte) 6);
+                    onClick = new PairClickLambda(onSectionSelected, section, (byte) 6);
                     composer.p(onClick);
                 }
                 ap8.g(section, selected, (dz3) onClick, composer, QuickSection.$stable);
@@ -1168,7 +1168,7 @@ public final class ComposeLambdaHost implements vz3 {
             boolean changed = composer.J(uiState) | composer.J(viewModel);
             Object onClick = composer.u();
             if (changed || onClick == lr1.a) {
-                onClick = new cu7(uiState, viewModel, (byte) 26);
+                onClick = new PairClickLambda(uiState, viewModel, (byte) 26);
                 composer.p(onClick);
             }
             ul8.b((dz3) onClick, null, false, null, null, gs6.T, composer, 1572864, 62);

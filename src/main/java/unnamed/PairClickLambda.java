@@ -8,12 +8,12 @@ import org.elrinia.android.feature.attendance.domain.model.QuickSection;
  * Click handlers chosen by kind: 6 picks a quick attendance section (hands its id to the selection
  * callback); 26 is a detail sheet header's close button: it hides the sheet, then runs the sheet's action.
  */
-public final class cu7 implements dz3 {
+public final class PairClickLambda implements dz3 {
     private final Object first;
     private final Object second;
     private final byte kind;
 
-    public cu7(Object first, Object second, byte kind) {
+    public PairClickLambda(Object first, Object second, byte kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;
@@ -30,7 +30,7 @@ public final class cu7 implements dz3 {
                 ((kotlin.jvm.functions.Function0) second).invoke();
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("cu7 kind " + kind + " is not built");
+                throw new IllegalStateException("PairClickLambda kind " + kind + " is not built");
         }
     }
 }
