@@ -171,7 +171,7 @@ public abstract class ChatComponentsKt {
                 Object sendClick = composer.u();
                 kr1 empty = lr1.a;
                 if (sendChanged != 0 || sendClick == empty) {
-                    sendClick = new dj6((byte) 11, onSend, text);
+                    sendClick = new ValueClickLambda((byte) 11, onSend, text);
                     composer.p(sendClick);
                 }
                 n07 clickable = qj9.d(sendBackground, false, null, null, (dz3) sendClick, 15);
