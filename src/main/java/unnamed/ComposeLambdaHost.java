@@ -1249,7 +1249,7 @@ public final class ComposeLambdaHost implements vz3 {
                             boolean changed = composer.J(onEdit) | composer.J(uiState);
                             Object onClick = composer.u();
                             if (changed || onClick == empty) {
-                                onClick = new ki5(onEdit, uiState, (byte) 2);
+                                onClick = new EditClickLambda(onEdit, uiState, (byte) 2);
                                 composer.p(onClick);
                             }
                             ul8.b((dz3) onClick, null, false, null, null, ya0.C, composer, 1572864, 62);

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.Unit;
 
 /** Click handlers, by kind: 2 hands the page's loaded item (vl5.a) to the edit handler. */
-public final class ki5 implements dz3 {
+public final class EditClickLambda implements dz3 {
     private final Object handler;
     private final Object state;
     private final byte kind;
 
-    public ki5(Object handler, Object state, byte kind) {
+    public EditClickLambda(Object handler, Object state, byte kind) {
         this.handler = handler;
         this.state = state;
         this.kind = kind;
@@ -17,7 +17,7 @@ public final class ki5 implements dz3 {
     @Override
     public Object invoke() {
         if (kind != 2) {
-            throw new IllegalStateException("ki5 kind " + kind + " is not built");
+            throw new IllegalStateException("EditClickLambda kind " + kind + " is not built");
         }
         ((fz3) handler).invoke(((vl5) ((cda) state).getValue()).a);
         return Unit.INSTANCE;
