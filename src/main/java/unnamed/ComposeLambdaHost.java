@@ -890,16 +890,16 @@ public final class ComposeLambdaHost implements vz3 {
                 Object firstAction = composer.u();
                 kr1 empty = lr1.a;
                 if (changed || firstAction == empty) {
-                    // The two i49 callbacks differ only by selector 0 and 1. Each is rebuilt on
+                    // The two ReportCardActionLambda callbacks differ only by selector 0 and 1. Each is rebuilt on
                     // its own v(viewModel) check.
-                    firstAction = new i49(viewModel, (byte) 0);
+                    firstAction = new ReportCardActionLambda(viewModel, (byte) 0);
                     composer.p(firstAction);
                 }
                 dz3 firstCallback = (dz3) firstAction;
                 boolean changedAgain = composer.v(viewModel);
                 Object secondAction = composer.u();
                 if (changedAgain || secondAction == empty) {
-                    secondAction = new i49(viewModel, (byte) 1);
+                    secondAction = new ReportCardActionLambda(viewModel, (byte) 1);
                     composer.p(secondAction);
                 }
                 ReportCardScreens.ReportCardItem(report, expanded, firstCallback, (dz3) secondAction, n05.e0(o4a.d(modifier, 1.0F), padding),

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** A report card's actions by kind (its action row's two buttons): 0 downloads the PDF, 1 shares it. */
-public final class i49 implements dz3 {
+public final class ReportCardActionLambda implements dz3 {
     private final ReportCardViewModel viewModel;
     private final byte kind;
 
-    public i49(ReportCardViewModel viewModel, byte kind) {
+    public ReportCardActionLambda(ReportCardViewModel viewModel, byte kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
