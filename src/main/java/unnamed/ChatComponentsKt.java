@@ -133,7 +133,7 @@ public abstract class ChatComponentsKt {
             }
             n07 textFieldModifier = n05.j0(o4a.i(new sf5(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 25.0F,
                     105.0F), 0.0F, 0.0F, 0.0F, 3.0F, 7);
-            zo1 decorationBox = x60.Q(-1552383190, new eb1(text, placeholder, inputStyle, (byte) 1), composer);
+            zo1 decorationBox = x60.Q(-1552383190, new DecorationBoxLambda(text, placeholder, inputStyle, (byte) 1), composer);
             int textBits = dirty & 0xe;
             // The text and onTextChange fields are forwarded at the same positions, 0xe and 0x70.
             ok0.a(text, onTextChange, textFieldModifier, false, false, inputStyle, keyboardOptions, null, false, 5, 0,
