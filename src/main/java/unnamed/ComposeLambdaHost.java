@@ -1025,7 +1025,7 @@ public final class ComposeLambdaHost implements vz3 {
                 onRefresh = refreshReference;
             }
             qb5.d(refreshing, (dz3) (x75) onRefresh, n05.e0(o4a.d(m07.a, 1.0F), padding), null, null, null,
-                    x60.Q(910319699, new m20(uiState, (byte) 7), composer), composer, 1572864);
+                    x60.Q(910319699, new OneStateContentLambda(uiState, (byte) 7), composer), composer, 1572864);
         } else {
             composer.B();
         }

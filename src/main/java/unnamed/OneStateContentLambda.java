@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** Composable contents over one state, by kind: 7 lists a pull-to-refresh page's entries. */
-public final class m20 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class OneStateContentLambda implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     private final Object state;
     private final byte kind;
 
-    public m20(Object state, byte kind) {
+    public OneStateContentLambda(Object state, byte kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -15,7 +15,7 @@ public final class m20 implements kotlin.jvm.functions.Function3<Object, Object,
     @Override
     public Object invoke(Object scope, Object composerArg, Object changedArg) {
         if (kind != 7) {
-            throw new IllegalStateException("m20 kind " + kind + " is not built");
+            throw new IllegalStateException("OneStateContentLambda kind " + kind + " is not built");
         }
         mr1 composer = (mr1) composerArg;
         int changed = (Integer) changedArg;
