@@ -926,7 +926,7 @@ public final class ComposeLambdaHost implements vz3 {
         scope.getClass();
         if (composer.o(flags & 1, (flags & 0x11) != 16)) {
             String title = xfa.v(org.elrinia.android.R.string.report_cards_select_child, composer);
-            r10.c(3072, x60.Q(-2032580310, new m49(selectorState, onChildSelected), composer), composer, null, title);
+            r10.c(3072, x60.Q(-2032580310, new ChildSelectorLambda(selectorState, onChildSelected), composer), composer, null, title);
         } else {
             composer.B();
         }

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function3;
 import org.elrinia.android.feature.guardian.domain.model.Child;
 
 /** The report cards' child selector card content: one button per child (the chosen one in brackets), handing the child's id on. */
-public final class m49 implements Function3<Object, Object, Object, Object> {
+public final class ChildSelectorLambda implements Function3<Object, Object, Object, Object> {
     private final StartupState state;
     private final fz3 onSelected;
 
-    public m49(StartupState state, fz3 onSelected) {
+    public ChildSelectorLambda(StartupState state, fz3 onSelected) {
         this.state = state;
         this.onSelected = onSelected;
     }
