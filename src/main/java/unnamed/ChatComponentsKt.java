@@ -231,7 +231,7 @@ public abstract class ChatComponentsKt {
         }
         yv8 scope = composer.T();
         if (scope != null) {
-            scope.d = new n49((byte) 9, changed, text, onTextChange, onSend);
+            scope.d = new ThreeArgRestartLambda((byte) 9, changed, text, onTextChange, onSend);
         }
     }
 
@@ -1225,7 +1225,7 @@ public abstract class ChatComponentsKt {
         }
         yv8 scope = composer.T();
         if (scope != null) {
-            scope.d = new n49((byte) 10, changed, title, avatarUrl, onBack);
+            scope.d = new ThreeArgRestartLambda((byte) 10, changed, title, avatarUrl, onBack);
         }
     }
 }
