@@ -276,7 +276,7 @@ class CoroutineTask : ppa, tz3 {
                 val updates = store.h.a
                 val onUpdate = da(store, null, 19)
                 val withUpdates = no3(updates, onUpdate)
-                val filter = m92(2, null, 0)
+                val filter = FlowPredicateLambda(2, null, 0)
                 val filtered = no3(withUpdates, filter, 2)
                 val compare = qm1(current, null, 4)
                 val compared = no3(filtered, compare, 1)
@@ -846,9 +846,9 @@ class CoroutineTask : ppa, tz3 {
                 }
                 try {
                     if (state == 0) {
-                        // Before signing in, the body waits on uiState through y80.o with this m92
+                        // Before signing in, the body waits on uiState through y80.o with this FlowPredicateLambda
                         // argument.
-                        val awaitIdle = m92(2, null, 2)
+                        val awaitIdle = FlowPredicateLambda(2, null, 2)
                         label = 1
                         if (y80.o(uiState, awaitIdle, this) === suspended) {
                             return suspended
