@@ -1357,7 +1357,7 @@ public final class ComposeLambdaHost implements vz3 {
                         boolean topicChanged = composer.v(editor);
                         Object onTopicChange = composer.u();
                         if (topicChanged || onTopicChange == empty) {
-                            onTopicChange = new f0(1, editor, LessonPlanLoader.class, "updateTopic",
+                            onTopicChange = new FunctionReferenceLambda(1, editor, LessonPlanLoader.class, "updateTopic",
                                     "updateTopic(Ljava/lang/String;)V", 0, (byte) 21);
                             composer.p(onTopicChange);
                         }
@@ -1369,7 +1369,7 @@ public final class ComposeLambdaHost implements vz3 {
                         boolean subjectChanged = composer.v(editor);
                         Object onSubjectChange = composer.u();
                         if (subjectChanged || onSubjectChange == empty) {
-                            onSubjectChange = new f0(1, editor, LessonPlanLoader.class, "updateSubjectName",
+                            onSubjectChange = new FunctionReferenceLambda(1, editor, LessonPlanLoader.class, "updateSubjectName",
                                     "updateSubjectName(Ljava/lang/String;)V", 0, (byte) 24);
                             composer.p(onSubjectChange);
                         }
@@ -1403,7 +1403,7 @@ public final class ComposeLambdaHost implements vz3 {
                         boolean classIdChanged = composer.v(editor);
                         Object onClassIdChange = composer.u();
                         if (classIdChanged || onClassIdChange == empty) {
-                            onClassIdChange = new f0(1, editor, LessonPlanLoader.class, "updateClassId",
+                            onClassIdChange = new FunctionReferenceLambda(1, editor, LessonPlanLoader.class, "updateClassId",
                                     "updateClassId(Ljava/lang/String;)V", 0, (byte) 25);
                             composer.p(onClassIdChange);
                         }
@@ -1417,7 +1417,7 @@ public final class ComposeLambdaHost implements vz3 {
                         boolean dateChanged = composer.v(editor);
                         Object onDateChange = composer.u();
                         if (dateChanged || onDateChange == empty) {
-                            onDateChange = new f0(1, editor, LessonPlanLoader.class, "updateDate", "updateDate(Ljava/lang/String;)V",
+                            onDateChange = new FunctionReferenceLambda(1, editor, LessonPlanLoader.class, "updateDate", "updateDate(Ljava/lang/String;)V",
                                     0, (byte) 26);
                             composer.p(onDateChange);
                         }
@@ -1487,7 +1487,7 @@ public final class ComposeLambdaHost implements vz3 {
                         boolean addObjectiveChanged = composer.v(editor);
                         Object onAddObjective = composer.u();
                         if (addObjectiveChanged || onAddObjective == empty) {
-                            onAddObjective = new f0(1, editor, LessonPlanLoader.class, "addObjective",
+                            onAddObjective = new FunctionReferenceLambda(1, editor, LessonPlanLoader.class, "addObjective",
                                     "addObjective(Ljava/lang/String;)V", 0, (byte) 27);
                             composer.p(onAddObjective);
                         }
@@ -1561,7 +1561,7 @@ public final class ComposeLambdaHost implements vz3 {
                         boolean homeworkChanged = composer.v(editor);
                         Object onHomeworkChange = composer.u();
                         if (homeworkChanged || onHomeworkChange == empty) {
-                            onHomeworkChange = new f0(1, editor, LessonPlanLoader.class, "updateHomework",
+                            onHomeworkChange = new FunctionReferenceLambda(1, editor, LessonPlanLoader.class, "updateHomework",
                                     "updateHomework(Ljava/lang/String;)V", 0, (byte) 22);
                             composer.p(onHomeworkChange);
                         }
@@ -1574,7 +1574,7 @@ public final class ComposeLambdaHost implements vz3 {
                         boolean notesChanged = composer.v(editor);
                         Object onNotesChange = composer.u();
                         if (notesChanged || onNotesChange == empty) {
-                            onNotesChange = new f0(1, editor, LessonPlanLoader.class, "updateTeacherNotes",
+                            onNotesChange = new FunctionReferenceLambda(1, editor, LessonPlanLoader.class, "updateTeacherNotes",
                                     "updateTeacherNotes(Ljava/lang/String;)V", 0, (byte) 23);
                             composer.p(onNotesChange);
                         }

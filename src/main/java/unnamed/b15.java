@@ -29,7 +29,7 @@ public final class b15 {
                 shadowTablesMap,
                 tableNames,
                 database.k,
-                new f0(1, this, b15.class, "notifyInvalidatedObservers", "notifyInvalidatedObservers(Ljava/util/Set;)V", 0, (byte) 19));
+                new FunctionReferenceLambda(1, this, b15.class, "notifyInvalidatedObservers", "notifyInvalidatedObservers(Ljava/util/Set;)V", 0, (byte) 19));
         this.c = new LinkedHashMap<>();
         this.d = new ReentrantLock();
         this.e = new AtomicInteger(0);

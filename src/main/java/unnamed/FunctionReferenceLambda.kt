@@ -3,7 +3,7 @@ package unnamed
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /** One-argument function references, by kind: 21 to 27 are the lesson plan form's field changes and its new objective. */
-class f0(arity: Int, receiver: Any?, owner: Class<*>?, name: String?, signature: String?, flags: Int, private val kind: Byte) :
+class FunctionReferenceLambda(arity: Int, receiver: Any?, owner: Class<*>?, name: String?, signature: String?, flags: Int, private val kind: Byte) :
     FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?>, fz3, x75 {
 
     override fun invoke(value: Any?): Any? {
@@ -15,7 +15,7 @@ class f0(arity: Int, receiver: Any?, owner: Class<*>?, name: String?, signature:
             25 -> (boundReceiver as LessonPlanLoader).updateClassId(value as String)
             26 -> (boundReceiver as LessonPlanLoader).updateDate(value as String)
             27 -> (boundReceiver as LessonPlanLoader).addObjective(value as String)
-            else -> throw IllegalStateException("f0 kind $kind is not built")
+            else -> throw IllegalStateException("FunctionReferenceLambda kind $kind is not built")
         }
         return Unit
     }
