@@ -763,7 +763,7 @@ public final class ComposeLambdaHost implements vz3 {
                 composer.D();
             } else {
                 composer.K(1823606644);
-                ap8.a(xfa.v(org.elrinia.android.R.string.attendance_quick_no_sections, composer), 48, composer, 48);
+                QuickSectionComposables.a(xfa.v(org.elrinia.android.R.string.attendance_quick_no_sections, composer), 48, composer, 48);
                 composer.D();
             }
         } else {
@@ -791,7 +791,7 @@ public final class ComposeLambdaHost implements vz3 {
                     onClick = new PairClickLambda(onSectionSelected, section, (byte) 6);
                     composer.p(onClick);
                 }
-                ap8.g(section, selected, (dz3) onClick, composer, QuickSection.$stable);
+                QuickSectionComposables.g(section, selected, (dz3) onClick, composer, QuickSection.$stable);
             }
         } else {
             composer.B();

@@ -3,8 +3,8 @@ package unnamed;
 import org.elrinia.android.feature.attendance.domain.model.QuickSection;
 
 /** Quick attendance's pieces: a section's chip (g) and a message in place of the list (a). */
-public final class ap8 {
-    private ap8() {
+public final class QuickSectionComposables {
+    private QuickSectionComposables() {
     }
 
     /** A section's chip: its name, whether it is the one selected, and its click. */
