@@ -426,7 +426,7 @@ public final class ComposeLambdaHost implements vz3 {
                 ufa.n(composer, setLocalMap, cardLocalMap);
                 js0.n(cardKeyHash, composer, setCompositeKeyHash, composer);
                 ufa.n(composer, setModifier, cardMaterialized);
-                vn4 channelIcon = ce5.z(channel);
+                vn4 channelIcon = NotificationChannelIcons.z(channel);
                 long channelTint = colors.h;
                 nl4.a(channelIcon, null, o4a.m(n05.j0(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 16.0F), channelTint,
                         composer, 432, 0);

@@ -3,8 +3,8 @@ package unnamed;
 import org.elrinia.android.feature.notifications.domain.model.NotificationChannel;
 
 /** The icon of a notification delivery channel. */
-public final class ce5 {
-    private ce5() {
+public final class NotificationChannelIcons {
+    private NotificationChannelIcons() {
     }
 
     public static vn4 z(NotificationChannel channel) {
