@@ -1491,7 +1491,7 @@ public final class ComposeLambdaHost implements vz3 {
                                     "addObjective(Ljava/lang/String;)V", 0, (byte) 27);
                             composer.p(onAddObjective);
                         }
-                        en5.b((fz3) (x75) onAddObjective, composer, 0);
+                        LessonPlanEntryComposables.b((fz3) (x75) onAddObjective, composer, 0);
                         ox2 activitiesColorLocal = fl1.a;
                         m38.c(0.0F, 0, 3, ((dl1) composer.G(activitiesColorLocal)).B, composer, null);
                         s1b activitiesStyle = ((bjb) composer.G(ejb.a)).i;
@@ -1523,7 +1523,7 @@ public final class ComposeLambdaHost implements vz3 {
                                     0, (byte) 3);
                             composer.p(onAddActivity);
                         }
-                        en5.a((vz3) (x75) onAddActivity, composer, 0);
+                        LessonPlanEntryComposables.a((vz3) (x75) onAddActivity, composer, 0);
                         ox2 resourcesColorLocal = fl1.a;
                         m38.c(0.0F, 0, 3, ((dl1) composer.G(resourcesColorLocal)).B, composer, null);
                         s1b resourcesStyle = ((bjb) composer.G(ejb.a)).i;
@@ -1554,7 +1554,7 @@ public final class ComposeLambdaHost implements vz3 {
                                     0, (byte) 4);
                             composer.p(onAddResource);
                         }
-                        en5.c((vz3) (x75) onAddResource, composer, 0);
+                        LessonPlanEntryComposables.c((vz3) (x75) onAddResource, composer, 0);
                         ox2 notesColorLocal = fl1.a;
                         m38.c(0.0F, 0, 3, ((dl1) composer.G(notesColorLocal)).B, composer, null);
                         String homework = ((LessonPlanState) uiState.getValue()).homework;

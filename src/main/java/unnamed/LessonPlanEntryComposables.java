@@ -9,8 +9,8 @@ import org.elrinia.android.feature.lessons.domain.model.ResourceType;
  * objective) and c (a resource: title, type and link). Each keeps what is typed until Add hands it
  * on, then clears; the type button steps through the types.
  */
-public final class en5 {
-    private en5() {
+public final class LessonPlanEntryComposables {
+    private LessonPlanEntryComposables() {
     }
 
     public static void a(vz3 onAdd, mr1 composer, int changed) {
