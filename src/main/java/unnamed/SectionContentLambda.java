@@ -38,7 +38,7 @@ public final class SectionContentLambda implements tz3 {
                 ((Integer) obj2).intValue();
                 // Bit 0 is forced on before the flags are passed on.
                 int updateChangedFlags = ChangedFlags.z(this.flags | 1);
-                eu7.a(items, label, itemContent, modifier, composer, updateChangedFlags);
+                NavTabsKt.a(items, label, itemContent, modifier, composer, updateChangedFlags);
                 return klb.a;
             }
             default: {

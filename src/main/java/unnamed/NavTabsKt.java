@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /** NavTabs under its compiled name: the tab row whose restart block is SectionContentLambda's kind 0. */
-public final class eu7 {
-    private eu7() {
+public final class NavTabsKt {
+    private NavTabsKt() {
     }
 
     public static void a(List items, String selectedKey, fz3 onSelect, n07 modifier, mr1 composer, int changed) {
