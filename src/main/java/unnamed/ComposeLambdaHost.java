@@ -755,11 +755,11 @@ public final class ComposeLambdaHost implements vz3 {
         int flags = (Integer) arg3;
         scope.getClass();
         if (composer.o(flags & 1, (flags & 0x11) != 16)) {
-            // When loading failed, f90.a is shown with onRetry; otherwise the no-sections message is
+            // When loading failed, LoadStateComposables.a is shown with onRetry; otherwise the no-sections message is
             // shown.
             if (uiState.loadFailed) {
                 composer.K(1823544086);
-                f90.a(onRetry, null, composer, 0);
+                LoadStateComposables.a(onRetry, null, composer, 0);
                 composer.D();
             } else {
                 composer.K(1823606644);
@@ -1779,7 +1779,7 @@ public final class ComposeLambdaHost implements vz3 {
                     int flags = (Integer) arg3;
                     scope.getClass();
                     if (composer.o(flags & 1, (flags & 0x11) != 16)) {
-                        // Loading is matched through n05.K and gets three f90.b blocks of height 48,
+                        // Loading is matched through n05.K and gets three LoadStateComposables.b blocks of height 48,
                         // 180 and 160. Student, Guardian and Error are matched by type, and any other state
                         // throws what js0.m returns.
                         if (n05.K(state, AttendanceState.Loading.INSTANCE)) {
@@ -1806,9 +1806,9 @@ public final class ComposeLambdaHost implements vz3 {
                             ufa.n(composer, tc5.F, keyHashValue);
                             ufa.l(composer);
                             ufa.n(composer, tc5.C, materialized);
-                            f90.b(o4a.h(o4a.f(modifier, 1.0F), 48.0F), composer, 6);
-                            f90.b(o4a.h(o4a.f(modifier, 1.0F), 180.0F), composer, 6);
-                            f90.b(o4a.h(o4a.f(modifier, 1.0F), 160.0F), composer, 6);
+                            LoadStateComposables.b(o4a.h(o4a.f(modifier, 1.0F), 48.0F), composer, 6);
+                            LoadStateComposables.b(o4a.h(o4a.f(modifier, 1.0F), 180.0F), composer, 6);
+                            LoadStateComposables.b(o4a.h(o4a.f(modifier, 1.0F), 160.0F), composer, 6);
                             composer.q();
                             composer.D();
                         } else if (state instanceof AttendanceState.Student) {

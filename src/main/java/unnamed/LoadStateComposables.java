@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Loading and failure blocks: a placeholder of the modifier's size (b) and a retry button (a). */
-public final class f90 {
-    private f90() {
+public final class LoadStateComposables {
+    private LoadStateComposables() {
     }
 
     /** A retry button for a load that failed. */
