@@ -382,7 +382,7 @@ public final class ComposeContentLambda2 implements tz3 {
                             navigateToTrack = new RouteAction(navigator, route, (byte) 0);
                             composer.p(navigateToTrack);
                         }
-                        gv0.b(0, 4, composer, (dz3) navigateToTrack, label, false);
+                        LandingHeroComposables.b(0, 4, composer, (dz3) navigateToTrack, label, false);
                     }
                     composer.D();
                     if (secondPair == null) {
@@ -398,7 +398,7 @@ public final class ComposeContentLambda2 implements tz3 {
                             navigateToTrack2 = new RouteAction(navigator, route2, (byte) 1);
                             composer.p(navigateToTrack2);
                         }
-                        gv0.b(384, 0, composer, (dz3) navigateToTrack2, label2, true);
+                        LandingHeroComposables.b(384, 0, composer, (dz3) navigateToTrack2, label2, true);
                         composer.D();
                     }
                 } else {

@@ -1743,7 +1743,7 @@ public final class ComposeLambdaHost implements vz3 {
                         }
                         builder.b(" ");
                         builder.b(rest);
-                        gv0.a(builder.f(), n05.h0(modifier, 16.0F, 0.0F, 2), null, null,
+                        LandingHeroComposables.a(builder.f(), n05.h0(modifier, 16.0F, 0.0F, 2), null, null,
                                 x60.Q(-1689467687, new ComposeBlockLambda(firstAction, secondAction, (byte) 24), composer), composer,
                                 24624, 44);
                     } else {

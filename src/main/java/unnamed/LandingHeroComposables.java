@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The Lumos landing page's parts: a hero with its styled headline over its actions, and an action's button. */
-public final class gv0 {
-    private gv0() {
+public final class LandingHeroComposables {
+    private LandingHeroComposables() {
     }
 
     /** The hero: the headline (an annotated text), then the actions slot. */
