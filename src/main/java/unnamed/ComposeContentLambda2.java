@@ -214,7 +214,7 @@ public final class ComposeContentLambda2 implements tz3 {
                 OptionalBase vm = (OptionalBase) first;
                 SearchUseCase debounceConfig = (SearchUseCase) second;
                 n07 mod_inner = (n07) third;
-                j64.a(vm, debounceConfig, mod_inner, composer, qb5.z(1));
+                SearchSectionKt.a(vm, debounceConfig, mod_inner, composer, qb5.z(1));
                 return klb.a;
             }
 

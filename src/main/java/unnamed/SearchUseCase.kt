@@ -1,4 +1,4 @@
 package unnamed
 
-/** A search's use case as the search section (j64) is handed it; its callers only name it. */
+/** A search's use case as the search section (SearchSectionKt) is handed it; its callers only name it. */
 interface SearchUseCase

@@ -4,8 +4,8 @@ package unnamed;
  * A search section under its compiled name (ComposeContentLambda2 kind 3 restarts it): the value
  * found, when there is one, for the search it is handed.
  */
-public final class j64 {
-    private j64() {
+public final class SearchSectionKt {
+    private SearchSectionKt() {
     }
 
     public static void a(OptionalBase found, SearchUseCase search, n07 modifier, mr1 composer, int changed) {
