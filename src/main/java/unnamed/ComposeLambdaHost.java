@@ -614,7 +614,7 @@ public final class ComposeLambdaHost implements vz3 {
             jm0 center = th.e;
             // The branch order sets precedence. Loading wins over an error message, and a message
             // wins over empty data. The empty state needs both c and d empty; if either has
-            // entries, jk8.b renders the whole state.
+            // entries, ProgressPageComposables.b renders the whole state.
             if (loading) {
                 n07 boxModifier = js0.b(composer, -157808844, modifier, 1.0F, padding);
                 ho6 boxPolicy = hu0.c(center, false);
@@ -738,7 +738,7 @@ public final class ComposeLambdaHost implements vz3 {
                 composer.D();
             } else {
                 composer.K(-155695016);
-                jk8.b((uj8) uiState.getValue(), n05.e0(o4a.d(modifier, 1.0F), padding), composer, 0, 0);
+                ProgressPageComposables.b((uj8) uiState.getValue(), n05.e0(o4a.d(modifier, 1.0F), padding), composer, 0, 0);
                 composer.D();
             }
         } else {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The progress page's content: the entries of both of its lists, in order. */
-public final class jk8 {
-    private jk8() {
+public final class ProgressPageComposables {
+    private ProgressPageComposables() {
     }
 
     public static void b(uj8 state, n07 modifier, mr1 composer, int changed, int defaults) {
