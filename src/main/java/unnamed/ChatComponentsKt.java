@@ -58,7 +58,7 @@ public abstract class ChatComponentsKt {
             WeakHashMap insetsCache = t3c.w;
             ir insets = nba.f(composer).e;
             ir otherInsets = nba.f(composer).c;
-            n07 barModifier = m05.y(barBackground, new glb(insets, otherInsets));
+            n07 barModifier = ChatThreadSingletons.y(barBackground, new glb(insets, otherInsets));
             ol1 columnPolicy = nl1.a(r30.c, th.m, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             j48 columnLocals = composer.N();
@@ -476,7 +476,7 @@ public abstract class ChatComponentsKt {
                     scrollClick = new vj6(coroutineScope, unreadCount, listState, (byte) 7);
                     composer.p(scrollClick);
                 }
-                ChatWidgetsKt.RoundIconButton(scrollLabel, (dz3) scrollClick, null, 40.0F, false, true, null, m05.r,
+                ChatWidgetsKt.RoundIconButton(scrollLabel, (dz3) scrollClick, null, 40.0F, false, true, null, ChatThreadSingletons.r,
                         composer, 12782592, 84);
                 if (unreadCount.e() > 0) {
                     // Unread counter badge
@@ -1138,7 +1138,7 @@ public abstract class ChatComponentsKt {
             js0.o(rowKeyHash, composer, setKeyHash, composer);
             ufa.n(composer, setModifier, rowModifier);
             String backLabel = xfa.v(R.string.messages_back, composer);
-            zo1 backIcon = m05.s;
+            zo1 backIcon = ChatThreadSingletons.s;
             int shifted = dirty >> 3;
             // onBack's field 0x380 shifted right by 3 becomes 0x70, RoundIconButton's second slot.
             ChatWidgetsKt.RoundIconButton(backLabel, onBack, null, 0.0F, false, true, null, backIcon, composer,

@@ -5,7 +5,7 @@ package unnamed;
  * The chat thread's composable singletons (r: the scroll-to-bottom arrow, s: the back chevron) and
  * Compose's windowInsetsPadding (y) under their compiled names.
  */
-public final class m05 {
+public final class ChatThreadSingletons {
     public static final zo1 r = new zo1(-1141720352, false, new IconContent(-90.0F));
     public static final zo1 s = new zo1(1394711530, false, new IconContent(0.0F));
 
