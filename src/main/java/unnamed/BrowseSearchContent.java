@@ -384,7 +384,7 @@ public final class BrowseSearchContent implements vz3 {
             if (showResults) {
                 composer.K(-1075217081);
                 String result08 = xfa.v(org.elrinia.android.R.string.lumos_browse_search_results, composer);
-                nj6.l(result08, composer, 0);
+                BrowseComposables.l(result08, composer, 0);
                 boolean isLoading = this.isLoading;
                 List courses = this.courses;
                 // Skeleton rows appear only while loading with no courses yet. If loading is still
@@ -515,7 +515,7 @@ public final class BrowseSearchContent implements vz3 {
                         ufa.n(composer, modifierFactory, polyLayout);
                         // The 80×48 thumbnail is drawn from the course's image URL and colour,
                         // with corners of radius 6.
-                        nj6.b(course.getImageUrl(), course.getColor(),
+                        BrowseComposables.b(course.getImageUrl(), course.getColor(),
                                 s80.f(o4a.n(modifier, 80.0f, 48.0f), pc9.b(6.0f)),
                                 composer,
                                 0);
@@ -543,9 +543,9 @@ public final class BrowseSearchContent implements vz3 {
                         long surfaceStyle = ofa.n(14);
                         h0b.b(title, null, optimizedWidth, surfaceStyle, lt3.x, null, 0L, null, null, 0L, 2, false,
                                 1, 0, null, null, composer, 1597440, 24960, 241578);
-                        // The meta line is optional. A null from nj6.o skips the text but still
+                        // The meta line is optional. A null from BrowseComposables.o skips the text but still
                         // opens and closes a K/D group.
-                        String metaText = nj6.o(course, composer);
+                        String metaText = BrowseComposables.o(course, composer);
                         if (metaText == null) {
                             composer.K(-1274360369);
                             composer.D();
@@ -573,7 +573,7 @@ public final class BrowseSearchContent implements vz3 {
                         seeAllAction = new ClearCallback(function1, state, (byte) 5);
                         composer.p(seeAllAction);
                     }
-                    nj6.a(result10, paddingModsAlpha02, (dz3) seeAllAction, composer, 48);
+                    BrowseComposables.a(result10, paddingModsAlpha02, (dz3) seeAllAction, composer, 48);
                     composer.D();
                 }
                 composer.D();
@@ -585,7 +585,7 @@ public final class BrowseSearchContent implements vz3 {
                 if (!list.isEmpty()) {
                     composer.K(-1072330609);
                     String featured = xfa.v(org.elrinia.android.R.string.lumos_browse_search_featured, composer);
-                    nj6.l(featured, composer, 0);
+                    BrowseComposables.l(featured, composer, 0);
                     composer.K(1073791551);
                     // featured courses are laid out two per row
                     ArrayList chunked = kk1.i0(list, 2);
@@ -668,7 +668,7 @@ public final class BrowseSearchContent implements vz3 {
                                     x52.a(
                                             o4a.f(modifier, 1.0f), 1.7777778f),
                                     pc9.b(10.0f));
-                            nj6.b(featuredCourse.getImageUrl(), featuredCourse.getColor(), bounceModifier, composer,
+                            BrowseComposables.b(featuredCourse.getImageUrl(), featuredCourse.getColor(), bounceModifier, composer,
                                     0);
                             String warmTextColor = featuredCourse.getTitle();
                             long warmTextSize = ofa.n(12);
@@ -676,7 +676,7 @@ public final class BrowseSearchContent implements vz3 {
                             n07 warmTextModifier = n05.j0(modifier, 0.0f, 8.0f, 0.0f, 0.0f, 13);
                             h0b.b(warmTextColor, warmTextModifier, warmTextColorValue, warmTextSize, lt3.x, null, 0L,
                                     null, null, 0L, 2, false, 1, 0, null, null, composer, 1597488, 24960, 241576);
-                            String result11 = nj6.o(featuredCourse, composer);
+                            String result11 = BrowseComposables.o(featuredCourse, composer);
                             if (result11 == null) {
                                 composer.K(474250237);
                                 composer.D();
@@ -728,7 +728,7 @@ public final class BrowseSearchContent implements vz3 {
                     composer.D();
                 }
                 String popularText = xfa.v(org.elrinia.android.R.string.lumos_browse_search_popular, composer);
-                nj6.l(popularText, composer, 0);
+                BrowseComposables.l(popularText, composer, 0);
                 // Popular terms are laid out with spacing of 8 in both directions. FilterChipRow
                 // receives onSearch, not onQueryChange.
                 kp3.a(null, new o30(8.0f, true, new un2((byte) 16)), new o30(8.0f, true, new un2((byte) 16)), null,
@@ -741,7 +741,7 @@ public final class BrowseSearchContent implements vz3 {
                 dz3 browseCallback = this.onBrowseAll;
                 // The browse-all link calls onBrowseAll directly. No callback object is cached for
                 // it.
-                nj6.a(browseText, browseModifier, browseCallback, composer, 48);
+                BrowseComposables.a(browseText, browseModifier, browseCallback, composer, 48);
                 composer.D();
             }
             // These two q calls pair with the lower scroll column and then the outer panel column.

@@ -1663,7 +1663,7 @@ public final class ComposeLambdaHost implements vz3 {
                                     0, (byte) 8);
                             composer.p(onGradeSelected);
                         }
-                        nj6.f(selectedGrade, (fz3) (x75) onGradeSelected, composer, 0);
+                        BrowseComposables.f(selectedGrade, (fz3) (x75) onGradeSelected, composer, 0);
                     } else {
                         composer.B();
                     }
@@ -1703,7 +1703,7 @@ public final class ComposeLambdaHost implements vz3 {
                         ufa.n(composer, tc5.F, keyHashValue);
                         ufa.l(composer);
                         ufa.n(composer, tc5.C, materialized);
-                        nj6.n(xfa.v(org.elrinia.android.R.string.lumos_browse_recommended, composer), composer, 0);
+                        BrowseComposables.n(xfa.v(org.elrinia.android.R.string.lumos_browse_recommended, composer), composer, 0);
                         o30 rowArrangement = new o30(16.0F, true, new un2((byte) 16));
                         boolean changed = composer.v(lessons) | composer.J(onLessonClick);
                         Object content = composer.u();

@@ -52,7 +52,7 @@ public final class FilterChipRow implements Function3<Object, Object, Object, Ob
         if (kind == 19) {
             for (String term : terms) {
                 dz3 search = () -> onSearch.invoke(term);
-                nj6.a(term, null, search, c, 0);
+                BrowseComposables.a(term, null, search, c, 0);
             }
             return Unit.INSTANCE;
         }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** BrowseComposablesKt (the Lumos browse screen's composables) under its compiled name, with the types its callers give. */
-public final class nj6 {
+public final class BrowseComposables {
     /** GradeFilter(grade, onSelect). */
     public static void f(Integer grade, Function1 onSelect, mr1 composer, int changed) {
         BrowseComposablesKt.Picker(grade, onSelect, composer, changed);
@@ -34,6 +34,6 @@ public final class nj6 {
         return BrowseComposablesKt.formatCourseMeta(course, (UiComposer) composer);
     }
 
-    private nj6() {
+    private BrowseComposables() {
     }
 }
