@@ -1014,7 +1014,7 @@ public final class ComposeLambdaHost implements vz3 {
             flags |= composer.J(padding) ? 4 : 2;
         }
         if (composer.o(flags & 1, (flags & 0x13) != 18)) {
-            boolean refreshing = ((mm9) uiState.getValue()).b;
+            boolean refreshing = ((RefreshPageState) uiState.getValue()).b;
             boolean changed = composer.v(viewModel);
             Object onRefresh = composer.u();
             if (changed || onRefresh == lr1.a) {

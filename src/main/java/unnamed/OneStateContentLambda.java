@@ -20,7 +20,7 @@ public final class OneStateContentLambda implements kotlin.jvm.functions.Functio
         mr1 composer = (mr1) composerArg;
         int changed = (Integer) changedArg;
         if (composer.o(changed & 1, (changed & 0x11) != 16)) {
-            for (Object entry : ((mm9) ((cda) state).getValue()).a) {
+            for (Object entry : ((RefreshPageState) ((cda) state).getValue()).a) {
                 TextBlock.emit(String.valueOf(entry), null, composer);
             }
         } else {
