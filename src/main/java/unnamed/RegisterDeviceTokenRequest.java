@@ -6,7 +6,7 @@ import kotlinx.serialization.Serializable;
 public final class RegisterDeviceTokenRequest {
    public final String deviceToken;
    public final String platform;
-   public static final dz8 Companion = new dz8();
+   public static final RegisterDeviceTokenRequestCompanion Companion = new RegisterDeviceTokenRequestCompanion();
 
    public RegisterDeviceTokenRequest(int seenFields, String deviceToken, String platform) {
       if (1 != (seenFields & 1)) {
