@@ -3,12 +3,12 @@ package unnamed;
 import java.util.List;
 import java.util.Objects;
 
-public final class b17 {
+public final class MonitoringKeysetInfo {
     public final y07 annotations;
     public final List entries;
     public final Integer primaryKeyId;
 
-    public b17(y07 annotations, List entries, Integer primaryKeyId) {
+    public MonitoringKeysetInfo(y07 annotations, List entries, Integer primaryKeyId) {
         this.annotations = annotations;
         this.entries = entries;
         this.primaryKeyId = primaryKeyId;
@@ -16,8 +16,8 @@ public final class b17 {
 
     @Override
     public final boolean equals(Object o) {
-        if (!(o instanceof b17)) return false;
-        b17 other = (b17) o;
+        if (!(o instanceof MonitoringKeysetInfo)) return false;
+        MonitoringKeysetInfo other = (MonitoringKeysetInfo) o;
         // annotations and entries must be non-null here. primaryKeyId may be null on either side.
         return annotations.equals(other.annotations) && entries.equals(other.entries) && Objects.equals(primaryKeyId, other.primaryKeyId);
     }
