@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum b16 implements lx4 {
+public enum ParticipantState implements lx4 {
   JOINING(0),
   JOINED(1),
   ACTIVE(2),
@@ -10,7 +10,7 @@ public enum b16 implements lx4 {
 
   public final int number;
 
-  private b16(int number) {
+  private ParticipantState(int number) {
     this.number = number;
   }
 
