@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Declaration order sets the ordinals, so reordering changes any ordinal comparison.
  */
-public enum cw8 {
+public enum RecomposerState {
     ShutDown,
     ShuttingDown,
     Inactive,
