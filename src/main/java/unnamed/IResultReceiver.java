@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.IInterface;
 
-public interface al4 extends IInterface {
+public interface IResultReceiver extends IInterface {
     /**
      * Replacing '$' with '.' gives android.support.v4.os.IResultReceiver at class initialization.
      */
