@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.locks.ReentrantLock;
 
-public final class b15 {
+public final class RoomInvalidationTracker {
     public final pa9 a;
     public final hgb b;
     public final LinkedHashMap c;
@@ -21,7 +21,7 @@ public final class b15 {
      * The hgb built here gets a reference to this instance's notifyInvalidatedObservers. b.k is
      * then set last, once the other fields exist.
      */
-    public b15(pa9 database, LinkedHashMap viewTables, LinkedHashMap shadowTablesMap, String... tableNames) {
+    public RoomInvalidationTracker(pa9 database, LinkedHashMap viewTables, LinkedHashMap shadowTablesMap, String... tableNames) {
         this.a = database;
         this.b = new hgb(
                 database,
@@ -29,7 +29,7 @@ public final class b15 {
                 shadowTablesMap,
                 tableNames,
                 database.k,
-                new FunctionReferenceLambda(1, this, b15.class, "notifyInvalidatedObservers", "notifyInvalidatedObservers(Ljava/util/Set;)V", 0, (byte) 19));
+                new FunctionReferenceLambda(1, this, RoomInvalidationTracker.class, "notifyInvalidatedObservers", "notifyInvalidatedObservers(Ljava/util/Set;)V", 0, (byte) 19));
         this.c = new LinkedHashMap<>();
         this.d = new ReentrantLock();
         this.e = new AtomicInteger(0);
