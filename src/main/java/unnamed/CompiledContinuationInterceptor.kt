@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 /**
  * Implementers must also provide the members of yz1.a.
  */
-interface ly1 : yz1.a {
+interface CompiledContinuationInterceptor : yz1.a {
 
     fun Z0(continuation: iy1)
 
