@@ -58,7 +58,7 @@ public abstract class ChatComponentsKt {
             WeakHashMap insetsCache = t3c.w;
             ir insets = nba.f(composer).e;
             ir otherInsets = nba.f(composer).c;
-            n07 barModifier = m05.y(barBackground, new glb(insets, otherInsets));
+            n07 barModifier = ChatThreadSingletons.y(barBackground, new glb(insets, otherInsets));
             ol1 columnPolicy = nl1.a(r30.c, th.m, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
             j48 columnLocals = composer.N();
@@ -133,7 +133,7 @@ public abstract class ChatComponentsKt {
             }
             n07 textFieldModifier = n05.j0(o4a.i(new sf5(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), 25.0F,
                     105.0F), 0.0F, 0.0F, 0.0F, 3.0F, 7);
-            zo1 decorationBox = x60.Q(-1552383190, new eb1(text, placeholder, inputStyle, (byte) 1), composer);
+            zo1 decorationBox = x60.Q(-1552383190, new DecorationBoxLambda(text, placeholder, inputStyle, (byte) 1), composer);
             int textBits = dirty & 0xe;
             // The text and onTextChange fields are forwarded at the same positions, 0xe and 0x70.
             ok0.a(text, onTextChange, textFieldModifier, false, false, inputStyle, keyboardOptions, null, false, 5, 0,
@@ -171,7 +171,7 @@ public abstract class ChatComponentsKt {
                 Object sendClick = composer.u();
                 kr1 empty = lr1.a;
                 if (sendChanged != 0 || sendClick == empty) {
-                    sendClick = new dj6((byte) 11, onSend, text);
+                    sendClick = new ValueClickLambda((byte) 11, onSend, text);
                     composer.p(sendClick);
                 }
                 n07 clickable = qj9.d(sendBackground, false, null, null, (dz3) sendClick, 15);
@@ -231,7 +231,7 @@ public abstract class ChatComponentsKt {
         }
         yv8 scope = composer.T();
         if (scope != null) {
-            scope.d = new n49((byte) 9, changed, text, onTextChange, onSend);
+            scope.d = new ThreeArgRestartLambda((byte) 9, changed, text, onTextChange, onSend);
         }
     }
 
@@ -476,7 +476,7 @@ public abstract class ChatComponentsKt {
                     scrollClick = new vj6(coroutineScope, unreadCount, listState, (byte) 7);
                     composer.p(scrollClick);
                 }
-                ChatWidgetsKt.RoundIconButton(scrollLabel, (dz3) scrollClick, null, 40.0F, false, true, null, m05.r,
+                ChatWidgetsKt.RoundIconButton(scrollLabel, (dz3) scrollClick, null, 40.0F, false, true, null, ChatThreadSingletons.r,
                         composer, 12782592, 84);
                 if (unreadCount.e() > 0) {
                     // Unread counter badge
@@ -1138,7 +1138,7 @@ public abstract class ChatComponentsKt {
             js0.o(rowKeyHash, composer, setKeyHash, composer);
             ufa.n(composer, setModifier, rowModifier);
             String backLabel = xfa.v(R.string.messages_back, composer);
-            zo1 backIcon = m05.s;
+            zo1 backIcon = ChatThreadSingletons.s;
             int shifted = dirty >> 3;
             // onBack's field 0x380 shifted right by 3 becomes 0x70, RoundIconButton's second slot.
             ChatWidgetsKt.RoundIconButton(backLabel, onBack, null, 0.0F, false, true, null, backIcon, composer,
@@ -1225,7 +1225,7 @@ public abstract class ChatComponentsKt {
         }
         yv8 scope = composer.T();
         if (scope != null) {
-            scope.d = new n49((byte) 10, changed, title, avatarUrl, onBack);
+            scope.d = new ThreeArgRestartLambda((byte) 10, changed, title, avatarUrl, onBack);
         }
     }
 }

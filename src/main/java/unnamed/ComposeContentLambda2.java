@@ -214,7 +214,7 @@ public final class ComposeContentLambda2 implements tz3 {
                 OptionalBase vm = (OptionalBase) first;
                 SearchUseCase debounceConfig = (SearchUseCase) second;
                 n07 mod_inner = (n07) third;
-                j64.a(vm, debounceConfig, mod_inner, composer, qb5.z(1));
+                SearchSectionKt.a(vm, debounceConfig, mod_inner, composer, qb5.z(1));
                 return klb.a;
             }
 
@@ -382,7 +382,7 @@ public final class ComposeContentLambda2 implements tz3 {
                             navigateToTrack = new RouteAction(navigator, route, (byte) 0);
                             composer.p(navigateToTrack);
                         }
-                        gv0.b(0, 4, composer, (dz3) navigateToTrack, label, false);
+                        LandingHeroComposables.b(0, 4, composer, (dz3) navigateToTrack, label, false);
                     }
                     composer.D();
                     if (secondPair == null) {
@@ -398,7 +398,7 @@ public final class ComposeContentLambda2 implements tz3 {
                             navigateToTrack2 = new RouteAction(navigator, route2, (byte) 1);
                             composer.p(navigateToTrack2);
                         }
-                        gv0.b(384, 0, composer, (dz3) navigateToTrack2, label2, true);
+                        LandingHeroComposables.b(384, 0, composer, (dz3) navigateToTrack2, label2, true);
                         composer.D();
                     }
                 } else {

@@ -426,7 +426,7 @@ public final class ComposeLambdaHost implements vz3 {
                 ufa.n(composer, setLocalMap, cardLocalMap);
                 js0.n(cardKeyHash, composer, setCompositeKeyHash, composer);
                 ufa.n(composer, setModifier, cardMaterialized);
-                vn4 channelIcon = ce5.z(channel);
+                vn4 channelIcon = NotificationChannelIcons.z(channel);
                 long channelTint = colors.h;
                 nl4.a(channelIcon, null, o4a.m(n05.j0(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 16.0F), channelTint,
                         composer, 432, 0);
@@ -614,7 +614,7 @@ public final class ComposeLambdaHost implements vz3 {
             jm0 center = th.e;
             // The branch order sets precedence. Loading wins over an error message, and a message
             // wins over empty data. The empty state needs both c and d empty; if either has
-            // entries, jk8.b renders the whole state.
+            // entries, ProgressPageComposables.b renders the whole state.
             if (loading) {
                 n07 boxModifier = js0.b(composer, -157808844, modifier, 1.0F, padding);
                 ho6 boxPolicy = hu0.c(center, false);
@@ -738,7 +738,7 @@ public final class ComposeLambdaHost implements vz3 {
                 composer.D();
             } else {
                 composer.K(-155695016);
-                jk8.b((uj8) uiState.getValue(), n05.e0(o4a.d(modifier, 1.0F), padding), composer, 0, 0);
+                ProgressPageComposables.b((uj8) uiState.getValue(), n05.e0(o4a.d(modifier, 1.0F), padding), composer, 0, 0);
                 composer.D();
             }
         } else {
@@ -755,15 +755,15 @@ public final class ComposeLambdaHost implements vz3 {
         int flags = (Integer) arg3;
         scope.getClass();
         if (composer.o(flags & 1, (flags & 0x11) != 16)) {
-            // When loading failed, f90.a is shown with onRetry; otherwise the no-sections message is
+            // When loading failed, LoadStateComposables.a is shown with onRetry; otherwise the no-sections message is
             // shown.
             if (uiState.loadFailed) {
                 composer.K(1823544086);
-                f90.a(onRetry, null, composer, 0);
+                LoadStateComposables.a(onRetry, null, composer, 0);
                 composer.D();
             } else {
                 composer.K(1823606644);
-                ap8.a(xfa.v(org.elrinia.android.R.string.attendance_quick_no_sections, composer), 48, composer, 48);
+                QuickSectionComposables.a(xfa.v(org.elrinia.android.R.string.attendance_quick_no_sections, composer), 48, composer, 48);
                 composer.D();
             }
         } else {
@@ -783,15 +783,15 @@ public final class ComposeLambdaHost implements vz3 {
             for (QuickSection section : (List<QuickSection>) uiState.sections) {
                 // n05.K compares the section id with the selected section id to decide which chip is selected.
                 boolean selected = n05.K(section.getId(), uiState.selectedSectionId);
-                // v(section) is part of the check, so the cu7 callback is rebuilt when the section
+                // v(section) is part of the check, so the PairClickLambda callback is rebuilt when the section
                 // at this position differs from the last call.
                 boolean changed = composer.J(onSectionSelected) | composer.v(section);
                 Object onClick = composer.u();
                 if (changed || onClick == lr1.a) {
-                    onClick = new cu7(onSectionSelected, section, (byte) 6);
+                    onClick = new PairClickLambda(onSectionSelected, section, (byte) 6);
                     composer.p(onClick);
                 }
-                ap8.g(section, selected, (dz3) onClick, composer, QuickSection.$stable);
+                QuickSectionComposables.g(section, selected, (dz3) onClick, composer, QuickSection.$stable);
             }
         } else {
             composer.B();
@@ -890,16 +890,16 @@ public final class ComposeLambdaHost implements vz3 {
                 Object firstAction = composer.u();
                 kr1 empty = lr1.a;
                 if (changed || firstAction == empty) {
-                    // The two i49 callbacks differ only by selector 0 and 1. Each is rebuilt on
+                    // The two ReportCardActionLambda callbacks differ only by selector 0 and 1. Each is rebuilt on
                     // its own v(viewModel) check.
-                    firstAction = new i49(viewModel, (byte) 0);
+                    firstAction = new ReportCardActionLambda(viewModel, (byte) 0);
                     composer.p(firstAction);
                 }
                 dz3 firstCallback = (dz3) firstAction;
                 boolean changedAgain = composer.v(viewModel);
                 Object secondAction = composer.u();
                 if (changedAgain || secondAction == empty) {
-                    secondAction = new i49(viewModel, (byte) 1);
+                    secondAction = new ReportCardActionLambda(viewModel, (byte) 1);
                     composer.p(secondAction);
                 }
                 ReportCardScreens.ReportCardItem(report, expanded, firstCallback, (dz3) secondAction, n05.e0(o4a.d(modifier, 1.0F), padding),
@@ -926,7 +926,7 @@ public final class ComposeLambdaHost implements vz3 {
         scope.getClass();
         if (composer.o(flags & 1, (flags & 0x11) != 16)) {
             String title = xfa.v(org.elrinia.android.R.string.report_cards_select_child, composer);
-            r10.c(3072, x60.Q(-2032580310, new m49(selectorState, onChildSelected), composer), composer, null, title);
+            r10.c(3072, x60.Q(-2032580310, new ChildSelectorLambda(selectorState, onChildSelected), composer), composer, null, title);
         } else {
             composer.B();
         }
@@ -1014,7 +1014,7 @@ public final class ComposeLambdaHost implements vz3 {
             flags |= composer.J(padding) ? 4 : 2;
         }
         if (composer.o(flags & 1, (flags & 0x13) != 18)) {
-            boolean refreshing = ((mm9) uiState.getValue()).b;
+            boolean refreshing = ((RefreshPageState) uiState.getValue()).b;
             boolean changed = composer.v(viewModel);
             Object onRefresh = composer.u();
             if (changed || onRefresh == lr1.a) {
@@ -1025,7 +1025,7 @@ public final class ComposeLambdaHost implements vz3 {
                 onRefresh = refreshReference;
             }
             qb5.d(refreshing, (dz3) (x75) onRefresh, n05.e0(o4a.d(m07.a, 1.0F), padding), null, null, null,
-                    x60.Q(910319699, new m20(uiState, (byte) 7), composer), composer, 1572864);
+                    x60.Q(910319699, new OneStateContentLambda(uiState, (byte) 7), composer), composer, 1572864);
         } else {
             composer.B();
         }
@@ -1168,7 +1168,7 @@ public final class ComposeLambdaHost implements vz3 {
             boolean changed = composer.J(uiState) | composer.J(viewModel);
             Object onClick = composer.u();
             if (changed || onClick == lr1.a) {
-                onClick = new cu7(uiState, viewModel, (byte) 26);
+                onClick = new PairClickLambda(uiState, viewModel, (byte) 26);
                 composer.p(onClick);
             }
             ul8.b((dz3) onClick, null, false, null, null, gs6.T, composer, 1572864, 62);
@@ -1249,7 +1249,7 @@ public final class ComposeLambdaHost implements vz3 {
                             boolean changed = composer.J(onEdit) | composer.J(uiState);
                             Object onClick = composer.u();
                             if (changed || onClick == empty) {
-                                onClick = new ki5(onEdit, uiState, (byte) 2);
+                                onClick = new EditClickLambda(onEdit, uiState, (byte) 2);
                                 composer.p(onClick);
                             }
                             ul8.b((dz3) onClick, null, false, null, null, ya0.C, composer, 1572864, 62);
@@ -1357,7 +1357,7 @@ public final class ComposeLambdaHost implements vz3 {
                         boolean topicChanged = composer.v(editor);
                         Object onTopicChange = composer.u();
                         if (topicChanged || onTopicChange == empty) {
-                            onTopicChange = new f0(1, editor, LessonPlanLoader.class, "updateTopic",
+                            onTopicChange = new FunctionReferenceLambda(1, editor, LessonPlanLoader.class, "updateTopic",
                                     "updateTopic(Ljava/lang/String;)V", 0, (byte) 21);
                             composer.p(onTopicChange);
                         }
@@ -1369,7 +1369,7 @@ public final class ComposeLambdaHost implements vz3 {
                         boolean subjectChanged = composer.v(editor);
                         Object onSubjectChange = composer.u();
                         if (subjectChanged || onSubjectChange == empty) {
-                            onSubjectChange = new f0(1, editor, LessonPlanLoader.class, "updateSubjectName",
+                            onSubjectChange = new FunctionReferenceLambda(1, editor, LessonPlanLoader.class, "updateSubjectName",
                                     "updateSubjectName(Ljava/lang/String;)V", 0, (byte) 24);
                             composer.p(onSubjectChange);
                         }
@@ -1403,7 +1403,7 @@ public final class ComposeLambdaHost implements vz3 {
                         boolean classIdChanged = composer.v(editor);
                         Object onClassIdChange = composer.u();
                         if (classIdChanged || onClassIdChange == empty) {
-                            onClassIdChange = new f0(1, editor, LessonPlanLoader.class, "updateClassId",
+                            onClassIdChange = new FunctionReferenceLambda(1, editor, LessonPlanLoader.class, "updateClassId",
                                     "updateClassId(Ljava/lang/String;)V", 0, (byte) 25);
                             composer.p(onClassIdChange);
                         }
@@ -1417,7 +1417,7 @@ public final class ComposeLambdaHost implements vz3 {
                         boolean dateChanged = composer.v(editor);
                         Object onDateChange = composer.u();
                         if (dateChanged || onDateChange == empty) {
-                            onDateChange = new f0(1, editor, LessonPlanLoader.class, "updateDate", "updateDate(Ljava/lang/String;)V",
+                            onDateChange = new FunctionReferenceLambda(1, editor, LessonPlanLoader.class, "updateDate", "updateDate(Ljava/lang/String;)V",
                                     0, (byte) 26);
                             composer.p(onDateChange);
                         }
@@ -1471,12 +1471,12 @@ public final class ComposeLambdaHost implements vz3 {
                             s1b objectiveStyle = ((bjb) composer.G(ejb.a)).k;
                             h0b.b(objective, new sf5(1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, objectiveStyle, composer, 0, 0, 131068);
-                            // d(objectiveIndex) is part of the check, so each row's an5 callback
+                            // d(objectiveIndex) is part of the check, so each row's IndexedClickLambda callback
                             // holds the index of the row it is drawn in.
                             boolean removeChanged = composer.v(editor) | composer.d(objectiveIndex);
                             Object onRemove = composer.u();
                             if (removeChanged || onRemove == empty) {
-                                onRemove = new an5(editor, objectiveIndex, (byte) 0);
+                                onRemove = new IndexedClickLambda(editor, objectiveIndex, (byte) 0);
                                 composer.p(onRemove);
                             }
                             ul8.b((dz3) onRemove, null, false, null, null, fi0.y, composer, 1572864, 62);
@@ -1487,11 +1487,11 @@ public final class ComposeLambdaHost implements vz3 {
                         boolean addObjectiveChanged = composer.v(editor);
                         Object onAddObjective = composer.u();
                         if (addObjectiveChanged || onAddObjective == empty) {
-                            onAddObjective = new f0(1, editor, LessonPlanLoader.class, "addObjective",
+                            onAddObjective = new FunctionReferenceLambda(1, editor, LessonPlanLoader.class, "addObjective",
                                     "addObjective(Ljava/lang/String;)V", 0, (byte) 27);
                             composer.p(onAddObjective);
                         }
-                        en5.b((fz3) (x75) onAddObjective, composer, 0);
+                        LessonPlanEntryComposables.b((fz3) (x75) onAddObjective, composer, 0);
                         ox2 activitiesColorLocal = fl1.a;
                         m38.c(0.0F, 0, 3, ((dl1) composer.G(activitiesColorLocal)).B, composer, null);
                         s1b activitiesStyle = ((bjb) composer.G(ejb.a)).i;
@@ -1523,7 +1523,7 @@ public final class ComposeLambdaHost implements vz3 {
                                     0, (byte) 3);
                             composer.p(onAddActivity);
                         }
-                        en5.a((vz3) (x75) onAddActivity, composer, 0);
+                        LessonPlanEntryComposables.a((vz3) (x75) onAddActivity, composer, 0);
                         ox2 resourcesColorLocal = fl1.a;
                         m38.c(0.0F, 0, 3, ((dl1) composer.G(resourcesColorLocal)).B, composer, null);
                         s1b resourcesStyle = ((bjb) composer.G(ejb.a)).i;
@@ -1554,14 +1554,14 @@ public final class ComposeLambdaHost implements vz3 {
                                     0, (byte) 4);
                             composer.p(onAddResource);
                         }
-                        en5.c((vz3) (x75) onAddResource, composer, 0);
+                        LessonPlanEntryComposables.c((vz3) (x75) onAddResource, composer, 0);
                         ox2 notesColorLocal = fl1.a;
                         m38.c(0.0F, 0, 3, ((dl1) composer.G(notesColorLocal)).B, composer, null);
                         String homework = ((LessonPlanState) uiState.getValue()).homework;
                         boolean homeworkChanged = composer.v(editor);
                         Object onHomeworkChange = composer.u();
                         if (homeworkChanged || onHomeworkChange == empty) {
-                            onHomeworkChange = new f0(1, editor, LessonPlanLoader.class, "updateHomework",
+                            onHomeworkChange = new FunctionReferenceLambda(1, editor, LessonPlanLoader.class, "updateHomework",
                                     "updateHomework(Ljava/lang/String;)V", 0, (byte) 22);
                             composer.p(onHomeworkChange);
                         }
@@ -1574,7 +1574,7 @@ public final class ComposeLambdaHost implements vz3 {
                         boolean notesChanged = composer.v(editor);
                         Object onNotesChange = composer.u();
                         if (notesChanged || onNotesChange == empty) {
-                            onNotesChange = new f0(1, editor, LessonPlanLoader.class, "updateTeacherNotes",
+                            onNotesChange = new FunctionReferenceLambda(1, editor, LessonPlanLoader.class, "updateTeacherNotes",
                                     "updateTeacherNotes(Ljava/lang/String;)V", 0, (byte) 23);
                             composer.p(onNotesChange);
                         }
@@ -1663,7 +1663,7 @@ public final class ComposeLambdaHost implements vz3 {
                                     0, (byte) 8);
                             composer.p(onGradeSelected);
                         }
-                        nj6.f(selectedGrade, (fz3) (x75) onGradeSelected, composer, 0);
+                        BrowseComposables.f(selectedGrade, (fz3) (x75) onGradeSelected, composer, 0);
                     } else {
                         composer.B();
                     }
@@ -1703,7 +1703,7 @@ public final class ComposeLambdaHost implements vz3 {
                         ufa.n(composer, tc5.F, keyHashValue);
                         ufa.l(composer);
                         ufa.n(composer, tc5.C, materialized);
-                        nj6.n(xfa.v(org.elrinia.android.R.string.lumos_browse_recommended, composer), composer, 0);
+                        BrowseComposables.n(xfa.v(org.elrinia.android.R.string.lumos_browse_recommended, composer), composer, 0);
                         o30 rowArrangement = new o30(16.0F, true, new un2((byte) 16));
                         boolean changed = composer.v(lessons) | composer.J(onLessonClick);
                         Object content = composer.u();
@@ -1743,7 +1743,7 @@ public final class ComposeLambdaHost implements vz3 {
                         }
                         builder.b(" ");
                         builder.b(rest);
-                        gv0.a(builder.f(), n05.h0(modifier, 16.0F, 0.0F, 2), null, null,
+                        LandingHeroComposables.a(builder.f(), n05.h0(modifier, 16.0F, 0.0F, 2), null, null,
                                 x60.Q(-1689467687, new ComposeBlockLambda(firstAction, secondAction, (byte) 24), composer), composer,
                                 24624, 44);
                     } else {
@@ -1779,7 +1779,7 @@ public final class ComposeLambdaHost implements vz3 {
                     int flags = (Integer) arg3;
                     scope.getClass();
                     if (composer.o(flags & 1, (flags & 0x11) != 16)) {
-                        // Loading is matched through n05.K and gets three f90.b blocks of height 48,
+                        // Loading is matched through n05.K and gets three LoadStateComposables.b blocks of height 48,
                         // 180 and 160. Student, Guardian and Error are matched by type, and any other state
                         // throws what js0.m returns.
                         if (n05.K(state, AttendanceState.Loading.INSTANCE)) {
@@ -1806,9 +1806,9 @@ public final class ComposeLambdaHost implements vz3 {
                             ufa.n(composer, tc5.F, keyHashValue);
                             ufa.l(composer);
                             ufa.n(composer, tc5.C, materialized);
-                            f90.b(o4a.h(o4a.f(modifier, 1.0F), 48.0F), composer, 6);
-                            f90.b(o4a.h(o4a.f(modifier, 1.0F), 180.0F), composer, 6);
-                            f90.b(o4a.h(o4a.f(modifier, 1.0F), 160.0F), composer, 6);
+                            LoadStateComposables.b(o4a.h(o4a.f(modifier, 1.0F), 48.0F), composer, 6);
+                            LoadStateComposables.b(o4a.h(o4a.f(modifier, 1.0F), 180.0F), composer, 6);
+                            LoadStateComposables.b(o4a.h(o4a.f(modifier, 1.0F), 160.0F), composer, 6);
                             composer.q();
                             composer.D();
                         } else if (state instanceof AttendanceState.Student) {
