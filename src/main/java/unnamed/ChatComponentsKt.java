@@ -907,7 +907,7 @@ public abstract class ChatComponentsKt {
             boolean drawChanged = composer.e(tint) | composer.v(wallpaper);
             Object drawSlot = composer.u();
             if (drawChanged || drawSlot == empty) {
-                drawSlot = new o00(tint, wallpaper);
+                drawSlot = new ChatWallpaperDrawLambda(tint, wallpaper);
                 composer.p(drawSlot);
             }
             n07 wallpaperModifier = yl.k(weighted, (fz3) drawSlot);
