@@ -1004,7 +1004,7 @@ public final class ComposeLambdaHost implements vz3 {
     }
 
     private final Object pullRefreshContent(Object arg1, Object arg2, Object arg3) {
-        om9 viewModel = (om9) this.secondary;
+        PullRefreshViewModel viewModel = (PullRefreshViewModel) this.secondary;
         cda uiState = (cda) this.primary;
         kt7 padding = (kt7) arg1;
         mr1 composer = (mr1) arg2;
@@ -1018,9 +1018,9 @@ public final class ComposeLambdaHost implements vz3 {
             boolean changed = composer.v(viewModel);
             Object onRefresh = composer.u();
             if (changed || onRefresh == lr1.a) {
-                // Binds om9.refresh with no parameters. The stored object is then cast to both x75
+                // Binds PullRefreshViewModel.refresh with no parameters. The stored object is then cast to both x75
                 // and dz3 at the call below.
-                zm9 refreshReference = new zm9(0, viewModel, om9.class, "refresh", "refresh()V", 0, (byte) 3);
+                zm9 refreshReference = new zm9(0, viewModel, PullRefreshViewModel.class, "refresh", "refresh()V", 0, (byte) 3);
                 composer.p(refreshReference);
                 onRefresh = refreshReference;
             }

@@ -8,7 +8,7 @@ class zm9(arity: Int, receiver: Any?, owner: Class<*>?, name: String?, signature
 
     override fun invoke(): Any? {
         when (kind.toInt()) {
-            3 -> (boundReceiver as om9).refresh()
+            3 -> (boundReceiver as PullRefreshViewModel).refresh()
             11 -> (boundReceiver as ThreadViewModel).loadOlder()
             12 -> (boundReceiver as ThreadViewModel).touch()
             else -> throw IllegalStateException("zm9 kind $kind is not built")

@@ -1,6 +1,6 @@
 package unnamed
 
 /** A pull-to-refresh page's view model as its refresh gesture calls it. */
-interface om9 {
+interface PullRefreshViewModel {
     fun refresh()
 }
