@@ -1510,7 +1510,7 @@ public final class ComposeLambdaHost implements vz3 {
                             }
                             LessonActivity activity = (LessonActivity) nextActivity;
                             y70.c(o4a.f(modifier, 1.0F), null, s70.e(((dl1) composer.G(fl1.a)).r, composer), null,
-                                    x60.Q(159629737, new or0(editor, activityIndex, activity, (byte) 1), composer),
+                                    x60.Q(159629737, new LessonPlanRowLambda(editor, activityIndex, activity, (byte) 1), composer),
                                     composer, 196614, 26);
                             activityIndex = nextActivityIndex;
                         }
@@ -1541,7 +1541,7 @@ public final class ComposeLambdaHost implements vz3 {
                             }
                             LessonResource resource = (LessonResource) nextResource;
                             y70.c(o4a.f(modifier, 1.0F), null, s70.e(((dl1) composer.G(fl1.a)).r, composer), null,
-                                    x60.Q(-1078636409, new or0(editor, resourceIndex, resource, (byte) 2), composer),
+                                    x60.Q(-1078636409, new LessonPlanRowLambda(editor, resourceIndex, resource, (byte) 2), composer),
                                     composer, 196614, 26);
                             resourceIndex = nextResourceIndex;
                         }

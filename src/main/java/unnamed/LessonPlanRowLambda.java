@@ -9,13 +9,13 @@ import org.elrinia.android.feature.lessons.domain.model.LessonResource;
  * Card content over one row of the lesson plan form, by kind: 1 an activity (title, type and
  * minutes), 2 a resource (link and type); each with a button that removes the row.
  */
-public final class or0 implements Function3<Object, Object, Object, Object> {
+public final class LessonPlanRowLambda implements Function3<Object, Object, Object, Object> {
     private final LessonPlanLoader editor;
     private final int index;
     private final Object item;
     private final byte kind;
 
-    public or0(Object editor, int index, Object item, byte kind) {
+    public LessonPlanRowLambda(Object editor, int index, Object item, byte kind) {
         this.editor = (LessonPlanLoader) editor;
         this.index = index;
         this.item = item;
@@ -50,7 +50,7 @@ public final class or0 implements Function3<Object, Object, Object, Object> {
                 break;
             }
             default:
-                throw new IllegalStateException("or0 kind " + kind + " is not built");
+                throw new IllegalStateException("LessonPlanRowLambda kind " + kind + " is not built");
         }
         UiKit.node(composer, null, () -> {
             TextBlock.emit(title, null, composer);
