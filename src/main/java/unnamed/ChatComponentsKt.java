@@ -178,7 +178,7 @@ public abstract class ChatComponentsKt {
                 boolean labelChanged = composer.J(sendLabel);
                 Object semantics = composer.u();
                 if (labelChanged || semantics == empty) {
-                    semantics = new pu9(sendLabel, (byte) 7);
+                    semantics = new LabelSemanticsLambda(sendLabel, (byte) 7);
                     composer.p(semantics);
                 }
                 n07 sendModifier = nu9.a(clickable, false, (fz3) semantics);
