@@ -3,5 +3,5 @@ package unnamed;
 
 public interface o98 {
     /** Hands the message on for delivery. */
-    void b(q98 message);
+    void b(PlayerMessage message);
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Looper;
 
-public final class q98 {
+public final class PlayerMessage {
     public short c;
     public Object d;
     public boolean f;
@@ -10,7 +10,7 @@ public final class q98 {
     public final p98 a;
     public final Looper e;
 
-    public q98(o98 dispatcher, p98 handler, j6b state, int index, yra source, Looper looper) {
+    public PlayerMessage(o98 dispatcher, p98 handler, j6b state, int index, yra source, Looper looper) {
         this.b = dispatcher;
         this.a = handler;
         this.e = looper;
