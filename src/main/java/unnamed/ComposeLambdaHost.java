@@ -876,7 +876,7 @@ public final class ComposeLambdaHost implements vz3 {
                     composer.K(92257716);
                     composer.D();
                 }
-                qu3.a(error, null, composer, 0);
+                PageErrorKt.a(error, null, composer, 0);
                 composer.q();
                 composer.D();
             } else if (((ReportCardUiState) uiState.getValue()).reportCard != null) {
