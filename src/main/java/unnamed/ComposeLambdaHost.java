@@ -926,7 +926,7 @@ public final class ComposeLambdaHost implements vz3 {
         scope.getClass();
         if (composer.o(flags & 1, (flags & 0x11) != 16)) {
             String title = xfa.v(org.elrinia.android.R.string.report_cards_select_child, composer);
-            r10.c(3072, x60.Q(-2032580310, new m49(selectorState, onChildSelected), composer), composer, null, title);
+            SectionCardKt.c(3072, x60.Q(-2032580310, new m49(selectorState, onChildSelected), composer), composer, null, title);
         } else {
             composer.B();
         }
@@ -1187,7 +1187,7 @@ public final class ComposeLambdaHost implements vz3 {
         scope.getClass();
         if (composer.o(flags & 1, (flags & 0x11) != 16)) {
             String title = xfa.v(org.elrinia.android.R.string.students_detail_personal_info, composer);
-            r10.c(3072, x60.Q(1415686791, new ComposeContentLambda4(student, viewModel, (byte) 29), composer), composer, null, title);
+            SectionCardKt.c(3072, x60.Q(1415686791, new ComposeContentLambda4(student, viewModel, (byte) 29), composer), composer, null, title);
         } else {
             composer.B();
         }
@@ -1905,7 +1905,7 @@ public final class ComposeLambdaHost implements vz3 {
                         // students_count.
                         String title = xfa.w(org.elrinia.android.R.string.students_count,
                                 new Object[]{((TeacherClassUiState) uiState.getValue()).students.size()}, composer);
-                        r10.c(3072, x60.Q(635166927, new kia(uiState, viewModel, (byte) 4), composer), composer, null,
+                        SectionCardKt.c(3072, x60.Q(635166927, new kia(uiState, viewModel, (byte) 4), composer), composer, null,
                                 title);
                     } else {
                         composer.B();

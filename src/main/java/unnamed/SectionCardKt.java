@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A titled card of a screen's sections: its title over its content. */
-public final class r10 {
-    private r10() {
+public final class SectionCardKt {
+    private SectionCardKt() {
     }
 
     public static void c(int changed, Object content, mr1 composer, Object modifier, String title) {
