@@ -1763,7 +1763,7 @@ public final class ComposeLambdaHost implements vz3 {
                         String title = xfa.v(org.elrinia.android.R.string.lumos_teaching_title, composer);
                         String description = xfa.v(org.elrinia.android.R.string.lumos_teaching_desc, composer);
                         n07 cardModifier = n05.h0(modifier, 16.0F, 0.0F, 2);
-                        sj6.d(title, description, x60.Q(1952217401, new ComposeBlockLambda(onClick, action, (byte) 23), composer),
+                        CallToActionCardKt.d(title, description, x60.Q(1952217401, new ComposeBlockLambda(onClick, action, (byte) 23), composer),
                                 cardModifier, composer, 3456);
                     } else {
                         composer.B();

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The Lumos landing page's call-to-action card: its title, description and actions. */
-public final class sj6 {
-    private sj6() {
+public final class CallToActionCardKt {
+    private CallToActionCardKt() {
     }
 
     public static void d(String title, String description, Object actions, Object modifier, mr1 composer, int changed) {
