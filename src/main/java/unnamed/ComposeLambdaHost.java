@@ -528,7 +528,7 @@ public final class ComposeLambdaHost implements vz3 {
                 boolean changed = composer.v(viewModel);
                 Object onClick = composer.u();
                 if (changed || onClick == lr1.a) {
-                    onClick = new sl7(viewModel, (byte) 8);
+                    onClick = new ReloadClickLambda(viewModel, (byte) 8);
                     composer.p(onClick);
                 }
                 d70.d((dz3) onClick, null, false, null, null, null, gs6.M, composer, 805306368, 510);
@@ -700,7 +700,7 @@ public final class ComposeLambdaHost implements vz3 {
                 boolean changed = composer.v(viewModel);
                 Object onRetry = composer.u();
                 if (changed || onRetry == lr1.a) {
-                    onRetry = new sl7(viewModel, (byte) 9);
+                    onRetry = new ReloadClickLambda(viewModel, (byte) 9);
                     composer.p(onRetry);
                 }
                 h0b.b(retryLabel, qj9.d(retryModifier, false, null, null, (dz3) onRetry, 15), retryColor, 0L, null,
@@ -946,7 +946,7 @@ public final class ComposeLambdaHost implements vz3 {
             boolean changed = composer.v(viewModel);
             Object onClick = composer.u();
             if (changed || onClick == lr1.a) {
-                onClick = new sl7(viewModel, (byte) 19);
+                onClick = new ReloadClickLambda(viewModel, (byte) 19);
                 composer.p(onClick);
             }
             ke1.e(enabled, (dz3) onClick, ya0.H, null, false, null, null, null, null, composer, 384, 4088);

@@ -6,11 +6,11 @@ import kotlin.Unit;
  * Click handlers over one view model, by kind: 8 reloads the profile page, 9 retries the progress
  * page's load, 19 reloads the report cards list.
  */
-public final class sl7 implements dz3 {
+public final class ReloadClickLambda implements dz3 {
     private final Object viewModel;
     private final byte kind;
 
-    public sl7(Object viewModel, byte kind) {
+    public ReloadClickLambda(Object viewModel, byte kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
@@ -28,7 +28,7 @@ public final class sl7 implements dz3 {
                 ((StartupViewModel) viewModel).startLoading();
                 break;
             default:
-                throw new IllegalStateException("sl7 kind " + kind + " is not built");
+                throw new IllegalStateException("ReloadClickLambda kind " + kind + " is not built");
         }
         return Unit.INSTANCE;
     }
