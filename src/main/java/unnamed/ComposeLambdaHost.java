@@ -181,7 +181,7 @@ public final class ComposeLambdaHost implements vz3 {
     }
 
     private final Object cardBody(Object arg1, Object arg2, Object arg3) {
-        t18 item = (t18) this.primary;
+        CardItem item = (CardItem) this.primary;
         fz3 onClick = (fz3) this.secondary;
         pl1 scope = (pl1) arg1;
         mr1 composer = (mr1) arg2;

@@ -5,7 +5,7 @@ public final class u18 {
     private u18() {
     }
 
-    public static void b(t18 item, fz3 onClick, mr1 composer, int changed) {
+    public static void b(CardItem item, fz3 onClick, mr1 composer, int changed) {
         String text = String.valueOf(item);
         dz3 click = () -> onClick.invoke(item);
         TextBlock.emit(text, Modifier.of(null).then(new Modifier.Elem("clickable", click, text)), composer);
