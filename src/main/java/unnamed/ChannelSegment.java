@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
-public final class t81 extends ConcurrentSegment {
+public final class ChannelSegment extends ConcurrentSegment {
   public final EventChannel channel;
   public final AtomicReferenceArray cells;
 
-  public t81(long id, t81 previous, EventChannel channel, int pointers) {
+  public ChannelSegment(long id, ChannelSegment previous, EventChannel channel, int pointers) {
     super(id, previous, pointers);
     this.channel = channel;
     cells = new AtomicReferenceArray(ChannelSymbols.SEGMENT_SIZE * 2);
