@@ -1620,7 +1620,7 @@ public final class ComposeLambdaHost implements vz3 {
                         boolean saveChanged = composer.v(editor);
                         Object onSaveDraft = composer.u();
                         if (saveChanged || onSaveDraft == empty) {
-                            onSaveDraft = new t94(0, editor, LessonPlanLoader.class, "saveDraft", "saveDraft()V", 0, (byte) 7);
+                            onSaveDraft = new LessonPlanFunctionReference(0, editor, LessonPlanLoader.class, "saveDraft", "saveDraft()V", 0, (byte) 7);
                             composer.p(onSaveDraft);
                         }
                         // Save is disabled while l is true; the same l is passed to the publish
@@ -1631,7 +1631,7 @@ public final class ComposeLambdaHost implements vz3 {
                         boolean publishChanged = composer.v(editor);
                         Object onPublish = composer.u();
                         if (publishChanged || onPublish == empty) {
-                            onPublish = new t94(0, editor, LessonPlanLoader.class, "publish", "publish()V", 0, (byte) 8);
+                            onPublish = new LessonPlanFunctionReference(0, editor, LessonPlanLoader.class, "publish", "publish()V", 0, (byte) 8);
                             composer.p(onPublish);
                         }
                         x75 publishCallback = (x75) onPublish;
