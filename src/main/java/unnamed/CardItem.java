@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An item that a card shows (see u18); a click hands the item to the card's handler. */
+/** An item that a card shows (see ItemCardKt); a click hands the item to the card's handler. */
 public interface CardItem {
 }

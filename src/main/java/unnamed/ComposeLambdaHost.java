@@ -188,7 +188,7 @@ public final class ComposeLambdaHost implements vz3 {
         int flags = (Integer) arg3;
         scope.getClass();
         if (composer.o(flags & 1, (flags & 0x11) != 16)) {
-            u18.b(item, onClick, composer, 8);
+            ItemCardKt.b(item, onClick, composer, 8);
         } else {
             composer.B();
         }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A card's body: the item's text, clickable; a click hands the item to onClick. */
-public final class u18 {
-    private u18() {
+public final class ItemCardKt {
+    private ItemCardKt() {
     }
 
     public static void b(CardItem item, fz3 onClick, mr1 composer, int changed) {
