@@ -545,7 +545,7 @@ public final class ComposeLambdaHost implements vz3 {
 
     private final Object roleProfileSection(Object arg1, Object arg2, Object arg3) {
         UserProfile profile = (UserProfile) this.secondary;
-        ui8 uiState = (ui8) this.primary;
+        ProfileEditState uiState = (ProfileEditState) this.primary;
         lh5 scope = (lh5) arg1;
         mr1 composer = (mr1) arg2;
         int flags = (Integer) arg3;

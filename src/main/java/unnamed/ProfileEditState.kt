@@ -1,4 +1,4 @@
 package unnamed
 
 /** The profile page's state as its role section reads it: whether the profile is being edited ([f]). */
-open class ui8(@JvmField val f: Boolean)
+open class ProfileEditState(@JvmField val f: Boolean)
