@@ -608,7 +608,7 @@ public final class ComposeLambdaHost implements vz3 {
         // The second argument is false only when flags & 0x13 equals 18. Flags 18 gives false, 20
         // gives 16 and so true, and any odd flags value gives true.
         if (composer.o(flags & 1, (flags & 0x13) != 18)) {
-            boolean loading = ((uj8) uiState.getValue()).a;
+            boolean loading = ((ProgressUiState) uiState.getValue()).a;
             m07 modifier = m07.a;
             d55 nodeFactory = ye5.j0;
             jm0 center = th.e;
@@ -639,7 +639,7 @@ public final class ComposeLambdaHost implements vz3 {
                 ck8.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.q();
                 composer.D();
-            } else if (((uj8) uiState.getValue()).b != null) {
+            } else if (((ProgressUiState) uiState.getValue()).b != null) {
                 n07 boxModifier = js0.b(composer, -157442765, modifier, 1.0F, padding);
                 ho6 boxPolicy = hu0.c(center, false);
                 int keyHash = Long.hashCode(composer.k());
@@ -678,7 +678,7 @@ public final class ComposeLambdaHost implements vz3 {
                 ufa.n(composer, setLocalMap, columnLocalMap);
                 js0.n(columnKeyHash, composer, setCompositeKeyHash, composer);
                 ufa.n(composer, setModifier, columnMaterialized);
-                String message = ((uj8) uiState.getValue()).b;
+                String message = ((ProgressUiState) uiState.getValue()).b;
                 // b is read again through a new getValue() call. If that read yields null, the
                 // report_cards_something_went_wrong string is shown instead.
                 if (message == null) {
@@ -710,7 +710,7 @@ public final class ComposeLambdaHost implements vz3 {
                 composer.q();
                 composer.q();
                 composer.D();
-            } else if (((uj8) uiState.getValue()).c.isEmpty() && ((uj8) uiState.getValue()).d.isEmpty()) {
+            } else if (((ProgressUiState) uiState.getValue()).c.isEmpty() && ((ProgressUiState) uiState.getValue()).d.isEmpty()) {
                 n07 boxModifier = js0.b(composer, -156248862, modifier, 1.0F, padding);
                 ho6 boxPolicy = hu0.c(center, false);
                 int keyHash = Long.hashCode(composer.k());
@@ -738,7 +738,7 @@ public final class ComposeLambdaHost implements vz3 {
                 composer.D();
             } else {
                 composer.K(-155695016);
-                jk8.b((uj8) uiState.getValue(), n05.e0(o4a.d(modifier, 1.0F), padding), composer, 0, 0);
+                jk8.b((ProgressUiState) uiState.getValue(), n05.e0(o4a.d(modifier, 1.0F), padding), composer, 0, 0);
                 composer.D();
             }
         } else {

@@ -5,7 +5,7 @@ public final class jk8 {
     private jk8() {
     }
 
-    public static void b(uj8 state, n07 modifier, mr1 composer, int changed, int defaults) {
+    public static void b(ProgressUiState state, n07 modifier, mr1 composer, int changed, int defaults) {
         UiKit.node(composer, modifier, () -> {
             for (Object entry : state.c) {
                 TextBlock.emit(String.valueOf(entry), null, composer);
