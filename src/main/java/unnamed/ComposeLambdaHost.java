@@ -197,7 +197,7 @@ public final class ComposeLambdaHost implements vz3 {
 
     /**
      * Builds a row with the settings icon and label, a 24-unit spacer and the delivery-methods
-     * header, then one card per channel, then three ve8.d rows.
+     * header, then one card per channel, then three NotificationSettingsComposables.d rows.
      */
     private final Object notificationSettingsContent(Object arg1, Object arg2, Object arg3) {
         dq1 setModifier = tc5.C;
@@ -367,7 +367,7 @@ public final class ComposeLambdaHost implements vz3 {
             // Closes the settings row before the spacer and the header.
             composer.q();
             ra5.c(composer, o4a.h(modifier, 24.0F));
-            ve8.c(r95.w(), xfa.v(org.elrinia.android.R.string.notifications_delivery_methods, composer), composer, 0);
+            NotificationSettingsComposables.c(r95.w(), xfa.v(org.elrinia.android.R.string.notifications_delivery_methods, composer), composer, 0);
             n07 listModifier = n05.j0(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             o30 listArrangement = new o30(12.0F, true, new un2((byte) 16));
             hm0 startAlignment = th.m;
@@ -464,7 +464,7 @@ public final class ComposeLambdaHost implements vz3 {
             // channel column.
             composer.D();
             composer.q();
-            ve8.d(r70.u(), org.elrinia.android.R.string.notifications_quiet_hours_title,
+            NotificationSettingsComposables.d(r70.u(), org.elrinia.android.R.string.notifications_quiet_hours_title,
                     org.elrinia.android.R.string.notifications_quiet_hours_description, composer, 0);
             vn4 inboxIcon = r60.n;
             // Built once into the static r60.n, like the settings image above; later calls reuse
@@ -502,9 +502,9 @@ public final class ComposeLambdaHost implements vz3 {
                 inboxIcon = builder.c();
                 r60.n = inboxIcon;
             }
-            ve8.d(inboxIcon, org.elrinia.android.R.string.notifications_digest_title,
+            NotificationSettingsComposables.d(inboxIcon, org.elrinia.android.R.string.notifications_digest_title,
                     org.elrinia.android.R.string.notifications_digest_description, composer, 0);
-            ve8.d(dqb.i(), org.elrinia.android.R.string.notifications_action_required,
+            NotificationSettingsComposables.d(dqb.i(), org.elrinia.android.R.string.notifications_action_required,
                     org.elrinia.android.R.string.notifications_types_description, composer, 0);
         } else {
             composer.B();

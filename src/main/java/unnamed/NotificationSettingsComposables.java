@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The notification settings' pieces: a section header (c) and an information row (d). */
-public final class ve8 {
-    private ve8() {
+public final class NotificationSettingsComposables {
+    private NotificationSettingsComposables() {
     }
 
     /** A section header: its icon and title. */
