@@ -1,4 +1,4 @@
-// Stand-in: a compiled library class that several roles name m35; here, the primitive set that a vg8 (Tink's PrimitiveWrapper) wraps (declares no members here); also Compose UI's typeface dirty tracker: a resolved typeface result (u, its value) linked to the one before it
+// Stand-in: a compiled library class that several roles name m35; here, the primitive set that a PrimitiveWrapper (Tink's) wraps (declares no members here); also Compose UI's typeface dirty tracker: a resolved typeface result (u, its value) linked to the one before it
 package unnamed;
 
 public class m35 {

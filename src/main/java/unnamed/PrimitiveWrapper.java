@@ -5,7 +5,7 @@ import java.security.GeneralSecurityException;
 /**
  * Generic over B and P. b may fail with GeneralSecurityException.
  */
-public interface vg8<B, P> {
+public interface PrimitiveWrapper<B, P> {
 
     Class a();
 
