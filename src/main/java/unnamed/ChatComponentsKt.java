@@ -473,7 +473,7 @@ public abstract class ChatComponentsKt {
                 boolean clickChanged = composer.v(coroutineScope) | composer.J(listState);
                 Object scrollClick = composer.u();
                 if (clickChanged || scrollClick == empty) {
-                    scrollClick = new vj6(coroutineScope, unreadCount, listState, (byte) 7);
+                    scrollClick = new ScrollToNewestLambda(coroutineScope, unreadCount, listState, (byte) 7);
                     composer.p(scrollClick);
                 }
                 ChatWidgetsKt.RoundIconButton(scrollLabel, (dz3) scrollClick, null, 40.0F, false, true, null, m05.r,
