@@ -595,7 +595,7 @@ public final class ComposeLambdaHost implements vz3 {
         dq1 setLocalMap = tc5.D;
         dq1 setMeasurePolicy = tc5.E;
         cda uiState = (cda) this.primary;
-        vj8 viewModel = (vj8) this.secondary;
+        RetryableViewModel viewModel = (RetryableViewModel) this.secondary;
         kt7 padding = (kt7) arg1;
         mr1 composer = (mr1) arg2;
         int flags = (Integer) arg3;

@@ -22,7 +22,7 @@ public final class ReloadClickLambda implements dz3 {
                 ((ProfileLoader) viewModel).refresh();
                 break;
             case 9:
-                ((vj8) viewModel).retry();
+                ((RetryableViewModel) viewModel).retry();
                 break;
             case 19:
                 ((StartupViewModel) viewModel).startLoading();

@@ -1,6 +1,6 @@
 package unnamed
 
 /** The progress page's view model as its retry action calls it. */
-interface vj8 {
+interface RetryableViewModel {
     fun retry()
 }
