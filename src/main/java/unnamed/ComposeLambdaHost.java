@@ -1244,7 +1244,7 @@ public final class ComposeLambdaHost implements vz3 {
                     if (composer.o(flags & 1, (flags & 0x11) != 16)) {
                         // The edit button appears only when an onEdit handler was supplied and a
                         // is non-null. A null onEdit leaves just the empty key.
-                        if (onEdit != null && ((vl5) uiState.getValue()).a != null) {
+                        if (onEdit != null && ((DetailUiState) uiState.getValue()).a != null) {
                             composer.K(-423217477);
                             boolean changed = composer.J(onEdit) | composer.J(uiState);
                             Object onClick = composer.u();

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Click handlers, by kind: 2 hands the page's loaded item (vl5.a) to the edit handler. */
+/** Click handlers, by kind: 2 hands the page's loaded item (DetailUiState.a) to the edit handler. */
 public final class ki5 implements dz3 {
     private final Object handler;
     private final Object state;
@@ -19,7 +19,7 @@ public final class ki5 implements dz3 {
         if (kind != 2) {
             throw new IllegalStateException("ki5 kind " + kind + " is not built");
         }
-        ((fz3) handler).invoke(((vl5) ((cda) state).getValue()).a);
+        ((fz3) handler).invoke(((DetailUiState) ((cda) state).getValue()).a);
         return Unit.INSTANCE;
     }
 }
