@@ -6,12 +6,12 @@ import java.io.Serializable;
  * Only the first size entries of values count. Entries past size are ignored by equals, hashCode
  * and toString.
  */
-public final class vo4 implements Serializable {
-    public static final vo4 t = new vo4(0, new long[0]);
+public final class ImmutableLongList implements Serializable {
+    public static final ImmutableLongList t = new ImmutableLongList(0, new long[0]);
     public final long[] values;
     public final int size;
 
-    public vo4(int size, long[] values) {
+    public ImmutableLongList(int size, long[] values) {
         this.values = values;
         this.size = size;
     }
@@ -25,8 +25,8 @@ public final class vo4 implements Serializable {
     @Override
     public final boolean equals(Object object) {
         if (object != this) {
-            if (object instanceof vo4) {
-                vo4 other = (vo4) object;
+            if (object instanceof ImmutableLongList) {
+                ImmutableLongList other = (ImmutableLongList) object;
                 if (this.size != other.size) return false;
                 for (int i = 0; i < this.size; i++) {
                     if (this.a(i) != other.a(i)) return false;
