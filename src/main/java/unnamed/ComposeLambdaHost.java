@@ -1147,7 +1147,7 @@ public final class ComposeLambdaHost implements vz3 {
             boolean changed = composer.v(viewModel);
             Object onClick = composer.u();
             if (changed || onClick == lr1.a) {
-                onClick = new vv9(viewModel, (byte) 5);
+                onClick = new SearchReloadLambda(viewModel, (byte) 5);
                 composer.p(onClick);
             }
             ke1.e(enabled, (dz3) onClick, n05.C, null, false, null, null, null, null, composer, 384, 4088);

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.Unit;
 
 /** Click handlers over one view model, by kind: 5 reloads a search page. */
-public final class vv9 implements dz3 {
+public final class SearchReloadLambda implements dz3 {
     private final Object viewModel;
     private final byte kind;
 
-    public vv9(Object viewModel, byte kind) {
+    public SearchReloadLambda(Object viewModel, byte kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }
@@ -15,7 +15,7 @@ public final class vv9 implements dz3 {
     @Override
     public Object invoke() {
         if (kind != 5) {
-            throw new IllegalStateException("vv9 kind " + kind + " is not built");
+            throw new IllegalStateException("SearchReloadLambda kind " + kind + " is not built");
         }
         ((lba) viewModel).reload();
         return Unit.INSTANCE;
