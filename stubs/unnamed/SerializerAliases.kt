@@ -1,4 +1,4 @@
-// Aliases of kotlinx.serialization types under the names StructDecoder and w45 use
+// Aliases of kotlinx.serialization types under the names StructDecoder and JsonDecoder use
 package unnamed
 
 typealias SerializerRegistry = kotlinx.serialization.modules.SerializersModule

@@ -1,4 +1,4 @@
-// Alias of kotlinx.serialization.json.Json under its compiled short name (w45.getJson)
+// Alias of kotlinx.serialization.json.Json under its compiled short name (JsonDecoder.getJson)
 package kotlinx.serialization.json
 
 typealias b = Json

@@ -5,7 +5,7 @@ import kotlinx.serialization.encoding.Decoder
 /**
  * Decoder that can also decode the current value as a JsonTreeElement node.
  */
-interface w45 : Decoder, StructDecoder {
+interface JsonDecoder : Decoder, StructDecoder {
     fun decodeNode(): JsonTreeElement
     fun getJson(): kotlinx.serialization.json.b
 }
