@@ -1708,7 +1708,7 @@ public final class ComposeLambdaHost implements vz3 {
                         boolean changed = composer.v(lessons) | composer.J(onLessonClick);
                         Object content = composer.u();
                         if (changed || content == empty) {
-                            content = new yg1(lessons, onLessonClick, (byte) 1);
+                            content = new CourseRowLambda(lessons, onLessonClick, (byte) 1);
                             composer.p(content);
                         }
                         xf5.b(null, null, null, rowArrangement, null, null, false, null, (fz3) content, composer,

@@ -6,7 +6,7 @@ import org.elrinia.android.feature.lumos.domain.model.CatalogCourse
  * Lazy list contents over a list and a click handler, by kind: 1 fills the recommended courses'
  * row, one card 160 wide per course showing its title, keyed by its slug; a click hands the course on.
  */
-class yg1(private val items: Any?, private val onClick: Any?, private val kind: Byte) : fz3 {
+class CourseRowLambda(private val items: Any?, private val onClick: Any?, private val kind: Byte) : fz3 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?): Any? {
         when (kind.toInt()) {
@@ -22,7 +22,7 @@ class yg1(private val items: Any?, private val onClick: Any?, private val kind: 
                 (scope as ActionDispatcher6).addItems(courses.size, { index: Any? -> courses[index as Int].slug }, { _: Any? -> null },
                     ComposableLambda2(-1407254823, true, row))
             }
-            else -> throw IllegalStateException("yg1 kind $kind is not built")
+            else -> throw IllegalStateException("CourseRowLambda kind $kind is not built")
         }
         return Unit
     }
