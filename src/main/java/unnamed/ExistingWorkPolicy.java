@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum za3 {
+public enum ExistingWorkPolicy {
     REPLACE,
     KEEP,
     APPEND,
