@@ -1276,7 +1276,7 @@ public final class ComposeLambdaHost implements vz3 {
                         long badgeFontSize = ofa.n(13);
                         lt3 badgeWeight = lt3.x;
                         n07 clipped = s80.f(modifier, pc9.b(3.0F));
-                        long accentColor = zm5.b;
+                        long accentColor = LumosLessonKt.b;
                         h0b.b("4K", n05.g0(ln6.G(clipped, accentColor, yl.J), 6.0F, 2.0F), badgeTextColor,
                                 badgeFontSize, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 1597830, 0, 262056);
@@ -1287,13 +1287,13 @@ public final class ComposeLambdaHost implements vz3 {
                         if (free) {
                             composer.K(-346753205);
                             String freeLabel = (String) labels.get("free");
-                            zm5.a(freeLabel == null ? "" : freeLabel, composer, 0);
+                            LumosLessonKt.a(freeLabel == null ? "" : freeLabel, composer, 0);
                         } else {
                             composer.K(2135576560);
                         }
                         composer.D();
-                        zm5.a("CC", composer, 6);
-                        zm5.a("AD", composer, 6);
+                        LumosLessonKt.a("CC", composer, 6);
+                        LumosLessonKt.a("AD", composer, 6);
                         int size = dto.getResources().size();
                         if (size > 0) {
                             composer.K(2135719687);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The Lumos lesson page's accent colour (b) and its small text badges (a). */
-public final class zm5 {
-    private zm5() {
+public final class LumosLessonKt {
+    private LumosLessonKt() {
     }
 
     public static final long b = rk1.argb(0xFF1E88E5L);
