@@ -1030,7 +1030,7 @@ public abstract class ChatComponentsKt {
             boolean loadOlderChanged = composer.v(resolvedViewModel);
             Object loadOlderSlot = composer.u();
             if (loadOlderChanged || loadOlderSlot == empty) {
-                zm9 loadOlderReference = new zm9(0, resolvedViewModel, ThreadViewModel.class, "loadOlder",
+                PageFunctionReference loadOlderReference = new PageFunctionReference(0, resolvedViewModel, ThreadViewModel.class, "loadOlder",
                         "loadOlder()V", 0, (byte) 11);
                 composer.p(loadOlderReference);
                 loadOlderSlot = loadOlderReference;
@@ -1039,7 +1039,7 @@ public abstract class ChatComponentsKt {
             boolean touchChanged = composer.v(resolvedViewModel);
             Object touchSlot = composer.u();
             if (touchChanged || touchSlot == empty) {
-                zm9 touchReference = new zm9(0, resolvedViewModel, ThreadViewModel.class, "touch", "touch()V", 0,
+                PageFunctionReference touchReference = new PageFunctionReference(0, resolvedViewModel, ThreadViewModel.class, "touch", "touch()V", 0,
                         (byte) 12);
                 composer.p(touchReference);
                 touchSlot = touchReference;

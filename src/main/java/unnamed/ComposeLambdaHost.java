@@ -1020,7 +1020,7 @@ public final class ComposeLambdaHost implements vz3 {
             if (changed || onRefresh == lr1.a) {
                 // Binds PullRefreshViewModel.refresh with no parameters. The stored object is then cast to both x75
                 // and dz3 at the call below.
-                zm9 refreshReference = new zm9(0, viewModel, PullRefreshViewModel.class, "refresh", "refresh()V", 0, (byte) 3);
+                PageFunctionReference refreshReference = new PageFunctionReference(0, viewModel, PullRefreshViewModel.class, "refresh", "refresh()V", 0, (byte) 3);
                 composer.p(refreshReference);
                 onRefresh = refreshReference;
             }
