@@ -12,7 +12,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Attendance history and totals (28), analytics (29), streaks and badges (30), interventions (31). */
+/** Attendance history and totals, analytics, streaks and badges, interventions. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class AttendanceReportsTest {

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 71: a guardian's family fees with their installments, and paying one online through the gateway. */
+/** A guardian's family fees with their installments, and paying one online through the gateway. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class FeesTest {

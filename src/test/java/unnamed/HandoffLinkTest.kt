@@ -16,7 +16,7 @@ import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import server.SchoolServer
 
 /**
- * Job 5, a website link with `app_login`: the handoff sign-in body (CoroutineTask kind 10) as
+ * A website link with `app_login`: the handoff sign-in body (CoroutineTask kind 10) as
  * MainActivity starts it, waiting for the loading state, suspending on the server's answer and
  * resuming to its end, against the stub school server.
  */

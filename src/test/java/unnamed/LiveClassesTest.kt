@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import server.LiveSession
 
-/** Live classes: the landing (34), joining a timetable period (35), a room's join (36) and recordings (37). */
+/** Live classes: the landing, joining a timetable period, a room's join and recordings. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LiveClassesTest {

@@ -19,7 +19,7 @@ import server.str
 
 /**
  * The jobs from the program's start: MainActivity, launched as the manifest declares it (through
- * HogwartsApplication and its component), shows the sign-in screen (job 1); each case signs in
+ * HogwartsApplication and its component), shows the sign-in screen; each case signs in
  * there (or by the demo, or a handoff link) and reaches its job's screen by a website link, a
  * notification, a tap, or the route graph opened at the route.
  */
@@ -56,7 +56,7 @@ class MainActivityTest {
     }
 
     /**
-     * Job 8 from the running app: the top bar's account menu signs out (AuthViewModel.logout), which
+     * From the running app: the top bar's account menu signs out (AuthViewModel.logout), which
      * ends the session, and the sign-in screen replaces the dashboard.
      */
     @Test
@@ -84,7 +84,7 @@ class MainActivityTest {
     }
 
     /**
-     * Job 3: after a password sign-in and a sign-out, the sign-in screen's biometric button shows the
+     * After a password sign-in and a sign-out, the sign-in screen's biometric button shows the
      * prompt (MultiAction kind 4); a failed prompt shows its error, and a recognised touch signs the
      * student in again with the kept credentials.
      */
@@ -108,7 +108,7 @@ class MainActivityTest {
         assertTrue(activity.languageProvider.current()?.role == UserRole.STUDENT)
     }
 
-    /** Job 2: the sign-in screen's demo signs in as the role picked, with the demo account of that role. */
+    /** The sign-in screen's demo signs in as the role picked, with the demo account of that role. */
     @Test
     fun theDemoSignsInAsThePickedRole() {
         val activity = AppSession.launch().get() as org.elrinia.android.MainActivity
@@ -124,7 +124,7 @@ class MainActivityTest {
         assertTrue(EncryptionHelper(activity).preferences.getString("biometric_email", null) == null)
     }
 
-    /** Job 5: a website link with a handoff code (`?app_login=`) signs the user in; the dashboard opens. */
+    /** A website link with a handoff code (`?app_login=`) signs the user in; the dashboard opens. */
     @Test
     fun aHandoffLinkSignsIn() {
         val code = server.school.handoffCode("student@demo-school.example")
@@ -193,7 +193,7 @@ class MainActivityTest {
     }
 
     /**
-     * Job 16 from the sync links: /sync shows the offline-sync settings over the view model that the
+     * From the sync links: /sync shows the offline-sync settings over the view model that the
      * switch builds, whose switch row sets its setting; /sync/progress the sync page (the overall
      * card, each data type's status, the data usage and the sync-now button); /sync/conflicts
      * their count.
@@ -217,7 +217,7 @@ class MainActivityTest {
         assertTrue(conflicts, "Conflicts (0)" in conflicts)
     }
 
-    /** Job 22: the website's announcements link lists those the guardian may read; one tapped opens its detail. */
+    /** The website's announcements link lists those the guardian may read; one tapped opens its detail. */
     @Test
     fun aLinkToTheAnnouncementsListsThemAndOpensOne() {
         signedIn("parent")
@@ -231,7 +231,7 @@ class MainActivityTest {
         assertTrue(detail, "Meet the teachers on Thursday afternoon." in detail && "Welcome back" !in detail)
     }
 
-    /** Job 19: a notification's link (the deep_link extra of a tap) opens the unread notifications. */
+    /** A notification's link (the deep_link extra of a tap) opens the unread notifications. */
     @Test
     fun aNotificationLinkOpensTheUnreadNotifications() {
         signedIn()
@@ -267,7 +267,7 @@ class MainActivityTest {
         for (text in listOf("Races and games for every grade.", "School field", "Register")) assertTrue(page, text in page)
     }
 
-    /** Job 38: the subjects link (/subjects) lists the catalog's subjects from the server; a subject tapped opens its page. */
+    /** The subjects link (/subjects) lists the catalog's subjects from the server; a subject tapped opens its page. */
     @Test
     fun theSubjectsLinkListsTheCatalogAndOpensASubject() {
         signedIn()
@@ -287,7 +287,7 @@ class MainActivityTest {
     }
 
     /**
-     * Job 15: the subject page's report item (no longer its slug) reports a problem on that page
+     * The subject page's report item (no longer its slug) reports a problem on that page
      * (/subjects/<slug>); the sent notice shows the issue number that the server gives.
      */
     @Test
@@ -316,7 +316,7 @@ class MainActivityTest {
         for (text in listOf("● Upcoming", "Today (1)", "Mathematics online test", "Science unit test")) assertTrue(exams, text in exams)
     }
 
-    /** Job 19: a notification's delete button deletes it on the server and drops it from the list. */
+    /** A notification's delete button deletes it on the server and drops it from the list. */
     @Test
     fun deletingANotificationRemovesIt() {
         signedIn()
@@ -329,7 +329,7 @@ class MainActivityTest {
         assertTrue(server.school.notifications.none { it.title == "New grade" })
     }
 
-    /** Job 19: a guardian's absence alert is of the kind the preferences name, and its row says so. */
+    /** A guardian's absence alert is of the kind the preferences name, and its row says so. */
     @Test
     fun aGuardiansAbsenceAlertShowsItsKind() {
         signedIn("parent")
@@ -337,7 +337,7 @@ class MainActivityTest {
         assertTrue(notifications, "Attendance alert\n  High\n  Demo School Absence." in notifications)
     }
 
-    /** Job 19: "Mark all as read" shows while notifications are unread, and marks them all read on the server. */
+    /** "Mark all as read" shows while notifications are unread, and marks them all read on the server. */
     @Test
     fun markingAllNotificationsReadEmptiesTheUnreadTab() {
         signedIn()
@@ -351,7 +351,7 @@ class MainActivityTest {
         assertTrue(server.school.notifications.filter { it.title == "New grade" || it.title == "Science unit test" }.all { it.read })
     }
 
-    /** Job 20: the notification list's Settings tab opens the preferences. */
+    /** The notification list's Settings tab opens the preferences. */
     @Test
     fun theSettingsTabOpensThePreferences() {
         signedIn()
@@ -366,7 +366,7 @@ class MainActivityTest {
         assertTrue(server.school.notifications.any { it.userId == "u-student" && !it.read })
     }
 
-    /** Job 51: the website's course catalog link opens the Lumos catalog on the student's grade. */
+    /** The website's course catalog link opens the Lumos catalog on the student's grade. */
     @Test
     fun aLinkToTheCourseCatalogOpensIt() {
         signedIn()
@@ -375,7 +375,7 @@ class MainActivityTest {
     }
 
     /**
-     * Jobs 51 and 52: a course tapped in the catalog opens its page (CourseViewModel), where the
+     * A course tapped in the catalog opens its page (CourseViewModel), where the
      * student enrols and continues with the first lesson (LessonDetailViewModel), marks it complete,
      * and goes on to the next one, whose quiz completes it and whose notes open.
      */
@@ -421,7 +421,7 @@ class MainActivityTest {
     }
 
     /**
-     * Job 52: a subject page's videos open its Lumos course's progress (CourseViewModel2 over the
+     * A subject page's videos open its Lumos course's progress (CourseViewModel2 over the
      * course and its chapters), with the lessons done; a video lesson's video loads and plays in place.
      */
     @Test
@@ -440,7 +440,7 @@ class MainActivityTest {
         assertTrue(AppSession.screenOf(lesson), "Play video" !in AppSession.screenOf(lesson) && "Parts of a whole" in AppSession.screenOf(lesson))
     }
 
-    /** Job 54: a teacher proposes a video from the teacher's videos; the admin, signed in instead, approves it in the review. */
+    /** A teacher proposes a video from the teacher's videos; the admin, signed in instead, approves it in the review. */
     @Test
     fun aTeacherProposesAVideoAndTheAdminApprovesIt() {
         signedIn("teacher")
@@ -469,7 +469,7 @@ class MainActivityTest {
         assertTrue(server.school.videos.first { "Halves with paper" in it.toString() }.toString().contains("\"approved\""))
     }
 
-    /** Job 53: once every lesson of a course is done, its certificate's link shows the certificate to share. */
+    /** Once every lesson of a course is done, its certificate's link shows the certificate to share. */
     @Test
     fun aCompletedCoursesCertificateLinkShowsIt() {
         signedIn()
@@ -479,7 +479,7 @@ class MainActivityTest {
         for (text in listOf("Fractions", "Sara Ali", "Share")) assertTrue(certificate, text in certificate)
     }
 
-    /** Job 51: the catalog's search sheet offers popular searches; a picked one is searched on the server. */
+    /** The catalog's search sheet offers popular searches; a picked one is searched on the server. */
     @Test
     fun theCatalogSearchSheetSearchesAPickedTerm() {
         signedIn()
@@ -494,7 +494,7 @@ class MainActivityTest {
         assertTrue(searched, "No courses found" in searched && "Fractions" !in searched)
     }
 
-    /** Job 62: the admin's readiness page (the admin menu's path) shows each class's readiness. */
+    /** The admin's readiness page (the admin menu's path) shows each class's readiness. */
     @Test
     fun aLinkToReadinessShowsTheClasses() {
         signedIn("admin")
@@ -507,7 +507,7 @@ class MainActivityTest {
         assertTrue(AppSession.screenOf(linked), "Take attendance" in AppSession.screenOf(linked))
     }
 
-    /** Job 62: a teacher, whom the server refuses the readiness, is told so in words. */
+    /** A teacher, whom the server refuses the readiness, is told so in words. */
     @Test
     fun aRefusedReadinessSaysWhy() {
         signedIn("teacher")
@@ -516,7 +516,7 @@ class MainActivityTest {
     }
 
     /**
-     * Job 23: the admin's dashboard shortcut "Take attendance" opens the quick attendance, where a
+     * The admin's dashboard shortcut "Take attendance" opens the quick attendance, where a
      * section's chip shows its roster, a tap moves a student's mark on, and Submit sends the marks.
      */
     @Test
@@ -541,7 +541,7 @@ class MainActivityTest {
         }
     }
 
-    /** Job 26: the attendance sections' Settings switch the QR method off; the page, opened again, shows the server's methods. */
+    /** The attendance sections' Settings switch the QR method off; the page, opened again, shows the server's methods. */
     @Test
     fun theAttendanceSettingsSwitchAMethodOff() {
         signedIn("admin")
@@ -552,7 +552,7 @@ class MainActivityTest {
         assertTrue(again, "( )\n  QR code" in again && "(x)\n  Manual" in again)
     }
 
-    /** Job 25: the attendance settings take today's late cutoff; the server keeps it and the page says so. */
+    /** The attendance settings take today's late cutoff; the server keeps it and the page says so. */
     @Test
     fun theAttendanceSettingsSetTheLateCutoff() {
         signedIn("admin")
@@ -563,7 +563,7 @@ class MainActivityTest {
         assertTrue(server.school.cutoffs.keys.single() == "school@${java.time.LocalDate.now()}")
     }
 
-    /** Job 29: the attendance sections' Analytics show the rates by day of the students the admin sees, and by subject. */
+    /** The attendance sections' Analytics show the rates by day of the students the admin sees, and by subject. */
     @Test
     fun theAttendanceAnalyticsShowTheRatesByDayAndSubject() {
         signedIn("admin")
@@ -574,7 +574,7 @@ class MainActivityTest {
         assertTrue(AppSession.screenOf(analytics), "Mathematics  " in AppSession.screenOf(analytics))
     }
 
-    /** Job 31: the attendance sections' Interventions list the students under their threshold, each with its actions. */
+    /** The attendance sections' Interventions list the students under their threshold, each with its actions. */
     @Test
     fun theAttendanceInterventionsListTheStudentsUnderTheirThreshold() {
         signedIn("admin")
@@ -585,7 +585,7 @@ class MainActivityTest {
         assertTrue(screen, below.isNotEmpty() && below.all { it.name in screen } && "Take action" in screen)
     }
 
-    /** Job 30: a student's streak and badges (/attendance/achievements/<id>), as the admin sees them. */
+    /** A student's streak and badges (/attendance/achievements/<id>), as the admin sees them. */
     @Test
     fun aStudentsAchievementsShowTheStreakAndBadges() {
         signedIn("admin")
@@ -593,7 +593,7 @@ class MainActivityTest {
         assertTrue(screen, "Achievements" in screen && "-day streak" in screen && "badges earned" in screen && "Early bird" in screen)
     }
 
-    /** Job 27: a student requests a hall pass to the library; the admin approves it, and its time runs. */
+    /** A student requests a hall pass to the library; the admin approves it, and its time runs. */
     @Test
     fun aStudentsHallPassIsApprovedByTheAdmin() {
         signedIn("student")
@@ -622,7 +622,7 @@ class MainActivityTest {
         for (text in listOf("● Upcoming", "Today (1)")) assertTrue(upcoming, text in upcoming)
     }
 
-    /** Job 48: a teacher's exams dashboard opens the question bank, the server's questions under the Qbank tab. */
+    /** A teacher's exams dashboard opens the question bank, the server's questions under the Qbank tab. */
     @Test
     fun theExamsDashboardOpensTheQuestionBank() {
         signedIn("teacher")
@@ -645,7 +645,7 @@ class MainActivityTest {
     }
 
     /**
-     * Jobs 13, 20 and 8 from the settings' link (/settings): a theme picked in the list is kept in
+     * From the settings' link (/settings): a theme picked in the list is kept in
      * the app preferences and shows as picked, also on the settings opened anew; the notification
      * preferences row opens their path, where a channel switched on and saved is kept on the server;
      * back on the settings, sign-out ends the session and the sign-in screen opens.
@@ -676,7 +676,7 @@ class MainActivityTest {
         AppSession.settle(activity)
         assertTrue(AppSession.screenOf(activity), "Preferences saved." in AppSession.screenOf(activity))
         assertTrue(server.school.preferences.values.any { it["event_reminder" to "email"] == true })
-        // Job 8 from the settings: sign-out ends the session.
+        // From the settings: sign-out ends the session.
         activity.onBackPressedDispatcher.onBackPressed()
         AppSession.settle(activity)
         assertTrue(AppSession.screenOf(activity), "(x) Dark" in AppSession.screenOf(activity))
@@ -686,7 +686,7 @@ class MainActivityTest {
         assertTrue(AppSession.screenOf(activity), "Email or username" in AppSession.screenOf(activity))
     }
 
-    /** Job 75: the website's library link opens the library home, its shelves from the server. */
+    /** The website's library link opens the library home, its shelves from the server. */
     @Test
     fun aLinkToTheLibraryShowsItsShelves() {
         signedIn()
@@ -694,7 +694,7 @@ class MainActivityTest {
         for (text in listOf("Explore", "My borrowings", "The Little Prince", "Science", "Cosmos - Carl Sagan")) assertTrue(home, text in home)
     }
     /**
-     * Job 32: the teacher's dashboard card opens the timetable (/timetable): the top bar and today's
+     * The teacher's dashboard card opens the timetable (/timetable): the top bar and today's
      * periods of the teacher's classes from the server (or, at the weekend, the closure).
      */
     @Test
@@ -706,7 +706,7 @@ class MainActivityTest {
         assertTrue(screen, "Timetable" in screen && "My progress" !in screen)
         assertTrue(screen, server.school.periods.any { "${it.name} · " in screen } && "Grade " in screen || "Closed today — Weekend" in screen)
     }
-    /** Job 32 for a student: the timetable link shows the week grid's day (TimetableWeek's range), its periods from the server. */
+    /** For a student: the timetable link shows the week grid's day (TimetableWeek's range), its periods from the server. */
     @Test
     fun aStudentsTimetableLinkShowsTheDaysGrid() {
         signedIn()
@@ -715,7 +715,7 @@ class MainActivityTest {
         assertTrue(screen, days.any { "$it\n" in screen } && "Period 1\n" in screen && "(08:00)" in screen)
     }
 
-    /** Job 32 for an admin: the timetable link says the timetable is managed on the web (AdminOnWebNotice). */
+    /** For an admin: the timetable link says the timetable is managed on the web (AdminOnWebNotice). */
     @Test
     fun anAdminsTimetableLinkSaysItIsManagedOnTheWeb() {
         signedIn("admin")
@@ -728,7 +728,7 @@ class MainActivityTest {
     }
 
     /**
-     * Job 33: the guardian's absence notification opens the children's timetable (/parent): the
+     * The guardian's absence notification opens the children's timetable (/parent): the
      * first child's classes of a picked day from the server.
      */
     @Test
@@ -748,7 +748,7 @@ class MainActivityTest {
         }
     }
 
-    /** Job 35: a link to join a period that is not today's (/live/join/<id>) says so. */
+    /** A link to join a period that is not today's (/live/join/<id>) says so. */
     @Test
     fun joiningAPeriodOfAnotherDaySaysItIsNotToday() {
         signedIn()
@@ -759,7 +759,7 @@ class MainActivityTest {
     }
 
     /**
-     * Job 36: a student follows a running class's link to its room (its LiveKit room the stand-in):
+     * A student follows a running class's link to its room (its LiveKit room the stand-in):
      * the join ticket connects, the student raises a hand and sends a chat line, which shows and
      * the server keeps.
      */
@@ -794,7 +794,7 @@ class MainActivityTest {
         assertTrue(screen, "Leave" !in screen && "Timetable" in screen)
     }
 
-    /** Job 36: the class's teacher joins its room as host and mutes everyone else from the hands sheet. */
+    /** The class's teacher joins its room as host and mutes everyone else from the hands sheet. */
     @Test
     fun theTeacherHostsTheRoomAndMutesEveryoneElse() {
         signedIn("teacher")
@@ -808,7 +808,7 @@ class MainActivityTest {
         leave(room)
     }
 
-    /** Job 76: the library home's my-borrowings button shows the user's loans; a current one is renewed. */
+    /** The library home's my-borrowings button shows the user's loans; a current one is renewed. */
     @Test
     fun theLibrarysMyBorrowingsShowsTheLoansAndRenewsOne() {
         signedIn()
@@ -822,7 +822,7 @@ class MainActivityTest {
         assertTrue(server.school.borrowings.single { it.id == "br-1" }.renewals == 1)
     }
 
-    /** Job 75: the library home's explore button shows the book grid, every book of the catalog; a book opens its page. */
+    /** The library home's explore button shows the book grid, every book of the catalog; a book opens its page. */
     @Test
     fun theLibrarysExploreShowsTheBookList() {
         signedIn()
@@ -839,7 +839,7 @@ class MainActivityTest {
         assertTrue(page, "ISBN" in page && book.author in page)
     }
 
-    /** Jobs 75 and 76: a book tapped on the library home opens its page, and the student borrows it. */
+    /** A book tapped on the library home opens its page, and the student borrows it. */
     @Test
     fun aLibraryBookOpensItsPageAndIsBorrowed() {
         signedIn()
@@ -854,7 +854,7 @@ class MainActivityTest {
         assertTrue(AppSession.screenOf(library), "Return" in AppSession.screenOf(library))
     }
 
-    /** Job 73: the website's inbox link opens the messaging list; a conversation tapped there opens its thread. */
+    /** The website's inbox link opens the messaging list; a conversation tapped there opens its thread. */
     @Test
     fun theInboxListsTheConversationsAndOpensOne() {
         signedIn("parent")
@@ -868,7 +868,7 @@ class MainActivityTest {
     }
 
     /**
-     * Job 71: a fee-due notification's link (/finance/fees/my) opens the guardian's family fees:
+     * A fee-due notification's link (/finance/fees/my) opens the guardian's family fees:
      * each child's fees from the server, with what was paid of each installment.
      */
     @Test
@@ -887,7 +887,7 @@ class MainActivityTest {
     }
 
     /**
-     * Job 72: the accountant's dashboard lists the finance pages (FinanceNavigation): the reports
+     * The accountant's dashboard lists the finance pages (FinanceNavigation): the reports
      * show the year's figures and the summary of a range picked, and each ledger its lines and
      * total; the profile names the role.
      */
@@ -906,7 +906,7 @@ class MainActivityTest {
         assertTrue(AppSession.screenOf(activity), "ACCOUNTANT" in AppSession.screenOf(activity))
     }
 
-    /** Job 71's refusal: the server shows a teacher no fees, so the fees route shows the no-permission notice. */
+    /** The refusal: the server shows a teacher no fees, so the fees route shows the no-permission notice. */
     @Test
     fun aTeacherMayNotSeeFees() {
         signedIn("teacher")
@@ -914,7 +914,7 @@ class MainActivityTest {
         assertTrue(fees, "You may not do this" in fees)
     }
 
-    /** Job 44: the new-grade notification's link (/grades) opens the student's grades, each mark from the server. */
+    /** The new-grade notification's link (/grades) opens the student's grades, each mark from the server. */
     @Test
     fun aGradeNotificationOpensTheGrades() {
         signedIn()
@@ -926,7 +926,7 @@ class MainActivityTest {
         for (text in listOf("Grades", mark.assessmentName, "${mark.marks.toInt()} / ${mark.maxMarks.toInt()}")) assertTrue(grades, text in grades)
     }
 
-    /** Job 37: a link to an ended live session shows its page: the session's title and its recording, ready to play, played in place. */
+    /** A link to an ended live session shows its page: the session's title and its recording, ready to play, played in place. */
     @Test
     fun aLinkToAnEndedSessionShowsItsRecordings() {
         signedIn("admin")
@@ -940,7 +940,7 @@ class MainActivityTest {
         assertTrue(AppSession.screenOf(page), "Play" !in AppSession.screenOf(page))
     }
 
-    /** Job 56: a student's detail page shows the academic rows, the enrollment number under its label. */
+    /** A student's detail page shows the academic rows, the enrollment number under its label. */
     @Test
     fun theStudentDetailShowsTheEnrollmentNumber() {
         val screen = AppSession.screenOf(graphAt(StudentDetail("st-1")))
@@ -948,7 +948,7 @@ class MainActivityTest {
     }
 
     /**
-     * Jobs 11 and 14: the top bar's account button opens the account menu (the admin's has school
+     * The top bar's account button opens the account menu (the admin's has school
      * settings); My account opens the account page, where Arabic picked is kept in the app
      * preferences, shows as the choice, and is set as the app's locale.
      */
@@ -980,7 +980,7 @@ class MainActivityTest {
         org.junit.Assert.assertEquals("ar", LogUtil.appLocales().toLanguageTags())
     }
 
-    /** Job 59: an admin's account menu opens School settings, the school's information from the server, whose Edit chip opens the editor. */
+    /** An admin's account menu opens School settings, the school's information from the server, whose Edit chip opens the editor. */
     @Test
     fun theAccountMenuOpensTheSchoolSettings() {
         val activity = signedIn("admin")
@@ -1005,7 +1005,7 @@ class MainActivityTest {
     }
 
     /**
-     * Job 12: the search finds the teacher's pages and actions; a page picked opens, and the search
+     * The search finds the teacher's pages and actions; a page picked opens, and the search
      * lists it among the recent searches next time.
      */
     @Test
@@ -1024,7 +1024,7 @@ class MainActivityTest {
     }
 
     /**
-     * Jobs 64 and 61: the website's administration link (/admin) opens the admin home: the school's
+     * The website's administration link (/admin) opens the admin home: the school's
      * key figures from the server and the management menu, whose Readiness opens the readiness page
      * and School statistics the statistics page.
      */
@@ -1047,7 +1047,7 @@ class MainActivityTest {
         assertTrue(figures, "Total enrollment\n${server.school.students.size}" in figures && "Fee collection" in figures && "Management" !in figures)
     }
 
-    /** Job 60: the admin menu's staff directory lists the staff from the server; a role chip filters them. */
+    /** The admin menu's staff directory lists the staff from the server; a role chip filters them. */
     @Test
     fun theAdminMenuOpensTheStaffDirectory() {
         signedIn("admin")
@@ -1062,7 +1062,7 @@ class MainActivityTest {
     }
 
     /**
-     * Job 58: the admin menu's class rosters list the classes; a class opens its students, one is
+     * The admin menu's class rosters list the classes; a class opens its students, one is
      * removed from it (ViewModelInvoker kind 11), and Add lists the other classes' students, of
      * which one picked is added (the roster change's mode 0).
      */
@@ -1083,7 +1083,7 @@ class MainActivityTest {
     }
 
     /**
-     * Job 50: the parent's report cards (/report-cards) list the first child's cards by academic
+     * The parent's report cards (/report-cards) list the first child's cards by academic
      * year under the child selector; Yusuf picked lists his, and a card opens its page: its
      * subjects' marks, attendance and remarks, its PDF downloaded (the snackbar names it) and shared.
      */
@@ -1123,7 +1123,7 @@ class MainActivityTest {
         assertTrue("$chooser", chooser?.action == Intent.ACTION_CHOOSER && send?.type == "application/pdf")
     }
 
-    /** Job 65: the admissions link (/admissions/apply) opens the application form, which takes a name and moves on to the contact step. */
+    /** The admissions link (/admissions/apply) opens the application form, which takes a name and moves on to the contact step. */
     @Test
     fun theAdmissionsLinkOpensTheApplicationForm() {
         signedIn("parent")
@@ -1137,7 +1137,7 @@ class MainActivityTest {
         assertTrue(contact, "[Address: ]" in contact && "Given name (English)" !in contact && "Previous" in contact)
     }
 
-    /** Job 66: the applications (/admissions) list the family's applications; one tapped opens its status page: the progress timeline and the applicant. */
+    /** The applications (/admissions) list the family's applications; one tapped opens its status page: the progress timeline and the applicant. */
     @Test
     fun theApplicationsListOpensAnApplicationsStatus() {
         signedIn("parent")
@@ -1151,7 +1151,7 @@ class MainActivityTest {
     }
 
     /**
-     * Jobs 42 and 24: the teacher's classes link (/classes) lists the classes from the server; a class
+     * The teacher's classes link (/classes) lists the classes from the server; a class
      * opens its page with its students, and its attendance tab's Mark attendance the class's sheet,
      * where a student marked absent is sent with the others present and the sheet closes.
      */
@@ -1186,7 +1186,7 @@ class MainActivityTest {
         assertTrue(today.toString(), today[first.id] == "ABSENT" && today.values.count { it == "PRESENT" } == today.size - 1)
     }
 
-    /** Job 57: a student's page (/students/<id>) opens the edit form; a changed phone is updated on the server and the form goes back. */
+    /** A student's page (/students/<id>) opens the edit form; a changed phone is updated on the server and the form goes back. */
     @Test
     fun aStudentsPageOpensTheEditFormWhichSaves() {
         signedIn("admin")
@@ -1204,7 +1204,7 @@ class MainActivityTest {
     }
 
     /**
-     * Job 55: the students link (/students) lists the students from the server; a search narrows
+     * The students link (/students) lists the students from the server; a search narrows
      * them, a card opens the student's page, and the admin's add action opens the new-student form.
      */
     @Test
@@ -1225,7 +1225,7 @@ class MainActivityTest {
         assertTrue(AppSession.screenOf(again), "New student" in AppSession.screenOf(again))
     }
 
-    /** Job 63: the analysis link (/admin/analysis) shows the attendance expected against joined by day, and who needs attention. */
+    /** The analysis link (/admin/analysis) shows the attendance expected against joined by day, and who needs attention. */
     @Test
     fun theAnalysisLinkShowsAttendanceAndAttention() {
         signedIn("admin")
@@ -1234,7 +1234,7 @@ class MainActivityTest {
         assertTrue(analysis, server.school.students.any { it.name in analysis.substringAfter("Needs attention") })
     }
 
-    /** Job 41: the new-lesson-plan link (/lessons/new) opens the plan form; a filled-in plan saved as a draft is kept on the server and the form closes. */
+    /** The new-lesson-plan link (/lessons/new) opens the plan form; a filled-in plan saved as a draft is kept on the server and the form closes. */
     @Test
     fun aNewLessonPlanIsSaved() {
         signedIn("teacher")
@@ -1250,7 +1250,7 @@ class MainActivityTest {
         assertTrue(server.school.lessonPlans.any { "\"Seeds\"" in it.toString() && "sec-7a" in it.toString() })
     }
 
-    /** Job 41: the lesson plans link (/lessons) lists the teacher's plans; a class chip keeps that class's, and a plan tapped opens its page: its objectives, activities and resources. */
+    /** The lesson plans link (/lessons) lists the teacher's plans; a class chip keeps that class's, and a plan tapped opens its page: its objectives, activities and resources. */
     @Test
     fun theLessonPlansAreFilteredByClassAndOneOpens() {
         signedIn("teacher")
@@ -1265,7 +1265,7 @@ class MainActivityTest {
         for (text in listOf("Name the parts of a plant cell", "Microscope slides", "Cell diagram")) assertTrue(AppSession.screenOf(plans), text in AppSession.screenOf(plans))
     }
 
-    /** Job 43: a class page's Enter grades opens its grade entry, which takes a mark per student for the assessment picked; submitted, the server holds it for that assessment and the sheet closes. */
+    /** A class page's Enter grades opens its grade entry, which takes a mark per student for the assessment picked; submitted, the server holds it for that assessment and the sheet closes. */
     @Test
     fun aTeacherEntersGradesForAClass() {
         signedIn("teacher")
@@ -1291,7 +1291,7 @@ class MainActivityTest {
         assertTrue(server.school.grades.single { it.assessmentId == "as-sec-7a-sub-math-1" && it.studentId == student.id }.marks == 85.5)
     }
 
-    /** Job 47: the exams dashboard's next exam opens the exam's page (/exams/<id>): its details from the server. */
+    /** The exams dashboard's next exam opens the exam's page (/exams/<id>): its details from the server. */
     @Test
     fun theExamsDashboardOpensTheNextExamsPage() {
         signedIn()
@@ -1306,7 +1306,7 @@ class MainActivityTest {
         assertTrue(exam, "Edit" !in exam)
     }
 
-    /** Job 46: Take exam on the exam's page opens the exam with its clock; an answer picked and submitted is marked on the server. */
+    /** Take exam on the exam's page opens the exam with its clock; an answer picked and submitted is marked on the server. */
     @Test
     fun aStudentTakesTheOnlineExamFromItsPage() {
         signedIn()
@@ -1325,7 +1325,7 @@ class MainActivityTest {
         assertTrue("${result.score}", result.score == 5.0)
     }
 
-    /** Job 47: the Records tab (/exams/results) shows the student's results summary from the server's marks. */
+    /** The Records tab (/exams/results) shows the student's results summary from the server's marks. */
     @Test
     fun theRecordsTabShowsTheStudentsResults() {
         signedIn()
@@ -1334,7 +1334,7 @@ class MainActivityTest {
     }
 
     /**
-     * Job 67: the guardian's home (/parent/home) shows today, both children, their upcoming exams
+     * The guardian's home (/parent/home) shows today, both children, their upcoming exams
      * and their newest results from the server; a child tapped opens the child's page.
      */
     @Test
@@ -1355,7 +1355,7 @@ class MainActivityTest {
     }
 
     /**
-     * Job 69: the guardian's meeting booking (/parent/meetings) books a teacher's free slot on a
+     * The guardian's meeting booking (/parent/meetings) books a teacher's free slot on a
      * school day to come, with an agenda; the server holds it and no longer offers the slot.
      */
     @Test
@@ -1377,7 +1377,7 @@ class MainActivityTest {
         assertTrue(server.school.user(meeting.teacherId)!!.name == "Omar Khalid" && meeting.date == day && meeting.slotId == "slot-2" && meeting.agenda == "Homework")
     }
 
-    /** Job 68: a child's page (/parent/children/<id>) shows the child's grades, fees, teachers and attendance from the server. */
+    /** A child's page (/parent/children/<id>) shows the child's grades, fees, teachers and attendance from the server. */
     @Test
     fun aChildsPageShowsItsGradesFeesTeachersAndAttendance() {
         signedIn("parent")
@@ -1392,7 +1392,7 @@ class MainActivityTest {
     }
 
     /**
-     * Job 34: the teacher's live classes landing (/live/schedule): the hero, the sessions live and
+     * The teacher's live classes landing (/live/schedule): the hero, the sessions live and
      * coming, catch-up, the recordings and the guides; an ended session opens its page.
      */
     @Test
@@ -1407,7 +1407,7 @@ class MainActivityTest {
         assertTrue(AppSession.screenOf(page), "Play" in AppSession.screenOf(page))
     }
 
-    /** Job 39: the subject page's chapters open the subject's chapters; its materials link opens its materials. */
+    /** The subject page's chapters open the subject's chapters; its materials link opens its materials. */
     @Test
     fun theSubjectPagesSectionsOpenItsChaptersAndMaterials() {
         signedIn()
@@ -1423,7 +1423,7 @@ class MainActivityTest {
     }
 
     /**
-     * Job 40: the subject page's textbook opens in the reader at its cover; the menu's search finds a word and its hit
+     * The subject page's textbook opens in the reader at its cover; the menu's search finds a word and its hit
      * turns to the page that shows it, and the reader opened again is at that page.
      */
     @Test
@@ -1448,7 +1448,7 @@ class MainActivityTest {
     }
 
     /**
-     * Job 77: the account menu's Profile opens the guardian's profile under the first commit's top
+     * The account menu's Profile opens the guardian's profile under the first commit's top
      * bar (title, back, refresh), with the guardian's own section (family, and both children from
      * the profile) and the year's contribution graph.
      */
@@ -1466,7 +1466,7 @@ class MainActivityTest {
     }
 
     /**
-     * Job 78: a student's ID card (/id-card): its front with the name and number from the server, its
+     * A student's ID card (/id-card): its front with the name and number from the server, its
      * back with the property notice and QR content, and Generate PDF. (Robolectric's PdfDocument has
      * no native document, so the PDF is not made here, and Share stays off until one is.)
      */

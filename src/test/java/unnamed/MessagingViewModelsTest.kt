@@ -56,7 +56,7 @@ class MessagingViewModelsTest {
         awaitMain { inbox.chats().isEmpty() }
     }
 
-    /** Job 74 on the screen: a thread shows its bubbles, what is typed in the input bar is sent from it, and the inbox shows the thread read and answered. */
+    /** On the screen: a thread shows its bubbles, what is typed in the input bar is sent from it, and the inbox shows the thread read and answered. */
     @Test
     fun aThreadShowsItsMessagesAndSendsWhatIsTyped() {
         val thread = ThreadViewModel(SavedStateHandle(mapOf("conversationId" to "cv-1")), repository)

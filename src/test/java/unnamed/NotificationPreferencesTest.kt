@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 20: notification preferences and the inbox's read and delete calls through the repository; the saved first page. */
+/** Notification preferences and the inbox's read and delete calls through the repository; the saved first page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class NotificationPreferencesTest {

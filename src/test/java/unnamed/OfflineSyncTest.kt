@@ -30,7 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Offline sync (job 16): a mark taken offline goes out on "Sync now"; the settings stay and set the schedule. */
+/** Offline sync: a mark taken offline goes out on "Sync now"; the settings stay and set the schedule. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class OfflineSyncTest {

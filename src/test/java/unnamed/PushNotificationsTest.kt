@@ -15,7 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.SchoolServer
 
-/** Job 18: a push is posted on its type's channel, and tapping it opens the app with the payload. */
+/** A push is posted on its type's channel, and tapping it opens the app with the payload. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PushNotificationsTest {
@@ -40,7 +40,7 @@ class PushNotificationsTest {
     }
 
     /**
-     * Job 18, the token: Firebase hands the service a new token, and the registration worker (built
+     * The token: Firebase hands the service a new token, and the registration worker (built
      * by the application's worker factory) registers it with the school for the signed-in user.
      */
     @Test

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Quick attendance's rules (job 23): the mark cycle, the sections' order, marks queued offline and delivered later. */
+/** Quick attendance's rules: the mark cycle, the sections' order, marks queued offline and delivered later. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class QuickAttendanceTest {

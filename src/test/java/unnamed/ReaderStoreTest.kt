@@ -31,7 +31,7 @@ class ReaderStoreTest {
     }
 }
 
-/** The textbook reader (job 40): its view model as the view-model switch builds it, over the reader's stored settings. */
+/** The textbook reader: its view model as the view-model switch builds it, over the reader's stored settings. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class TextbookReaderTest {

@@ -7,7 +7,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 15's error path (MainActivityTest files a report from a page): a report the server refuses keeps its draft. */
+/** The error path (MainActivityTest files a report from a page): a report the server refuses keeps its draft. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class ReportProblemTest {

@@ -113,7 +113,7 @@ class SignInTest {
         assertEquals(401, students().code())
     }
 
-    /** Job 6 from the sign-in screen: "Forgot password?", the email, the mailed code, a new password, then signing in with it. */
+    /** From the sign-in screen: "Forgot password?", the email, the mailed code, a new password, then signing in with it. */
     @Test
     @Config(application = HogwartsApplication::class)
     fun forgotPasswordOnTheSignInScreenSetsANewPasswordThatSignsIn() {

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import retrofit2.HttpException
 
-/** Staff attendance jobs: the late cutoff (25), methods (26) and hall passes (27). */
+/** Staff attendance: the late cutoff, methods and hall passes. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class TeacherAttendanceTest {

@@ -19,7 +19,7 @@ import server.LATEST_VERSION_CODE
 import server.SchoolServer
 import server.updatePackage
 
-/** Job 17: the update view model reads the brand's version file, downloads the APK and hands it to the installer. */
+/** The update view model reads the brand's version file, downloads the APK and hands it to the installer. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class UpdateInstallerTest {
