@@ -178,7 +178,7 @@ public abstract class ChatComponentsKt {
                 boolean labelChanged = composer.J(sendLabel);
                 Object semantics = composer.u();
                 if (labelChanged || semantics == empty) {
-                    semantics = new pu9(sendLabel, (byte) 7);
+                    semantics = new LabelSemanticsLambda(sendLabel, (byte) 7);
                     composer.p(semantics);
                 }
                 n07 sendModifier = nu9.a(clickable, false, (fz3) semantics);
@@ -473,7 +473,7 @@ public abstract class ChatComponentsKt {
                 boolean clickChanged = composer.v(coroutineScope) | composer.J(listState);
                 Object scrollClick = composer.u();
                 if (clickChanged || scrollClick == empty) {
-                    scrollClick = new vj6(coroutineScope, unreadCount, listState, (byte) 7);
+                    scrollClick = new ScrollToNewestLambda(coroutineScope, unreadCount, listState, (byte) 7);
                     composer.p(scrollClick);
                 }
                 ChatWidgetsKt.RoundIconButton(scrollLabel, (dz3) scrollClick, null, 40.0F, false, true, null, ChatThreadSingletons.r,
@@ -907,7 +907,7 @@ public abstract class ChatComponentsKt {
             boolean drawChanged = composer.e(tint) | composer.v(wallpaper);
             Object drawSlot = composer.u();
             if (drawChanged || drawSlot == empty) {
-                drawSlot = new o00(tint, wallpaper);
+                drawSlot = new ChatWallpaperDrawLambda(tint, wallpaper);
                 composer.p(drawSlot);
             }
             n07 wallpaperModifier = yl.k(weighted, (fz3) drawSlot);
@@ -1030,7 +1030,7 @@ public abstract class ChatComponentsKt {
             boolean loadOlderChanged = composer.v(resolvedViewModel);
             Object loadOlderSlot = composer.u();
             if (loadOlderChanged || loadOlderSlot == empty) {
-                zm9 loadOlderReference = new zm9(0, resolvedViewModel, ThreadViewModel.class, "loadOlder",
+                PageFunctionReference loadOlderReference = new PageFunctionReference(0, resolvedViewModel, ThreadViewModel.class, "loadOlder",
                         "loadOlder()V", 0, (byte) 11);
                 composer.p(loadOlderReference);
                 loadOlderSlot = loadOlderReference;
@@ -1039,7 +1039,7 @@ public abstract class ChatComponentsKt {
             boolean touchChanged = composer.v(resolvedViewModel);
             Object touchSlot = composer.u();
             if (touchChanged || touchSlot == empty) {
-                zm9 touchReference = new zm9(0, resolvedViewModel, ThreadViewModel.class, "touch", "touch()V", 0,
+                PageFunctionReference touchReference = new PageFunctionReference(0, resolvedViewModel, ThreadViewModel.class, "touch", "touch()V", 0,
                         (byte) 12);
                 composer.p(touchReference);
                 touchSlot = touchReference;

@@ -181,14 +181,14 @@ public final class ComposeLambdaHost implements vz3 {
     }
 
     private final Object cardBody(Object arg1, Object arg2, Object arg3) {
-        t18 item = (t18) this.primary;
+        CardItem item = (CardItem) this.primary;
         fz3 onClick = (fz3) this.secondary;
         pl1 scope = (pl1) arg1;
         mr1 composer = (mr1) arg2;
         int flags = (Integer) arg3;
         scope.getClass();
         if (composer.o(flags & 1, (flags & 0x11) != 16)) {
-            u18.b(item, onClick, composer, 8);
+            ItemCardKt.b(item, onClick, composer, 8);
         } else {
             composer.B();
         }
@@ -197,7 +197,7 @@ public final class ComposeLambdaHost implements vz3 {
 
     /**
      * Builds a row with the settings icon and label, a 24-unit spacer and the delivery-methods
-     * header, then one card per channel, then three ve8.d rows.
+     * header, then one card per channel, then three NotificationSettingsComposables.d rows.
      */
     private final Object notificationSettingsContent(Object arg1, Object arg2, Object arg3) {
         dq1 setModifier = tc5.C;
@@ -367,7 +367,7 @@ public final class ComposeLambdaHost implements vz3 {
             // Closes the settings row before the spacer and the header.
             composer.q();
             ra5.c(composer, o4a.h(modifier, 24.0F));
-            ve8.c(r95.w(), xfa.v(org.elrinia.android.R.string.notifications_delivery_methods, composer), composer, 0);
+            NotificationSettingsComposables.c(r95.w(), xfa.v(org.elrinia.android.R.string.notifications_delivery_methods, composer), composer, 0);
             n07 listModifier = n05.j0(modifier, 0.0F, 12.0F, 0.0F, 0.0F, 13);
             o30 listArrangement = new o30(12.0F, true, new un2((byte) 16));
             hm0 startAlignment = th.m;
@@ -464,7 +464,7 @@ public final class ComposeLambdaHost implements vz3 {
             // channel column.
             composer.D();
             composer.q();
-            ve8.d(r70.u(), org.elrinia.android.R.string.notifications_quiet_hours_title,
+            NotificationSettingsComposables.d(r70.u(), org.elrinia.android.R.string.notifications_quiet_hours_title,
                     org.elrinia.android.R.string.notifications_quiet_hours_description, composer, 0);
             vn4 inboxIcon = r60.n;
             // Built once into the static r60.n, like the settings image above; later calls reuse
@@ -502,9 +502,9 @@ public final class ComposeLambdaHost implements vz3 {
                 inboxIcon = builder.c();
                 r60.n = inboxIcon;
             }
-            ve8.d(inboxIcon, org.elrinia.android.R.string.notifications_digest_title,
+            NotificationSettingsComposables.d(inboxIcon, org.elrinia.android.R.string.notifications_digest_title,
                     org.elrinia.android.R.string.notifications_digest_description, composer, 0);
-            ve8.d(dqb.i(), org.elrinia.android.R.string.notifications_action_required,
+            NotificationSettingsComposables.d(dqb.i(), org.elrinia.android.R.string.notifications_action_required,
                     org.elrinia.android.R.string.notifications_types_description, composer, 0);
         } else {
             composer.B();
@@ -528,7 +528,7 @@ public final class ComposeLambdaHost implements vz3 {
                 boolean changed = composer.v(viewModel);
                 Object onClick = composer.u();
                 if (changed || onClick == lr1.a) {
-                    onClick = new sl7(viewModel, (byte) 8);
+                    onClick = new ReloadClickLambda(viewModel, (byte) 8);
                     composer.p(onClick);
                 }
                 d70.d((dz3) onClick, null, false, null, null, null, gs6.M, composer, 805306368, 510);
@@ -545,7 +545,7 @@ public final class ComposeLambdaHost implements vz3 {
 
     private final Object roleProfileSection(Object arg1, Object arg2, Object arg3) {
         UserProfile profile = (UserProfile) this.secondary;
-        ui8 uiState = (ui8) this.primary;
+        ProfileEditState uiState = (ProfileEditState) this.primary;
         lh5 scope = (lh5) arg1;
         mr1 composer = (mr1) arg2;
         int flags = (Integer) arg3;
@@ -595,7 +595,7 @@ public final class ComposeLambdaHost implements vz3 {
         dq1 setLocalMap = tc5.D;
         dq1 setMeasurePolicy = tc5.E;
         cda uiState = (cda) this.primary;
-        vj8 viewModel = (vj8) this.secondary;
+        RetryableViewModel viewModel = (RetryableViewModel) this.secondary;
         kt7 padding = (kt7) arg1;
         mr1 composer = (mr1) arg2;
         int flags = (Integer) arg3;
@@ -608,7 +608,7 @@ public final class ComposeLambdaHost implements vz3 {
         // The second argument is false only when flags & 0x13 equals 18. Flags 18 gives false, 20
         // gives 16 and so true, and any odd flags value gives true.
         if (composer.o(flags & 1, (flags & 0x13) != 18)) {
-            boolean loading = ((uj8) uiState.getValue()).a;
+            boolean loading = ((ProgressUiState) uiState.getValue()).a;
             m07 modifier = m07.a;
             d55 nodeFactory = ye5.j0;
             jm0 center = th.e;
@@ -639,7 +639,7 @@ public final class ComposeLambdaHost implements vz3 {
                 ck8.a(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
                 composer.q();
                 composer.D();
-            } else if (((uj8) uiState.getValue()).b != null) {
+            } else if (((ProgressUiState) uiState.getValue()).b != null) {
                 n07 boxModifier = js0.b(composer, -157442765, modifier, 1.0F, padding);
                 ho6 boxPolicy = hu0.c(center, false);
                 int keyHash = Long.hashCode(composer.k());
@@ -678,7 +678,7 @@ public final class ComposeLambdaHost implements vz3 {
                 ufa.n(composer, setLocalMap, columnLocalMap);
                 js0.n(columnKeyHash, composer, setCompositeKeyHash, composer);
                 ufa.n(composer, setModifier, columnMaterialized);
-                String message = ((uj8) uiState.getValue()).b;
+                String message = ((ProgressUiState) uiState.getValue()).b;
                 // b is read again through a new getValue() call. If that read yields null, the
                 // report_cards_something_went_wrong string is shown instead.
                 if (message == null) {
@@ -700,7 +700,7 @@ public final class ComposeLambdaHost implements vz3 {
                 boolean changed = composer.v(viewModel);
                 Object onRetry = composer.u();
                 if (changed || onRetry == lr1.a) {
-                    onRetry = new sl7(viewModel, (byte) 9);
+                    onRetry = new ReloadClickLambda(viewModel, (byte) 9);
                     composer.p(onRetry);
                 }
                 h0b.b(retryLabel, qj9.d(retryModifier, false, null, null, (dz3) onRetry, 15), retryColor, 0L, null,
@@ -710,7 +710,7 @@ public final class ComposeLambdaHost implements vz3 {
                 composer.q();
                 composer.q();
                 composer.D();
-            } else if (((uj8) uiState.getValue()).c.isEmpty() && ((uj8) uiState.getValue()).d.isEmpty()) {
+            } else if (((ProgressUiState) uiState.getValue()).c.isEmpty() && ((ProgressUiState) uiState.getValue()).d.isEmpty()) {
                 n07 boxModifier = js0.b(composer, -156248862, modifier, 1.0F, padding);
                 ho6 boxPolicy = hu0.c(center, false);
                 int keyHash = Long.hashCode(composer.k());
@@ -738,7 +738,7 @@ public final class ComposeLambdaHost implements vz3 {
                 composer.D();
             } else {
                 composer.K(-155695016);
-                ProgressPageComposables.b((uj8) uiState.getValue(), n05.e0(o4a.d(modifier, 1.0F), padding), composer, 0, 0);
+                ProgressPageComposables.b((ProgressUiState) uiState.getValue(), n05.e0(o4a.d(modifier, 1.0F), padding), composer, 0, 0);
                 composer.D();
             }
         } else {
@@ -876,7 +876,7 @@ public final class ComposeLambdaHost implements vz3 {
                     composer.K(92257716);
                     composer.D();
                 }
-                qu3.a(error, null, composer, 0);
+                PageErrorKt.a(error, null, composer, 0);
                 composer.q();
                 composer.D();
             } else if (((ReportCardUiState) uiState.getValue()).reportCard != null) {
@@ -926,7 +926,7 @@ public final class ComposeLambdaHost implements vz3 {
         scope.getClass();
         if (composer.o(flags & 1, (flags & 0x11) != 16)) {
             String title = xfa.v(org.elrinia.android.R.string.report_cards_select_child, composer);
-            r10.c(3072, x60.Q(-2032580310, new ChildSelectorLambda(selectorState, onChildSelected), composer), composer, null, title);
+            SectionCardKt.c(3072, x60.Q(-2032580310, new ChildSelectorLambda(selectorState, onChildSelected), composer), composer, null, title);
         } else {
             composer.B();
         }
@@ -946,7 +946,7 @@ public final class ComposeLambdaHost implements vz3 {
             boolean changed = composer.v(viewModel);
             Object onClick = composer.u();
             if (changed || onClick == lr1.a) {
-                onClick = new sl7(viewModel, (byte) 19);
+                onClick = new ReloadClickLambda(viewModel, (byte) 19);
                 composer.p(onClick);
             }
             ke1.e(enabled, (dz3) onClick, ya0.H, null, false, null, null, null, null, composer, 384, 4088);
@@ -1004,7 +1004,7 @@ public final class ComposeLambdaHost implements vz3 {
     }
 
     private final Object pullRefreshContent(Object arg1, Object arg2, Object arg3) {
-        om9 viewModel = (om9) this.secondary;
+        PullRefreshViewModel viewModel = (PullRefreshViewModel) this.secondary;
         cda uiState = (cda) this.primary;
         kt7 padding = (kt7) arg1;
         mr1 composer = (mr1) arg2;
@@ -1018,9 +1018,9 @@ public final class ComposeLambdaHost implements vz3 {
             boolean changed = composer.v(viewModel);
             Object onRefresh = composer.u();
             if (changed || onRefresh == lr1.a) {
-                // Binds om9.refresh with no parameters. The stored object is then cast to both x75
+                // Binds PullRefreshViewModel.refresh with no parameters. The stored object is then cast to both x75
                 // and dz3 at the call below.
-                zm9 refreshReference = new zm9(0, viewModel, om9.class, "refresh", "refresh()V", 0, (byte) 3);
+                PageFunctionReference refreshReference = new PageFunctionReference(0, viewModel, PullRefreshViewModel.class, "refresh", "refresh()V", 0, (byte) 3);
                 composer.p(refreshReference);
                 onRefresh = refreshReference;
             }
@@ -1147,7 +1147,7 @@ public final class ComposeLambdaHost implements vz3 {
             boolean changed = composer.v(viewModel);
             Object onClick = composer.u();
             if (changed || onClick == lr1.a) {
-                onClick = new vv9(viewModel, (byte) 5);
+                onClick = new SearchReloadLambda(viewModel, (byte) 5);
                 composer.p(onClick);
             }
             ke1.e(enabled, (dz3) onClick, n05.C, null, false, null, null, null, null, composer, 384, 4088);
@@ -1187,7 +1187,7 @@ public final class ComposeLambdaHost implements vz3 {
         scope.getClass();
         if (composer.o(flags & 1, (flags & 0x11) != 16)) {
             String title = xfa.v(org.elrinia.android.R.string.students_detail_personal_info, composer);
-            r10.c(3072, x60.Q(1415686791, new ComposeContentLambda4(student, viewModel, (byte) 29), composer), composer, null, title);
+            SectionCardKt.c(3072, x60.Q(1415686791, new ComposeContentLambda4(student, viewModel, (byte) 29), composer), composer, null, title);
         } else {
             composer.B();
         }
@@ -1244,7 +1244,7 @@ public final class ComposeLambdaHost implements vz3 {
                     if (composer.o(flags & 1, (flags & 0x11) != 16)) {
                         // The edit button appears only when an onEdit handler was supplied and a
                         // is non-null. A null onEdit leaves just the empty key.
-                        if (onEdit != null && ((vl5) uiState.getValue()).a != null) {
+                        if (onEdit != null && ((DetailUiState) uiState.getValue()).a != null) {
                             composer.K(-423217477);
                             boolean changed = composer.J(onEdit) | composer.J(uiState);
                             Object onClick = composer.u();
@@ -1276,7 +1276,7 @@ public final class ComposeLambdaHost implements vz3 {
                         long badgeFontSize = ofa.n(13);
                         lt3 badgeWeight = lt3.x;
                         n07 clipped = s80.f(modifier, pc9.b(3.0F));
-                        long accentColor = zm5.b;
+                        long accentColor = LumosLessonKt.b;
                         h0b.b("4K", n05.g0(ln6.G(clipped, accentColor, yl.J), 6.0F, 2.0F), badgeTextColor,
                                 badgeFontSize, badgeWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 1597830, 0, 262056);
@@ -1287,13 +1287,13 @@ public final class ComposeLambdaHost implements vz3 {
                         if (free) {
                             composer.K(-346753205);
                             String freeLabel = (String) labels.get("free");
-                            zm5.a(freeLabel == null ? "" : freeLabel, composer, 0);
+                            LumosLessonKt.a(freeLabel == null ? "" : freeLabel, composer, 0);
                         } else {
                             composer.K(2135576560);
                         }
                         composer.D();
-                        zm5.a("CC", composer, 6);
-                        zm5.a("AD", composer, 6);
+                        LumosLessonKt.a("CC", composer, 6);
+                        LumosLessonKt.a("AD", composer, 6);
                         int size = dto.getResources().size();
                         if (size > 0) {
                             composer.K(2135719687);
@@ -1510,7 +1510,7 @@ public final class ComposeLambdaHost implements vz3 {
                             }
                             LessonActivity activity = (LessonActivity) nextActivity;
                             y70.c(o4a.f(modifier, 1.0F), null, s70.e(((dl1) composer.G(fl1.a)).r, composer), null,
-                                    x60.Q(159629737, new or0(editor, activityIndex, activity, (byte) 1), composer),
+                                    x60.Q(159629737, new LessonPlanRowLambda(editor, activityIndex, activity, (byte) 1), composer),
                                     composer, 196614, 26);
                             activityIndex = nextActivityIndex;
                         }
@@ -1541,7 +1541,7 @@ public final class ComposeLambdaHost implements vz3 {
                             }
                             LessonResource resource = (LessonResource) nextResource;
                             y70.c(o4a.f(modifier, 1.0F), null, s70.e(((dl1) composer.G(fl1.a)).r, composer), null,
-                                    x60.Q(-1078636409, new or0(editor, resourceIndex, resource, (byte) 2), composer),
+                                    x60.Q(-1078636409, new LessonPlanRowLambda(editor, resourceIndex, resource, (byte) 2), composer),
                                     composer, 196614, 26);
                             resourceIndex = nextResourceIndex;
                         }
@@ -1620,7 +1620,7 @@ public final class ComposeLambdaHost implements vz3 {
                         boolean saveChanged = composer.v(editor);
                         Object onSaveDraft = composer.u();
                         if (saveChanged || onSaveDraft == empty) {
-                            onSaveDraft = new t94(0, editor, LessonPlanLoader.class, "saveDraft", "saveDraft()V", 0, (byte) 7);
+                            onSaveDraft = new LessonPlanFunctionReference(0, editor, LessonPlanLoader.class, "saveDraft", "saveDraft()V", 0, (byte) 7);
                             composer.p(onSaveDraft);
                         }
                         // Save is disabled while l is true; the same l is passed to the publish
@@ -1631,7 +1631,7 @@ public final class ComposeLambdaHost implements vz3 {
                         boolean publishChanged = composer.v(editor);
                         Object onPublish = composer.u();
                         if (publishChanged || onPublish == empty) {
-                            onPublish = new t94(0, editor, LessonPlanLoader.class, "publish", "publish()V", 0, (byte) 8);
+                            onPublish = new LessonPlanFunctionReference(0, editor, LessonPlanLoader.class, "publish", "publish()V", 0, (byte) 8);
                             composer.p(onPublish);
                         }
                         x75 publishCallback = (x75) onPublish;
@@ -1708,7 +1708,7 @@ public final class ComposeLambdaHost implements vz3 {
                         boolean changed = composer.v(lessons) | composer.J(onLessonClick);
                         Object content = composer.u();
                         if (changed || content == empty) {
-                            content = new yg1(lessons, onLessonClick, (byte) 1);
+                            content = new CourseRowLambda(lessons, onLessonClick, (byte) 1);
                             composer.p(content);
                         }
                         xf5.b(null, null, null, rowArrangement, null, null, false, null, (fz3) content, composer,
@@ -1763,7 +1763,7 @@ public final class ComposeLambdaHost implements vz3 {
                         String title = xfa.v(org.elrinia.android.R.string.lumos_teaching_title, composer);
                         String description = xfa.v(org.elrinia.android.R.string.lumos_teaching_desc, composer);
                         n07 cardModifier = n05.h0(modifier, 16.0F, 0.0F, 2);
-                        sj6.d(title, description, x60.Q(1952217401, new ComposeBlockLambda(onClick, action, (byte) 23), composer),
+                        CallToActionCardKt.d(title, description, x60.Q(1952217401, new ComposeBlockLambda(onClick, action, (byte) 23), composer),
                                 cardModifier, composer, 3456);
                     } else {
                         composer.B();
@@ -1905,7 +1905,7 @@ public final class ComposeLambdaHost implements vz3 {
                         // students_count.
                         String title = xfa.w(org.elrinia.android.R.string.students_count,
                                 new Object[]{((TeacherClassUiState) uiState.getValue()).students.size()}, composer);
-                        r10.c(3072, x60.Q(635166927, new kia(uiState, viewModel, (byte) 4), composer), composer, null,
+                        SectionCardKt.c(3072, x60.Q(635166927, new kia(uiState, viewModel, (byte) 4), composer), composer, null,
                                 title);
                     } else {
                         composer.B();
