@@ -117,8 +117,7 @@ public abstract class AdmissionFormSectionsKt {
                 formState2 = formState;
             } else {
                 lwb owner = (lwb) composer.G(dc6.a);
-                // Without a ViewModelStoreOwner the method reports the message and returns before
-                // T(), so no restart is registered and nothing is drawn.
+                // Without a ViewModelStoreOwner the screen fails: j throws IllegalStateException.
                 if (owner == null) {
                     un2.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;

@@ -39,8 +39,8 @@ public abstract class AnnouncementScreens {
                 composerStartRestartGroup.skipToGroupEnd();
             } else {
                 StoreOwner owner = (StoreOwner) composerStartRestartGroup.consume(LocalStoreOwner.local);
-                // Without a store owner there is nowhere to keep the view model. The route reports
-                // this and returns before anything is drawn or a restart block is set.
+                // Without a store owner there is nowhere to keep the view model: the route fails,
+                // as fail throws IllegalStateException.
                 if (owner == null) {
                     MergedLambda.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;

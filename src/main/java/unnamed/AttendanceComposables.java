@@ -38,7 +38,7 @@ public abstract class AttendanceComposables {
             } else {
                 ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) composerImpl.consume(LocalViewModelStoreOwner.local);
                 // A ViewModelStoreOwner must be provided through LocalViewModelStoreOwner. Without
-                // one, no holder can be resolved and the body stops here.
+                // one, no holder can be resolved and the body fails: fail throws.
                 if (viewModelStoreOwner == null) {
                     Logger3.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;

@@ -913,7 +913,7 @@ public abstract class BrowseComposablesKt {
                 VmStoreOwner owner = (VmStoreOwner) composer2.readLocal(ViewModelLocals.STORE_OWNER);
                 if (owner == null) {
                     // Without a store owner there is nothing to resolve the view model from, so
-                    // this call reports the missing owner and leaves.
+                    // the screen fails: fail throws IllegalStateException.
                     SharedLambda.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }

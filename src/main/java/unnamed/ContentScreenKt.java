@@ -16,7 +16,7 @@ public abstract class ContentScreenKt {
                 transY = viewModel;
             } else {
                 ViewModelOwner owner = (ViewModelOwner) composer.consume(ViewModelOwnerLocal.current);
-                // Without a ViewModelStoreOwner the screen logs and draws nothing.
+                // Without a ViewModelStoreOwner the screen fails: error throws.
                 if (owner == null) {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;

@@ -46,7 +46,7 @@ public abstract class ExamScreenHost {
                 vm = viewModel;
             } else {
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) $composer.consume(LocalViewModelStoreOwner.Current);
-                // Without an owner the failure is reported and the method returns.
+                // Without an owner the screen fails: fail throws IllegalStateException.
                 if (owner == null) {
                     Logger3.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;

@@ -22,7 +22,7 @@ public abstract class GuardianTimetableScreens {
             $composer2.startDefaults();
             if (($changed & 1) == 0 || $composer2.getDefaultsInvalid()) {
                 ViewModelStoreOwner localVM = (ViewModelStoreOwner) $composer2.consume(ViewModelStoreOwnerLocals.OWNER);
-                // With no store owner, it logs a warning and draws nothing.
+                // With no store owner, the screen fails: warn throws IllegalStateException.
                 if (localVM == null) {
                     Logger3.warn("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;

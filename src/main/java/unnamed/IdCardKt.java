@@ -139,7 +139,7 @@ public abstract class IdCardKt {
             // invalidated. Otherwise keep the passed one.
             if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(LocalViewModelStoreOwner.a);
-                // Without an owner, the method logs and returns without rendering anything.
+                // Without an owner, the screen fails: error throws IllegalStateException.
                 if (owner == null) {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;

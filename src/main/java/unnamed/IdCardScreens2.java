@@ -24,8 +24,8 @@ public abstract class IdCardScreens2 {
                 viewModel = idCardViewModel;
             } else {
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(LocalViewModelStoreOwner.KEY);
-                // Without a store owner no view-model can be obtained, so nothing further is
-                // composed.
+                // Without a store owner no view-model can be obtained, so the screen fails:
+                // error throws IllegalStateException.
                 if (owner == null) {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;

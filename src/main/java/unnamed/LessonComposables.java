@@ -389,8 +389,8 @@ public abstract class LessonComposables {
             } else {
                 // Default view model from the current store owner
                 lwb owner = (lwb) composerImpl.G(dc6.a);
-                // Without a store owner no loader can be created, so the method returns before
-                // emitting anything.
+                // Without a store owner no loader can be created, so the screen fails: j throws
+                // IllegalStateException.
                 if (owner == null) {
                     un2.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;

@@ -21,8 +21,8 @@ public abstract class LessonScreenKt {
                 lessonViewModel = viewModel;
             } else {
                 ViewModelOwner owner = (ViewModelOwner) composer.consume(ViewModelOwnerLocal.current);
-                // Without a ViewModelStoreOwner no view model can be resolved, so this logs and
-                // draws nothing.
+                // Without a ViewModelStoreOwner no view model can be resolved, so the screen
+                // fails: error throws IllegalStateException.
                 if (owner == null) {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;

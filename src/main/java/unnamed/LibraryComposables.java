@@ -50,8 +50,7 @@ public abstract class LibraryComposables {
                 modifier2 = modifier;
             } else {
                 StoreOwner owner = (StoreOwner) composerImpl.G(LocalStoreOwner.key);
-                // Without a store owner the function logs and returns early: nothing is drawn and
-                // no restart block is set.
+                // Without a store owner the screen fails: error throws IllegalStateException.
                 if (owner == null) {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;

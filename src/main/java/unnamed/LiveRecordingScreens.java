@@ -31,7 +31,7 @@ public abstract class LiveRecordingScreens {
             startRestartGroup.startDefaults();
             if (((i & 1) == 0) || startRestartGroup.getSkipping()) {
                 ViewModelStoreOwner current = (ViewModelStoreOwner) startRestartGroup.consume(LocalViewModelStoreOwner.current);
-                // With no owner, the screen logs an error and returns without rendering anything.
+                // With no owner, the screen fails: logError throws IllegalStateException.
                 if (current == null) {
                     Logger3.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;

@@ -156,7 +156,7 @@ public abstract class LiveSlotKt {
                 holder = trackFlowHolder;
             } else {
                 ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.consume(LocalViewModelStoreOwner.local);
-                // Without an owner no holder can be obtained, so the function exits here.
+                // Without an owner no holder can be obtained, so the function fails: error throws.
                 if (owner == null) {
                     Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;

@@ -73,8 +73,8 @@ public abstract class PasswordScreenKt {
                 viewModel2 = viewModel;
             } else {
                 StoreOwner storeOwner = (StoreOwner) group.consume(LocalStoreOwner.local);
-                // Without a store owner, no view model can be resolved, so composition of this
-                // screen stops here.
+                // Without a store owner, no view model can be resolved, so the screen fails:
+                // fail throws IllegalStateException.
                 if (storeOwner == null) {
                     Logger3.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;

@@ -115,8 +115,8 @@ public abstract class ReadinessScreensKt {
                 viewModel = preferencesViewModel;
             } else {
                 lwb viewModelStoreOwner = (lwb) startRestartGroup.G(dc6.a);
-                // Without an owner, the method returns before registering its update callback
-                // below.
+                // Without an owner, the screen fails before registering its update callback
+                // below: j throws IllegalStateException.
                 if (viewModelStoreOwner == null) {
                     un2.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;

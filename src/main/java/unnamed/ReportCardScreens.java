@@ -177,8 +177,7 @@ public abstract class ReportCardScreens {
                 actualModifier = modifier;
             } else {
                 lwb owner = (lwb) composer.G(dc6.a);
-                // With no owner, un2.j is called and the function returns before any restart is
-                // registered.
+                // With no owner, the screen fails: un2.j throws IllegalStateException.
                 if (owner == null) {
                     un2.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;

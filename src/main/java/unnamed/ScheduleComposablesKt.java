@@ -63,7 +63,7 @@ public abstract class ScheduleComposablesKt {
             resolvedViewModel = viewModel;
          } else {
             ViewModelStoreOwner owner = (ViewModelStoreOwner) composerImpl.consume(LocalViewModelStoreOwner.local);
-            // A view model cannot be resolved without a store owner, so this logs and leaves.
+            // A view model cannot be resolved without a store owner, so this fails: error throws.
             if (owner == null) {
                Logger3.error("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                return;

@@ -34,7 +34,7 @@ public abstract class SubjectDetailComposables {
                 resolvedModifier = modifier;
             } else {
                 lwb storeOwner = (lwb) composer.G(dc6.a);
-                // If un2.j returns, the method exits here without registering a restart lambda.
+                // Without a store owner the screen fails: un2.j throws IllegalStateException.
                 if (storeOwner == null) {
                     un2.j("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
