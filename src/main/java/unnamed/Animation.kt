@@ -189,7 +189,7 @@ fun <T, V : AnimationVector> syncAnimationState(
 }
 
 /**
- * A missing scale element means 1.0. A negative scale is logged but still returned unchanged.
+ * A missing scale element means 1.0. A negative scale fails: error throws IllegalStateException.
  */
 fun getDurationScale(context: CoroutineContext): Float {
     val element = context.get(ScaleFactorKey.instance) as FloatKeyedElement?

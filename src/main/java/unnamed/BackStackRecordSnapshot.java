@@ -31,8 +31,7 @@ public final class BackStackRecordSnapshot implements Parcelable {
       int opsSize = record.ops.size();
       // Sized at six ints per op, before the committed check runs.
       this.opData = new int[opsSize * 6];
-      // Only committed records can be captured. After the failure is reported, throwing null
-      // raises a NullPointerException.
+      // Only committed records can be captured: fail throws IllegalStateException.
       if (!record.committed) {
          Logger3.fail("Not on back stack");
          throw null;

@@ -15,8 +15,8 @@ public enum ChangeType implements NumberedEnum {
 
     @Override // unnamed.NumberedEnum
     public final int getNumber() {
-        // UNRECOGNIZED has no number. Asking for it logs an error and returns 0, the same number
-        // as CREATE.
+        // UNRECOGNIZED has no number. Asking for it fails: logError throws
+        // IllegalStateException.
         if (this != UNRECOGNIZED) {
             return this.number;
         }

@@ -61,7 +61,7 @@ public abstract class ColorSchemes {
          palette = ReaderPalette.copyWith(defaultColors, opaqueColor(16776437L), opaqueColor(1841682L), opaqueColor(9144184L), alphaColor(0.12F, 28, 26, 18), alphaColor(0.86F, 255, 252, 245), opaqueColor(1841682L), opaqueColor(15723229L), opaqueColor(1841682L), 0L, 0L, 0L, 0L, 0L, 0L, 32512);
          break;
       default:
-         // Ordinals above 5 have no palette. null is returned only if unreachable returns.
+         // Ordinals above 5 have no palette: unreachable throws NoWhenBranchMatchedException.
          Logger3.unreachable();
          return null;
       }

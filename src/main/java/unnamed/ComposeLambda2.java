@@ -236,7 +236,7 @@ public final class ComposeLambda2 implements Function2 {
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            // Any other ordinal is logged and yields null instead of a pair.
+                            // Any other ordinal fails: logUnexpected throws.
                             Logger3.logUnexpected();
                             return null;
                         }

@@ -24,8 +24,8 @@ public final class DataStoreTransactionElement implements yz1.a {
     }
 
     /**
-     * Walks the parent chain. If any level has the same scope, it logs a warning and returns
-     * without throwing.
+     * Walks the parent chain. If any level has the same scope, it fails: warn throws
+     * IllegalStateException.
      */
     public final void updateData(SessionRunner scope) {
         if (this.scope == scope) {

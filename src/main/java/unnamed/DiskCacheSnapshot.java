@@ -36,7 +36,7 @@ public final class DiskCacheSnapshot implements uo2.b {
         FileMetadata fileMetadata;
         RefCountedCloser refCountedCloser = this.snapshot;
         // Metadata index 0 serves getMetadata and index 1 serves getFileMetadata. Once closed,
-        // both log a warning and return null.
+        // both fail: warn throws IllegalStateException.
         if (!refCountedCloser.closed) {
             fileMetadata = (FileMetadata) refCountedCloser.entry.metadata.get(0);
         } else {

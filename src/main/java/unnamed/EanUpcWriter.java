@@ -36,7 +36,7 @@ public final class EanUpcWriter extends LinearCodeWriter {
             case 0:
                 length = contents.length();
                 // Twelve digits get a computed check digit joined on; thirteen must already pass
-                // the checksum. Any other length is logged and returns null.
+                // the checksum. Any other length fails: log throws IllegalArgumentException.
                 if (length != 12) {
                     if (length != 13) {
                         Logger3.log(CheckUtil.joinIntAndString(length, "Requested contents should be 12 or 13 digits long, but got "));
@@ -171,8 +171,7 @@ public final class EanUpcWriter extends LinearCodeWriter {
                 }
                 LinearCodeWriter.checkNumeric(contents);
                 firstDigit = Character.digit(contents.charAt(0), 10);
-                // Any number system other than 0 or 1 is logged, and encoded stays null, so null
-                // is returned.
+                // Any number system other than 0 or 1 fails: log throws IllegalArgumentException.
                 if (firstDigit != 0 && firstDigit != 1) {
                     Logger3.log("Number system must be 0 or 1");
                 } else {

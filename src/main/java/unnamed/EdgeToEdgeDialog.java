@@ -128,8 +128,8 @@ public final class EdgeToEdgeDialog extends NavigationHost implements DialogWind
 
         int direction;
         int ordinal = layoutDirection.ordinal();
-        // Only ordinals 0 and 1 are handled. Any other value logs and returns before the layout
-        // and soft-input mode are set.
+        // Only ordinals 0 and 1 are handled. Any other value fails before the layout and
+        // soft-input mode are set: logFailure throws.
         if (ordinal != 0) {
             if (ordinal != 1) {
                 Logger3.logFailure();

@@ -202,7 +202,7 @@ public final class HmacKeyManager implements KeyManagerApi, FrameDistributor.Fra
     }
 
     /**
-     * Returns null with a warning when the type URL differs. Parse and argument errors become
+     * A differing type URL fails: warn throws IllegalStateException. Parse and argument errors become
      * GeneralSecurityException.
      */
     @Override

@@ -63,7 +63,7 @@ public final class IndexedComposeLambda implements SuspendBiFunction {
                 int ordinal = options.ordinal();
                 int direction = 0;
                 // Ordinal 0 gives direction 0 and ordinal 1 gives 1, matching View's LTR and RTL
-                // constants. Any other ordinal calls unreachable and returns null instead of Unit.
+                // constants. Any other ordinal fails: unreachable throws.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         Logger3.unreachable();

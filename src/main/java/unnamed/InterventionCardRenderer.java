@@ -220,8 +220,7 @@ public final class InterventionCardRenderer implements Invocable3 {
                         case ADMIN_REVIEW:
                             break;
                         default:
-                            // A type outside the three cases makes invoke return null after
-                            // unreachable().
+                            // A type outside the three cases fails: unreachable() throws.
                             Logger3.unreachable();
                             return null;
                     }

@@ -22,8 +22,8 @@ class LessonDetailViewModel(
     // endregion
 
     init {
-        // lessonId is required. A missing argument is logged, then construction fails with
-        // NullPointerException.
+        // lessonId is required. A missing argument fails construction: fail throws
+        // IllegalStateException.
         val id = savedStateHandle.a("lessonId")
         if (id == null) {
             Logger3.fail("Required value was null.")

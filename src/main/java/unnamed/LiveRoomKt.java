@@ -1003,7 +1003,7 @@ public abstract class LiveRoomKt {
             } else {
                 boolean connected = ModifierFns.areEqual(connection, RoomConnectionState.Connected.INSTANCE);
                 RoomConnectionState.Reconnecting reconnecting = RoomConnectionState.Reconnecting.INSTANCE;
-                // Any state not handled above goes to noWhenBranch and the function returns.
+                // Any state not handled above goes to noWhenBranch, which throws.
                 if (!connected && !ModifierFns.areEqual(connection, reconnecting)) {
                     composer.startReplaceGroup(-574408730);
                     composer.endReplaceGroup();

@@ -24,8 +24,8 @@ public final class OrientationHelper {
 	}
 
 	/**
-	 * Only 0 and 1 are accepted; any other value goes to Logger3.fail, and null is returned if
-	 * that call returns.
+	 * Only 0 and 1 are accepted; any other value fails: Logger3.fail throws
+	 * IllegalStateException.
 	 */
 	public static OrientationHelper create(final LayoutManagerCompat layoutManager, final int n) {
 		if (n == 0) {

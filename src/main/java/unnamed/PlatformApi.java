@@ -45,7 +45,7 @@ public abstract class PlatformApi {
         TextClassificationManager manager = context.getSystemService(TextClassificationManager.class);
         int ord = type.ordinal();
         // Ordinal 0 gives "edittext" and 1 gives "textview"; any other type has no widget name, so
-        // the method logs and returns null.
+        // the method fails: Logger3.d throws.
         String widget = ord != 0 ? ord != 1 ? null : "textview" : "edittext";
         if (widget == null) {
             Logger3.d();

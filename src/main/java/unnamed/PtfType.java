@@ -20,7 +20,7 @@ public enum PtfType implements NumberedEnum {
       if (this != UNRECOGNIZED) {
          return number;
       }
-      // UNRECOGNIZED has no number to report; 0 is returned if the failure call returns.
+      // UNRECOGNIZED has no number to report: fail throws IllegalStateException.
       Logger3.fail("Can't get the number of an unknown enum value.");
       return 0;
    }

@@ -379,8 +379,7 @@ public abstract class ReaderSettingsKt {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            // Any ordinal above 3 reaches Logger3.fail() and the method returns
-                            // from here.
+                            // Any ordinal above 3 fails: Logger3.fail() throws.
                             Logger3.fail();
                             return;
                         }

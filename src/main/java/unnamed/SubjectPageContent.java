@@ -158,8 +158,7 @@ public final class SubjectPageContent implements SuspendBiFunction {
                         if (levelIndex != 1) {
                             if (levelIndex != 2) {
                                 if (levelIndex != 3) {
-                                    // Any other mapped value stops here and invoke returns null
-                                    // instead of unit.
+                                    // Any other mapped value fails here: unreachable throws.
                                     Logger3.unreachable();
                                     return null;
                                 }

@@ -150,8 +150,8 @@ class SuspendBlockContinuation : ppa, tz3 {
                     if (loaded === suspended) return suspended
                 }
                 // A cached result is shown with its flag set to true and a fresh result with the
-                // flag false. NotFound has its own state, and any other result type logs and
-                // returns null.
+                // flag false. NotFound has its own state, and any other result type fails:
+                // Logger3.d throws.
                 val newState: Any = when (val e = loaded as AnnouncementResult) {
                     is SuccessAnnouncement -> ReadyStateAnn(e.announcement, false)
                     is CachedAnnouncement -> ReadyStateAnn(e.announcement, true)

@@ -39,8 +39,8 @@ public final class TypedDispatchAction implements Function1 {
 
             default:
                 // Param must be a SpecProvider here. Pending and Idle do nothing. Success runs
-                // first and Error runs second, each only when non-null. Any other type is reported
-                // and makes invoke return null instead of Unit.
+                // first and Error runs second, each only when non-null. Any other type fails:
+                // reportUnknown throws.
                 final SpecProvider specProvider = (SpecProvider)param;
                 if (!(specProvider instanceof PendingResult)) {
                     if (specProvider instanceof SuccessResult) {

@@ -92,7 +92,7 @@ public final class VideoFrameReleaser {
             }
             int notifyFirstFrame = 1;
             // Actions 0 and 1 release the frame, 2 and 3 drop it, 5 stops the loop, and any other
-            // value is logged before returning.
+            // value fails: unexpected throws.
             if (action != 0 && action != 1) {
                 if (action != 2 && action != 3) {
                     if (action != 4) {
