@@ -41,7 +41,8 @@ fun AdminOnWebNotice(navigator: Navigator) {
 }
 
 /**
- * Draws one button per option, and each button passes its own option to onSelect.
+ * Draws a button with the title that passes null to onSelect, enabled while an option is selected,
+ * then one button per option that passes its own option; the selected option's button is disabled.
  */
 @Composable
 fun FilterSection(title: String, options: List<String>, selected: String?, onSelect: (String?) -> Unit) {
