@@ -3,7 +3,7 @@ package unnamed;
 
 public class bf7 {
     /** The measure action the observer runs (it measures the coordinator given to it). */
-    public static final ck6 o0 = argument -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function1<Object, Object> o0 = argument -> kotlin.Unit.INSTANCE;
 
     public ye5 L;
     public h61 i0;

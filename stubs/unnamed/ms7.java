@@ -6,7 +6,7 @@ public class ms7 {
 
     /** SnapshotStateObserver: observeReads(scope, onValueChanged, block) runs the block with its argument. */
     public static class Observer {
-        public void d(Object scope, ck6 onValueChanged, Object argument) {
+        public void d(Object scope, kotlin.jvm.functions.Function1<Object, Object> onValueChanged, Object argument) {
             ((kotlin.jvm.functions.Function1) onValueChanged).invoke(argument);
         }
     }

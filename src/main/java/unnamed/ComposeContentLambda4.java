@@ -369,7 +369,7 @@ public final class ComposeContentLambda4 implements tz3 {
                     layoutNodeHost.i0 = density;
                     layoutNodeHost.h0 = constraints;
                     ms7 snapshotObserver = bf5.a(layoutNode).getSnapshotObserver();
-                    ck6 measureAction = bf7.o0;
+                    kotlin.jvm.functions.Function1<Object, Object> measureAction = bf7.o0;
                     // The action runs through the snapshot observer with layoutNodeHost as scope
                     // and observerTarget as argument.
                     snapshotObserver.a.d(layoutNodeHost, measureAction, observerTarget);
