@@ -526,7 +526,7 @@ public abstract class ChatComponentsKt {
     }
 
     public static final void ChatThreadContent(ThreadUiState state, String inputText, fz3 onInputChange, fz3 onSend,
-            oh4 onBack, fz3 onRetry, dz3 onLoadOlder, dz3 onTouch, n07 modifier, ChatDateFormatter dateFormatter,
+            kotlin.jvm.functions.Function0<Object> onBack, fz3 onRetry, dz3 onLoadOlder, dz3 onTouch, n07 modifier, ChatDateFormatter dateFormatter,
             mr1 parentComposer, int changed) {
         String currentUserId = state.currentUserId;
         List messages = state.messages;
@@ -952,7 +952,7 @@ public abstract class ChatComponentsKt {
      * Resolves the view model from the owner when defaults apply, and wires its state, the input
      * text and the callbacks into ChatThreadContent.
      */
-    public static final void ChatThreadScreen(oh4 onBack, ThreadViewModel viewModel, mr1 parentComposer, int changed) {
+    public static final void ChatThreadScreen(kotlin.jvm.functions.Function0<Object> onBack, ThreadViewModel viewModel, mr1 parentComposer, int changed) {
         k14 composer = parentComposer.i(1381817474);
         // The viewModel field is preset to 2 (0x10) and cleared again from flags below, so it
         // never reaches the content call.
@@ -1056,7 +1056,7 @@ public abstract class ChatComponentsKt {
         }
     }
 
-    public static final void ChatTopBar(String title, String avatarUrl, oh4 onBack, mr1 parentComposer, int changed) {
+    public static final void ChatTopBar(String title, String avatarUrl, kotlin.jvm.functions.Function0<Object> onBack, mr1 parentComposer, int changed) {
         k14 composer = parentComposer.i(-23924087);
         int dirty;
         if ((changed & 6) == 0) {

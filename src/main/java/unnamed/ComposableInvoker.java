@@ -259,7 +259,7 @@ public final class ComposableInvoker implements SuspendBiFunction {
                 // order.
                 QuickAttendanceComposablesKt.QuickAttendanceScreen(
                         (ComposableLambda2) arg2,
-                        (oh4) arg1,
+                        (kotlin.jvm.functions.Function0<Object>) arg1,
                         (DateViewModel) arg0,
                         (Composer2) composer, ChangedFlags.updateFlags(arg3 | 1));
                 return result;

@@ -112,7 +112,7 @@ public final class NavigatorWrapper implements Function4<Object, Object, Object,
                 // Marking a class's attendance today (the quick attendance), its view model from the
                 // entry; its top bar and its back action are the way back.
                 ActionHandler3 back = (ActionHandler3) first;
-                oh4 onBack = back::invoke;
+                kotlin.jvm.functions.Function0<Object> onBack = back::invoke;
                 QuickAttendanceComposablesKt.QuickAttendanceScreen(new ComposableLambda(-1936271726, true, new SheetContent(back, (byte) 1)), onBack, null,
                         (Composer2) composer, 0);
                 return Unit.INSTANCE;

@@ -38,7 +38,7 @@ public final class QuickAttendanceComposablesKt {
      * roster, a section chip opens that section's roster, a tap on a student moves their mark on,
      * saving sends the section's marks, and dismissing the save status clears it.
      */
-    public static final void QuickAttendanceScreen(ComposableLambda2 topBar, oh4 onBack, DateViewModel viewModel, Composer2 composer, int changed) {
+    public static final void QuickAttendanceScreen(ComposableLambda2 topBar, kotlin.jvm.functions.Function0<Object> onBack, DateViewModel viewModel, Composer2 composer, int changed) {
         ComposerImpl c = composer.startRestartGroup(1430118512);
         DateViewModel resolved = viewModel;
         if (resolved == null) {

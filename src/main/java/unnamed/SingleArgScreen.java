@@ -148,7 +148,7 @@ public final class SingleArgScreen implements Function4<Object, Object, Object, 
                 // A conversation's thread (the route's conversation), its view model from the
                 // entry; the captured callback is its way back.
                 ActionHandler3 back = (ActionHandler3) first;
-                oh4 onBack = back::invoke;
+                Function0<Object> onBack = back::invoke;
                 RouteEntry owner = (RouteEntry) entry;
                 ThreadViewModel viewModel = (ThreadViewModel) StoreOwner.viewModel(ThreadViewModel.class, owner,
                         StoreOwner.defaultFactory(owner), StoreOwner.defaultExtras(owner));

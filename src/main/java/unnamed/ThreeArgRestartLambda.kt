@@ -7,7 +7,7 @@ class ThreeArgRestartLambda(private val kind: Byte, private val changed: Int, pr
         val flags = changed or 1
         when (kind.toInt()) {
             9 -> ChatComponentsKt.ChatInputBar(first as String, second as fz3, third as fz3, composer as mr1, flags)
-            10 -> ChatComponentsKt.ChatTopBar(first as String, second as String?, third as oh4, composer as mr1, flags)
+            10 -> ChatComponentsKt.ChatTopBar(first as String, second as String?, third as () -> Any?, composer as mr1, flags)
             else -> throw IllegalStateException("ThreeArgRestartLambda kind $kind is not built")
         }
         return Unit

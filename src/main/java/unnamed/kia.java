@@ -36,7 +36,7 @@ public final class kia implements kotlin.jvm.functions.Function3<Object, Object,
                 ChatComponentsKt.MessageItem((ThreadMessageItem) state, (fz3) handler, (mr1) composer, changed | 1);
                 break;
             case 14:
-                ChatComponentsKt.ChatThreadScreen((oh4) state, (ThreadViewModel) handler, (mr1) composer, changed | 1);
+                ChatComponentsKt.ChatThreadScreen((kotlin.jvm.functions.Function0<Object>) state, (ThreadViewModel) handler, (mr1) composer, changed | 1);
                 break;
             default:
                 throw new IllegalStateException("kia kind " + kind + " is not a restart block");

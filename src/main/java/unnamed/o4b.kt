@@ -6,7 +6,7 @@ class o4b(
     private val inputText: String,
     private val onInputChange: fz3,
     private val onSend: fz3,
-    private val onBack: oh4,
+    private val onBack: () -> Any?,
     private val onRetry: fz3,
     private val onLoadOlder: dz3,
     private val onTouch: dz3,

@@ -66,7 +66,7 @@ class MessagingViewModelsTest {
 
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         val host = ListenerComposable(activity)
-        host.setContent { composer: Any?, _: Any? -> ChatComponentsKt.ChatThreadScreen(oh4 { Unit }, thread, composer as mr1, 1) }
+        host.setContent { composer: Any?, _: Any? -> ChatComponentsKt.ChatThreadScreen({ Unit }, thread, composer as mr1, 1) }
         activity.setContentView(host)
         shadowOf(Looper.getMainLooper()).idle()
         val shown = host.texts()
