@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum ParticipantState implements lx4 {
+public enum ParticipantState implements com.google.protobuf.Internal.EnumLite {
   JOINING(0),
   JOINED(1),
   ACTIVE(2),
