@@ -13,7 +13,7 @@ public final class qc5 {
     }
 
     /** An effect that hands each of the owner's lifecycle events to the callback while composed. */
-    public static void d(pp5 owner, LifecycleOwnerWrapper wrapper, fz3 onEvent, Composer2 composer, int changed) {
+    public static void d(androidx.lifecycle.LifecycleOwner owner, LifecycleOwnerWrapper wrapper, fz3 onEvent, Composer2 composer, int changed) {
         Effects.disposable(owner, (kotlin.jvm.functions.Function1) scope -> {
             androidx.lifecycle.LifecycleEventObserver observer = (source, event) -> onEvent.invoke(event);
             owner.getLifecycle().addObserver(observer);

@@ -202,7 +202,7 @@ public final class ComposableInvoker implements SuspendBiFunction {
                 return result;
             case 22:
                 qc5.d(
-                        (pp5) arg1,
+                        (androidx.lifecycle.LifecycleOwner) arg1,
                         (LifecycleOwnerWrapper) arg0,
                         (fz3) arg2,
                         (Composer2) composer, ChangedFlags.updateFlags(arg3 | 1));
