@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntInterval extends IntProgressionBase implements Range, tn7 {
+public final class IntInterval extends IntProgressionBase implements Range, kotlin.jvm.internal.markers.KMappedMarker {
     /**
      * Since 1 > 0, this interval is empty.
      */
