@@ -1,4 +1,4 @@
-// Alias of kotlin.LazyKt (lazy) for Java callers; the lazy it gives is also a StateHolder5 and a uf5 (the rewrite's names for Lazy)
+// Alias of kotlin.LazyKt (lazy) for Java callers; the lazy it gives is also a StateHolder5 (the rewrite's name for Lazy)
 package unnamed;
 
 import kotlin.Lazy;
@@ -19,7 +19,7 @@ public class LazyFactory {
     }
 
     /** kotlin's Lazy (a LazyValue), readable as a StateHolder5 too. */
-    public static final class Holder<T> extends LazyValue<T> implements StateHolder5<T>, uf5<T> {
+    public static final class Holder<T> extends LazyValue<T> implements StateHolder5<T>, Lazy<T> {
         Holder(Lazy<T> lazy) {
             super(lazy);
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
 
@@ -7,7 +8,7 @@ import kotlinx.serialization.Serializable;
 public final class NullValue implements SerializedValue {
 	public static final NullValue INSTANCE = new NullValue();
 
-	public static final uf5 serializerLazy = qc5.t(vk5.PUBLICATION, new NavigationProviders((byte) 10));
+	public static final Lazy serializerLazy = qc5.t(vk5.PUBLICATION, new NavigationProviders((byte) 10));
 
 	public final KSerializer<NullValue> serializer() {
 		return (KSerializer) serializerLazy.getValue();

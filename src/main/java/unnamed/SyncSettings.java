@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -7,7 +8,7 @@ import kotlinx.serialization.KSerializer;
  */
 @ew9
 public final class SyncSettings {
-    public static final uf5 serializerLazy;
+    public static final Lazy serializerLazy;
 
     public static final SyncSettings INSTANCE;
 

@@ -1,5 +1,0 @@
-// Alias of kotlin.Lazy for Java callers
-package unnamed;
-
-public interface uf5<T> extends kotlin.Lazy<T> {
-}
