@@ -12,7 +12,7 @@ import org.elrinia.android.feature.notifications.domain.model.AppNotification
  * Each kind binds one receiver type and one argument type; a mismatched pair throws
  * ClassCastException in invoke.
  */
-class ActionDispatcher4 : CallableRef, Function1<Any?, Any?>, fz3, x75, ParamAction, ResultEmitter, Lambda1 {
+class ActionDispatcher4 : CallableRef, Function1<Any?, Any?>, fz3, ParamAction, ResultEmitter, Lambda1 {
     val kind: Byte
 
     /**

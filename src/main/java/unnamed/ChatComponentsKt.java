@@ -23,6 +23,7 @@ import org.elrinia.android.R;
 import org.elrinia.android.feature.messaging.domain.model.ChatSummary;
 import org.elrinia.android.feature.messaging.domain.model.ThreadMessage;
 import kotlin.Pair;
+import kotlin.reflect.KFunction;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -1026,7 +1027,7 @@ public abstract class ChatComponentsKt {
                 composer.p(retryReference);
                 retrySlot = retryReference;
             }
-            fz3 onRetry = (fz3) (x75) retrySlot;
+            fz3 onRetry = (fz3) (KFunction) retrySlot;
             boolean loadOlderChanged = composer.v(resolvedViewModel);
             Object loadOlderSlot = composer.u();
             if (loadOlderChanged || loadOlderSlot == empty) {
@@ -1035,7 +1036,7 @@ public abstract class ChatComponentsKt {
                 composer.p(loadOlderReference);
                 loadOlderSlot = loadOlderReference;
             }
-            dz3 onLoadOlder = (dz3) (x75) loadOlderSlot;
+            dz3 onLoadOlder = (dz3) (KFunction) loadOlderSlot;
             boolean touchChanged = composer.v(resolvedViewModel);
             Object touchSlot = composer.u();
             if (touchChanged || touchSlot == empty) {
@@ -1045,7 +1046,7 @@ public abstract class ChatComponentsKt {
                 touchSlot = touchReference;
             }
             ChatThreadContent(currentState, inputText, onInputChange, onSend, onBack, onRetry, onLoadOlder,
-                    (dz3) (x75) touchSlot, null, null, composer, flags << 12 & 0xe000);
+                    (dz3) (KFunction) touchSlot, null, null, composer, flags << 12 & 0xe000);
         } else {
             composer.B();
             resolvedViewModel = viewModel;

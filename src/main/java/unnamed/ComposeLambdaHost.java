@@ -20,6 +20,7 @@ import org.elrinia.android.feature.profile.domain.model.UserProfile;
 import org.elrinia.android.feature.reportcards.domain.model.ReportCard;
 import org.elrinia.android.feature.students.domain.model.Student;
 import kotlin.Unit;
+import kotlin.reflect.KFunction;
 
 /**
  * Each instance runs exactly one of the bodies below, chosen by $id in invoke. primary and
@@ -1018,13 +1019,13 @@ public final class ComposeLambdaHost implements vz3 {
             boolean changed = composer.v(viewModel);
             Object onRefresh = composer.u();
             if (changed || onRefresh == lr1.a) {
-                // Binds PullRefreshViewModel.refresh with no parameters. The stored object is then cast to both x75
+                // Binds PullRefreshViewModel.refresh with no parameters. The stored object is then cast to both KFunction
                 // and dz3 at the call below.
                 PageFunctionReference refreshReference = new PageFunctionReference(0, viewModel, PullRefreshViewModel.class, "refresh", "refresh()V", 0, (byte) 3);
                 composer.p(refreshReference);
                 onRefresh = refreshReference;
             }
-            qb5.d(refreshing, (dz3) (x75) onRefresh, n05.e0(o4a.d(m07.a, 1.0F), padding), null, null, null,
+            qb5.d(refreshing, (dz3) (KFunction) onRefresh, n05.e0(o4a.d(m07.a, 1.0F), padding), null, null, null,
                     x60.Q(910319699, new OneStateContentLambda(uiState, (byte) 7), composer), composer, 1572864);
         } else {
             composer.B();
@@ -1211,7 +1212,7 @@ public final class ComposeLambdaHost implements vz3 {
                 composer.p(queryReference);
                 onQueryChange = queryReference;
             }
-            dd5.a(query, (fz3) (x75) onQueryChange, null,
+            dd5.a(query, (fz3) (KFunction) onQueryChange, null,
                     xfa.v(org.elrinia.android.R.string.students_search_placeholder, composer), null, null, composer,
                     0, 52);
         } else {
@@ -1361,7 +1362,7 @@ public final class ComposeLambdaHost implements vz3 {
                                     "updateTopic(Ljava/lang/String;)V", 0, (byte) 21);
                             composer.p(onTopicChange);
                         }
-                        x75 topicCallback = (x75) onTopicChange;
+                        KFunction topicCallback = (KFunction) onTopicChange;
                         n07 topicModifier = o4a.f(modifier, 1.0F);
                         rr7.a(topic, (fz3) topicCallback, topicModifier, false, false, null, fi0.t, null, null, null,
                                 false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
@@ -1373,7 +1374,7 @@ public final class ComposeLambdaHost implements vz3 {
                                     "updateSubjectName(Ljava/lang/String;)V", 0, (byte) 24);
                             composer.p(onSubjectChange);
                         }
-                        x75 subjectCallback = (x75) onSubjectChange;
+                        KFunction subjectCallback = (KFunction) onSubjectChange;
                         n07 subjectModifier = o4a.f(modifier, 1.0F);
                         rr7.a(subjectName, (fz3) subjectCallback, subjectModifier, false, false, null, fi0.u, null,
                                 null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248,
@@ -1407,7 +1408,7 @@ public final class ComposeLambdaHost implements vz3 {
                                     "updateClassId(Ljava/lang/String;)V", 0, (byte) 25);
                             composer.p(onClassIdChange);
                         }
-                        x75 classIdCallback = (x75) onClassIdChange;
+                        KFunction classIdCallback = (KFunction) onClassIdChange;
                         dd9 rowScope = dd9.a;
                         n07 classIdModifier = rowScope.a(modifier, 1.0F, true);
                         rr7.a(classId, (fz3) classIdCallback, classIdModifier, false, false, null, fi0.v, null, null,
@@ -1421,7 +1422,7 @@ public final class ComposeLambdaHost implements vz3 {
                                     0, (byte) 26);
                             composer.p(onDateChange);
                         }
-                        x75 dateCallback = (x75) onDateChange;
+                        KFunction dateCallback = (KFunction) onDateChange;
                         n07 dateModifier = rowScope.a(modifier, 1.0F, true);
                         rr7.a(date, (fz3) dateCallback, dateModifier, false, false, null, fi0.w, fi0.x, null, null,
                                 false, null, null, null, true, 0, 0, null, null, composer, 14155776, 12582912,
@@ -1491,7 +1492,7 @@ public final class ComposeLambdaHost implements vz3 {
                                     "addObjective(Ljava/lang/String;)V", 0, (byte) 27);
                             composer.p(onAddObjective);
                         }
-                        LessonPlanEntryComposables.b((fz3) (x75) onAddObjective, composer, 0);
+                        LessonPlanEntryComposables.b((fz3) (KFunction) onAddObjective, composer, 0);
                         ox2 activitiesColorLocal = fl1.a;
                         m38.c(0.0F, 0, 3, ((dl1) composer.G(activitiesColorLocal)).B, composer, null);
                         s1b activitiesStyle = ((bjb) composer.G(ejb.a)).i;
@@ -1523,7 +1524,7 @@ public final class ComposeLambdaHost implements vz3 {
                                     0, (byte) 3);
                             composer.p(onAddActivity);
                         }
-                        LessonPlanEntryComposables.a((vz3) (x75) onAddActivity, composer, 0);
+                        LessonPlanEntryComposables.a((vz3) (KFunction) onAddActivity, composer, 0);
                         ox2 resourcesColorLocal = fl1.a;
                         m38.c(0.0F, 0, 3, ((dl1) composer.G(resourcesColorLocal)).B, composer, null);
                         s1b resourcesStyle = ((bjb) composer.G(ejb.a)).i;
@@ -1554,7 +1555,7 @@ public final class ComposeLambdaHost implements vz3 {
                                     0, (byte) 4);
                             composer.p(onAddResource);
                         }
-                        LessonPlanEntryComposables.c((vz3) (x75) onAddResource, composer, 0);
+                        LessonPlanEntryComposables.c((vz3) (KFunction) onAddResource, composer, 0);
                         ox2 notesColorLocal = fl1.a;
                         m38.c(0.0F, 0, 3, ((dl1) composer.G(notesColorLocal)).B, composer, null);
                         String homework = ((LessonPlanState) uiState.getValue()).homework;
@@ -1565,7 +1566,7 @@ public final class ComposeLambdaHost implements vz3 {
                                     "updateHomework(Ljava/lang/String;)V", 0, (byte) 22);
                             composer.p(onHomeworkChange);
                         }
-                        x75 homeworkCallback = (x75) onHomeworkChange;
+                        KFunction homeworkCallback = (KFunction) onHomeworkChange;
                         n07 homeworkModifier = o4a.f(modifier, 1.0F);
                         rr7.a(homework, (fz3) homeworkCallback, homeworkModifier, false, false, null, fi0.B, null, null,
                                 null, false, null, null, null, false, 4, 2, null, null, composer, 1573248, 905969664,
@@ -1578,7 +1579,7 @@ public final class ComposeLambdaHost implements vz3 {
                                     "updateTeacherNotes(Ljava/lang/String;)V", 0, (byte) 23);
                             composer.p(onNotesChange);
                         }
-                        x75 notesCallback = (x75) onNotesChange;
+                        KFunction notesCallback = (KFunction) onNotesChange;
                         n07 notesModifier = o4a.f(modifier, 1.0F);
                         rr7.a(teacherNotes, (fz3) notesCallback, notesModifier, false, false, null, fi0.C, null, null,
                                 null, false, null, null, null, false, 4, 2, null, null, composer, 1573248, 905969664,
@@ -1625,7 +1626,7 @@ public final class ComposeLambdaHost implements vz3 {
                         }
                         // Save is disabled while l is true; the same l is passed to the publish
                         // button.
-                        d70.c((dz3) (x75) onSaveDraft, rowScope.a(modifier, 1.0F, true),
+                        d70.c((dz3) (KFunction) onSaveDraft, rowScope.a(modifier, 1.0F, true),
                                 !((LessonPlanState) uiState.getValue()).isSaving, null, null, null, null, fi0.D, composer, 805306368,
                                 504);
                         boolean publishChanged = composer.v(editor);
@@ -1634,7 +1635,7 @@ public final class ComposeLambdaHost implements vz3 {
                             onPublish = new LessonPlanFunctionReference(0, editor, LessonPlanLoader.class, "publish", "publish()V", 0, (byte) 8);
                             composer.p(onPublish);
                         }
-                        x75 publishCallback = (x75) onPublish;
+                        KFunction publishCallback = (KFunction) onPublish;
                         boolean publishing = ((LessonPlanState) uiState.getValue()).isSaving;
                         n07 publishModifier = rowScope.a(modifier, 1.0F, true);
                         y80.f("Publish", (dz3) publishCallback, publishModifier, null, false, publishing, false,
@@ -1663,7 +1664,7 @@ public final class ComposeLambdaHost implements vz3 {
                                     0, (byte) 8);
                             composer.p(onGradeSelected);
                         }
-                        BrowseComposables.f(selectedGrade, (fz3) (x75) onGradeSelected, composer, 0);
+                        BrowseComposables.f(selectedGrade, (fz3) (KFunction) onGradeSelected, composer, 0);
                     } else {
                         composer.B();
                     }

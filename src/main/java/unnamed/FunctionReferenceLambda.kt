@@ -4,7 +4,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 /** One-argument function references, by kind: 21 to 27 are the lesson plan form's field changes and its new objective. */
 class FunctionReferenceLambda(arity: Int, receiver: Any?, owner: Class<*>?, name: String?, signature: String?, flags: Int, private val kind: Byte) :
-    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?>, fz3, x75 {
+    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?>, fz3 {
 
     override fun invoke(value: Any?): Any? {
         when (kind.toInt()) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.reflect.KFunction;
 
 /**
  * Renders one card of the student form, chosen by classId: 0 shows guardian name and phone, 1
@@ -78,7 +79,7 @@ public final class GuardianFormContent implements tz3 {
                     u = new ViewModelFunctionReference(1, studentProfileViewModel, StudentProfileViewModel.class, "onGuardianNameChanged", "onGuardianNameChanged(Ljava/lang/String;)V", 0, (byte) 3);
                     composer.p(u);
                 }
-                x75 x = (x75) u;
+                KFunction x = (KFunction) u;
                 n07 f3 = SizeModifierKt.f(companion, 1.0F);
                 // Both guardian fields take full width (1.0) and pass the same flags. Only the
                 // value, callback and label differ.
@@ -90,7 +91,7 @@ public final class GuardianFormContent implements tz3 {
                     u2 = new ViewModelFunctionReference(1, studentProfileViewModel, StudentProfileViewModel.class, "onGuardianPhoneChanged", "onGuardianPhoneChanged(Ljava/lang/String;)V", 0, (byte) 4);
                     composer.p(u2);
                 }
-                x75 x2 = (x75) u2;
+                KFunction x2 = (KFunction) u2;
                 n07 f4 = SizeModifierKt.f(companion, 1.0F);
                 rr7.a(str2, (fz3) x2, f4, false, false, null, ComposeEmptyParams.guardianPhoneLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
                 composer.q();
@@ -152,7 +153,7 @@ public final class GuardianFormContent implements tz3 {
                     u3 = new FieldChangeReference(1, studentProfileViewModel, StudentProfileViewModel.class, "onFirstNameChanged", "onFirstNameChanged(Ljava/lang/String;)V", 0, (byte) 26);
                     composer2.p(u3);
                 }
-                x75 x3 = (x75) u3;
+                KFunction x3 = (KFunction) u3;
                 // The weight must be positive. NaN also fails the check because every comparison
                 // with NaN is false. Infinity is clamped to Float.MAX_VALUE, and 1.0 passes
                 // through unchanged.
@@ -172,7 +173,7 @@ public final class GuardianFormContent implements tz3 {
                     u4 = new FieldChangeReference(1, studentProfileViewModel, StudentProfileViewModel.class, "onLastNameChanged", "onLastNameChanged(Ljava/lang/String;)V", 0, (byte) 27);
                     composer2.p(u4);
                 }
-                x75 x4 = (x75) u4;
+                KFunction x4 = (KFunction) u4;
                 float f11 = 1.0F;
                 if (!(f11 > 0.0)) {
                     fs4.a("invalid weight; must be greater than zero");
@@ -189,7 +190,7 @@ public final class GuardianFormContent implements tz3 {
                     u5 = new FieldChangeReference(1, studentProfileViewModel, StudentProfileViewModel.class, "onEmailChanged", "onEmailChanged(Ljava/lang/String;)V", 0, (byte) 28);
                     composer2.p(u5);
                 }
-                x75 x5 = (x75) u5;
+                KFunction x5 = (KFunction) u5;
                 n07 f13 = SizeModifierKt.f(companion, 1.0F);
                 rr7.a(str5, (fz3) x5, f13, false, false, null, ComposeEmptyParams.emailLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573248, 12582912, 8257464);
                 String str6 = ((StudentFormUiState) queryState.getValue()).phone;
@@ -199,7 +200,7 @@ public final class GuardianFormContent implements tz3 {
                     u6 = new FieldChangeReference(1, studentProfileViewModel, StudentProfileViewModel.class, "onPhoneChanged", "onPhoneChanged(Ljava/lang/String;)V", 0, (byte) 29);
                     composer2.p(u6);
                 }
-                x75 x6 = (x75) u6;
+                KFunction x6 = (KFunction) u6;
                 n07 f14 = SizeModifierKt.f(companion, 1.0F);
                 rr7.a(str6, (fz3) x6, f14, false, false, null, ComposeEmptyParams.phoneLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573248, 12582912, 8257464);
                 String str7 = ((StudentFormUiState) queryState.getValue()).gender;
@@ -209,7 +210,7 @@ public final class GuardianFormContent implements tz3 {
                     u7 = new ViewModelFunctionReference(1, studentProfileViewModel, StudentProfileViewModel.class, "onGenderChanged", "onGenderChanged(Ljava/lang/String;)V", 0, (byte) 0);
                     composer2.p(u7);
                 }
-                x75 x7 = (x75) u7;
+                KFunction x7 = (KFunction) u7;
                 n07 f15 = SizeModifierKt.f(companion, 1.0F);
                 rr7.a(str7, (fz3) x7, f15, false, false, null, ComposeEmptyParams.genderLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer2, 1573248, 12582912, 8257464);
                 // This closes the outer container opened at the top of this case.
@@ -253,7 +254,7 @@ public final class GuardianFormContent implements tz3 {
                     u8 = new ViewModelFunctionReference(1, studentProfileViewModel, StudentProfileViewModel.class, "onClassIdChanged", "onClassIdChanged(Ljava/lang/String;)V", 0, (byte) 1);
                     composer3.p(u8);
                 }
-                x75 x8 = (x75) u8;
+                KFunction x8 = (KFunction) u8;
                 n07 f8 = SizeModifierKt.f(companion, 1.0F);
                 rr7.a(str8, (fz3) x8, f8, false, false, null, ComposeEmptyParams.classIdLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1573248, 12582912, 8257464);
                 String str9 = ((StudentFormUiState) queryState.getValue()).section;
@@ -263,7 +264,7 @@ public final class GuardianFormContent implements tz3 {
                     u9 = new ViewModelFunctionReference(1, studentProfileViewModel, StudentProfileViewModel.class, "onSectionChanged", "onSectionChanged(Ljava/lang/String;)V", 0, (byte) 2);
                     composer3.p(u9);
                 }
-                x75 x9 = (x75) u9;
+                KFunction x9 = (KFunction) u9;
                 n07 f11 = SizeModifierKt.f(companion, 1.0F);
                 rr7.a(str9, (fz3) x9, f11, false, false, null, ComposeEmptyParams.sectionLabel, null, null, null, false, null, null, null, true, 0, 0, null, null, composer3, 1573248, 12582912, 8257464);
                 // isEditMode is read once per pass. Toggling it switches which keyed group below

@@ -15,7 +15,7 @@ open class ViewModelFunctionReference(
     signature: String,
     flags: Int,
     @JvmField val kind: Byte,
-) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?>, fz3, x75 {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?>, fz3 {
     override fun invoke(p1: Any?): Any? {
         val form = receiver as StudentProfileViewModel
         val text = p1 as String

@@ -6,7 +6,7 @@ import org.elrinia.android.feature.lessons.domain.model.ResourceType
 
 /** Three-argument function references, by kind: 3 and 4 add an activity and a resource to the lesson plan form. */
 class fl(arity: Int, receiver: Any?, owner: Class<*>?, name: String?, signature: String?, flags: Int, private val kind: Byte) :
-    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), vz3<Any?, Any?, Any?, Any?>, x75 {
+    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), vz3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(first: Any?, second: Any?, third: Any?): Any? {
         when (kind.toInt()) {

@@ -5,7 +5,7 @@ package unnamed
  * and 10 change the reader's settings (SlugViewModel.updatePrefs).
  */
 class lia(arity: Int, receiver: Any?, owner: Class<*>?, name: String?, signature: String?, flags: Int, private val kind: Byte) :
-    FunctionRef(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?>, fz3, x75 {
+    FunctionRef(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?>, fz3 {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(value: Any?): Any? = when (kind.toInt()) {
