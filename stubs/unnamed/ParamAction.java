@@ -1,5 +1,5 @@
-// Alias of kotlin.jvm.functions.Function1 for Java callers (see fz3; wz3 is kotlin.Function)
+// Alias of kotlin.jvm.functions.Function1 for Java callers (see fz3)
 package unnamed;
 
-public interface ParamAction extends fz3, wz3<Object> {
+public interface ParamAction extends fz3, kotlin.Function<Object> {
 }

@@ -16,7 +16,7 @@ public final class ComposeLambda implements SuspendBiFunction {
    public final Object fourth;
    public final Object fifth;
    public final Object sixth;
-   public final wz3 function;
+   public final kotlin.Function function;
    public final int changed;
 
    /**

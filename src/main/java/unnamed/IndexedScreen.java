@@ -85,7 +85,7 @@ public final class IndexedScreen implements Function4<Object, Object, Object, Ob
             TabSelectHandler onSelect = examTabs(navigate);
             QuestionBankState state = (QuestionBankState) StateCollectors.collectAsState(viewModel.getState(), (mr1) composer, 0).getValue();
             // No screen or API of the tree adds a question: its button does nothing yet.
-            wz3 onAddQuestion = (dz3 & wz3<Object>) () -> Unit.INSTANCE;
+            kotlin.Function onAddQuestion = (dz3 & kotlin.Function<Object>) () -> Unit.INSTANCE;
             ExamComposables.showSection((Function2<Object, Object, Object>) (c, ch) -> {
                 ExamComposables.showNavTabs(role, ExamTab.Qbank, onSelect, (Composer) c, 0);
                 return Unit.INSTANCE;

@@ -43,7 +43,7 @@ public abstract class PasswordScreenKt {
                 group.updateRememberedValue(objU);
             }
             ThunkFunction submitAction = (ThunkFunction) objU;
-            ModalSheets.ModalBottomSheet(null, false, BaseComposable.composableLambda(1231945684, new ScreenContentLambda8(uiState, (dz3) onDismiss, onAction, (wz3) submitAction, (fz3) onPasswordChange, onToggleVisibility, (byte) 4), group), group, 384, 3);
+            ModalSheets.ModalBottomSheet(null, false, BaseComposable.composableLambda(1231945684, new ScreenContentLambda8(uiState, (dz3) onDismiss, onAction, (kotlin.Function) submitAction, (fz3) onPasswordChange, onToggleVisibility, (byte) 4), group), group, 384, 3);
         } else {
             group.skipToGroupEnd();
         }

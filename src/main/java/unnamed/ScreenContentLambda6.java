@@ -36,9 +36,9 @@ public final class ScreenContentLambda6 implements vz3 {
     public final Object fourth;
     /**
      * Variant 1 stores an nh4 here, and variants 2 to 4 store an fz3, so both are assigned to this
-     * wz3-typed slot.
+     * kotlin.Function-typed slot.
      */
-    public final wz3 fifth;
+    public final kotlin.Function fifth;
     public final Object sixth;
     public final Object seventh;
 
@@ -470,7 +470,7 @@ public final class ScreenContentLambda6 implements vz3 {
         m07 modifier = m07.a;
         Unit unit = klb.a;
         kr1 empty = lr1.a;
-        wz3 fifth = this.fifth;
+        kotlin.Function fifth = this.fifth;
         Object second = this.second;
         Object sixth = this.sixth;
         Object third = this.third;

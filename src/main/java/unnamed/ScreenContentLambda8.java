@@ -40,7 +40,7 @@ public final class ScreenContentLambda8 implements vz3 {
      * The caller picks the kind through the last argument, so that kind's casts decide what each
      * parameter may hold.
      */
-    public ScreenContentLambda8(Object state, dz3 onBack, Object navigation, wz3 actions, fz3 onSave, Object scope, byte ordinal) {
+    public ScreenContentLambda8(Object state, dz3 onBack, Object navigation, kotlin.Function actions, fz3 onSave, Object scope, byte ordinal) {
         this.__kind = ordinal;
         this._state = state;
         this._onBack = onBack;
