@@ -23,6 +23,7 @@ import org.elrinia.android.R;
 import org.elrinia.android.feature.messaging.domain.model.ChatSummary;
 import org.elrinia.android.feature.messaging.domain.model.ThreadMessage;
 import kotlin.Pair;
+import kotlin.reflect.KFunction;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -526,7 +527,7 @@ public abstract class ChatComponentsKt {
     }
 
     public static final void ChatThreadContent(ThreadUiState state, String inputText, fz3 onInputChange, fz3 onSend,
-            oh4 onBack, fz3 onRetry, dz3 onLoadOlder, dz3 onTouch, n07 modifier, ChatDateFormatter dateFormatter,
+            kotlin.jvm.functions.Function0<Object> onBack, fz3 onRetry, dz3 onLoadOlder, dz3 onTouch, n07 modifier, ChatDateFormatter dateFormatter,
             mr1 parentComposer, int changed) {
         String currentUserId = state.currentUserId;
         List messages = state.messages;
@@ -952,7 +953,7 @@ public abstract class ChatComponentsKt {
      * Resolves the view model from the owner when defaults apply, and wires its state, the input
      * text and the callbacks into ChatThreadContent.
      */
-    public static final void ChatThreadScreen(oh4 onBack, ThreadViewModel viewModel, mr1 parentComposer, int changed) {
+    public static final void ChatThreadScreen(kotlin.jvm.functions.Function0<Object> onBack, ThreadViewModel viewModel, mr1 parentComposer, int changed) {
         k14 composer = parentComposer.i(1381817474);
         // The viewModel field is preset to 2 (0x10) and cleared again from flags below, so it
         // never reaches the content call.
@@ -1026,7 +1027,7 @@ public abstract class ChatComponentsKt {
                 composer.p(retryReference);
                 retrySlot = retryReference;
             }
-            fz3 onRetry = (fz3) (x75) retrySlot;
+            fz3 onRetry = (fz3) (KFunction) retrySlot;
             boolean loadOlderChanged = composer.v(resolvedViewModel);
             Object loadOlderSlot = composer.u();
             if (loadOlderChanged || loadOlderSlot == empty) {
@@ -1035,7 +1036,7 @@ public abstract class ChatComponentsKt {
                 composer.p(loadOlderReference);
                 loadOlderSlot = loadOlderReference;
             }
-            dz3 onLoadOlder = (dz3) (x75) loadOlderSlot;
+            dz3 onLoadOlder = (dz3) (KFunction) loadOlderSlot;
             boolean touchChanged = composer.v(resolvedViewModel);
             Object touchSlot = composer.u();
             if (touchChanged || touchSlot == empty) {
@@ -1045,7 +1046,7 @@ public abstract class ChatComponentsKt {
                 touchSlot = touchReference;
             }
             ChatThreadContent(currentState, inputText, onInputChange, onSend, onBack, onRetry, onLoadOlder,
-                    (dz3) (x75) touchSlot, null, null, composer, flags << 12 & 0xe000);
+                    (dz3) (KFunction) touchSlot, null, null, composer, flags << 12 & 0xe000);
         } else {
             composer.B();
             resolvedViewModel = viewModel;
@@ -1056,7 +1057,7 @@ public abstract class ChatComponentsKt {
         }
     }
 
-    public static final void ChatTopBar(String title, String avatarUrl, oh4 onBack, mr1 parentComposer, int changed) {
+    public static final void ChatTopBar(String title, String avatarUrl, kotlin.jvm.functions.Function0<Object> onBack, mr1 parentComposer, int changed) {
         k14 composer = parentComposer.i(-23924087);
         int dirty;
         if ((changed & 6) == 0) {

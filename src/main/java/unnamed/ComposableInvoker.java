@@ -202,7 +202,7 @@ public final class ComposableInvoker implements SuspendBiFunction {
                 return result;
             case 22:
                 qc5.d(
-                        (pp5) arg1,
+                        (androidx.lifecycle.LifecycleOwner) arg1,
                         (LifecycleOwnerWrapper) arg0,
                         (fz3) arg2,
                         (Composer2) composer, ChangedFlags.updateFlags(arg3 | 1));
@@ -259,7 +259,7 @@ public final class ComposableInvoker implements SuspendBiFunction {
                 // order.
                 QuickAttendanceComposablesKt.QuickAttendanceScreen(
                         (ComposableLambda2) arg2,
-                        (oh4) arg1,
+                        (kotlin.jvm.functions.Function0<Object>) arg1,
                         (DateViewModel) arg0,
                         (Composer2) composer, ChangedFlags.updateFlags(arg3 | 1));
                 return result;
