@@ -7,7 +7,4 @@ interface SessionSource {
     fun currentUserId(): String?
 
     fun currentUsername(): String?
-
-    /** The school new messages are stored under: the current one, or "" before sign-in. */
-    fun defaultSchoolId(): String
 }

@@ -8,6 +8,4 @@ class UserSessionSource(private val users: UserStore) : SessionSource {
 
     override fun currentUsername(): String? =
         users.current()?.let { user -> listOfNotNull(user.givenName, user.familyName).joinToString(" ").ifEmpty { user.email } }
-
-    override fun defaultSchoolId(): String = currentSchoolId().orEmpty()
 }
