@@ -15,7 +15,8 @@ import org.elrinia.android.feature.auth.domain.model.LoginRequest
 /**
  * Encrypts secrets with a Tink AES-256-GCM key, whose keyset lives in the "hogwarts_keyset"
  * preferences wrapped by an Android Keystore master key; and holds the biometric credentials as
- * the sign-in keeps them (LoginFlow writes them and the biometric sign-in reads them as they are).
+ * the sign-in keeps them (LoginFlow writes the password encrypted; one kept plain before is read
+ * as it is).
  */
 class EncryptionHelper(context: Context) : PreferenceStore {
     private val appContext = context.applicationContext
@@ -50,7 +51,7 @@ class EncryptionHelper(context: Context) : PreferenceStore {
 
     override fun getCredentials(): LoginRequest? {
         val email = preferences.getString("biometric_email", null) ?: return null
-        val password = preferences.getString("biometric_password", null) ?: return null
+        val password = preferences.getString("biometric_password", null)?.let { decrypt(it) ?: it } ?: return null
         return LoginRequest(email, password)
     }
 

@@ -31,7 +31,7 @@ suspend fun LoginViewModel.loginFlow(
                 ) == BiometricManager.BIOMETRIC_SUCCESS
                 val editor = prefs.preferences.edit()
                     .putString("biometric_email", username)
-                    .putString("biometric_password", password)
+                    .putString("biometric_password", (prefs as EncryptionHelper).encrypt(password))
                 if (role != null) editor.putString("login_school", role)
                 if (hasBiometrics) editor.putBoolean("biometric_enabled", true)
                 editor.apply()

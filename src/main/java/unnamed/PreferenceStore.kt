@@ -5,7 +5,7 @@ import org.elrinia.android.feature.auth.domain.model.LoginRequest
 
 /**
  * The credentials kept for biometric sign-in, in [preferences]: "biometric_email",
- * "biometric_password", "biometric_enabled" and "login_school".
+ * "biometric_password" (encrypted), "biometric_enabled" and "login_school".
  */
 interface PreferenceStore {
     val preferences: SharedPreferences

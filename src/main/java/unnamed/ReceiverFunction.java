@@ -10,6 +10,7 @@ import org.elrinia.android.R;
 import org.elrinia.android.feature.auth.domain.model.AuthError;
 import org.elrinia.android.feature.auth.domain.model.DemoRole;
 import org.elrinia.android.feature.auth.domain.model.FieldError;
+import org.elrinia.android.feature.auth.domain.model.LoginRequest;
 import org.elrinia.android.feature.idcard.domain.model.IdCard;
 import org.elrinia.android.feature.lessons.domain.model.LessonPlanStatus;
 import org.elrinia.android.feature.lumos.data.remote.dto.LessonPageDto;
@@ -199,7 +200,8 @@ public final class ReceiverFunction extends MethodReference implements ClickActi
                 // Stored credentials count only when both email and password are present; either
                 // one missing reports a biometric failure.
                 if (emailInput != null) {
-                    String password = prefs.getString("biometric_password", null);
+                    LoginRequest credentials = holder.preferencesStore.getCredentials();
+                    String password = credentials == null ? null : credentials.getPassword();
                     if (password != null) {
                         pair = new Pair(emailInput, password);
                     }

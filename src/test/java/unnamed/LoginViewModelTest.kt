@@ -5,6 +5,7 @@ import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -61,7 +62,8 @@ class LoginViewModelTest {
         assertEquals(UserRole.ADMIN, users.current()?.role)
         assertNotNull(tokens.getAccessToken())
         assertEquals("admin@demo-school.example", encryption.preferences.getString("biometric_email", null))
-        assertEquals("1234", encryption.preferences.getString("biometric_password", null))
+        assertEquals("1234", encryption.getCredentials()?.password)
+        assertNotEquals("1234", encryption.preferences.getString("biometric_password", null))
     }
 
     /** The username that the profile shows (the part of the email before the @) signs in too. */

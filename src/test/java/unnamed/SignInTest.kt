@@ -58,7 +58,7 @@ class SignInTest {
 
         // A refresh token the server no longer knows: the credentials that the sign-in kept for
         // biometric sign-in (as LoginFlow writes them) sign in again.
-        encryption.preferences.edit().putString("biometric_email", "teacher@demo-school.example").putString("biometric_password", "1234").apply()
+        encryption.preferences.edit().putString("biometric_email", "teacher@demo-school.example").putString("biometric_password", encryption.encrypt("1234")).apply()
         tokens.store(0L, "gone", "gone")
         val again = auth.refreshSession()
         assertEquals(first.userId, again.userId)
