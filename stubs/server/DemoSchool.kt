@@ -381,10 +381,10 @@ class DemoSchool(val today: LocalDate = LocalDate.now(ZoneOffset.UTC)) {
         tokens.removeAll { it.userId == findLogin(email)!!.id }
     }
 
-    /** A one-time code the website hands to the app (the app_login link) to sign [email] in. */
-    fun handoffCode(email: String): String {
+    /** A one-time code ([code], or a new one) the website hands to the app (the app_login link) to sign [email] in. */
+    fun handoffCode(email: String, code: String = secret()): String {
         val user = findLogin(email) ?: throw HttpError(404, "No account for $email")
-        return secret().also { handoffCodes[it] = user.id }
+        return code.also { handoffCodes[it] = user.id }
     }
 
     fun redeemHandoff(code: String): Tokens {

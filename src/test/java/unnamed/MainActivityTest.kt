@@ -124,10 +124,13 @@ class MainActivityTest {
         assertTrue(EncryptionHelper(activity).preferences.getString("biometric_email", null) == null)
     }
 
-    /** A website link with a handoff code (`?app_login=`) signs the user in; the dashboard opens. */
+    /**
+     * A website link with a handoff code (`?app_login=`) signs the user in; the dashboard opens. A
+     * plus in the code is kept.
+     */
     @Test
     fun aHandoffLinkSignsIn() {
-        val code = server.school.handoffCode("student@demo-school.example")
+        val code = server.school.handoffCode("student@demo-school.example", "c3R1+ZGVudA")
         val linked = follow("?app_login=$code") as org.elrinia.android.MainActivity
         assertTrue(AppSession.screenOf(linked), "My progress" in AppSession.screenOf(linked))
         assertTrue(linked.languageProvider.current()?.role == UserRole.STUDENT)

@@ -206,7 +206,7 @@ public final class MainActivity extends BaseActivity implements GeneratedCompone
                     if (appLogin == null) {
                         appLogin = StringUtils.substringAfter('=', param, "");
                         try {
-                            appLogin = URLDecoder.decode(Numbers.replace(appLogin, "+", ""), "UTF-8");
+                            appLogin = URLDecoder.decode(Numbers.replace(appLogin, "+", "%2B"), "UTF-8");
                         } catch (IllegalArgumentException ex) {
                             // keep the raw value when it is not valid percent-encoding
                         } catch (UnsupportedEncodingException ex) {
