@@ -140,6 +140,7 @@ public final class HmacKeyManager implements KeyManagerApi, FrameDistributor.Fra
         if (!CheckUtil.isAvailable(2)) {
             throwGeneralSecurity("Can not use HMAC in FIPS-mode, as BoringCrypto module is not available.");
         }
+        hmacPrimitive.key = hmacParamsKey;
         return hmacPrimitive;
     }
 
