@@ -28,7 +28,7 @@ public final class ChannelSpec extends com.google.protobuf.q implements ChannelS
         Object[] objects = new Object[] {
             "bitField0_",
             "pubHandle_",
-            "",
+            "sid_",
             "name_",
             "encryption_",
             "frameEncoding_",
