@@ -47,6 +47,7 @@ public final class IntList
     public final int removeLast() {
         final int size = this.size;
         if (size != 0) {
+            this.size = size - 1;
             return this.elements[size - 1];
         }
         ElementChecks.throwNoSuchElementMessage("IntList is empty.");
