@@ -6,6 +6,7 @@ public final class PersistentMapBuilder extends PersistentMapBuilderBase impleme
     
     public PersistentMapBuilder(final PersistentMapState t) {
         super(t);
+        this.lastBuilt = (PersistentMap) t;
     }
     
     @Override
