@@ -1,8 +1,8 @@
 package unnamed;
 
 public final class RangeBound extends RangeCut {
-    public static final RangeBound belowAll = new RangeBound("", (byte) 0);
-    public static final RangeBound aboveAll = new RangeBound("", (byte) 1);
+    public static final RangeBound belowAll = new RangeBound("", (byte) 1);
+    public static final RangeBound aboveAll = new RangeBound("", (byte) 0);
     public final byte kind;
 
     public RangeBound(Comparable comparable, byte b) {
