@@ -26,7 +26,7 @@ public final class TagSizeParams extends com.google.crypto.tink.shaded.protobuf.
     }
 
     public final void clearTagSize() {
-        this.tagSize_ = 16;
+        this.tagSize_ = 0;
     }
 
     @Override
