@@ -35,7 +35,7 @@ public final class ThreadUiState
       if ((paramObject instanceof ThreadUiState))
       {
         ThreadUiState other = (ThreadUiState)paramObject;
-        if ((ObjectsUtil.equal(conversationId, other.conversationId)) && (ObjectsUtil.equal(conversation, other.conversation)) && (ObjectsUtil.equal(messages, other.messages)) && (currentUserId.equals(other.currentUserId)) && (loaded == other.loaded) && (hasMore == other.hasMore) && (loadingOlder == other.loadingOlder)) {
+        if ((ObjectsUtil.equal(conversationId, other.conversationId)) && (ObjectsUtil.equal(conversation, other.conversation)) && (ObjectsUtil.equal(messages, other.messages)) && (ObjectsUtil.equal(currentUserId, other.currentUserId)) && (loaded == other.loaded) && (hasMore == other.hasMore) && (loadingOlder == other.loadingOlder)) {
           return true;
         }
       }
