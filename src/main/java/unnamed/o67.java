@@ -48,11 +48,11 @@ public final class o67 {
     }
 
     public float centerX(){
-        return this.left+this.right;
+        return (this.left+this.right)/2.0F;
     }
 
     public float centerY(){
-        return this.top+this.bottom;
+        return (this.top+this.bottom)/2.0F;
     }
 
     public void translate(long packedOffset){
