@@ -182,9 +182,10 @@ public final class RunnerTask extends ppa implements tz3 {
                     paint7.setTextSize(12.0f);
                     paint7.setTextAlign(Paint.Align.CENTER);
                     canvas.drawText(context.getString(R.string.idcard_valid_until_prefix, idCard.getValidUntil()), 243.0f, 165.0f, paint7);
-                    Bitmap barcodeBitmap = ButtonColors.barcodeBitmap(400, 80, idCard.getBarcode());
+                    Bitmap barcodeBitmap = ButtonColors.barcodeBitmap(400, 30, idCard.getBarcode());
                     if (barcodeBitmap != null) {
-                        // (486 - 400) / 2 = 43 centres the 400-wide barcode.
+                        // (486 - 400) / 2 = 43 centres the 400-wide barcode; 30 high, it ends at
+                        // 210, where the QR code below it starts.
                         canvas.drawBitmap(barcodeBitmap, 43.0f, 180.0f, null);
                     }
                     Bitmap qrBitmap = ButtonColors.qrBitmap(80, idCard.getQrContent());
