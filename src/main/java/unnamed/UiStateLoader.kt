@@ -335,10 +335,11 @@ class UiStateLoader(
             flow.update { s -> s.copy(loading = true, error = null) }
             try {
                 // When a refresh is requested, changedAt is null so the whole list is fetched.
-                // Otherwise only changes since the last recorded time are requested.
+                // Otherwise only changes since the last recorded time are requested, and merged
+                // by id into the passes held.
                 val changedAt = if (!flow.value.refreshRequested) vm.syncState.lastChangedAt() else null
                 val passes = vm.repository.api.getHallPasses(changedAt)
-                flow.update { it.copy(loading = false, passes = passes, error = null) }
+                flow.update { it.copy(loading = false, passes = if (changedAt == null) passes else (it.passes + passes).associateBy { p -> p.id }.values.toList(), error = null) }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
