@@ -2,6 +2,7 @@ package unnamed
 
 import org.elrinia.android.feature.events.domain.model.Event
 import org.elrinia.android.feature.events.domain.model.EventRegistration
+import org.elrinia.android.feature.events.domain.model.RegistrationStatus
 
 /**
  * Concrete implementation of [EventRepository] backed by the remote REST API.
@@ -56,10 +57,10 @@ class EventRepositoryImpl(
     }
 
     /**
-     * Returns the list of events from the network.
+     * Returns the events that the user is registered or waitlisted for.
      *
      * @return List of [Event] items.
      */
     override suspend fun getRegistrations(): List<Event> =
-        api.listAllEvents().map { it.toDomain() }
+        api.listAllEvents().map { it.toDomain() }.filter { it.registrationStatus == RegistrationStatus.REGISTERED || it.registrationStatus == RegistrationStatus.WAITLISTED }
 }

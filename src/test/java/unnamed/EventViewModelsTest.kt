@@ -5,6 +5,7 @@ import java.time.Clock
 import java.time.LocalDate
 import java.time.YearMonth
 import java.time.ZoneOffset
+import kotlinx.coroutines.runBlocking
 import org.elrinia.android.feature.events.domain.model.Event
 import org.elrinia.android.feature.events.domain.model.EventType
 import org.elrinia.android.feature.events.domain.model.RegistrationStatus
@@ -59,5 +60,10 @@ class EventViewModelsTest {
         over.toggleRegistration()
         awaitMain { over.uiState.value.error != null }
         assertEquals("The event is over", over.uiState.value.error)
+    }
+
+    @Test
+    fun theRegistrationsAreTheEventsTheUserIsRegisteredFor() = runBlocking {
+        assertEquals(listOf("ev-2"), repository.getRegistrations().map { it.id })
     }
 }
