@@ -11,7 +11,7 @@ public final class CourseDef {
     public final String description;
     public final String instructor;
     public final String category;
-    public final short enrollmentCount;
+    public final int enrollmentCount;
     public final List grades;
     public final String thumbnailUrl;
     public final List chapters;
@@ -32,7 +32,7 @@ public final class CourseDef {
         this.description = description;
         this.instructor = instructor;
         this.category = category;
-        this.enrollmentCount = (short) enrollmentCount;
+        this.enrollmentCount = enrollmentCount;
         this.grades = grades;
         this.thumbnailUrl = thumbnailUrl;
         this.chapters = chapters;
