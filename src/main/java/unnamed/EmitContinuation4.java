@@ -8,8 +8,8 @@ public final class EmitContinuation4 extends Continuation3 {
     public final SwitchingFlowCollector collector;
 
     public EmitContinuation4(SwitchingFlowCollector flowCoroutine, Continuation continuation) {
-        this.collector = flowCoroutine;
         super(continuation);
+        this.collector = flowCoroutine;
     }
 
     @Override
