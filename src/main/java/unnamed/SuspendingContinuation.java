@@ -14,8 +14,8 @@ public final class SuspendingContinuation extends Continuation3 {
     public final LiveRoomViewModel owner;
 
     public SuspendingContinuation(LiveRoomViewModel owner, Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override
