@@ -15,8 +15,8 @@ public abstract class VideoSinkTrack extends io.livekit.android.room.track.c {
     public final ArrayList sinks;
 
     public VideoSinkTrack(String sid, VideoTrack videoTrack, Toggleable recordInfo) {
-        recordInfo.getClass();
         super(sid, TrackType.VIDEO, videoTrack, recordInfo);
+        recordInfo.getClass();
         this.videoTrack = videoTrack;
         sinks = new ArrayList<>();
     }
