@@ -12,8 +12,8 @@ public final class SvgSaxHandler extends DefaultHandler2 {
    public final SvgParserImpl svgBuilder;
 
    public SvgSaxHandler(SvgParserImpl svgBuilder) {
-      this.svgBuilder = svgBuilder;
       super();
+      this.svgBuilder = svgBuilder;
    }
 
    public final void characters(char[] chars, int start, int length) throws SVGParseException {
