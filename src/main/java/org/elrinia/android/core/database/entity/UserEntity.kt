@@ -1,12 +1,15 @@
 package org.elrinia.android.core.database.entity
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import java.time.Instant
 
 /**
  * Unlike StudentEntity, email is required here; only avatarUrl is nullable.
  */
+@Entity(tableName = "users")
 data class UserEntity(
-    val id: String,
+    @PrimaryKey val id: String,
     val schoolId: String,
     val email: String,
     val role: String,
