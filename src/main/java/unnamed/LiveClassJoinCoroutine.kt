@@ -47,6 +47,7 @@ class LiveClassJoinCoroutine(private val viewModel: LiveRoomViewModel) {
             return
         }
         viewModel.seenIds = tokenData.hostIdentity
+        viewModel.activeSpeaker = tokenData.hostIdentity.firstOrNull()
         // Tool switches come from the ticket's room config.
         val roomConfig = tokenData.roomConfig
         // A missing or non-object "tools" entry gives null here. joinMuted is read from the room

@@ -37,7 +37,7 @@ class LiveRoomViewModel(
 
     private var serviceRunning: Boolean = false
     private var stateJob: Job? = null
-    private var activeSpeaker: String? = null
+    internal var activeSpeaker: String? = null
     private var chatVisible: Boolean = false
     private var screenAudio: ScreenAudioCapture? = null
 

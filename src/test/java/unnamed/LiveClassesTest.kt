@@ -78,6 +78,12 @@ class LiveClassesTest {
     }
 
     @Test
+    fun theClassTeacherJoinsItsRoomAsItsHost() = DemoSchoolSession("teacher").use { s ->
+        val vm = s.viewModel { LiveRoomViewModel(SavedStateHandle(mapOf("id" to "ls-1")), RuntimeEnvironment.getApplication(), repo(s)) }
+        assertEquals(true, awaitValue { vm.uiState.value.tiles.singleOrNull() }.host)
+    }
+
+    @Test
     fun anUnknownSessionsPageSaysWhy() = DemoSchoolSession("admin").use { s ->
         val running = s.viewModel { RecordingViewModel(SavedStateHandle(mapOf("id" to "nope")), repo(s)) }
         assertTrue(awaitValue { running.uiState.value as? SessionError }.message!!.isNotEmpty())
