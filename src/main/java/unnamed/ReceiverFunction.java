@@ -174,9 +174,9 @@ public final class ReceiverFunction extends MethodReference implements ClickActi
                 FieldError passwordValid = password.length() == 0 ? FieldError.PasswordRequired : null;
                 String trimmed = StringUtils.trim(identifier).toString();
                 String trimmed2 = StringUtils.trim(identifier).toString();
-                // Identifiers without '@' are usernames and need a school.
+                // Identifiers without '@' are usernames and need the state's school.
                 boolean needsSchool = trimmed2.length() > 0 && !StringUtils.contains(trimmed2, '@');
-                String str = needsSchool ? "demo-school" : null;
+                String str = needsSchool ? state.school : null;
                 FieldError schoolValid = needsSchool && (str == null || str.length() == 0) ? FieldError.SchoolRequired : null;
                 // Login starts only when every field passes; otherwise the field errors are
                 // written to the state and nothing is sent.

@@ -2,6 +2,7 @@ package unnamed
 
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
+import org.elrinia.android.feature.auth.domain.model.FieldError
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -74,6 +75,20 @@ class LoginViewModelTest {
 
         awaitValue { vm.state.value.takeIf { it.signedIn } }
         assertEquals(UserRole.TEACHER, users.current()?.role)
+    }
+
+    /** A username signs in at the school picked, and is refused with no school. */
+    @Test
+    fun aUsernameGoesToTheSchoolPicked() {
+        val vm = viewModel()
+        ActionDispatcher4(vm, 6).invoke("")
+        fillAndSubmit(vm, "teacher", "1234")
+        assertEquals(FieldError.SchoolRequired, vm.state.value.schoolError)
+
+        ActionDispatcher4(vm, 6).invoke("north-school")
+        ReceiverFunction(vm, 21).invoke()
+        awaitValue { vm.state.value.takeIf { it.signedIn } }
+        assertEquals("north-school", encryption.preferences.getString("login_school", null))
     }
 
     @Test
