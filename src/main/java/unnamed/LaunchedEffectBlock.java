@@ -27,7 +27,18 @@ public final class LaunchedEffectBlock implements tz3 {
         // kind 21
         String message = ((ReportCardState) ((cda) first).getValue()).message;
         if (message != null) {
-            ((n6a) second).showSnackbar(message, (Continuation) continuation);
+            // Shown once the snackbar ends; a suspended call ends the effect when it resumes.
+            Object shown = ((n6a) second).showSnackbar(message, new Continuation3((Continuation) continuation) {
+                @Override
+                public Object invokeSuspend(Object result) {
+                    ResultUtils.throwOnFailure(result);
+                    ((ReportCardViewModel) third).messageShown();
+                    return Unit.INSTANCE;
+                }
+            });
+            if (shown == CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return shown;
+            }
             ((ReportCardViewModel) third).messageShown();
         }
         return Unit.INSTANCE;
