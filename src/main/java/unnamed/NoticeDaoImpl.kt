@@ -11,7 +11,7 @@ class NoticeDaoImpl(private val database: HogwartsDatabase) : PendingOperationDa
 
     override suspend fun getPendingForUser(userId: String): List<PendingOperationEntity> =
         database.read {
-            it.queryList("SELECT * FROM pending_operations WHERE userId = ? AND status = 'PENDING' ORDER BY createdAt ASC", userId, read = ::readOperation)
+            it.queryList("SELECT * FROM pending_operations WHERE schoolId = ? AND status = 'PENDING' ORDER BY createdAt ASC", userId, read = ::readOperation)
         }
 
     override suspend fun updateStatus(operationId: String, status: String) {

@@ -10,11 +10,14 @@ import androidx.work.WorkerParameters
 import dagger.internal.Provider
 import java.io.IOException
 import java.time.Clock
+import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneOffset
 import java.util.concurrent.Executors
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
+import org.elrinia.android.core.database.HogwartsDatabase
+import org.elrinia.android.core.database.entity.PendingOperationEntity
 import org.elrinia.android.core.sync.SyncWorker
 import org.elrinia.android.feature.attendance.data.remote.dto.OfflineSyncRequest
 import org.elrinia.android.feature.attendance.domain.model.MarkStatus
@@ -101,5 +104,20 @@ class OfflineSyncTest {
 
         sync.setFrequency("Manual only")
         assertTrue(WorkManager.getInstance(context).getWorkInfosForUniqueWork("offline-sync").get().all { it.state.isFinished })
+    }
+
+    /** The pending operations of a school are read back for its sync, oldest first. */
+    @Test
+    fun pendingOperationsAreReadBackForTheirSchool() {
+        val database = DatabaseBuilders.databaseBuilder(session.context, HogwartsDatabase::class.java, "hogwarts_database")
+            .addMigrations(*DatabaseMigrations.ALL).build()
+        val dao = database.pendingOperationDao()
+        fun op(id: String, school: String, at: Long) = PendingOperationEntity(id, OperationType.CREATE, "attendance", "s1", school, "{}",
+            Instant.ofEpochMilli(at), 0, 3, null, RequestStatus.PENDING, null)
+        runBlocking {
+            listOf(op("b", "school-1", 2), op("a", "school-1", 1), op("c", "school-2", 1)).forEach { dao.insertOperation(it) }
+            assertEquals(listOf("a", "b"), dao.getPendingForUser("school-1").map { it.id })
+        }
+        database.close()
     }
 }
