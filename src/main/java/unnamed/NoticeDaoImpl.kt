@@ -21,7 +21,7 @@ class NoticeDaoImpl(private val database: HogwartsDatabase) : PendingOperationDa
     }
 
     override suspend fun markCompleted(operationId: String) {
-        database.write { it.execute("UPDATE pending_operations SET status = 'SYNCED' WHERE id = ?", operationId) }
+        database.write { it.execute("UPDATE pending_operations SET status = 'COMPLETED' WHERE id = ?", operationId) }
     }
 
     override suspend fun deleteByOperationId(operationId: String) {

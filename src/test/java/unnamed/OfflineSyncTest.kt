@@ -106,7 +106,7 @@ class OfflineSyncTest {
         assertTrue(WorkManager.getInstance(context).getWorkInfosForUniqueWork("offline-sync").get().all { it.state.isFinished })
     }
 
-    /** The pending operations of a school are read back for its sync, oldest first. */
+    /** The pending operations of a school are read back for its sync, oldest first; a completed one reads back as such. */
     @Test
     fun pendingOperationsAreReadBackForTheirSchool() {
         val database = DatabaseBuilders.databaseBuilder(session.context, HogwartsDatabase::class.java, "hogwarts_database")
@@ -117,6 +117,9 @@ class OfflineSyncTest {
         runBlocking {
             listOf(op("b", "school-1", 2), op("a", "school-1", 1), op("c", "school-2", 1)).forEach { dao.insertOperation(it) }
             assertEquals(listOf("a", "b"), dao.getPendingForUser("school-1").map { it.id })
+            dao.markCompleted("a")
+            assertEquals(RequestStatus.COMPLETED, dao.getByOperationId("a")?.status)
+            assertEquals(listOf("b"), dao.getPendingForUser("school-1").map { it.id })
         }
         database.close()
     }
