@@ -3,7 +3,7 @@ package unnamed
 import org.elrinia.android.core.database.HogwartsDatabase
 import org.elrinia.android.core.database.entity.PendingOperationEntity
 
-/** The pending_operations table behind [PendingOperationDao], running its queries as declared. */
+/** The pending_operations table behind [PendingOperationDao]: its declared queries over the table's own columns (id, schoolId) and statuses. */
 class NoticeDaoImpl(private val database: HogwartsDatabase) : PendingOperationDao {
 
     override suspend fun insertOperation(op: PendingOperationEntity): Long =
